@@ -1,0 +1,18 @@
+package app;
+
+import android.view.View;
+
+public final class ActionClickListener implements View.OnClickListener {
+    private ActionHost source;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ActionHost source = this.source;
+        source.callback.onClicked();
+        source.onAction(2);
+    }
+
+    public ActionClickListener(ActionHost source) {
+        this.source = source;
+    }
+}

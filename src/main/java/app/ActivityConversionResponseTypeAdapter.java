@@ -1,0 +1,76 @@
+package app;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.huawei.hms.location.api.response.RequestActivityConversionResp;
+import com.huawei.hms.location.entity.activity.ActivityTransitionResult;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for RequestActivityConversionResp. It writes one nested ActivityTransitionResult
+ * under id 508 and reads it back from id 123.
+ */
+public final class ActivityConversionResponseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+
+    private FieldNameWriter fieldNameWriter;
+
+    private FieldNameReader fieldNameReader;
+
+    public ActivityConversionResponseTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter adapt) {
+        this.gson = gson;
+        this.fieldNameReader = fieldNameReader;
+        this.fieldNameWriter = adapt;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
+        if (value == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        RequestActivityConversionResp requestActivityConversionResp = (RequestActivityConversionResp) value;
+        Gson gson = this.gson;
+        FieldNameWriter fieldWriter = this.fieldNameWriter;
+        jsonWriter.beginObject();
+        if ((Object) requestActivityConversionResp != requestActivityConversionResp.activityTransitionResult) {
+            fieldWriter.writeFieldName(jsonWriter, 508);
+            TypeAdapterResolver.resolve(gson, ActivityTransitionResult.class, requestActivityConversionResp.activityTransitionResult).write(jsonWriter, requestActivityConversionResp.activityTransitionResult);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        // Each read builds a new instance, so fields not present in the JSON keep their defaults.
+        RequestActivityConversionResp requestActivityConversionResp = new RequestActivityConversionResp();
+        Gson gson = this.gson;
+        FieldNameReader fieldReader = this.fieldNameReader;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            int fieldId = fieldReader.readFieldId(jsonReader);
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            // Every id other than 123 is skipped with its whole value, including nested objects.
+            if (fieldId != 123) {
+                jsonReader.skipValue();
+            } else if (notNull) {
+                requestActivityConversionResp.activityTransitionResult = gson.getAdapter(ActivityTransitionResult.class).read(jsonReader);
+            } else {
+                // An explicit null clears any value set by an earlier duplicate key in the same
+                // object.
+                requestActivityConversionResp.activityTransitionResult = null;
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return requestActivityConversionResp;
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Scroll animation that carries raw bytes and passes true as its first superclass flag.
+ */
+public final class BinaryScrollAnimation extends ScrollAnimation {
+    public final byte[] bytes;
+
+    public BinaryScrollAnimation(byte[] bytes, String endpointSearchQuery) {
+        super(true, endpointSearchQuery);
+        this.bytes = ByteArrays.copy(bytes);
+    }
+}

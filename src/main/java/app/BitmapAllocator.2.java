@@ -1,0 +1,21 @@
+package app;
+
+import android.graphics.Bitmap;
+
+public final class BitmapAllocator implements ObjectAllocator {
+    @Override
+    public final void release(Object obj) {
+        Bitmap bitmap = (Bitmap) obj;
+        NullChecks.checkParameter(bitmap, "");
+        bitmap.recycle();
+    }
+
+    // Allocates a 1-pixel-wide bitmap holding size / 2 rows, rounded up.
+    @Override
+    public final Object allocate(int size) {
+        // RGB_565 uses 2 bytes per pixel. Size 5 gives 3 rows, 6 bytes.
+        Bitmap bitmap = Bitmap.createBitmap(1, (int) Math.ceil(((double) size) / ((double) 2)), Bitmap.Config.RGB_565);
+        NullChecks.checkValue(bitmap, "");
+        return bitmap;
+    }
+}

@@ -1,0 +1,39 @@
+package app;
+
+public class ByteArrayPoolWrapper {
+    public final Releaser<byte[]> callback;
+    public final ByteArrayFactory factory;
+
+    /**
+     * Each bucket is a SizedBucket sized by i, with the config's fallback as its second argument.
+     */
+    public static final class ByteArrayFactory extends ByteArrayPoolBase {
+        public ByteArrayFactory(PoolRegistry poolRegistry, PoolConfig poolConfig, PoolTracker poolTracker) {
+            super(poolRegistry, poolConfig, poolTracker);
+        }
+
+        @Override
+        public final Bucket<byte[]> createBucket(int i) {
+            return new SizedBucket(i, config.fallback);
+        }
+    }
+
+    public ByteArrayPoolWrapper(PoolRegistry poolRegistry, PoolConfig poolConfig) {
+        // fallback must be positive, or the constructor throws IllegalArgumentException. The short
+        // PoolConfig constructor sets -1, so such configs are rejected.
+        Boolean valueOf = Boolean.valueOf(poolConfig.fallback > 0);
+        if (valueOf == null || valueOf.booleanValue()) {
+            this.factory = new ByteArrayFactory(poolRegistry, poolConfig, DefaultPoolTracker.getInstance());
+            final ByteArrayPoolWrapper self = this;
+            // Released arrays go back to the factory's pool instead of being dropped.
+            this.callback = new Releaser<byte[]>() {
+                @Override
+                public final void onRelease(Object obj) {
+                    self.factory.release((byte[]) obj);
+                }
+            };
+            return;
+        }
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class ByteArrays
+{
+    /**
+     * Null yields a new empty array; otherwise callers get a copy, never the input.
+     */
+    public static byte[] cloneOrEmpty(final byte[] array) {
+        if (array == null) {
+            return new byte[0];
+        }
+        return (byte[])array.clone();
+    }
+}

@@ -1,0 +1,54 @@
+package app;
+
+import com.facebook.common.memory.PooledByteBuffer;
+
+/**
+ * Turns encoded image data from inputProducer into a cloned reference to its pooled byte buffer.
+ */
+public final class ByteBufferRefProducer implements ResultProducer<ClosableRef<PooledByteBuffer>> {
+    private final ResultProducer<EncodedImageData> inputProducer;
+
+    @Override
+    public final void produce(ResultConsumer<ClosableRef<PooledByteBuffer>> consumer, ProducerRequestContext producerContext) {
+        ResultConsumer<ClosableRef<PooledByteBuffer>> currentConsumer = consumer;
+        ProducerRequestContext currentContext = producerContext;
+        RuntimeChecks.checkParameterNotNull(currentConsumer, "");
+        RuntimeChecks.checkParameterNotNull(currentContext, "");
+        this.inputProducer.produce((ResultConsumer) new ByteBufferConsumer(consumer), currentContext);
+    }
+
+    public ByteBufferRefProducer(ResultProducer<EncodedImageData> producer) {
+        RuntimeChecks.checkParameterNotNull(producer, "");
+        this.inputProducer = producer;
+    }
+
+    final class ByteBufferConsumer extends ForwardingConsumer {
+        private ByteBufferRefProducer outer;
+
+        public ByteBufferConsumer(ResultConsumer<ClosableRef<PooledByteBuffer>> consumer) {
+            super(consumer);
+            RuntimeChecks.checkParameterNotNull(consumer, "");
+            this.outer = ByteBufferRefProducer.this;
+        }
+
+        @Override
+        public final void handleNewResult(Object obj, int i) {
+            EncodedImageData image = (EncodedImageData) obj;
+            ClosableRef ref = null;
+            try {
+                // A reference is cloned only for a non-null image whose dispatch check returns
+                // true. Otherwise null is delivered with the same status.
+                if (!(image == null || (((Boolean) EncodedImageData.dispatch(new Object[]{image}, -703275164, 703275164, System.identityHashCode(image))).booleanValue()) ^ true)) {
+                    if (image != null) {
+                        ref = ClosableRef.cloneOrNull(image.byteBufferRef);
+                    }
+                }
+                // The clone is closed in finally after delivery, so a consumer that keeps the
+                // buffer must take its own reference.
+                delegate.deliverResult(ref, i);
+            } finally {
+                ClosableRef.closeQuietly(ref);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
+
+import java.lang.annotation.Annotation;
+
+public class DoubleArraySizeValidator implements FieldValidator {
+    private int maxLength;
+    private String description;
+    private int minLength;
+
+    @Override
+    public final void initialize(String str, Annotation annotation) throws KfsValidationException {
+        // The annotation's range is checked before min and max are stored.
+        SizeConstraintChecks.checkRange((SizeConstraint) annotation);
+        this.minLength = ((SizeConstraint) annotation).min();
+        this.maxLength = ((SizeConstraint) annotation).max();
+        this.description = ConstraintMessages.build((SizeConstraint) annotation, str);
+    }
+
+    @Override
+    public final boolean isValid(Object obj) {
+        double[] dArr = (double[]) obj;
+        // A null array is accepted, and only the length of a non-null array is checked.
+        if (dArr == null) {
+            return true;
+        }
+        int length = dArr.length;
+        boolean z = true;
+        // Both bounds are inclusive: with min 2 and max 4, arrays of length 2, 3 and 4 pass.
+        if (!(length >= this.minLength && length <= this.maxLength)) {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.description;
+    }
+}

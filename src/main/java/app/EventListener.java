@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface EventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker interface that adds nothing to BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {
+}

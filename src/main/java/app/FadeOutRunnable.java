@@ -1,0 +1,53 @@
+package app;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.microblink.blinkid.view.viewfinder.ViewfinderShapeView;
+
+import java.util.ArrayList;
+
+/**
+ * Fades the shape's innerAlpha from 0.67 and the text and image alpha from 1 to 0, then completes.
+ */
+public final class FadeOutRunnable implements Runnable {
+    public final ViewfinderViews views;
+    private long duration;
+    public final Runnable endAction;
+
+    public FadeOutRunnable(ViewfinderViews views, long duration, Runnable endAction) {
+        this.views = views;
+        // The duration argument is ignored; the fade always takes 500 ms.
+        this.duration = 500L;
+        this.endAction = endAction;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        long duration = this.duration;
+        FadeOutCompletion completion = new FadeOutCompletion(this);
+        ViewfinderShapeView viewfinderShapeView = this.views.shapeView;
+        TextView textView = this.views.textView;
+        ImageView imageView = this.views.imageView;
+        ArrayList arrayList = new ArrayList();
+        // ObjectAnimator finds setInnerAlpha(float) on the shape view by reflection from this
+        // property name.
+        Animator animator = ObjectAnimator.ofFloat(viewfinderShapeView, "innerAlpha", 0.67f, 0.0f);
+        animator.setDuration(duration);
+        arrayList.add(animator);
+        for (View view : new View[]{textView, imageView}) {
+            Animator fadeAnimator = ObjectAnimator.ofFloat(view, "alpha", 1.0f, 0.0f);
+            fadeAnimator.setDuration(duration);
+            arrayList.add(fadeAnimator);
+        }
+        AnimatorSet animatorSet = new AnimatorSet();
+        // All three animators start together. The listener fires once, after the whole set ends.
+        animatorSet.playTogether(arrayList);
+        animatorSet.addListener(new RunOnAnimationEnd(completion));
+        animatorSet.start();
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection can read it from fields; empty defaults mean unset.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+@AnnotationMarker
+public @interface FieldOptions
+{
+    String description() default "";
+    
+    int[] intValues() default {};
+    
+    String[] stringValues() default {};
+}

@@ -1,0 +1,6 @@
+package app;
+
+class FileCopierBase extends FilesSupport {
+    public FileCopierBase() {
+    }
+}

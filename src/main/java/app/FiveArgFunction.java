@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Five-argument variant of TypedFunction. It declares no method of its own.
+ */
+public interface FiveArgFunction<P1, P2, P3, P4, P5, R> extends TypedFunction<R> {
+}

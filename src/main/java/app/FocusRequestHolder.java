@@ -1,0 +1,28 @@
+package app;
+
+import android.media.AudioFocusRequest;
+
+public final class FocusRequestHolder {
+    /**
+     * release leaves this field set, so a second call abandons the same request again.
+     */
+    public AudioFocusRequest request;
+    public final AudioFocusOwner owner;
+
+    public FocusRequestHolder(AudioFocusOwner owner) {
+        NullChecks.checkParameter(owner, "");
+        this.owner = owner;
+    }
+
+    /**
+     * Does nothing unless focusMode is nonzero and a request has been set.
+     */
+    public final void release() {
+        if (owner.settings.focusMode != 0) {
+            AudioFocusRequest currentRequest = request;
+            if (currentRequest != null) {
+                owner.audio.getAudioManager().abandonAudioFocusRequest(currentRequest);
+            }
+        }
+    }
+}

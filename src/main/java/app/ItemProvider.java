@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * One abstract method, so a lambda can implement it.
+ */
+public interface ItemProvider {
+    ProvidedItem provide();
+}

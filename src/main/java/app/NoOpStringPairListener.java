@@ -1,0 +1,16 @@
+package app;
+
+public final class NoOpStringPairListener implements StringPairListener {
+  /**
+   * Shared stateless instance. Both arguments are null-checked and then ignored.
+   */
+  public static final NoOpStringPairListener INSTANCE = new NoOpStringPairListener();
+  
+  private NoOpStringPairListener() {}
+  
+  @Override
+  public final void onValues(String first, String second) {
+    ParameterChecks.checkNotNull(first, "");
+    ParameterChecks.checkNotNull(second, "");
+  }
+}

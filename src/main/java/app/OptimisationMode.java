@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Three optimisation levels, in the order listed.
+ */
+public enum OptimisationMode {
+    STANDARD,
+    OPTIMISED,
+    PERSISTED_OPTIMISED
+}

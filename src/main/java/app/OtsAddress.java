@@ -1,0 +1,55 @@
+package app;
+
+final class OtsAddress
+        extends Address {
+    final int word0;
+
+    final int word1;
+
+    final int word2;
+
+    private OtsAddress(Builder bVar) {
+        super(bVar);
+        word0 = bVar.word0;
+        word1 = bVar.word1;
+        word2 = bVar.word2;
+    }
+
+
+    /**
+     * Writes three big-endian words at offsets 16, 20 and 24, so the base array must be at least
+     * 28 bytes.
+     */
+    @Override
+    protected final byte[] toByteArray() {
+        byte[] read = super.toByteArray();
+        ByteUtils.intToBigEndian(word0, read, 16);
+        ByteUtils.intToBigEndian(word1, read, 20);
+        ByteUtils.intToBigEndian(word2, read, 24);
+        return read;
+    }
+
+    /**
+     * The byte only selects this constructor, and its value is ignored.
+     */
+    OtsAddress(Builder bVar, byte b) {
+        this(bVar);
+    }
+
+    protected static final class Builder
+            extends Address.Builder {
+        int word0 = 0;
+        int word1 = 0;
+        int word2 = 0;
+
+        protected Builder() {
+            super(0);
+        }
+
+
+        @Override
+        protected final Address.Builder getThis() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableEnumCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      // It reads an ordinal; a value outside 0 to values().length - 1 throws
+      // ArrayIndexOutOfBoundsException.
+      return ParcelableEnum.values()[parcel.readInt()];
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new ParcelableEnum[size];
+   }
+}

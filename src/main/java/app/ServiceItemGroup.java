@@ -1,0 +1,24 @@
+package app;
+
+import java.util.List;
+
+public final class ServiceItemGroup {
+    private final List<ServiceItem> items;
+    private final ExtraData extraData;
+
+    public ServiceItemGroup(List<ServiceItem> items, ExtraData extraData) {
+        this.items = items;
+        this.extraData = extraData;
+    }
+
+    final List<ServiceItem> getItems() {
+        return this.items;
+    }
+
+    /**
+     * Reads through to extraData on every call, so a null extraData throws here.
+     */
+    final boolean isEnabled() {
+        return this.extraData.isEnabled();
+    }
+}

@@ -1,0 +1,25 @@
+package app;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.microblink.blinkid.view.viewfinder.ViewfinderShapeView;
+
+public final class ViewHolder {
+
+    final ViewfinderShapeView viewfinder;
+    final TextView textView;
+    final ImageView imageView;
+    /**
+     * Work posted here runs on the main thread, where these views may be touched.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public ViewHolder(ViewfinderShapeView viewfinderShapeView, TextView textView, ImageView imageView) {
+        this.viewfinder = viewfinderShapeView;
+        this.textView = textView;
+        this.imageView = imageView;
+    }
+}

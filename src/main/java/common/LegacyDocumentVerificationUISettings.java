@@ -1,0 +1,37 @@
+package common;
+
+import android.content.Intent;
+
+@Deprecated
+public final class LegacyDocumentVerificationUISettings extends OverlayUISettings {
+    private static final String styleKey = BaseUISettings.key("LegacyDocumentVerificationUISettings", "style");
+    public static final String stringsKey = BaseUISettings.key("LegacyDocumentVerificationUISettings", "strings");
+
+    public LegacyDocumentVerificationUISettings(ScanConfiguration settings) {
+        super(settings);
+    }
+
+    @Override
+    public final Class<?> getSettingsClass() {
+        return LegacyDocumentVerificationActivity.class;
+    }
+
+    public LegacyDocumentVerificationUISettings(Intent intent) {
+        super(intent);
+    }
+
+    @Override
+    protected final OverlayOptions createOverlayOptions() {
+        // getParcelable yields null when no strings were stored, and that null is passed on. The
+        // style defaults to 0 when unset.
+        DocumentVerificationStrings destroyStrings = (DocumentVerificationStrings)this.settingsBundle.getParcelable(LegacyDocumentVerificationUISettings.stringsKey);
+        int destroyDefaultStyle = this.settingsBundle.getInt(LegacyDocumentVerificationUISettings.styleKey, 0);
+        return new DocumentVerificationOverlayOptions(destroyStrings, destroyDefaultStyle);
+    }
+
+    @Override
+    protected final boolean isLegacy() {
+        // Always true for this settings type.
+        return true;
+    }
+}

@@ -1,0 +1,72 @@
+package core;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * Primitive under universal tag 26. Equality and hash depend only on the contents bytes.
+ */
+public abstract class AbstractVisibleString extends Asn1Primitive {
+    private byte[] contents;
+
+    /**
+     * Keeps the given array reference without copying. The boolean has no effect.
+     */
+    AbstractVisibleString(byte[] contents, boolean unusedFlag) {
+        this.contents = contents;
+    }
+
+    // Registers the factory for universal tag 26
+    static {
+        new UniversalType(AbstractVisibleString.class, 26) {
+            @Override
+            final Asn1Primitive createPrimitive(DerOctetString octetString) {
+                return AbstractVisibleString.fromContents(octetString.octets);
+            }
+        };
+    }
+
+    @Override
+    final boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    final boolean primitiveEquals(Asn1Primitive primitive) {
+        // Any AbstractVisibleString subclass equals this one when the contents bytes match.
+        if (!(primitive instanceof AbstractVisibleString)) {
+            return false;
+        }
+        AbstractVisibleString other = (AbstractVisibleString) primitive;
+        return Arrays.equals(this.contents, other.contents);
+    }
+
+    @Override
+    public String toString() {
+        return Strings.fromBytes(this.contents);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ByteArrays.hashCode(this.contents);
+    }
+
+    @Override
+    final int encodedLength(boolean withTag) {
+        return Asn1OutputWriter.encodedLength(withTag, this.contents.length);
+    }
+
+    @Override
+    final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
+        // This must stay the tag 26 used for the factory, or written values would not decode back
+        // to this type.
+        out.writePrimitive(withTag, 26, this.contents);
+    }
+
+    /**
+     * Always builds a VisibleString.
+     */
+    static AbstractVisibleString fromContents(byte[] contents) {
+        return new VisibleString(contents);
+    }
+}

@@ -1,0 +1,44 @@
+package core;
+
+import java.io.Closeable;
+
+/**
+ * Closes a resource without hiding an exception that is already in flight.
+ */
+public final class CloseableUtils {
+    /**
+     * With no earlier throwable, a close error propagates. Otherwise it is attached to that
+     * throwable as suppressed.
+     */
+    public static final void closeFinally(Closeable closeable, Throwable throwable) {
+        try {
+            if (closeable != null) {
+                if (throwable == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                    return;
+                } catch (Throwable closeError) {
+                    NullChecks.checkParameterNotNull(throwable, "");
+                    NullChecks.checkParameterNotNull(closeError, "");
+                    // A throwable cannot suppress itself.
+                    if (throwable != closeError) {
+                        PlatformSupport.instance.addSuppressed(throwable, closeError);
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable e) {
+            // Rethrows unchanged, without wrapping a checked exception.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

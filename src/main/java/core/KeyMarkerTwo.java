@@ -1,0 +1,9 @@
+package core;
+
+import java.security.Key;
+
+/**
+ * Marker key specialization.
+ */
+public interface KeyMarkerTwo extends Key {
+}

@@ -1,0 +1,7 @@
+package location;
+
+/**
+ * Marker base for request bodies; it declares no members.
+ */
+public abstract class BaseRequestBody {
+}

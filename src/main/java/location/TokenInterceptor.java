@@ -1,0 +1,38 @@
+package location;
+
+import android.text.TextUtils;
+
+import java.io.IOException;
+
+public final class TokenInterceptor implements RequestInterceptor {
+    @Override // location.RequestInterceptor
+    public final HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException, LocationApiException, CallException {
+        HttpRequest request = chain.request();
+        TokenInfo tokenInfo = TokenManager.getInstance().getTokenInfo();
+        if (tokenInfo != null) {
+            HttpRequest.Builder builder = request.newBuilder();
+            String expireTime = String.valueOf(tokenInfo.expireTime);
+            // The builder may have no headers yet, so they are created before the first put.
+            if (builder.headers == null) {
+                builder.headers = new RequestHeaders();
+            }
+            if (expireTime != null) {
+                builder.headers.map.put("expireTime", expireTime);
+            }
+            String token = tokenInfo.token;
+            if (builder.headers == null) {
+                builder.headers = new RequestHeaders();
+            }
+            // A null token leaves the header out.
+            if (token != null) {
+                builder.headers.map.put("token", token);
+            }
+            // A signature already on the request is kept; only an empty one is filled in.
+            if (TextUtils.isEmpty(builder.signature)) {
+                builder.signature = SignatureUtil.getSignature(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
+            }
+            request = new HttpRequest(builder);
+        }
+        return chain.proceed(request);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond PaneBase.
+ */
+public final class AccessibilityPane extends PaneBase {
+}

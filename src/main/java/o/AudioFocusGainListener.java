@@ -1,0 +1,26 @@
+package o;
+
+import android.media.AudioManager;
+
+public final class AudioFocusGainListener implements AudioManager.OnAudioFocusChangeListener {
+    private AudioFocusOwner callback;
+    private FocusGainAction action;
+
+    @Override // android.media.AudioManager.OnAudioFocusChangeListener
+    public final void onAudioFocusChange(int i) {
+        AudioFocusOwner callback = this.callback;
+        FocusGainAction action = this.action;
+        // Both fields must be non-null, even though only the action is ever used.
+        NullChecks.checkNotNull(callback, "");
+        NullChecks.checkNotNull(action, "");
+        // Only AUDIOFOCUS_GAIN (1) runs the action; every loss or other change is ignored.
+        if (i == 1) {
+            action.invoke();
+        }
+    }
+
+    public AudioFocusGainListener(AudioFocusOwner callback, FocusGainAction action) {
+        this.callback = callback;
+        this.action = action;
+    }
+}

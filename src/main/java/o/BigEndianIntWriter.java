@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Simple utility class for handling big-endian 32-bit integers.
+ */
+final class BigEndianIntWriter {
+
+    /**
+     * Writes integer as big-endian 32-bit piece to output.
+     *
+     * @param i      integer value to write.
+     * @param output output where value will be written.
+     */
+    static void writeInt(int i, getRoot output) {
+        // Most significant byte first; e.g. 0x01020304 writes 01, 02, 03, 04.
+        output.read((byte) (i >>> 24));
+        output.read((byte) (i >>> 16));
+        output.read((byte) (i >>> 8));
+        output.read((byte) i);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Receives length bytes of data, starting at index offset.
+ */
+public abstract class ByteSink {
+    public abstract void write(byte[] data, int offset, int length) throws IOException;
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class BytesHolder extends ListViewAutoScrollHelper {
+    public final byte[] bytes;
+
+    public BytesHolder(ListViewCompat source, byte[] data) {
+        super(false, source);
+        // Stores what createFrom.RemoteActionCompatParcelizer returns for data.
+        this.bytes = createFrom.RemoteActionCompatParcelizer(data);
+    }
+}

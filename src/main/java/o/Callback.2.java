@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A no-argument action with no result.
+ */
+public interface Callback
+{
+    void call();
+}

@@ -1,0 +1,23 @@
+package o;
+
+import androidx.core.util.Preconditions;
+
+public final class Camera2InfoWrapper {
+    private final Camera2InfoSource camera2Info;
+
+    public Camera2InfoWrapper(Camera2InfoSource camera2Info) {
+        this.camera2Info = camera2Info;
+    }
+
+    public static final Camera2InfoWrapper fromCameraInfo(CameraInfoHandle cameraInfo) {
+        CameraInfoHolder implementation = ((CameraInfoHolder)cameraInfo).getImplementation();
+        // Throws IllegalArgumentException when the implementation is not a Camera2InfoSource,
+        // before the cast below is reached.
+        Preconditions.checkArgument(implementation instanceof Camera2InfoSource, "CameraInfo doesn't contain Camera2 implementation.");
+        return ((Camera2InfoSource)implementation).getWrapper();
+    }
+
+    public final String getCameraId() {
+        return this.camera2Info.getCameraId();
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.hardware.Camera;
+
+public abstract class CameraOrientation {
+    public static boolean supported = false;
+    public static int orientationMethod;
+
+    /**
+     * Does nothing for a null camera or when unsupported. Example: orientation 90, rotation 0, not
+     * inverted gives 0.
+     */
+    public static void setDisplayOrientation(Camera camera, int rotation, int orientation, boolean inverted) {
+        if (camera != null) {
+            if (supported) {
+                // Adding 360 keeps the sum positive before taking the remainder
+                camera.setDisplayOrientation(inverted ? (orientation - 270 + rotation + 360) % 360 : (orientation - 90 + rotation + 360) % 360);
+                return;
+            }
+            TaggedLog.log(CameraOrientation.class, "Set DisplayOrientationMethod not supported.");
+        }
+    }
+}

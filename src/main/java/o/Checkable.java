@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; Q only carries a type for implementations such as Checked.
+ */
+public interface Checkable<Q> {
+}

@@ -1,0 +1,14 @@
+package o;
+
+public class CheckedTextViewCompat extends ContentCaptureSessionCompatApi23Impl {
+    public getButtonDrawable buttonDrawable;
+
+    /**
+     * safeMode goes to the superclass. buttonDrawable stays in a public field that callers can
+     * reassign.
+     */
+    public CheckedTextViewCompat(boolean safeMode, getButtonDrawable buttonDrawable) {
+        super(safeMode);
+        this.buttonDrawable = buttonDrawable;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class CollapseActionTask implements Runnable {
+    public final ActionBarHost host;
+
+    public CollapseActionTask(ActionBarHost actionBarHost) {
+        this.host = actionBarHost;
+    }
+
+    @Override
+    public final void run() {
+        ActionBarHost.Binding binding = this.host.binding;
+        // The binding may be unset when this runs, so collapse only a bound, non-null action view.
+        CollapsibleView collapsibleView = binding == null ? null : binding.actionView;
+        if (collapsibleView != null) {
+            collapsibleView.collapseActionView();
+        }
+    }
+}

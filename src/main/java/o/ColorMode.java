@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * NotAvailable means no color information at all, distinct from either mode.
+ */
+public enum ColorMode {
+    NotAvailable,
+    BlackAndWhite,
+    Color
+}

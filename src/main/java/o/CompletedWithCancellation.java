@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Pairs a result with its cancellation handler. Equality and hash use both fields.
+ */
+public final class CompletedWithCancellation {
+    private Object result;
+    public final ViewGroupKtiterator1<Throwable, setZ> onCancellation;
+
+    public CompletedWithCancellation(Object result, ViewGroupKtiterator1<? super Throwable, setZ> onCancellation) {
+        this.result = result;
+        // A handler that accepts any supertype of Throwable can be held as a handler of Throwable.
+        this.onCancellation = (ViewGroupKtiterator1<Throwable, setZ>) onCancellation;
+    }
+
+    public final String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ')';
+    }
+
+    public final int hashCode() {
+        Object obj = this.result;
+        // A null result counts as 0. onCancellation must be non-null here.
+        return ((obj == null ? 0 : obj.hashCode()) * 31) + this.onCancellation.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompletedWithCancellation)) {
+            return false;
+        }
+        CompletedWithCancellation other = (CompletedWithCancellation) obj;
+        return ViewKtancestors1.onTransact(this.result, other.result) && ViewKtancestors1.onTransact(this.onCancellation, other.onCancellation);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ConditionalRequestHeaders {
+    public static Map buildHeaders(Context context) {
+        HashMap hashMap = new HashMap();
+        // Missing preferences yield empty strings, so both headers are always present, possibly
+        // empty.
+        String eTag = PreferenceUtil.getString("ETag_ucscomponent", "", context);
+        String lastModified = PreferenceUtil.getString("Last-Modified_ucscomponent", "", context);
+        hashMap.put("ETag", eTag);
+        hashMap.put("If-Modified-Since", lastModified);
+        return hashMap;
+    }
+}

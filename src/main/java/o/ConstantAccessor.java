@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Property member that reports whether it is const or lateinit.
+ */
+public interface ConstantAccessor<V> extends PropertyMember<V> {
+    boolean isConst();
+
+    boolean isLateinit();
+
+    public interface Getter<V> extends AccessorFunction<V> {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins Clickable and ClickTarget and adds no members of its own.
+ */
+public interface ContextClickable extends Clickable, ClickTarget {
+}

@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Runs the block once and then returns its result. The label moves from 0 to 1 to 2, so a third
+ * resume throws IllegalStateException.
+ */
+public final class ContinuationBuilders$Intercepted extends getScaledHorizontalScrollFactor {
+    private int label;
+    private doOnPreDraw block;
+    private Object receiver;
+
+    public ContinuationBuilders$Intercepted(unregisterListeningView completion, getCompatFlingVelocityThreshold context, doOnPreDraw block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+        ViewKtancestors1.asInterface(completion, "");
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            // A failure delivered on the first resume is rethrown before the block ever runs.
+            if (obj instanceof setY.asBinder) {
+                throw sneakyThrow(((setY.asBinder) obj).read);
+            }
+            unregisterListeningView continuation = this;
+            ViewKtancestors1.asInterface(this.block, "");
+            // This object is the block's continuation, so a block that suspends resumes here with
+            // label 1.
+            return ((doOnPreDraw) alpha.asInterface(this.block, 2)).invoke(this.receiver, continuation);
+        } else if (i == 1) {
+            this.label = 2;
+            if (obj instanceof setY.asBinder) {
+                throw sneakyThrow(((setY.asBinder) obj).read);
+            }
+            return obj;
+        } else {
+            throw new IllegalStateException("This coroutine had already completed".toString());
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

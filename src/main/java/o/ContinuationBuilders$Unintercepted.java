@@ -1,0 +1,49 @@
+package o;
+
+/**
+ * Same three-state machine as the intercepted variant, but built from the completion alone, with
+ * no separate context.
+ */
+public final class ContinuationBuilders$Unintercepted extends isInputDeviceInfoValid {
+    private int label;
+    private doOnPreDraw block;
+    private Object receiver;
+
+    public ContinuationBuilders$Unintercepted(unregisterListeningView completion, doOnPreDraw block, Object receiver) {
+        super(completion);
+        this.block = block;
+        this.receiver = receiver;
+        ViewKtancestors1.asInterface(completion, "");
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            // A failure passed to the first resume is rethrown, and the block is skipped.
+            if (obj instanceof setY.asBinder) {
+                throw sneakyThrow(((setY.asBinder) obj).read);
+            }
+            unregisterListeningView continuation = this;
+            ViewKtancestors1.asInterface(this.block, "");
+            // The block gets this object as its continuation; on resume, label 1 returns the value
+            // as is or rethrows a failure.
+            return ((doOnPreDraw) alpha.asInterface(this.block, 2)).invoke(this.receiver, continuation);
+        } else if (i == 1) {
+            this.label = 2;
+            if (obj instanceof setY.asBinder) {
+                throw sneakyThrow(((setY.asBinder) obj).read);
+            }
+            return obj;
+        } else {
+            throw new IllegalStateException("This coroutine had already completed".toString());
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public class CredentialStringName extends CredentialOperation {
+    @Override
+    public final String getOperationName() {
+        return "credentialFromString";
+    }
+}

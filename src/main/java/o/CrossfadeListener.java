@@ -1,0 +1,28 @@
+package o;
+
+import android.animation.Animator;
+import android.graphics.drawable.Drawable;
+
+final class CrossfadeListener extends SimpleAnimatorListener {
+    private Drawable drawable;
+    CrossfadeListener(AnimatedImageView imageView, Drawable drawable2) {
+        this.view = imageView;
+        this.drawable = drawable2;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        // Swaps the image first, then grows it to full size and opacity over 400 ms.
+        this.view.setImageDrawable(this.drawable);
+        final CrossfadeListener outer = this;
+        this.view.animate().alpha(1.0f).scaleX(1.0f).scaleY(1.0f).setDuration(400).setListener(new SimpleAnimatorListener() {
+            @Override
+            public final void onAnimationEnd(Animator animator) {
+                // Fades out over 100 ms; clearing the listener stops this callback from running
+                // again.
+                outer.view.animate().alpha(0.0f).setDuration(100).setListener(null).start();
+            }
+        }).start();
+    }
+    final AnimatedImageView view;
+}

@@ -1,0 +1,37 @@
+package o;
+
+import java.math.BigInteger;
+
+public class CurvePoint implements PointSpec {
+    public BigInteger before;
+    public BigInteger px;
+    public BigInteger py;
+    public CurveSpec curve;
+
+    /**
+     * Compares px, py and before but ignores curve, so equal coordinates on different curves are
+     * equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj instanceof CurvePoint) {
+            CurvePoint curvePoint = (CurvePoint) obj;
+            return curvePoint.px.equals(this.px) && curvePoint.py.equals(this.py) && curvePoint.before.equals(this.before);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same three fields as equals; a null field throws NullPointerException.
+        return (this.px.hashCode() ^ this.py.hashCode()) ^ this.before.hashCode();
+    }
+
+    public CurvePoint(BigInteger x, BigInteger y, BigInteger before, CurveSpec curve) {
+        this.before = before;
+        this.px = x;
+        this.py = y;
+        this.curve = curve;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * A Handle subtype that declares no members of its own.
+ */
+public interface DeferredHandle extends Handle {}

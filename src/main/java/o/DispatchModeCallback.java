@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds no members. All of its behaviour comes from CallbackBase.
+ */
+class DispatchModeCallback extends CallbackBase {
+    public DispatchModeCallback() {
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.view.DisplayCutout;
+
+/**
+ * Stateless singleton returning a cutout's safe insets in pixels; each method rejects a null
+ * cutout before reading it.
+ */
+public final class DisplayCutoutInsets {
+    public static final DisplayCutoutInsets INSTANCE = new DisplayCutoutInsets();
+
+    private DisplayCutoutInsets() {
+    }
+
+    public final int getLeftInset(DisplayCutout displayCutout) {
+        ParameterChecks.checkNotNull(displayCutout, "");
+        return displayCutout.getSafeInsetLeft();
+    }
+
+    public final int getTopInset(DisplayCutout displayCutout) {
+        ParameterChecks.checkNotNull(displayCutout, "");
+        return displayCutout.getSafeInsetTop();
+    }
+
+    public final int getRightInset(DisplayCutout displayCutout) {
+        ParameterChecks.checkNotNull(displayCutout, "");
+        return displayCutout.getSafeInsetRight();
+    }
+
+    public final int getBottomInset(DisplayCutout displayCutout) {
+        ParameterChecks.checkNotNull(displayCutout, "");
+        return displayCutout.getSafeInsetBottom();
+    }
+}

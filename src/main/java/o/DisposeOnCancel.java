@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Disposes the handle when it is invoked.
+ */
+public final class DisposeOnCancel extends forwardToViewIfNeeded {
+   private final Disposable handle;
+
+   public DisposeOnCancel(Disposable handle) {
+      this.handle = handle;
+   }
+
+   @Override
+   public final Object invoke(Object cause) {
+      handle.dispose();
+      return setZ.onTransact;
+   }
+
+   @Override
+   public final void asInterface(Throwable cause) {
+      handle.dispose();
+   }
+
+   @Override
+   public final String toString() {
+      return "DisposeOnCancel[" + handle + "]";
+   }
+}

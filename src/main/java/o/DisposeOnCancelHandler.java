@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Disposes the handle when it is invoked.
+ */
+public final class DisposeOnCancelHandler extends CauseHandler {
+  private final Disposable handle;
+
+  @Override
+  public final Object invoke(Object cause) {
+    this.handle.dispose();
+    return setZ.onTransact;
+  }
+
+  public DisposeOnCancelHandler(Disposable handle) {
+    this.handle = handle;
+  }
+
+  @Override
+  public final void onCause(Throwable cause) {
+    this.handle.dispose();
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods; implementers share only the type.
+ */
+public interface DistanceMetric {
+}

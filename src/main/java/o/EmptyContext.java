@@ -1,0 +1,55 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Context with no elements, kept as a single shared instance.
+ */
+public final class EmptyContext implements CoroutineContextBase, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    /**
+     * Deserialization yields the same INSTANCE, so identity comparisons keep working.
+     */
+    private final Object readResolve() {
+        return INSTANCE;
+    }
+
+    @Override // o.CoroutineContextBase
+    public final <E extends CoroutineContextBase.Element> E get(CoroutineContextBase.Key<E> key) {
+        Checks.checkParameterIsNotNull(key, "");
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash is enough, since only one instance exists.
+        return 0;
+    }
+
+    @Override // o.CoroutineContextBase
+    public final CoroutineContextBase minusKey(CoroutineContextBase.Key<?> key) {
+        Checks.checkParameterIsNotNull(key, "");
+        return this;
+    }
+
+    @Override // o.CoroutineContextBase
+    public final CoroutineContextBase plus(CoroutineContextBase coroutineContext) {
+        Checks.checkParameterIsNotNull(coroutineContext, "");
+        return coroutineContext;
+    }
+
+    @Override // o.CoroutineContextBase
+    public final <R> R fold(R initialValue, Operation<? super R, ? super CoroutineContextBase.Element, ? extends R> operation) {
+        Checks.checkParameterIsNotNull(operation, "");
+        return initialValue;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Byte payload paired with its encoding; data is final and set once.
+ */
+public final class EncodedBytes extends ImageViewCompatApi21Impl {
+
+    /**
+     * Raw bytes rapresenting data.
+     */
+    public final byte[] data;
+
+    /**
+     * Constructor from parts.
+     *
+     * @param encoding encoding part
+     * @param data     data part
+     */
+    public EncodedBytes(setImageTintList encoding, byte[] data) {
+        super(false, encoding);
+        this.data = createFrom.RemoteActionCompatParcelizer(data);
+    }
+}

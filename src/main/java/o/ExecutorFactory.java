@@ -1,0 +1,8 @@
+package o;
+
+public interface ExecutorFactory {
+    /**
+     * Builds one CacheStorage for the given config.
+     */
+    CacheStorage create(CacheConfig cacheConfig);
+}

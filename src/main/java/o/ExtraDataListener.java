@@ -1,0 +1,20 @@
+package o;
+
+import androidx.camera.core.ImageCaptureException;
+
+/**
+ * Three handle overloads take a result, output results or an error; onError is separate.
+ */
+interface ExtraDataListener {
+    void handle(CapturedImage result);
+
+    void handle(CaptureHost.OutputResults result);
+
+    void handle(ImageCaptureException out);
+
+    boolean isEnabled();
+
+    void onError(ImageCaptureException out);
+
+    void reset();
+}

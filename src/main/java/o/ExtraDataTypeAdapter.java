@@ -1,0 +1,123 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Type adapter for {@link ExtraData}
+ */
+public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implements PathKt {
+  private Gson gson;
+  private FieldNameResolver fieldNames;
+  private FieldNameWriter nameWriter;
+
+  public ExtraDataTypeAdapter(Gson gson, FieldNameResolver fieldNamesResolver, FieldNameWriter nameWriter) {
+    this.gson = gson;
+    this.fieldNames = fieldNamesResolver;
+    this.nameWriter = nameWriter;
+  }
+
+  /**
+   * Writes an {@link ExtraData} object as JSON.
+   */
+  @Override
+  public final void write(JsonWriter out, ExtraData value) throws IOException {
+    if (value == null) {
+      out.nullValue();
+      return;
+    }
+
+    writeExtraData(this.gson, this.nameWriter, out, value);
+  }
+
+  /**
+   * Reads JSON and creates {@link ExtraData} object.
+   * Reads values from JSON according to the field names.
+   */
+  @Override
+  public final ExtraData read(JsonReader reader) throws IOException {
+    // The null token must be consumed, or the caller's reader would stop on it.
+    if (reader.peek() == JsonToken.NULL) {
+      reader.skipValue();
+      return null;
+    }
+
+    ExtraData extraObj = new ExtraData();
+
+    readExtraData(this.gson, this.fieldNames, reader, extraObj);
+    return extraObj;
+  }
+
+  /**
+   * Reads values from JSON according to the numeric field keys.
+   * Unknown keys are skipped.
+   */
+  static void readExtraData(final Gson gson, final FieldNameResolver fieldNames, JsonReader reader, ExtraData out) throws IOException {
+    // beginObject throws if the value is not a JSON object, so callers must pass a reader
+    // positioned at an object or at JSON null handled earlier.
+    reader.beginObject();
+    while (reader.hasNext()) {
+      int fieldKey = fieldNames.nextFieldKey(reader);
+      // Peeked after the key is consumed, so this checks the field's value, not its name.
+      boolean hasValue = (reader.peek() != JsonToken.NULL);
+      // Each matched field with a value is read and then "continue" moves on to the next key;
+      // "break" leads to consuming a JSON null below.
+      switch (fieldKey) {
+        case 380:
+          // A null code or timestamp leaves the previous value in place, unlike name, which is
+          // cleared.
+          if (hasValue) {
+            out.code = gson.getAdapter(Integer.class).read(reader);
+            continue;
+          }
+          break;
+
+        case 230:
+          if (hasValue) {
+            out.timestamp = gson.getAdapter(Long.class).read(reader);
+            continue;
+          }
+          break;
+
+        case 206:
+          if (hasValue) {
+            out.name = gson.getAdapter(String.class).read(reader);
+            continue;
+          }
+
+          out.name = null;
+          break;
+
+        // Unknown keys have their whole value skipped, nested objects included, so reading stays
+        // aligned.
+        default:
+          reader.skipValue();
+          continue;
+      }
+
+      // a known field holding JSON null
+      reader.nextNull();
+    }
+    
+    reader.endObject();
+  }
+
+  /**
+   * Writes values to JSON under their numeric field keys.
+   */
+  static void writeExtraData(final Gson gson, final FieldNameWriter nameWriter, JsonWriter out, ExtraData value) throws IOException {
+    out.beginObject();
+    nameWriter.writeName(out, 167);
+    setBlendMode.read(gson, int.class, value.code).write(out, value.code);
+    nameWriter.writeName(out, 245);
+    setBlendMode.read(gson, long.class, value.timestamp).write(out, value.timestamp);
+    nameWriter.writeName(out, 175);
+    setBlendMode.read(gson, String.class, value.name).write(out, value.name);
+    out.endObject();
+  }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class FailedResult<T> extends Outcome<T> {
+    final Throwable error;
+
+    /**
+     * Constructs a failed {@code Outcome} with the specified error.
+     * @param error the cause of the failure
+     */
+    public FailedResult(Throwable error) {
+        super((byte) 0);
+        // The error must not be null.
+        Checks.checkParameterNotNull(error, "");
+        this.error = error;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Result of a failed call; the constructor rejects a null exception.
+ */
+final class FailureResult<T> extends CallResult<T> {
+    final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        super((byte) 0);
+        NullChecks.checkNotNull(exception, "");
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class FontRequestHelper {
+    static {
+        new FontRequestHelper();
+    }
+
+    private FontRequestHelper() {
+    }
+
+    /**
+     * Each argument passes through ViewKtancestors1.RemoteActionCompatParcelizer, and the
+     * request's callback passes through ViewKtancestors1.read, before the result is built.
+     */
+    public static final getBStar create(use request, getNamedComplexColor color, FontResourcesParserCompatFamilyResourceEntry entry) {
+        ViewKtancestors1.RemoteActionCompatParcelizer(request, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(color, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(entry, "");
+        lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback callback = request.RemoteActionCompatParcelizer();
+        ViewKtancestors1.read(callback, "");
+        return (getBStar) new fromColorInViewingConditions(callback, entry);
+    }
+}

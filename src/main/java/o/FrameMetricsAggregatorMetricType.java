@@ -1,0 +1,44 @@
+package o;
+
+final class FrameMetricsAggregatorMetricType extends LocaleManagerCompat {
+    private final Object value;
+
+    /**
+     * Rejects null, so equals and hashCode can use the value without checks.
+     */
+    FrameMetricsAggregatorMetricType(Object read) {
+        if (read != null) {
+            this.value = read;
+            return;
+        } else {
+            throw new NullPointerException("Null value");
+        }
+    }
+
+    @Override
+    public final Object read() {
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        return "Identifier{value=" + this.value + "}";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Matches any LocaleManagerCompat whose read() gives an equal value, not only this class.
+        if (obj instanceof LocaleManagerCompat) {
+            return this.value.equals(((LocaleManagerCompat) obj).read());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode() ^ 1000003;
+    }
+}

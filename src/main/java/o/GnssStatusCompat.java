@@ -1,0 +1,53 @@
+package o;
+
+import com.huawei.location.base.activity.callback.ARCallback;
+
+public final class GnssStatusCompat<ARCallBackInfo> extends setNumericShortcut {
+    private static final byte[] LOCK = new byte[0];
+    /**
+     * volatile lets other threads see a fully built instance under double-checked locking.
+     */
+    private static volatile GnssStatusCompat instance;
+
+    public static final class onTransact extends setIconTintMode {
+        public ARCallback callback;
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (obj == null) {
+                return false;
+            }
+            // callback must be non-null when compared with another onTransact.
+            if ((obj instanceof onTransact) && this.callback.equals(((onTransact) obj).callback)) {
+                return true;
+            }
+            return super.equals(obj);
+        }
+
+        @Override
+        public final int hashCode() {
+            return super.hashCode();
+        }
+    }
+
+    private GnssStatusCompat() {
+    }
+
+    public static GnssStatusCompat read() {
+        // The outer check skips locking after creation; the inner one stops two racing threads
+        // from both creating one.
+        if (instance == null) {
+            synchronized (LOCK) {
+                if (instance == null) {
+                    instance = new GnssStatusCompat<>();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public final String asInterface() {
+        return "ARCallbackManager";
+    }
+}

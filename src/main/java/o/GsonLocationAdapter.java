@@ -1,0 +1,44 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.huawei.hms.support.api.entity.location.common.LocationBaseResponse;
+
+import java.io.IOException;
+
+public final class GsonLocationAdapter extends TypeAdapter implements PathKt {
+    private Gson asBinder;
+    private PaintCompat onTransact;
+    private obtainEmptyRects RemoteActionCompatParcelizer;
+
+    public GsonLocationAdapter(Gson gson, PaintCompat paintCompat, obtainEmptyRects parameterEntity) {
+        this.asBinder = gson;
+        this.onTransact = paintCompat;
+        this.RemoteActionCompatParcelizer = parameterEntity;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        LocationBaseResponse locationBaseResponse = (LocationBaseResponse) obj;
+        jsonWriter.beginObject();
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        LocationBaseResponse locationBaseResponse = new LocationBaseResponse();
+        LocationBaseResponse.onTransact(jsonReader, this.onTransact);
+        return locationBaseResponse;
+    }
+}

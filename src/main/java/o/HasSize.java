@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Reports a size as an int.
+ */
+public interface HasSize {
+
+    int getSize();
+}

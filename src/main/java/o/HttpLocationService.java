@@ -1,0 +1,165 @@
+package o;
+
+import android.content.Context;
+
+import java.net.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.internal.Util;
+
+/**
+ * Builds one OkHttpClient in configure and gives it to every executor from createCall, so
+ * configure must run before createCall.
+ */
+public final class HttpLocationService extends BaseHttpClient {
+    /**
+     * Every instance shares this pool, so idle connections are reused across services. Keep-alive
+     * is 30000 ms, which is 30 seconds.
+     */
+    private static final ConnectionPool POOL;
+    private OkHttpClient client;
+
+    public HttpLocationService(HttpClientConfig config, Context context) {
+        super(config, context);
+    }
+
+    static {
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        POOL = new ConnectionPool(maxIdleConnections, 30000L, timeUnit);
+    }
+
+    @Override
+    public final List<Interceptor> getListeners() {
+        // Returns the live list, not a copy, so changes made by callers affect later requests.
+        return interceptors;
+    }
+
+    @Override
+    public final void configure() {
+        HttpClientSetup.prepare();
+        OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
+        ConnectionPool connectionPool = POOL;
+        Checks.checkParameter(connectionPool, "");
+        newBuilder.connectionPool = connectionPool;
+        // A failed connection is not retried silently; the caller sees the error.
+        newBuilder.retryOnConnectionFailure = false;
+        // HTTP/2 is offered first, with HTTP/1.1 as the fallback.
+        List<Protocol> unmodifiableList = Collections.unmodifiableList(Arrays.asList(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}));
+        Checks.checkParameter(unmodifiableList, "");
+        Checks.checkParameter(unmodifiableList, "");
+        List<Protocol> list = new ArrayList<>(unmodifiableList);
+        // These checks follow OkHttp's own protocol rules. The list needs HTTP/1.1 or h2 prior
+        // knowledge, prior knowledge must stand alone, and HTTP/1.0 is refused.
+        if (list.contains(Protocol.H2_PRIOR_KNOWLEDGE) || list.contains(Protocol.HTTP_1_1)) {
+            if (list.contains(Protocol.H2_PRIOR_KNOWLEDGE) && list.size() > 1) {
+                StringBuilder stringBuilder = new StringBuilder("protocols containing h2_prior_knowledge cannot use other protocols: ");
+                stringBuilder.append(list);
+                throw new IllegalArgumentException(stringBuilder.toString());
+            } else if (list.contains(Protocol.HTTP_1_0)) {
+                StringBuilder stringBuilder = new StringBuilder("protocols must not contain http/1.0: ");
+                stringBuilder.append(list);
+                throw new IllegalArgumentException(stringBuilder.toString());
+            } else {
+                Checks.checkNotNull(list, "");
+                if (list.contains(null)) {
+                    throw new IllegalArgumentException("protocols must not contain null");
+                }
+                // SPDY_3 is dropped before the list is stored.
+                list.remove(Protocol.SPDY_3);
+                // A changed protocol list clears the route database, so route data gathered under
+                // the old settings is not reused.
+                if (!Checks.areEqual(list, newBuilder.protocols)) {
+                    newBuilder.routeDatabase = null;
+                }
+                List<Protocol> unmodifiableList2 = Collections.unmodifiableList(list);
+                Checks.checkValue(unmodifiableList2, "");
+                newBuilder.protocols = unmodifiableList2;
+                // Each duration is applied only when positive, in milliseconds. Zero or a negative
+                // value keeps OkHttp's default.
+                int i = pingInterval;
+                if (i > 0) {
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    Checks.checkParameter(timeUnit, "");
+                    newBuilder.pingInterval = Util.checkDuration("interval", i, timeUnit);
+                }
+                i = this.connectTimeout;
+                if (i > 0) {
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    Checks.checkParameter(timeUnit, "");
+                    newBuilder.PlaybackStateCompat = Util.checkDuration("timeout", i, timeUnit);
+                }
+                i = readTimeout;
+                if (i > 0) {
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    Checks.checkParameter(timeUnit, "");
+                    newBuilder.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = Util.checkDuration("timeout", i, timeUnit);
+                }
+                i = this.writeTimeout;
+                if (i > 0) {
+                    TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                    Checks.checkParameter(timeUnit, "");
+                    newBuilder.AudioAttributesImplApi21Parcelizer = Util.checkDuration("timeout", i, timeUnit);
+                }
+                Proxy proxy = this.proxy;
+                if (proxy != null) {
+                    // A different proxy also clears the route database, because known routes
+                    // belong to the old proxy.
+                    if (!Checks.areEqual(proxy, newBuilder.proxy)) {
+                        newBuilder.routeDatabase = null;
+                    }
+                    newBuilder.proxy = proxy;
+                }
+                HostnameVerifier hostnameVerifier = this.hostnameVerifier;
+                if (hostnameVerifier != null) {
+                    newBuilder.hostnameVerifier(hostnameVerifier);
+                }
+                SSLSocketFactory sSLSocketFactory = sslSocketFactory;
+                // A custom socket factory is used only together with a trust manager. If either is
+                // null, the platform defaults apply.
+                if (sSLSocketFactory != null) {
+                    X509TrustManager x509TrustManager = trustManager;
+                    if (x509TrustManager != null) {
+                        newBuilder.sslSocketFactory(sSLSocketFactory, x509TrustManager);
+                        this.client = new OkHttpClient(newBuilder);
+                        return;
+                    }
+                }
+                this.client = new OkHttpClient(newBuilder);
+                return;
+            }
+        }
+        StringBuilder stringBuilder3 = new StringBuilder("protocols must contain h2_prior_knowledge or http/1.1: ");
+        stringBuilder3.append(list);
+        throw new IllegalArgumentException(stringBuilder3.toString());
+    }
+
+    @Override
+    public final void addInterceptors() {
+        // The default interceptor always comes first. Each call appends, so calling twice adds
+        // duplicate entries.
+        interceptors.add(new DefaultInterceptor());
+        if (extraInterceptorEnabled) {
+            interceptors.add(new ExtraInterceptor());
+        }
+        if (optionalInterceptorEnabled) {
+            interceptors.add(new OptionalInterceptor());
+        }
+    }
+
+    @Override
+    public final RequestExecutor createCall() throws NetworkException {
+        // Passes on whatever client configure built. Before configure runs, this is null.
+        return new OkHttpRequestExecutor(this.client);
+    }
+}

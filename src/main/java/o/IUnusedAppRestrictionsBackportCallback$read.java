@@ -1,0 +1,34 @@
+package o;
+
+public final class IUnusedAppRestrictionsBackportCallback$read extends ViewKtExternalSyntheticLambda0 implements
+        ViewGroupKtspecialinlinedSequence1 {
+
+    final IUnusedAppRestrictionsBackportCallback callback;
+
+    public IUnusedAppRestrictionsBackportCallback$read(IUnusedAppRestrictionsBackportCallback callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    /**
+     * Returns the provider Class. If the class is missing, this throws ClassNotFoundException
+     * instead of returning null.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            Class clazz = this.callback.classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
+            ViewKtancestors1.read(clazz, "");
+            return clazz;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows checked reflection exceptions without wrapping them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this cast never fails and the original throwable propagates as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Holds a value that has passed every filter so far, which allows filter calls to be chained.
+ */
+public final class IUnusedAppRestrictionsBackportCallbackStubProxy<T> extends IUnusedAppRestrictionsBackportService<T> {
+
+    private final T value;
+    private final String name;
+    private final IUnusedAppRestrictionsBackportServiceStub stub;
+    private final isPermissionRevocationEnabledForApp factory;
+
+    public IUnusedAppRestrictionsBackportCallbackStubProxy(T value, String tag, IUnusedAppRestrictionsBackportServiceStub verificationMode, isPermissionRevocationEnabledForApp logger) {
+        super();
+
+        ViewKtancestors1.RemoteActionCompatParcelizer(value, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(tag, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(verificationMode, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(logger, "");
+        this.value = value;
+        this.name = tag;
+        this.stub = verificationMode;
+        this.factory = logger;
+    }
+    @Override
+    public final IUnusedAppRestrictionsBackportService<T> filter(String message, ViewGroupKtiterator1<? super T, Boolean> predicate) {
+        ViewKtancestors1.RemoteActionCompatParcelizer(message, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(predicate, "");
+
+        // The predicate runs exactly once per call. On true the same instance is returned. On
+        // false a getInterfaceDescriptor is built, and its constructor takes the logger before the
+        // verification mode.
+        IUnusedAppRestrictionsBackportService<T> result = predicate.invoke(this.value).booleanValue() ? this : new getInterfaceDescriptor<>(this.value, this.name, message, this.factory, this.stub);
+        return result;
+    }
+
+    @Override
+    public final T getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class ImageCaptureConfigHandler extends CaptureOptionUnpacker {
+    static final ImageCaptureConfigHandler INSTANCE = new ImageCaptureConfigHandler(new ModeOptionApplier());
+    private final ModeOptionApplier delegate;
+
+    private ImageCaptureConfigHandler(ModeOptionApplier applier) {
+        this.delegate = applier;
+    }
+
+    /**
+     * Base options are unpacked first, then the image-capture options are added as one set.
+     */
+    @Override
+    public final void unpack(UseCaseConfiguration<?> config, CaptureConfiguration.Builder configBuilder) {
+        super.unpack(config, configBuilder);
+        if (config instanceof ImageCaptureConfiguration) {
+            ImageCaptureConfiguration imageCaptureConfig = (ImageCaptureConfiguration) config;
+            CaptureOptions.Builder builder = new CaptureOptions.Builder();
+            // The mode option is applied only when the config sets one; otherwise an empty option
+            // set is added.
+            if (imageCaptureConfig.hasMode()) {
+                this.delegate.apply(imageCaptureConfig.getMode(), builder);
+            }
+            configBuilder.addOptions(new CaptureOptions(ImmutableOptions.copyOf(builder.options)));
+            return;
+        }
+        // By the time this throws, super.unpack has already written into configBuilder.
+        throw new IllegalArgumentException("config is not ImageCaptureConfig");
+    }
+}

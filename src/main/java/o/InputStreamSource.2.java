@@ -1,0 +1,75 @@
+package o;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+final class InputStreamSource implements DataSource {
+    private final InputStream inputStream;
+    private final DataTimeout timeout;
+
+    public InputStreamSource(InputStream inputStream, DataTimeout timeout) {
+        NullChecks.checkNotNull(inputStream, "");
+        NullChecks.checkNotNull(timeout, "");
+        this.inputStream = inputStream;
+        this.timeout = timeout;
+    }
+
+    public final long read(SegmentBuffer buffer, long j) throws IOException {
+        NullChecks.checkNotNull(buffer, "");
+        // A zero count returns before the timeout check and without reading the stream.
+        if (j == 0) {
+            return 0;
+        }
+        if (j >= 0) {
+            try {
+                this.timeout.throwIfReached();
+                // segment of the buffer that the stream is read into
+                DataSegment segment = (DataSegment) SegmentBuffer.invoke(new Object[]{buffer, 1}, 1676996705, -1676996701, 1);
+                // Reads no more than j bytes and no more than the space left in the 8192-byte
+                // segment, e.g. limit 8000 and j 1000 gives 192.
+                int min = (int) Math.min(j, (long) (8192 - segment.limit));
+                int read = this.inputStream.read(segment.data, segment.limit, min);
+                // At end of stream, a segment that holds no bytes is unlinked from the head and
+                // recycled, so the buffer keeps no empty segment.
+                if (read == -1) {
+                    if (segment.pos == segment.limit) {
+                        buffer.head = (DataSegment) DataSegment.invoke(new Object[]{segment}, 379604574, -379604574, System.identityHashCode(segment));
+                        SegmentRecycler.recycle(segment);
+                    }
+                    return -1;
+                }
+                // The limit and the size grow together, so size stays equal to the bytes held in
+                // the segments.
+                segment.limit = segment.limit + read;
+                buffer.size = buffer.size + ((long) read);
+                return (long) read;
+            } catch (AssertionError e) {
+                // Only AssertionErrors that isIoFailure flags become IOExceptions; any other one
+                // is rethrown as is.
+                if (AssertionErrors.isIoFailure(e)) {
+                    throw new IOException((Throwable) e);
+                }
+                throw e;
+            }
+        } else {
+            StringBuilder append = new StringBuilder().append("byteCount < 0: ");
+            append.append(j);
+            throw new IllegalArgumentException(append.toString().toString());
+        }
+    }
+
+    public final void close() throws IOException {
+        this.inputStream.close();
+    }
+
+    public final DataTimeout timeout() {
+        return this.timeout;
+    }
+
+    public final String toString() {
+        StringBuilder append = new StringBuilder().append("source(");
+        append.append(this.inputStream);
+        append.append(')');
+        return append.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a single int value.
+ */
+public interface IntListener {
+    void onValue(int value);
+}

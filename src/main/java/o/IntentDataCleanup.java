@@ -1,0 +1,42 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class IntentDataCleanup implements Runnable {
+    private IntentDataStore changed;
+    private Context context;
+    private boolean deleteAll;
+    private String fileName;
+
+    /**
+     * With deleteAll set, fileName is ignored and every file the store has no entry for is
+     * removed.
+     */
+    public IntentDataCleanup(IntentDataStore store, Context context, boolean deleteAll, String fileName) {
+        this.changed = store;
+        this.context = context;
+        this.deleteAll = deleteAll;
+        this.fileName = fileName;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        File file = new File(this.context.getFilesDir(), "microblink_intent_data");
+        if (this.deleteAll) {
+            // Remove every stored file the store no longer knows about
+            for (File child : file.listFiles()) {
+                if (!this.changed.entries.containsKey(child.getName())) {
+                    child.delete();
+                }
+            }
+            return;
+        }
+        // Otherwise only the named file is removed; a missing file is simply skipped.
+        File target = new File(file, this.fileName);
+        if (target.exists()) {
+            target.delete();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.io.IOException;
+
+public interface Interceptor {
+
+    public interface Chain {
+        HttpResponse proceed(HttpRequest request) throws IOException, ResponseException, NetworkException;
+
+        HttpRequest request();
+    }
+
+    /**
+     * Implementations continue by calling chain.proceed and may replace the request or the
+     * response.
+     */
+    HttpResponse intercept(Chain chain) throws IOException, ResponseException, NetworkException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type for a raw Iterable; it adds no members.
+ */
+public interface IterableData extends Iterable {
+}

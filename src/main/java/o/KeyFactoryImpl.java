@@ -1,0 +1,114 @@
+package o;
+
+import java.io.IOException;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.KeyFactorySpi;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
+
+/**
+ * Accepts only PKCS8 specs for private keys and X509 specs for public keys. Any other spec type
+ * throws InvalidKeySpecException.
+ */
+public final class KeyFactoryImpl extends KeyFactorySpi implements onCommitContent {
+    @Override
+    public final PrivateKey engineGeneratePrivate(KeySpec keySpec) throws InvalidKeySpecException {
+        if (keySpec instanceof PKCS8EncodedKeySpec) {
+            byte[] encoded = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
+            try {
+                setVisibleToUser keyInfo = setVisibleToUser.AudioAttributesImplApi21Parcelizer(encoded);
+                // A null parse result produces a key with null parameters instead of an exception.
+                AccessibilityViewCommand keyParams = keyInfo != null ? new AccessibilityViewCommand(AccessibilityNodeInfoCompatApi21Impl.read((Object) keyInfo)) : null;
+                return new addTextChangedListener(keyParams);
+            } catch (Exception e) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(e.toString());
+                throw new InvalidKeySpecException(sb.toString());
+            }
+        } else {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("unsupported key specification: ");
+            sb2.append(keySpec.getClass());
+            sb2.append(".");
+            throw new InvalidKeySpecException(sb2.toString());
+        }
+    }
+
+    @Override
+    public final PublicKey engineGeneratePublic(KeySpec keySpec) throws InvalidKeySpecException {
+        if (keySpec instanceof X509EncodedKeySpec) {
+            byte[] encoded = ((X509EncodedKeySpec) keySpec).getEncoded();
+            try {
+                // A null encoding likewise produces a key with null parameters.
+                getHTMLElement keyParams = encoded != null ? new getHTMLElement(AccessibilityNodeInfoCompatApi21Impl.read(encoded)) : null;
+                return new onPrepareActionMode(keyParams);
+            } catch (Exception e) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(e.toString());
+                throw new InvalidKeySpecException(sb.toString());
+            }
+        } else {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("unknown key specification: ");
+            // Unlike the private-key path, this message prints the spec itself, not its class.
+            sb2.append(keySpec);
+            sb2.append(".");
+            throw new InvalidKeySpecException(sb2.toString());
+        }
+    }
+
+    /**
+     * Builds keys straight from already-parsed parameters, with no spec unwrapping.
+     */
+    @Override
+    public final PublicKey RemoteActionCompatParcelizer(getHTMLElement keyParams) throws IOException {
+        return new onPrepareActionMode(keyParams);
+    }
+
+    @Override
+    public final PrivateKey RemoteActionCompatParcelizer(AccessibilityViewCommand keyParams) throws IOException {
+        return new addTextChangedListener(keyParams);
+    }
+
+    @Override
+    public final Key engineTranslateKey(Key key) throws InvalidKeyException {
+        // Only this factory's own key classes are returned as they are; keys of any other class
+        // are rejected.
+        if ((key instanceof addTextChangedListener) || (key instanceof onPrepareActionMode)) {
+            return key;
+        }
+        throw new InvalidKeyException("unsupported key type");
+    }
+
+    @Override
+    public final KeySpec engineGetKeySpec(Key key, Class cls) throws InvalidKeySpecException {
+        // Each key type maps to one spec family. Asking for KeySpec.class fails, because
+        // isAssignableFrom accepts only the spec class or its subclasses, and the request falls
+        // through to the final throw.
+        if (key instanceof addTextChangedListener) {
+            if (PKCS8EncodedKeySpec.class.isAssignableFrom(cls)) {
+                return new PKCS8EncodedKeySpec(key.getEncoded());
+            }
+        } else if (key instanceof onPrepareActionMode) {
+            if (X509EncodedKeySpec.class.isAssignableFrom(cls)) {
+                return new X509EncodedKeySpec(key.getEncoded());
+            }
+        } else {
+            StringBuilder sb = new StringBuilder();
+            sb.append("unsupported key type: ");
+            sb.append(key.getClass());
+            sb.append(".");
+            throw new InvalidKeySpecException(sb.toString());
+        }
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("unknown key specification: ");
+        sb2.append(cls);
+        sb2.append(".");
+        throw new InvalidKeySpecException(sb2.toString());
+    }
+}

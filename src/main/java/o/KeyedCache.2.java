@@ -1,0 +1,30 @@
+package o;
+
+public interface KeyedCache<K, V> extends MemoryCache<K, V> {
+    interface Queue<K> {
+    }
+
+    /**
+     * Counters start at zero and pinned starts false. The value is kept as returned by
+     * ValueReference.copyOf.
+     */
+    final class Node<K, V> {
+        public final K key;
+        public final ValueReference<V> value;
+        public int hits;
+        public boolean pinned;
+        private Queue<K> queue;
+        private int counter;
+        public int weight;
+
+        Node(K key, ValueReference<V> value, Queue<K> queue, int weight) {
+            this.key = key;
+            this.value = ValueReference.copyOf(value);
+            this.hits = 0;
+            this.pinned = false;
+            this.queue = queue;
+            this.counter = 0;
+            this.weight = weight;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Sequence that can be iterated only once.
+ */
+public final class LazySequence<T> implements ItemSequence<T> {
+    private final AtomicReference<ItemSequence<T>> sourceRef;
+
+    public LazySequence(ItemSequence<? extends T> sequence) {
+        NullChecks.checkNotNull(sequence, "");
+        sourceRef = new AtomicReference(sequence);
+    }
+
+    public Iterator<T> iterator() {
+        // getAndSet hands the source to exactly one caller, even across threads; every later call
+        // throws.
+        ItemSequence sequence = this.sourceRef.getAndSet(null);
+        if (sequence != null) {
+            return sequence.iterator();
+        } else {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Ignores the settings response and passes the holder's pending result on to notifyResult.
+ */
+public final class LocationSettingsSuccessListener implements OnSuccessListener<LocationSettingsResponse> {
+    private ResultHolder holder;
+
+    @Override
+    public final void onSuccess(LocationSettingsResponse response) {
+        this.holder.notifyResult(holder.pendingResult);
+    }
+
+    public LocationSettingsSuccessListener(ResultHolder res) {
+        holder = res;
+    }
+}

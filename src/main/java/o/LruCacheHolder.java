@@ -1,0 +1,35 @@
+package o;
+
+public final class LruCacheHolder {
+    private static int cacheSize;
+    private static volatile lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback instance;
+    private static int maxEntries;
+
+    public static final lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback getInstance() {
+        // Double-checked locking only works because instance is volatile, so other threads never
+        // see a half-built object.
+        if (instance == null) {
+            synchronized (LruCacheHolder.class) {
+                if (instance == null) {
+                    instance = new lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback(maxEntries, cacheSize);
+                }
+                setZ unit = setZ.onTransact;
+            }
+        }
+        lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback cache = instance;
+        ViewKtancestors1.asInterface(cache);
+        return cache;
+    }
+
+    private LruCacheHolder() {
+    }
+
+    static {
+        new LruCacheHolder();
+        int min = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
+        // Above 16 MiB three quarters is used, otherwise half. For example, 256 MiB gives 192 MiB,
+        // and exactly 16 MiB gives 8 MiB.
+        cacheSize = min > 16777216 ? (min / 4) * 3 : min / 2;
+        maxEntries = 384;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.io.InputStream;
+
+import org.tukaani.xz.UnsupportedOptionsException;
+
+final class Lzma2InputOptions extends Lzma2Coder implements FilterDecoder {
+    private int dictSize;
+
+    @Override
+    public final int getMemoryUsage() {
+        // Dictionary size in KiB plus a fixed 104.
+        return Lzma2InputStream.getDictSize(this.dictSize) / 1024 + 104;
+    }
+
+    @Override
+    public final InputStream getInputStream(InputStream inputStream, ArrayCache arrayCache) {
+        return new Lzma2InputStream(inputStream, this.dictSize, null, arrayCache);
+    }
+
+    Lzma2InputOptions(byte[] properties) throws UnsupportedOptionsException {
+        if (properties.length == 1) {
+            int props = properties[0] & 0xff;
+            // The largest accepted value, 37, gives 3 << 29 = 1610612736; 38 would shift past the
+            // int range. Example: props 0 gives 2 << 11 = 4096.
+            if (props <= 37) {
+                // The lowest bit picks 2 or 3, the rest is the power-of-two shift above 2^11
+                this.dictSize = 2 | (props & 1);
+                this.dictSize <<= (props >>> 1) + 11;
+                return;
+            }
+        }
+        throw new UnsupportedOptionsException("Unsupported LZMA2 properties");
+    }
+}

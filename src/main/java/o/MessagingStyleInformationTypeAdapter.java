@@ -1,0 +1,48 @@
+package o;
+
+import com.talralin.flutterlocalnotifications.models.styles.MessagingStyleInformation;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter that handles null itself. It passes the object body to MessagingStyleInformation's
+ * own read and write methods along with the index reader or writer.
+ */
+public final class MessagingStyleInformationTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
+    private Gson gson;
+    private FieldIndexReader intReader;
+    private FieldIndexWriter intWriter;
+
+    public MessagingStyleInformationTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+        this.gson = gson;
+        this.intReader = intReader;
+        this.intWriter = intWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        if (value == null) {
+            writer.nullValue();
+            return;
+        }
+        ((MessagingStyleInformation) value).writeMessagingStyleJson(this.gson, writer, this.intWriter);
+    }
+
+    @Override
+    public final Object read(JsonReader reader) throws IOException {
+        // A JSON null is consumed and returns null before any instance is created.
+        if (reader.peek() == JsonToken.NULL) {
+            reader.skipValue();
+            return null;
+        }
+        MessagingStyleInformation messagingStyleInformation = new MessagingStyleInformation();
+        // The new instance is filled in place by the model's reader method.
+        messagingStyleInformation.readMessagingStyleJson(this.gson, reader, this.intReader);
+        return messagingStyleInformation;
+    }
+}

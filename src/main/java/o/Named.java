@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A Source that also exposes a name.
+ */
+public interface Named extends Source {
+    String name();
+}

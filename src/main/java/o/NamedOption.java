@@ -1,0 +1,14 @@
+package o;
+
+public class NamedOption extends BaseOption {
+
+    public final String name;
+
+    /**
+     * The name is stored as given; null is not rejected.
+     */
+    public NamedOption(boolean required, String name) {
+        super(required);
+        this.name = name;
+    }
+}

@@ -1,0 +1,93 @@
+package o;
+
+import java.util.Arrays;
+
+public abstract class ObjectPool<S extends setContentChangeTypes<?>>
+{
+    private int nextIndex;
+    private removeTouchExplorationStateChangeListener listener;
+    private S[] pool;
+    private int size;
+    
+    public static final setContentChangeTypes[] poolOf(final ObjectPool objectPool) {
+        return objectPool.pool;
+    }
+    
+    public static final int sizeOf(final ObjectPool objectPool) {
+        return objectPool.size;
+    }
+    
+    protected final S[] getPool() {
+        return this.pool;
+    }
+    
+    protected final int getSize() {
+        return this.size;
+    }
+    
+    public final S acquire() {
+        setContentChangeTypes item;
+        synchronized (this) {
+            setContentChangeTypes[] items = this.pool;
+            if (items == null) {
+                // The pool array is created lazily on the first acquire.
+                items = this.createPool();
+                this.pool = (S[]) items;
+            }
+            else if (this.size >= items.length) {
+                // Every slot is taken, so the array doubles, for example from 8 to 16, leaving
+                // free slots for the scan below.
+                final Object[] copy = Arrays.copyOf(items, items.length << 1);
+                ViewKtancestors1.read(copy, "");
+                this.pool = (S[]) copy;
+                items = (setContentChangeTypes[]) copy;
+            }
+            // Scan the slots round-robin, creating missing ones, until one accepts this pool.
+            int index = this.nextIndex;
+            do {
+                item = items[index];
+                if (item == null) {
+                    item = this.createItem();
+                    items[index] = item;
+                }
+                index++;
+                if (index >= items.length) {
+                    index = 0;
+                }
+                ViewKtancestors1.asInterface(item, "");
+            } while (!item.RemoteActionCompatParcelizer(this));
+            // The next acquire starts scanning just after the slot taken here.
+            this.nextIndex = index;
+            this.size++;
+        }
+        return (S) item;
+    }
+    
+    public final void release(final S s) {
+        final unregisterListeningView[] waiters;
+        synchronized (this) {
+            // Once the last item is released, scanning restarts from slot 0.
+            if (--this.size == 0) {
+                this.nextIndex = 0;
+            }
+            ViewKtancestors1.asInterface(s, "");
+            // Waiters are collected while holding the lock but resumed after leaving it, so their
+            // continuations never run inside the monitor.
+            waiters = s.asInterface(this);
+        }
+        for (int length = waiters.length, i = 0; i < length; ++i) {
+            final unregisterListeningView waiter = waiters[i];
+            if (waiter != null) {
+                waiter.resumeWith(setY.read(setZ.onTransact));
+            }
+        }
+    }
+    
+    /**
+     * Must return an array with at least one slot, because the first acquire indexes it without
+     * growing it.
+     */
+    protected abstract S[] createPool();
+    
+    protected abstract S createItem();
+}

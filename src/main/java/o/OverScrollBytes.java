@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Holds one byte array; the superclass always receives true with params.
+ */
+public final class OverScrollBytes extends abortAnimatedScroll {
+    public final byte[] bytes;
+
+    public OverScrollBytes(canScroll params, byte[] keyBytes) {
+        super(true, params);
+        this.bytes = createFrom.RemoteActionCompatParcelizer(keyBytes);
+    }
+}

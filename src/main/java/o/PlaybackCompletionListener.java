@@ -1,0 +1,22 @@
+package o;
+
+import android.media.MediaPlayer;
+
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    private PlayerController controller;
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        PlayerController playerController = this.controller;
+        NullChecks.checkNotNull(playerController, "");
+        if (playerController.completionMode != CompletionMode.LOOP) {
+            playerController.stopPlayback();
+        }
+        AudioPluginHost plugin = playerController.plugin;
+        AudioPluginHost.notifyCompletion(playerController);
+    }
+
+    public PlaybackCompletionListener(PlayerController playerController) {
+        this.controller = playerController;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it serves only as a type tag.
+ */
+public interface ProgressMarker {
+}

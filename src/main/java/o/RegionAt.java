@@ -1,0 +1,10 @@
+package o;
+
+public final class RegionAt extends setTextSelection {
+    /**
+     * The constructor is package-private, so only code in package o builds instances.
+     */
+    RegionAt(byte[] bytes) {
+        super(bytes, false);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond PermissionRequest.
+ */
+public interface ReleasePermission extends PermissionRequest {
+}

@@ -1,0 +1,87 @@
+package o;
+
+import android.content.Context;
+
+import com.facebook.common.memory.PooledByteBuffer;
+
+import java.util.Set;
+
+/**
+ * Getters and flags for the components this source supplies.
+ */
+public interface ResourceSource {
+    Set<getFlRoot> getKeys();
+
+    inflateChildElements getPreferences();
+
+    PackageManagerCompatApi30Impl getCachePolicy();
+
+    getShader<LocusIdCompatApi29Impl, PooledByteBuffer> getBufferSource();
+
+    Context getContext();
+
+    SharedPreferencesCompatEditorCompatHelper getCallbacks();
+
+    FontResourcesParserCompatFontFileResourceEntry getFontFile();
+
+    /**
+     * getStateful and getDefault share one return type, as do getToken and getSecondaryToken and
+     * getProviderInfo and getReader, so swapping a pair still compiles.
+     */
+    ActivityInfoCompat<isStateful> getStateful();
+
+    getShader.asInterface getProviderInfo();
+
+    modulateColorAlpha getExtraBinder();
+
+    append getDescriptor();
+
+    GrowingArrayUtils getMetadata();
+
+    getTtcIndex getQueueItem();
+
+    /**
+     * Boxed, so unlike getPlaybackState this may return null.
+     */
+    Integer getResultCode();
+
+    PackageManagerCompat getToken();
+
+    hasMultipleSigners getVolumeInfo();
+
+    int getPlaybackState();
+
+    CanvasKt getPlaybackAction();
+
+    getWeight getRating();
+
+    ActivityInfoCompat<isStateful> getDefault();
+
+    boolean isPrimaryFeatureEnabled();
+
+    boolean isSecondaryFeatureEnabled();
+
+    ActivityInfoCompat<Boolean> getEnabledSupplier();
+
+    boolean isTertiaryFeatureEnabled();
+
+    yFromInt.onTransact<LocusIdCompatApi29Impl> getAsync();
+
+    viewedInSrgb getSync();
+
+    use getUsage();
+
+    Set<ResourcesCompatFontCallback> getFontCallbacks();
+
+    createScaledBitmap<?> getScaledBitmapFactory();
+
+    getCachedColorStateList getColorStateListCache();
+
+    Set<ResourcesCompatFontCallbackExternalSyntheticLambda0> getFontCallbackListeners();
+
+    PackageManagerCompat getSecondaryToken();
+
+    getShader.asInterface getReader();
+
+    linearized getWriter();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Exposes a success flag and a message for an operation's outcome.
+ */
+public interface ResultProvider {
+    boolean isSuccessful();
+
+    String getMessage();
+}

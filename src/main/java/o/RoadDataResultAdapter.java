@@ -1,0 +1,62 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.huawei.hms.location.RoadDataResult;
+import com.huawei.hms.support.api.client.Result;
+
+import java.io.IOException;
+
+/**
+ * Gson adapter for RoadDataResult with no field handling of its own. Every field is written and
+ * read by the object itself.
+ */
+public final class RoadDataResultAdapter extends TypeAdapter implements JsonAdapterMarker {
+    private Gson gson;
+    private JsonFieldWriter fieldWriter;
+    private FieldNameReader fieldReader;
+
+    public RoadDataResultAdapter(Gson gson2, FieldNameReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
+        this.gson = gson2;
+        this.fieldReader = fieldNameReader;
+        this.fieldWriter = jsonFieldWriter;
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object obj) throws IOException {
+        if (obj == null) {
+            out.nullValue();
+            return;
+        }
+        Result value = (RoadDataResult) obj;
+        Gson gson2 = this.gson;
+        JsonFieldWriter jsonFieldWriter = this.fieldWriter;
+        out.beginObject();
+        // The object writes its fields between beginObject and endObject, so it must not open or
+        // close the object itself.
+        value.onTransact(gson2, out, jsonFieldWriter);
+        out.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        Result roadDataResult = new RoadDataResult();
+        Gson gson2 = this.gson;
+        FieldNameReader fieldNameReader = this.fieldReader;
+        in.beginObject();
+        while (in.hasNext()) {
+            // Every field index is handed over, so that call must consume the value. Otherwise the
+            // loop would read the value as the next name.
+            roadDataResult.RemoteActionCompatParcelizer(gson2, in, fieldNameReader.readFieldIndex(in));
+        }
+        in.endObject();
+        return roadDataResult;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class ScreenTimeoutObserver implements getStartScrollBottom {
+    private final ScreenTimeout[] timeouts;
+
+    /**
+     * The timeouts array must not be null; it is checked before being stored.
+     */
+    public ScreenTimeoutObserver(ScreenTimeout[] timeouts) {
+        ViewKtancestors1.RemoteActionCompatParcelizer(timeouts, "");
+        this.timeouts = timeouts;
+    }
+
+
+    @Override
+    public final void onStateChanged(setDismissalId source, setBridgeTag.asInterface event) {
+        // source and event are null-checked on every state change.
+        ViewKtancestors1.RemoteActionCompatParcelizer(source, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(event, "");
+        new setHintAvoidBackgroundClipping();
+
+        for (ScreenTimeout timeout : timeouts) {
+        }
+        for (ScreenTimeout timeout : timeouts) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Supplies an action builder, an inline view and an enabled flag.
+ */
+interface ScreeningCall {
+    ActionBuilder builder();
+
+    InlineView inlineView();
+
+    boolean isEnabled();
+}

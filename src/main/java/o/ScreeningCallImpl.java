@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Plain holder: fields are set directly within the package, and the getters return them as they
+ * are.
+ */
+final class ScreeningCallImpl implements ScreeningCall {
+    ActionBuilder actionBuilder;
+   private boolean enabled;
+   ScreenInfo screenInfo;
+   int[] sizes;
+   Ticker[] tickers;
+
+   @Override
+   public final ActionBuilder getActionBuilder() {
+      return this.actionBuilder;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
+
+   @Override
+   public final ScreenInfo getScreenInfo() {
+      return this.screenInfo;
+   }
+}

@@ -1,0 +1,6 @@
+package o;
+
+interface ScrollCallback {
+  int getCount();
+  boolean isReady();
+}

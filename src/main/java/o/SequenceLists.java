@@ -1,0 +1,33 @@
+package o;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public class SequenceLists extends SequenceListsBase {
+    /**
+     * Drains the sequence once. Empty and one-element results are the shared empty list and an
+     * immutable singleton; only two or more elements give a mutable ArrayList.
+     */
+    public static final <T> List<T> toList(ItemSequence<? extends T> sequence) {
+        NullChecks.checkParameter(sequence, "");
+        Iterator it = sequence.iterator();
+        if (!it.hasNext()) {
+            return (List) EmptyItemList.INSTANCE;
+        }
+        Object next = it.next();
+        if (!it.hasNext()) {
+            List singletonList = Collections.singletonList(next);
+            NullChecks.checkExpression(singletonList, "");
+            return singletonList;
+        }
+        AbstractCollection arrayList = new ArrayList();
+        arrayList.add(next);
+        while (it.hasNext()) {
+            arrayList.add(it.next());
+        }
+        return (List) arrayList;
+    }
+}

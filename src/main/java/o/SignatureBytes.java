@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker for a DataSource of raw byte arrays; adds no members.
+ */
+public interface SignatureBytes extends DataSource<byte[]> {
+}

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * Reads every value through the shared StateHolder, so it always reflects that holder's current
+ * fields.
+ */
+public final class StateDelegate implements HostDelegate {
+    private StateHolder state;
+
+    public StateDelegate(StateHolder stateHolder) {
+        this.state = stateHolder;
+    }
+
+    @Override
+    public void handle(Task task) {
+        TaskListener taskListener = this.state.taskListener;
+        if (taskListener != null) {
+            taskListener.onTask(task);
+        }
+        // The task is finished whether or not a listener is set.
+        task.finish();
+    }
+
+    @Override
+    public boolean isFlagSet() {
+        FlagHolder flagHolder = this.state.flagHolder;
+        return flagHolder != null && flagHolder.flag.get();
+    }
+
+    @Override
+    public boolean isStatusActive() {
+        int i = this.state.status.code;
+        // Only status codes 4 and 2 count as active.
+        return i == 4 || i == 2;
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public void release() {
+    }
+}

@@ -1,0 +1,94 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public final class StringTripleTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+    private Gson gson;
+    private FieldNameReader keys;
+    private FieldNameWriter names;
+
+    public StringTripleTypeAdapter(Gson gson, FieldNameReader keys, FieldNameWriter names) {
+        this.gson = gson;
+        this.keys = keys;
+        this.names = names;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        if (obj == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        StringTriple triple = (StringTriple) obj;
+        Gson gson = this.gson;
+        FieldNameWriter names = this.names;
+        jsonWriter.beginObject();
+        String first = triple.first;
+        // A null field still passes this test and is written; a field is skipped only when it is
+        // the triple itself.
+        if ((Object) triple != first) {
+            names.writeFieldName(jsonWriter, 511);
+            AdapterLookup.adapterFor(gson, String.class, first).write(jsonWriter, first);
+        }
+        String second = triple.second;
+        if ((Object) triple != second) {
+            names.writeFieldName(jsonWriter, 316);
+            AdapterLookup.adapterFor(gson, String.class, second).write(jsonWriter, second);
+        }
+        String third = triple.third;
+        if ((Object) triple != third) {
+            names.writeFieldName(jsonWriter, 12);
+            AdapterLookup.adapterFor(gson, String.class, third).write(jsonWriter, third);
+        }
+        jsonWriter.endObject();
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // skipValue consumes the null token so the reader stays aligned.
+        if (jsonReader.peek() == JsonToken.NULL) {
+            jsonReader.skipValue();
+            return null;
+        }
+        StringTriple triple = new StringTriple();
+        Gson gson = this.gson;
+        FieldNameReader keys = this.keys;
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            // Field names are mapped to numeric ids by the name reader.
+            int fieldId = keys.nextFieldId(jsonReader);
+            // Checked before reading because null values are not handed to the String adapter.
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            // Read ids 492, 101 and 342 fill first, second and third.
+            if (fieldId != 101) {
+                if (fieldId != 342) {
+                    if (fieldId != 492) {
+                        // skipValue already consumed this value, so continue bypasses the nextNull
+                        // below.
+                        jsonReader.skipValue();
+                        continue;
+                    } else {
+                        triple.first = notNull ? (String) gson.getAdapter(String.class).read(jsonReader) : null;
+                    }
+                } else {
+                    triple.third = notNull ? (String) gson.getAdapter(String.class).read(jsonReader) : null;
+                }
+            } else {
+                triple.second = notNull ? (String) gson.getAdapter(String.class).read(jsonReader) : null;
+            }
+            // Consumes the null token that none of the branches read; otherwise the next
+            // nextFieldId would land on a value instead of a name.
+            if (!notNull) {
+                jsonReader.nextNull();
+            }
+        }
+        jsonReader.endObject();
+        return triple;
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * This custom entity class holds structured name data fields of the contact.
+ */
+public final class StructuredName
+{
+    final String displayName;
+    final String namePrefix;
+    final String givenName;
+    final String middleName;
+    final String familyName;
+    final String nameSuffix;
+    
+    public StructuredName(final String displayName, final String namePrefix, final String givenName, final String middleName, final String familyName, final String nameSuffix) {
+        // All six fields are non-null, so hashCode and equals can use them without null checks.
+        Preconditions.checkNotNull(displayName, "");
+        Preconditions.checkNotNull(namePrefix, "");
+        Preconditions.checkNotNull(givenName, "");
+        Preconditions.checkNotNull(middleName, "");
+        Preconditions.checkNotNull(familyName, "");
+        Preconditions.checkNotNull(nameSuffix, "");
+        this.displayName = displayName;
+        this.namePrefix = namePrefix;
+        this.givenName = givenName;
+        this.middleName = middleName;
+        this.familyName = familyName;
+        this.nameSuffix = nameSuffix;
+    }
+    
+    @Override
+    public final String toString() {
+        return "StructuredName(displayName=" + this.displayName + ", namePrefix=" + this.namePrefix + ", givenName=" + this.givenName + ", middleName=" + this.middleName + ", familyName=" + this.familyName + ", nameSuffix=" + this.nameSuffix + ')';
+    }
+    
+    @Override
+    public final int hashCode() {
+        // Combines the six fields with multiplier 31 in declaration order; it must cover the same
+        // fields as equals to stay consistent.
+        return ((((this.displayName.hashCode() * 31 + this.namePrefix.hashCode()) * 31 + this.givenName.hashCode()) * 31 + this.middleName.hashCode()) * 31 + this.familyName.hashCode()) * 31 + this.nameSuffix.hashCode();
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        // The instanceof test also returns false for null.
+        if (!(o instanceof StructuredName)) {
+            return false;
+        }
+        final StructuredName structuredName = (StructuredName)o;
+        return Preconditions.areEqual(this.displayName, structuredName.displayName) && Preconditions.areEqual(this.namePrefix, structuredName.namePrefix) && Preconditions.areEqual(this.givenName, structuredName.givenName) && Preconditions.areEqual(this.middleName, structuredName.middleName) && Preconditions.areEqual(this.familyName, structuredName.familyName) && Preconditions.areEqual(this.nameSuffix, structuredName.nameSuffix);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class Tally {
+    /**
+     * Mutable public counters with no synchronization; each starts at zero.
+     */
+    public int hits, misses, errors;
+}

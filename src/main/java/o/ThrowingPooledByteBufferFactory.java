@@ -1,0 +1,122 @@
+package o;
+
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.imagepipeline.memory.MemoryPooledByteBufferOutputStream;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Builds pooled byte buffers from streams or arrays, using memory from the given pool. Checked
+ * IOExceptions escape undeclared through sneakyThrow.
+ */
+public final class ThrowingPooledByteBufferFactory implements hasSignatures {
+    private final PermissionInfoCompat encoder;
+    private final getDrawableOrThrow pool;
+
+    public ThrowingPooledByteBufferFactory(getDrawableOrThrow pool, PermissionInfoCompat encoder) {
+        ViewKtancestors1.RemoteActionCompatParcelizer(pool, "");
+        ViewKtancestors1.RemoteActionCompatParcelizer(encoder, "");
+        this.pool = pool;
+        this.encoder = encoder;
+    }
+
+    @Override
+    public final getProtection read(int i) {
+        // i is only the starting capacity; the stream can grow as more is written.
+        return (getProtection) new MemoryPooledByteBufferOutputStream(this.pool, i);
+    }
+
+    @Override
+    public final getProtection asInterface() {
+        return (getProtection) new MemoryPooledByteBufferOutputStream(this.pool);
+    }
+
+    @Override
+    public final PooledByteBuffer onTransact(InputStream inputStream, int i) {
+        try {
+            // An IOException reaches callers even though none is declared, so catching
+            // RuntimeException alone misses it.
+            return (PooledByteBuffer) readToPooledBuffer(inputStream, i);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final PooledByteBuffer onTransact(InputStream inputStream) {
+        try {
+            return (PooledByteBuffer) readToPooledBuffer(inputStream);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final PooledByteBuffer asBinder(byte[] bytes) {
+        return (PooledByteBuffer) copyFromBytes(bytes);
+    }
+
+    private getIntegerOrThrow readToPooledBuffer(InputStream inputStream) throws IOException {
+        ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
+        MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool);
+        try {
+            ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
+            ViewKtancestors1.RemoteActionCompatParcelizer(memoryPooledByteBufferOutputStream, "");
+            // The encoder copies the whole input into the pooled stream. inputStream stays open
+            // for the caller to close.
+            this.encoder.asBinder(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
+            // The buffer is taken before the finally closes the stream, so it outlives the stream
+            // and the caller owns it.
+            return memoryPooledByteBufferOutputStream.read();
+        } finally {
+            memoryPooledByteBufferOutputStream.close();
+        }
+    }
+
+    private getIntegerOrThrow readToPooledBuffer(InputStream inputStream, int i) throws IOException {
+        ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
+        // Starting at capacity i means a good size guess avoids regrowing while reading.
+        MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool, i);
+        try {
+            ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
+            ViewKtancestors1.RemoteActionCompatParcelizer(memoryPooledByteBufferOutputStream, "");
+            this.encoder.asBinder(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
+            return memoryPooledByteBufferOutputStream.read();
+        } finally {
+            memoryPooledByteBufferOutputStream.close();
+        }
+    }
+
+    private getIntegerOrThrow copyFromBytes(byte[] bytes) {
+        try {
+            ViewKtancestors1.RemoteActionCompatParcelizer(bytes, "");
+            // Sized to the array, so 4096 bytes reserve 4096 up front and the write needs no
+            // regrowth.
+            MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool, bytes.length);
+            try {
+                memoryPooledByteBufferOutputStream.write(bytes, 0, bytes.length);
+                return memoryPooledByteBufferOutputStream.read();
+            } catch (IOException e) {
+                // The IOException becomes an unchecked exception here, and the outer catch
+                // rethrows it unchanged.
+                RuntimeException propagated = lambdaasPredicate0.read((Throwable) e);
+                ViewKtancestors1.read((Object) propagated, "");
+                throw propagated;
+            } finally {
+                memoryPooledByteBufferOutputStream.close();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This line always throws. The return type only lets callers write throw sneakyThrow(t),
+        // so the compiler sees each path end.
+        throw (T) thrown;
+    }
+}

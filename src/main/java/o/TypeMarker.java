@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker subtype with no members of its own.
+ */
+public interface TypeMarker extends Marker {
+}

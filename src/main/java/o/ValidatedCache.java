@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Passes every call straight to the wrapped cache; it only adds hit notification.
+ */
+public final class ValidatedCache<K, V> implements KeyedCache<K, V> {
+    private final KeyedCache<K, V> cache;
+    private final AccessListener accessListener;
+
+    public ValidatedCache(KeyedCache<K, V> cache, AccessListener listener) {
+        this.cache = cache;
+        this.accessListener = listener;
+    }
+
+    @Override
+    public final CacheEntry<V> get(K key) {
+        CacheEntry<V> entry = this.cache.get(key);
+        // The listener fires only on hits; misses, put and remove never notify it.
+        if (entry != null) {
+            this.accessListener.onAccess(key);
+        }
+        return entry;
+    }
+
+    @Override
+    public final void remove(K key) {
+        this.cache.remove(key);
+    }
+
+    @Override
+    public final CacheEntry<V> put(K key, CacheEntry<V> entry) {
+        return this.cache.put(key, entry);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Reads a property value of type V from a receiver of type T.
+ */
+public interface ValueAccessor<T, V> extends ConstantAccessor<V>, UnaryFunction<T, V> {
+    V get(T obj);
+
+    public interface Getter<T, V> extends ConstantAccessor.Getter<V>, UnaryFunction<T, V> {
+    }
+
+    Object getDelegate(T obj);
+
+    Getter<T, V> getGetter();
+}

@@ -1,0 +1,5 @@
+package o;
+
+class ViewCompat2 {
+    public ViewCompat2() {}
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; implementers are recognised by type alone.
+ */
+public interface WindowInsetsHolder {
+}

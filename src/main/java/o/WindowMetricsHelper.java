@@ -1,0 +1,56 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Relies on WindowManager current and maximum window metrics, which exist only from API level 30.
+ */
+public final class WindowMetricsHelper {
+    public static final WindowMetricsHelper INSTANCE = new WindowMetricsHelper();
+
+    private WindowMetricsHelper() {
+    }
+
+    public final WindowLayoutMetrics computeWindowMetrics(Context context) {
+        Checks.checkParameter(context, "");
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
+        // Insets and bounds come from two separate metrics queries, so a window change between
+        // them can mix two states.
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowManager.getCurrentWindowMetrics().getWindowInsets());
+        Checks.checkValue(windowInsetsCompat, "");
+        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+        Checks.checkValue(bounds, "");
+        return new WindowLayoutMetrics(bounds, windowInsetsCompat);
+    }
+
+    public final Rect getCurrentBounds(Context context) {
+        Checks.checkParameter(context, "");
+        Rect bounds = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
+        Checks.checkValue(bounds, "");
+        return bounds;
+    }
+
+    /**
+     * These bounds are the largest the window could occupy, not its current size.
+     */
+    public final Rect getMaximumBounds(Context context) {
+        Checks.checkParameter(context, "");
+        Rect bounds = context.getSystemService(WindowManager.class).getMaximumWindowMetrics().getBounds();
+        Checks.checkValue(bounds, "");
+        return bounds;
+    }
+
+    public final WindowInsetsCompat getWindowInsets(Context context) {
+        Checks.checkParameter(context, "");
+        WindowInsets windowInsets = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getWindowInsets();
+        Checks.checkValue(windowInsets, "");
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets);
+        Checks.checkValue(windowInsetsCompat, "");
+        return windowInsetsCompat;
+    }
+}

@@ -1,0 +1,58 @@
+package o;
+
+import android.hardware.camera2.CameraDevice;
+import android.os.Handler;
+
+import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+
+import java.util.concurrent.Executor;
+
+public final class safeSizeOf {
+   private final Dispatcher delegate;
+
+   private safeSizeOf(CameraDevice cameraDevice, Handler compatHandler) {
+      this.delegate = new evictAll(cameraDevice);
+   }
+
+   public static safeSizeOf create(CameraDevice device, Handler handler) {
+      return new safeSizeOf(device, handler);
+   }
+
+   public final void dispatch(removeWaiter pair) throws CameraAccessExceptionCompat {
+      this.delegate.dispatch(pair);
+   }
+
+   static final class CallbackWrapper extends CameraDevice.StateCallback {
+      private final Executor executor;
+      final CameraDevice.StateCallback callback;
+
+      CallbackWrapper(Executor executor, CameraDevice.StateCallback callback) {
+         this.executor = executor;
+         this.callback = callback;
+      }
+
+      @Override
+      public final void onClosed(CameraDevice device) {
+         this.executor.execute(() -> callback.onClosed(device));
+      }
+
+      @Override
+      public final void onDisconnected(CameraDevice device) {
+         this.executor.execute(() -> callback.onDisconnected(device));
+      }
+
+      @Override
+      public final void onError(CameraDevice device, int error) {
+         this.executor.execute(() -> callback.onError(device, error));
+      }
+
+      @Override
+      public final void onOpened(CameraDevice device) {
+         this.executor.execute(() -> callback.onOpened(device));
+      }
+   }
+
+   interface Dispatcher {
+      void dispatch(removeWaiter waiter) throws CameraAccessExceptionCompat;
+   }
+}

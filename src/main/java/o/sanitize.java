@@ -1,0 +1,8 @@
+package o;
+
+import android.location.Location;
+
+@FunctionalInterface
+public interface sanitize {
+   void accept(Location location);
+}

@@ -1,0 +1,22 @@
+package org.apache.commons.io.input;
+
+import java.io.IOException;
+
+import org.apache.commons.io.function.IOFunction;
+
+public final class UncheckedFilterReader$$ExternalSyntheticLambda8 implements IOFunction {
+
+    public final UncheckedFilterReader f$0;
+    
+    public UncheckedFilterReader$$ExternalSyntheticLambda8(final UncheckedFilterReader reader) {
+        this.f$0 = reader;
+    }
+
+    @Override
+    public final Object apply(final Object t) throws IOException {
+        // Input must be a non-null Long: null fails on unboxing, and any other type throws
+        // ClassCastException.
+        return f$0._lambda$skip$8$org_apache_commons_io_input_UncheckedFilterReader(((Long) t).longValue());
+    }
+
+}
