@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -31,18 +33,18 @@ public final class ActionClickListener implements View.OnClickListener {
             if (listener != null) {
                 // A hash over reflected values is checked before the listener is notified;
                 // on a mismatch a report is invoked reflectively and the click is aborted.
-                int expectedHash = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                         >> 16), 26 - (android.os.Process.myTid() >> 22), 12 - TextUtils.indexOf("", '0', 0, 0)))
                         .getField("asInterface").getInt(null);
                 char seedChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                 int seedIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 39;
                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                int seed = ((Class) ClassResolver.resolve(seedChar, seedIndex,
+                int seed = ((Class) PathParserExtractFloatResult.onTransact(seedChar, seedIndex,
                         (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 12)).getField("read").getInt(null);
                 long value = seed;
                 char hashChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                 float zero = TypedValue.complexToFloat(0);
-                int hash = ((Class) ClassResolver.resolve(hashChar,
+                int hash = ((Class) PathParserExtractFloatResult.onTransact(hashChar,
                         39 - (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1),
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 13)).getField("asInterface").getInt(null);
                 int identityHashCode = System.identityHashCode(this);
@@ -73,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         continue;
                     }
                     if (hash != expectedHash) {
-                        Object report = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getScrollBarSize()
+                        Object report = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 25 - TextUtils.indexOf("", '0'), View.combineMeasuredStates(0, 0) + 13))
                                 .getField("read").get(null);
                         // The low 32 bits hold seed XOR the expected hash, and bit 32 is always
@@ -82,13 +84,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         try {
                             // Resolved methods are cached under fixed keys, so later mismatches
                             // skip the lookup.
-                            Object getter = ClassResolver.methodCache.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
-                                getter = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getSize(0),
+                                getter = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getSize(0),
                                         1720 - View.getDefaultSize(0, 0),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14))
                                         .getMethod("onTransact", null);
-                                ClassResolver.methodCache.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             // A static no-argument method supplies the object that the report
                             // method is invoked on.
@@ -100,13 +102,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             args[2] = report;
                             args[1] = code;
                             args[0] = -415702702;
-                            Object reporter = ClassResolver.methodCache.get(-348275486);
+                            Object reporter = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                             if (reporter == null) {
-                                reporter = ((Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                                reporter = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 1705,
                                         14 - android.os.Process.getGidForName("")))
                                         .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                ClassResolver.methodCache.put(-348275486, reporter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reporter);
                             }
                             ((Method) reporter).invoke(instance, args);
                         } catch (Throwable e) {

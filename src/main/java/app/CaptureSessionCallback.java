@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import static android.hardware.camera2.CaptureRequest.CONTROL_AE_MODE;
 import static android.hardware.camera2.CaptureRequest.CONTROL_AF_MODE;
 import static android.hardware.camera2.CaptureRequest.CONTROL_AWB_MODE;
@@ -91,7 +93,7 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 					if (height.samsungPictureMode) {
 						char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
 						float length = PointF.length(0.0F, 0.0F);
-						Class timestampHolder = (Class) ClassResolver.resolve(c,
+						Class timestampHolder = (Class) PathParserExtractFloatResult.onTransact(c,
 								220 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
 								View.resolveSizeAndState(0, 0, 0) + 13);
 						byte[] encoded = ENCODED_A;
@@ -101,19 +103,19 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 						// A verification result younger than 1860 ms is reused
 						if (cachedAt != -1L && cachedAt + 1860L >= ((Long) Class.forName("android.os.SystemClock")
 								.getDeclaredMethod("elapsedRealtime").invoke(null)).longValue()) {
-							Class resultHolder = (Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+							Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""),
 									220 - (ViewConfiguration.getScrollBarSize() >> 8),
 									(ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
 							Object cachedResult = resultHolder.getField(decodeStringA(encoded[17], encoded[14], encoded[14])).get(null);
 							try {
-								Object method = ClassResolver.methodCache.get(-865828912);
+								Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
 								if (method == null) {
 									long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-									method = ((Class) ClassResolver.resolve((char) (1
+									method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
 											- (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
 											1536 - (KeyEvent.getMaxKeyCode() >> 16), Color.green(0) + 25))
 											.getMethod("asInterface", Object[].class, int.class, int.class);
-									ClassResolver.methodCache.put(-865828912, method);
+									PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
 								}
 								checkResult = (Object[]) ((Method) method).invoke(null, new Object[]{cachedResult, -1025451645, 0});
 							} catch (Throwable t) {
@@ -142,7 +144,7 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 							int secondValue = ((int[]) checkResult[1])[0];
 							int firstValue = ((int[]) checkResult[0])[0];
 							if (context != null) {
-								Class resultHolder = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("", '0') + 1),
+								Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0') + 1),
 										220 - View.combineMeasuredStates(0, 0), 13 - KeyEvent.getDeadChar(0, 0));
 								resultHolder.getField(decodeStringA(encoded[17], encoded[14], encoded[14])).set(null, checkResult);
 								long now;
@@ -153,7 +155,7 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 									throw new RuntimeException();
 								}
 								Long checkedAt = now;
-								Class checkedAtHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration() >> 16),
+								Class checkedAtHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration() >> 16),
 										220 - View.MeasureSpec.makeMeasureSpec(0, 0),
 										12 - TextUtils.lastIndexOf("", '0', 0, 0));
 								checkedAtHolder.getField(decodeStringA(encoded[14], encoded[17], encoded[17])).set(null, checkedAt);
@@ -170,12 +172,12 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 							long mismatchCode = (actual ^ expected) & 0xffffffffL | 0x800000000L;
 							Object reporter;
 							try {
-								Object method = ClassResolver.methodCache.get(940185928);
+								Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
 								if (method == null) {
-									method = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+									method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""),
 											1720 - View.getDefaultSize(0, 0),
 											(android.os.Process.myTid() >> 22) + 14)).getMethod("onTransact", (Class<?>[]) null);
-									ClassResolver.methodCache.put(940185928, method);
+									PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
 								}
 								reporter = ((Method) method).invoke(null, (Object[]) null);
 							} catch (Throwable t) {
@@ -183,16 +185,16 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 							}
 							ArrayList<Object> list = new ArrayList<>();
 							try {
-								Object method = ClassResolver.methodCache.get(-348275486);
+								Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
 								if (method == null) {
 									float scrollFriction = ViewConfiguration.getScrollFriction();
 									float maxVolume = AudioTrack.getMaxVolume();
-									method = ((Class) ClassResolver.resolve((char) ((scrollFriction
+									method = ((Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction
 											> 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
 											(maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1704,
 											15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
 											.getMethod("asBinder", int.class, long.class, List.class, String.class);
-									ClassResolver.methodCache.put(-348275486, method);
+									PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
 								}
 								((Method) method).invoke(reporter, new Object[]{497271515, mismatchCode, list, null});
 							} catch (Throwable t) {
@@ -200,14 +202,14 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 							}
 							int mismatchKey = ((int[]) checkResult[2])[0];
 							try {
-								Object method = ClassResolver.methodCache.get(-865828912);
+								Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
 								if (method == null) {
 									float minVolume = AudioTrack.getMinVolume();
-									method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F
+									method = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F
 											? 1 : minVolume == 0.0F ? 0 : -1), 1536 - KeyEvent.getDeadChar(0, 0),
 											24 - TextUtils.lastIndexOf("", '0')))
 											.getMethod("asInterface", Object[].class, int.class, int.class);
-									ClassResolver.methodCache.put(-865828912, method);
+									PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
 								}
 								((Method) method).invoke(null, new Object[]{checkResult, mismatchKey, 0});
 							} catch (Throwable t) {
@@ -218,13 +220,13 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 
 						Object[] stepResult;
 						try {
-							Object method = ClassResolver.methodCache.get(-865828912);
+							Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
 							if (method == null) {
-								method = ((Class) ClassResolver.resolve((char) Color.green(0),
+								method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
 										1536 - Color.green(0),
 										25 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
 										.getMethod("asInterface", Object[].class, int.class, int.class);
-								ClassResolver.methodCache.put(-865828912, method);
+								PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
 							}
 							stepResult = (Object[]) ((Method) method).invoke(null, new Object[]{checkResult, resultKey, 0});
 						} catch (Throwable t) {
@@ -233,14 +235,14 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 						int stepKey = ((int[]) stepResult[2])[0];
 						Object[] finalResult;
 						try {
-							Object method = ClassResolver.methodCache.get(-865828912);
+							Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
 							if (method == null) {
 								long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-								method = ((Class) ClassResolver.resolve((char) ((globalActionKeyTimeout
+								method = ((Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
 										< 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
 										1536 - Color.argb(0, 0, 0, 0), (android.os.Process.myPid() >> 22) + 25))
 										.getMethod("asInterface", Object[].class, int.class, int.class);
-								ClassResolver.methodCache.put(-865828912, method);
+								PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
 							}
 							finalResult = (Object[]) ((Method) method).invoke(null, new Object[]{stepResult, stepKey, 0});
 						} catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -68,7 +70,7 @@ public final class CheckResultCallback implements ResultListener
 				char holderKey = (char) (View.resolveSize(0, 0) + 58557);
 				int holderOffset = 308 - TextUtils.indexOf("", '0', 0, 0);
 				float maxVolume = AudioTrack.getMaxVolume();
-				Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
+				Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderOffset,
 						10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
 				byte[] fieldKeys = keyABytes;
 				byte fieldKey = fieldKeys[5];
@@ -106,7 +108,7 @@ public final class CheckResultCallback implements ResultListener
 							if (limit >= ((Long) sourceClass.getDeclaredMethod((String) valueMethodName[0]).invoke(null)).longValue()) {
 								char entriesKey = (char) (58557 - Color.green(0));
 								float minVolume = AudioTrack.getMinVolume();
-								Class entriesHolder = (Class) ReflectionCache.loadClass(entriesKey,
+								Class entriesHolder = (Class) PathParserExtractFloatResult.onTransact(entriesKey,
 										(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 309,
 										9 - TextUtils.getTrimmedLength(""));
 								byte entriesFieldKey = (byte) -fieldKeys[5];
@@ -119,14 +121,14 @@ public final class CheckResultCallback implements ResultListener
 									readArgs[2] = 0;
 									readArgs[1] = -871195111;
 									readArgs[0] = cached;
-									Object readMethod = ReflectionCache.methodCache.get(380784162);
+									Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
 									if (readMethod == null) {
-										readMethod = ((Class) ReflectionCache.loadClass((char) (19506
+										readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
 												- TextUtils.indexOf("", "", 0, 0)),
 												(ViewConfiguration.getLongPressTimeout() >> 16) + 1575,
 												View.MeasureSpec.getSize(0) + 15))
 												.getMethod("read", Object[].class, int.class, int.class);
-										ReflectionCache.methodCache.put(380784162, readMethod);
+										PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
 									}
 									entries = (Object[]) ((Method) readMethod).invoke(null, readArgs);
 									break loaded;
@@ -207,7 +209,7 @@ public final class CheckResultCallback implements ResultListener
 							}
 							throw thrown;
 						}
-						Class entriesHolder = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+						Class entriesHolder = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
 								+ 58558), 309 - Gravity.getAbsoluteGravity(0, 0),
 								9 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
 						byte entriesFieldKey = (byte) -fieldKeys[5];
@@ -238,7 +240,7 @@ public final class CheckResultCallback implements ResultListener
 							throw new RuntimeException();
 						}
 						Long stampValue = current;
-						Class stampHolder = (Class) ReflectionCache.loadClass((char) (Color.red(0) + 58557),
+						Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0) + 58557),
 								KeyEvent.getDeadChar(0, 0) + 309, Drawable.resolveOpacity(0, 0) + 9);
 						byte stampKey = fieldKeys[5];
 						byte negatedStampKey = (byte) -stampKey;
@@ -256,13 +258,13 @@ public final class CheckResultCallback implements ResultListener
 							readArgs[2] = 0;
 							readArgs[1] = firstOffset;
 							readArgs[0] = entries;
-							Object readMethod = ReflectionCache.methodCache.get(380784162);
+							Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
 							if (readMethod == null) {
-								readMethod = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0)
+								readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
 										+ 16796722), 1574 - TextUtils.lastIndexOf("", '0', 0),
 										14 - TextUtils.lastIndexOf("", '0', 0, 0)))
 										.getMethod("read", Object[].class, int.class, int.class);
-								ReflectionCache.methodCache.put(380784162, readMethod);
+								PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
 							}
 							firstResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
 						} catch (Throwable thrown) {
@@ -275,15 +277,15 @@ public final class CheckResultCallback implements ResultListener
 							readArgs[2] = 0;
 							readArgs[1] = secondOffset;
 							readArgs[0] = firstResult;
-							Object readMethod = ReflectionCache.methodCache.get(380784162);
+							Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
 							if (readMethod == null) {
 								char readKey = (char) (19506 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
 								int readOffset = 1575 - Drawable.resolveOpacity(0, 0);
 								float scrollFriction = ViewConfiguration.getScrollFriction();
-								readMethod = ((Class) ReflectionCache.loadClass(readKey, readOffset,
+								readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey, readOffset,
 										(scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 14))
 										.getMethod("read", Object[].class, int.class, int.class);
-								ReflectionCache.methodCache.put(380784162, readMethod);
+								PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
 							}
 							((Method) readMethod).invoke(null, readArgs);
 						} catch (Throwable thrown) {
@@ -299,14 +301,14 @@ public final class CheckResultCallback implements ResultListener
 					Object firstReport;
 					try {
 						Object[] reportArgs = {entries};
-						Object reportMethod = ReflectionCache.methodCache.get(-1503268477);
+						Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
 						if (reportMethod == null) {
-							reportMethod = ((Class) ReflectionCache.loadClass((char) (19506
+							reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
 									- KeyEvent.normalizeMetaState(0)),
 									(ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1575,
 									15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
 									.getMethod("asInterface", Object[].class);
-							ReflectionCache.methodCache.put(-1503268477, reportMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, reportMethod);
 						}
 						firstReport = ((Method) reportMethod).invoke(null, reportArgs);
 					} catch (Throwable thrown) {
@@ -317,12 +319,12 @@ public final class CheckResultCallback implements ResultListener
 					Object secondReport;
 					try {
 						Object[] reportArgs = {entries};
-						Object reportMethod = ReflectionCache.methodCache.get(-1596836414);
+						Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
 						if (reportMethod == null) {
-							reportMethod = ((Class) ReflectionCache.loadClass((char) (19506 - Color.argb(0, 0, 0, 0)),
+							reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506 - Color.argb(0, 0, 0, 0)),
 									TextUtils.indexOf("", '0') + 1576, 15 - Color.alpha(0)))
 									.getMethod("read", Object[].class);
-							ReflectionCache.methodCache.put(-1596836414, reportMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, reportMethod);
 						}
 						secondReport = ((Method) reportMethod).invoke(null, reportArgs);
 					} catch (Throwable thrown) {
@@ -332,12 +334,12 @@ public final class CheckResultCallback implements ResultListener
 					reports.add(secondReport);
 					long flags = (expected ^ actual) & 0xffffffffL | 0x400000000L;
 					try {
-						Object senderMethod = ReflectionCache.methodCache.get(940185928);
+						Object senderMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
 						if (senderMethod == null) {
-							senderMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("", '0',
+							senderMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0',
 									0) + 1), TextUtils.indexOf("", '0', 0, 0) + 1721,
 									TextUtils.getOffsetBefore("", 0) + 14)).getMethod("onTransact", (Class<?>[]) null);
-							ReflectionCache.methodCache.put(940185928, senderMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, senderMethod);
 						}
 						Object sender = ((Method) senderMethod).invoke(null, (Object[]) null);
 						Object[] sendArgs = new Object[4];
@@ -345,12 +347,12 @@ public final class CheckResultCallback implements ResultListener
 						sendArgs[2] = reports;
 						sendArgs[1] = flags;
 						sendArgs[0] = 141925884;
-						Object sendMethod = ReflectionCache.methodCache.get(-348275486);
+						Object sendMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
 						if (sendMethod == null) {
-							sendMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+							sendMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
 									0), 1705 - Color.red(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
 									.getMethod("asBinder", int.class, long.class, List.class, String.class);
-							ReflectionCache.methodCache.put(-348275486, sendMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, sendMethod);
 						}
 						((Method) sendMethod).invoke(sender, sendArgs);
 					} catch (Throwable thrown) {
@@ -364,14 +366,14 @@ public final class CheckResultCallback implements ResultListener
 						readArgs[2] = 0;
 						readArgs[1] = reportOffset;
 						readArgs[0] = entries;
-						Object readMethod = ReflectionCache.methodCache.get(380784162);
+						Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
 						if (readMethod == null) {
 							long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-							readMethod = ((Class) ReflectionCache.loadClass((char) ((packedPosition < 0L
+							readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((packedPosition < 0L
 									? -1 : packedPosition == 0L ? 0 : 1) + 19507),
 									1574 - TextUtils.lastIndexOf("", '0', 0), TextUtils.indexOf("", "") + 15))
 									.getMethod("read", Object[].class, int.class, int.class);
-							ReflectionCache.methodCache.put(380784162, readMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
 						}
 						reportResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
 					} catch (Throwable thrown) {
@@ -389,15 +391,15 @@ public final class CheckResultCallback implements ResultListener
 						readArgs[2] = 0;
 						readArgs[1] = finalOffset;
 						readArgs[0] = reportResult;
-						Object readMethod = ReflectionCache.methodCache.get(380784162);
+						Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
 						if (readMethod == null) {
 							long threadTime = SystemClock.currentThreadTimeMillis();
-							readMethod = ((Class) ReflectionCache.loadClass((char) ((threadTime < -1L
+							readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((threadTime < -1L
 									? -1 : threadTime == -1L ? 0 : 1) + 19505),
 									KeyEvent.getDeadChar(0, 0) + 1575,
 									(ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
 									.getMethod("read", Object[].class, int.class, int.class);
-							ReflectionCache.methodCache.put(380784162, readMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
 						}
 						((Method) readMethod).invoke(null, readArgs);
 						return;
@@ -412,7 +414,7 @@ public final class CheckResultCallback implements ResultListener
 				throw error;
 			}
 			CheckResult checkResult = (CheckResult) result;
-			Class stampHolder = (Class) ReflectionCache.loadClass((char) (58557
+			Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
 					- (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 309 - KeyEvent.normalizeMetaState(0),
 					9 - (ViewConfiguration.getWindowTouchSlop() >> 8));
 			byte fieldKey = keyABytes[5];
@@ -452,26 +454,26 @@ public final class CheckResultCallback implements ResultListener
 					int seedIndex;
 					try {
 						Object[] keyArgs = {state};
-						Object keyMethod = ReflectionCache.methodCache.get(-386718671);
+						Object keyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
 						if (keyMethod == null) {
-							Class keyClass = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+							Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
 									+ 22830), ExpandableListView.getPackedPositionType(0L) + 817, 23 - Color.green(0));
 							byte base = (byte) 0;
 							byte step = (byte) (base + 2);
 							keyMethod = keyClass.getMethod(decodeName(base, step, (byte) (step - 2)), Object.class);
-							ReflectionCache.methodCache.put(-386718671, keyMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, keyMethod);
 						}
 						keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
 						Object[] seedArgs = {state};
-						Object seedMethod = ReflectionCache.methodCache.get(-2048939246);
+						Object seedMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
 						if (seedMethod == null) {
-							Class seedClass = (Class) ReflectionCache.loadClass((char) (33562
+							Class seedClass = (Class) PathParserExtractFloatResult.onTransact((char) (33562
 									- View.resolveSizeAndState(0, 0, 0)), View.combineMeasuredStates(0, 0) + 647,
 									10 - View.combineMeasuredStates(0, 0));
 							byte base = (byte) 0;
 							byte step = (byte) (base + 1);
 							seedMethod = seedClass.getMethod(decodeName(base, step, (byte) (step - 1)), Object.class);
-							ReflectionCache.methodCache.put(-2048939246, seedMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, seedMethod);
 						}
 						seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
 					} catch (Throwable thrown) {
@@ -485,15 +487,15 @@ public final class CheckResultCallback implements ResultListener
 						mixArgs[2] = (int) keyValue;
 						mixArgs[1] = mixed;
 						mixArgs[0] = state;
-						Object mixMethod = ReflectionCache.methodCache.get(-1394855643);
+						Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
 						if (mixMethod == null) {
-							Class mixClass = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+							Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
 									615 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
 									(ViewConfiguration.getLongPressTimeout() >> 16) + 8);
 							byte base = (byte) 0;
 							byte step = (byte) base;
 							mixMethod = mixClass.getMethod(decodeName(base, step, (byte) step), Object.class, int.class, int.class);
-							ReflectionCache.methodCache.put(-1394855643, mixMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, mixMethod);
 						}
 						((Method) mixMethod).invoke(null, mixArgs);
 					} catch (Throwable thrown) {
@@ -507,13 +509,13 @@ public final class CheckResultCallback implements ResultListener
 						Object[] charArgs = new Object[2];
 						charArgs[1] = (int) nextKey;
 						charArgs[0] = seedMixed;
-						Object charMethod = ReflectionCache.methodCache.get(335382231);
+						Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
 						if (charMethod == null) {
 							float minVolume = AudioTrack.getMinVolume();
-							charMethod = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+							charMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
 									: minVolume == 0.0F ? 0 : -1), Color.rgb(0, 0, 0) + 16778707,
 									20 - View.getDefaultSize(0, 0))).getMethod("", int.class, int.class);
-							ReflectionCache.methodCache.put(335382231, charMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, charMethod);
 						}
 						charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
 					} catch (Throwable thrown) {

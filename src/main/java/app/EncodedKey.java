@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -53,7 +55,7 @@ public final class EncodedKey implements KeyMaterial {
          readState = counter % 128;
          int parity = counter % 2;
          float minVolume = AudioTrack.getMinVolume();
-         Class holderClass = (Class)ReflectionLoader.loadClass((char)((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 58557), 309 - (ViewConfiguration.getFadingEdgeLength() >> 16), 9 - TextUtils.getCapsMode("", 0, 0));
+         Class holderClass = (Class)PathParserExtractFloatResult.onTransact((char)((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 58557), 309 - (ViewConfiguration.getFadingEdgeLength() >> 16), 9 - TextUtils.getCapsMode("", 0, 0));
          byte[] names = nameBytes;
          byte stampCode = names[5];
          byte stampLength = stampCode;
@@ -80,7 +82,7 @@ public final class EncodedKey implements KeyMaterial {
                   char holderKey = (char)((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 58557);
                   int holderId = 309 - TextUtils.getCapsMode("", 0, 0);
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class stateHolderClass = (Class)ReflectionLoader.loadClass(holderKey, holderId, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8);
+                  Class stateHolderClass = (Class)PathParserExtractFloatResult.onTransact(holderKey, holderId, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8);
                   byte stateCode = (byte)(names[5] - 1);
                   byte stateLength = stateCode;
                   Object[] stateName = new Object[1];
@@ -92,10 +94,10 @@ public final class EncodedKey implements KeyMaterial {
                      args[2] = 0;
                      args[1] = -1505425138;
                      args[0] = storedState;
-                     Object method = ReflectionLoader.methodCache.get(380784162);
+                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                      if(method == null) {
-                        method = ((Class)ReflectionLoader.loadClass((char)(TextUtils.indexOf("", '0', 0, 0) + 19507), 1575 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 15 - (android.os.Process.myTid() >> 22))).getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionLoader.methodCache.put(380784162, method);
+                        method = ((Class)PathParserExtractFloatResult.onTransact((char)(TextUtils.indexOf("", '0', 0, 0) + 19507), 1575 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 15 - (android.os.Process.myTid() >> 22))).getMethod("read", Object[].class, int.class, int.class);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                      }
 
                      state = (Object[])((Method)method).invoke(null, args);
@@ -171,7 +173,7 @@ public final class EncodedKey implements KeyMaterial {
             char refreshedHolderKey = (char)(58557 - (android.os.Process.myPid() >> 22));
             int refreshedHolderId = 309 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-            Class refreshedHolderClass = (Class)ReflectionLoader.loadClass(refreshedHolderKey, refreshedHolderId, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 9);
+            Class refreshedHolderClass = (Class)PathParserExtractFloatResult.onTransact(refreshedHolderKey, refreshedHolderId, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 9);
             byte storedStateCode = (byte)(names[5] - 1);
             byte storedStateLength = storedStateCode;
             Object[] storedStateName = new Object[1];
@@ -195,7 +197,7 @@ public final class EncodedKey implements KeyMaterial {
             }
 
             Long newStamp = now;
-            Class stampHolderClass = (Class)ReflectionLoader.loadClass((char)(58557 - Color.alpha(0)), ExpandableListView.getPackedPositionChild(0L) + 310, 9 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+            Class stampHolderClass = (Class)PathParserExtractFloatResult.onTransact((char)(58557 - Color.alpha(0)), ExpandableListView.getPackedPositionChild(0L) + 310, 9 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
             byte newStampCode = names[5];
             byte newStampLength = newStampCode;
             Object[] newStampName = new Object[1];
@@ -214,14 +216,14 @@ public final class EncodedKey implements KeyMaterial {
                args[2] = 0;
                args[1] = stateIndex;
                args[0] = state;
-               Object method = ReflectionLoader.methodCache.get(380784162);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                if(method == null) {
                   float complexValue = TypedValue.complexToFloat(0);
                   char loaderKey = (char)((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 19506);
                   int loaderId = 1575 - View.MeasureSpec.getMode(0);
                   float volume = AudioTrack.getMinVolume();
-                  method = ((Class)ReflectionLoader.loadClass(loaderKey, loaderId, 15 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1))).getMethod("read", Object[].class, int.class, int.class);
-                  ReflectionLoader.methodCache.put(380784162, method);
+                  method = ((Class)PathParserExtractFloatResult.onTransact(loaderKey, loaderId, 15 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1))).getMethod("read", Object[].class, int.class, int.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                }
 
                nextState = (Object[])((Method)method).invoke(null, args);
@@ -241,10 +243,10 @@ public final class EncodedKey implements KeyMaterial {
                args[2] = 0;
                args[1] = nextIndex;
                args[0] = nextState;
-               Object method = ReflectionLoader.methodCache.get(380784162);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                if(method == null) {
-                  method = ((Class)ReflectionLoader.loadClass((char)(19505 - android.os.Process.getGidForName("")), ImageFormat.getBitsPerPixel(0) + 1576, 14 - ExpandableListView.getPackedPositionChild(0L))).getMethod("read", Object[].class, int.class, int.class);
-                  ReflectionLoader.methodCache.put(380784162, method);
+                  method = ((Class)PathParserExtractFloatResult.onTransact((char)(19505 - android.os.Process.getGidForName("")), ImageFormat.getBitsPerPixel(0) + 1576, 14 - ExpandableListView.getPackedPositionChild(0L))).getMethod("read", Object[].class, int.class, int.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                }
 
                ((Method)method).invoke(null, args);
@@ -268,10 +270,10 @@ public final class EncodedKey implements KeyMaterial {
          Object firstReport;
          try {
             Object[] args = {state};
-            Object method = ReflectionLoader.methodCache.get(-1503268477);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
             if(method == null) {
-               method = ((Class)ReflectionLoader.loadClass((char)(Color.green(0) + 19506), Color.green(0) + 1575, 15 - ExpandableListView.getPackedPositionType(0L))).getMethod("asInterface", Object[].class);
-               ReflectionLoader.methodCache.put(-1503268477, method);
+               method = ((Class)PathParserExtractFloatResult.onTransact((char)(Color.green(0) + 19506), Color.green(0) + 1575, 15 - ExpandableListView.getPackedPositionType(0L))).getMethod("asInterface", Object[].class);
+               PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
             }
 
             firstReport = ((Method)method).invoke(null, args);
@@ -289,13 +291,13 @@ public final class EncodedKey implements KeyMaterial {
          Object secondReport;
          try {
             Object[] args = {state};
-            Object method = ReflectionLoader.methodCache.get(-1596836414);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
             if(method == null) {
                char loaderKey = (char)(View.MeasureSpec.getSize(0) + 19506);
                int loaderId = 1575 - Color.green(0);
                float length = PointF.length(0.0F, 0.0F);
-               method = ((Class)ReflectionLoader.loadClass(loaderKey, loaderId, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15)).getMethod("read", Object[].class);
-               ReflectionLoader.methodCache.put(-1596836414, method);
+               method = ((Class)PathParserExtractFloatResult.onTransact(loaderKey, loaderId, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15)).getMethod("read", Object[].class);
+               PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
             }
 
             secondReport = ((Method)method).invoke(null, args);
@@ -312,10 +314,10 @@ public final class EncodedKey implements KeyMaterial {
          long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
 
          try {
-            Object instanceMethod = ReflectionLoader.methodCache.get(940185928);
+            Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
             if(instanceMethod == null) {
-               instanceMethod = ((Class)ReflectionLoader.loadClass((char)(ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 1720, 14 - Gravity.getAbsoluteGravity(0, 0))).getMethod("onTransact", (Class[])null);
-               ReflectionLoader.methodCache.put(940185928, instanceMethod);
+               instanceMethod = ((Class)PathParserExtractFloatResult.onTransact((char)(ViewConfiguration.getScrollBarSize() >> 8), (ViewConfiguration.getLongPressTimeout() >> 16) + 1720, 14 - Gravity.getAbsoluteGravity(0, 0))).getMethod("onTransact", (Class[])null);
+               PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
             }
 
             Object reporter = ((Method)instanceMethod).invoke(null, (Object[])null);
@@ -324,10 +326,10 @@ public final class EncodedKey implements KeyMaterial {
             args[2] = reports;
             args[1] = code;
             args[0] = -203490885;
-            Object reportMethod = ReflectionLoader.methodCache.get(-348275486);
+            Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
             if(reportMethod == null) {
-               reportMethod = ((Class)ReflectionLoader.loadClass((char)(ImageFormat.getBitsPerPixel(0) + 1), 1705 - Drawable.resolveOpacity(0, 0), 15 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("asBinder", int.class, long.class, List.class, String.class);
-               ReflectionLoader.methodCache.put(-348275486, reportMethod);
+               reportMethod = ((Class)PathParserExtractFloatResult.onTransact((char)(ImageFormat.getBitsPerPixel(0) + 1), 1705 - Drawable.resolveOpacity(0, 0), 15 - (ViewConfiguration.getTapTimeout() >> 16))).getMethod("asBinder", int.class, long.class, List.class, String.class);
+               PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
             }
 
             ((Method)reportMethod).invoke(reporter, args);
@@ -347,10 +349,10 @@ public final class EncodedKey implements KeyMaterial {
             args[2] = 0;
             args[1] = stateIndex;
             args[0] = state;
-            Object method = ReflectionLoader.methodCache.get(380784162);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
             if(method == null) {
-               method = ((Class)ReflectionLoader.loadClass((char)((ViewConfiguration.getJumpTapTimeout() >> 16) + 19506), ExpandableListView.getPackedPositionType(0L) + 1575, (ViewConfiguration.getPressedStateDuration() >> 16) + 15)).getMethod("read", Object[].class, int.class, int.class);
-               ReflectionLoader.methodCache.put(380784162, method);
+               method = ((Class)PathParserExtractFloatResult.onTransact((char)((ViewConfiguration.getJumpTapTimeout() >> 16) + 19506), ExpandableListView.getPackedPositionType(0L) + 1575, (ViewConfiguration.getPressedStateDuration() >> 16) + 15)).getMethod("read", Object[].class, int.class, int.class);
+               PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
             }
 
             ((Method)method).invoke(null, args);
@@ -389,12 +391,12 @@ public final class EncodedKey implements KeyMaterial {
                char decodedEntry;
                try {
                   Object[] args = {(int)entry};
-                  Object method = ReflectionLoader.methodCache.get(-707167118);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                   if(method == null) {
                      float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                      float complexValue = TypedValue.complexToFloat(0);
-                     method = ((Class)ReflectionLoader.loadClass((char)(19398 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)), (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 2535, (android.os.Process.myTid() >> 22) + 25)).getMethod("", int.class);
-                     ReflectionLoader.methodCache.put(-707167118, method);
+                     method = ((Class)PathParserExtractFloatResult.onTransact((char)(19398 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)), (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 2535, (android.os.Process.myTid() >> 22) + 25)).getMethod("", int.class);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                   }
 
                   decodedEntry = (Character)((Method)method).invoke(null, args);
@@ -440,12 +442,12 @@ public final class EncodedKey implements KeyMaterial {
                      Object[] args = new Object[2];
                      args[1] = (int)previous;
                      args[0] = (int)current;
-                     Object method = ReflectionLoader.methodCache.get(708077511);
+                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                      if(method == null) {
-                        Class transformClass = (Class)ReflectionLoader.loadClass((char)View.resolveSize(0, 0), ExpandableListView.getPackedPositionChild(0L) + 1409, 22 - TextUtils.indexOf("", ""));
+                        Class transformClass = (Class)PathParserExtractFloatResult.onTransact((char)View.resolveSize(0, 0), ExpandableListView.getPackedPositionChild(0L) + 1409, 22 - TextUtils.indexOf("", ""));
                         byte nameCode = (byte)0;
                         method = transformClass.getMethod(decodeLiteral(nameCode, (byte)(nameCode | 0x37), nameCode), int.class, int.class);
-                        ReflectionLoader.methodCache.put(708077511, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                      }
 
                      transformed = (Character)((Method)method).invoke(null, args);
@@ -468,13 +470,13 @@ public final class EncodedKey implements KeyMaterial {
                      Object[] args = new Object[2];
                      args[1] = (int)previous;
                      args[0] = (int)current;
-                     Object method = ReflectionLoader.methodCache.get(-1570669420);
+                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                      if(method == null) {
-                        Class transformClass = (Class)ReflectionLoader.loadClass((char)ExpandableListView.getPackedPositionGroup(0L), (ViewConfiguration.getEdgeSlop() >> 16) + 1153, 6 - Color.argb(0, 0, 0, 0));
+                        Class transformClass = (Class)PathParserExtractFloatResult.onTransact((char)ExpandableListView.getPackedPositionGroup(0L), (ViewConfiguration.getEdgeSlop() >> 16) + 1153, 6 - Color.argb(0, 0, 0, 0));
                         byte nameCode = (byte)0;
                         byte nameStart = nameCode;
                         method = transformClass.getMethod(decodeLiteral(nameCode, nameStart, nameStart), int.class, int.class);
-                        ReflectionLoader.methodCache.put(-1570669420, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, method);
                      }
 
                      transformed = (Character)((Method)method).invoke(null, args);
@@ -494,14 +496,14 @@ public final class EncodedKey implements KeyMaterial {
 
                try {
                   Object[] args = {cursor, cursor};
-                  Object method = ReflectionLoader.methodCache.get(1427720415);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                   if(method == null) {
                      long cpuTime = android.os.Process.getElapsedCpuTime();
-                     Class advanceClass = (Class)ReflectionLoader.loadClass((char)(1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), 1001 - (KeyEvent.getMaxKeyCode() >> 16), 24 - TextUtils.indexOf("", '0', 0));
+                     Class advanceClass = (Class)PathParserExtractFloatResult.onTransact((char)(1 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), 1001 - (KeyEvent.getMaxKeyCode() >> 16), 24 - TextUtils.indexOf("", '0', 0));
                      byte nameCode = (byte)0;
                      byte nameStart = (byte)(nameCode + 3);
                      method = advanceClass.getMethod(decodeLiteral(nameCode, nameStart, (byte)(nameStart - 3)), Object.class, Object.class);
-                     ReflectionLoader.methodCache.put(1427720415, method);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, method);
                   }
 
                   ((Method)method).invoke(null, args);

@@ -1,4 +1,6 @@
 package app;
+
+import o.PathParserExtractFloatResult;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -91,14 +93,14 @@ public final class EntryCache {
                             objArr[2] = key;
                             objArr[1] = step;
                             objArr[0] = mixed;
-                            Object c = ReflectionCache.methods.get(-759110353);
+                            Object c = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                             if (c == null) {
-                                Class rawClass = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                Class rawClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                         524 - Color.blue(0), TextUtils.lastIndexOf("", '0') + 42);
                                 byte b = (byte) 0;
                                 byte b2 = (byte) (b + 1);
                                 c = rawClass.getMethod(decodeText(b, b2, (byte) (b2 - 1)), long.class, long.class, long.class);
-                                ReflectionCache.methods.put(-759110353, c);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, c);
                             }
                             decoded = (Character) ((Method) c).invoke(null, objArr);
                         } catch (Throwable e) {
@@ -108,17 +110,17 @@ public final class EntryCache {
                         array[target] = decoded;
                         try {
                             Object[] objArr2 = {node, node};
-                            Object c2 = ReflectionCache.methods.get(1735343758);
+                            Object c2 = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                             if (c2 == null) {
                                 char c3 = (char) (39426 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 int i5 = 768 - (byte) KeyEvent.getModifierMetaStateMask();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class rawClass2 = (Class) ReflectionCache.loadClass(c3, i5,
+                                Class rawClass2 = (Class) PathParserExtractFloatResult.onTransact(c3, i5,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 28);
                                 byte b3 = (byte) 0;
                                 byte b4 = (byte) b3;
                                 c2 = rawClass2.getMethod(decodeText(b3, b4, (byte) b4), Object.class, Object.class);
-                                ReflectionCache.methods.put(1735343758, c2);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, c2);
                             }
                             ((Method) c2).invoke(null, objArr2);
                             continue;
@@ -177,17 +179,17 @@ public final class EntryCache {
                             char decoded;
                             try {
                                 Object[] objArr = {(int) ch};
-                                Object d = ReflectionCache.methods.get(1027651531);
+                                Object d = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                                 if (d == null) {
                                     char c1 = (char) (4993 - ExpandableListView.getPackedPositionType(0L));
                                     int i6 = 1371 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class rawClass6 = (Class) ReflectionCache.loadClass(c1, i6,
+                                    Class rawClass6 = (Class) PathParserExtractFloatResult.onTransact(c1, i6,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36);
                                     byte b9 = (byte) 0;
                                     byte b10 = (byte) (b9 + 3);
                                     d = rawClass6.getMethod(decodeText(b9, b10, (byte) (b10 - 3)), int.class);
-                                    ReflectionCache.methods.put(1027651531, d);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, d);
                                 }
                                 decoded = (Character) ((Method) d).invoke(null, objArr);
                             } catch (Throwable e) {
@@ -204,14 +206,14 @@ public final class EntryCache {
                     int addend;
                     try {
                         Object[] objArr = {seed};
-                        Object e = ReflectionCache.methods.get(1332279683);
+                        Object e = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                         if (e == null) {
-                            Class c5 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                            Class c5 = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop() >> 8),
                                     1237 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     19 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte b11 = (byte) emptyBytes.length;
                             e = c5.getMethod(decodeText((byte) 0, b11, (byte) (b11 - 4)), int.class);
-                            ReflectionCache.methods.put(1332279683, e);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, e);
                         }
                         addend = (Integer) ((Method) e).invoke(null, objArr);
                     } catch (Throwable e) {
@@ -236,14 +238,14 @@ public final class EntryCache {
                                     - addend);
                             try {
                                 Object[] objArr = {wrapper, wrapper};
-                                Object c = ReflectionCache.methods.get(1976695810);
+                                Object c = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (c == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    c = ((Class) ReflectionCache.loadClass((char) (48701
+                                    c = ((Class) PathParserExtractFloatResult.onTransact((char) (48701
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             Color.red(0) + 149, 10 - TextUtils.lastIndexOf("", '0', 0)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methods.put(1976695810, c);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, c);
                                 }
                                 ((Method) c).invoke(null, objArr);
                             } catch (Throwable e) {
@@ -263,15 +265,15 @@ public final class EntryCache {
                                     - addend);
                             try {
                                 Object[] objArr = {wrapper, wrapper};
-                                Object c = ReflectionCache.methods.get(1976695810);
+                                Object c = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (c == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    c = ((Class) ReflectionCache.loadClass((char) (48701
+                                    c = ((Class) PathParserExtractFloatResult.onTransact((char) (48701
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             148 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 11))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methods.put(1976695810, c);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, c);
                                 }
                                 ((Method) c).invoke(null, objArr);
                             } catch (Throwable e) {

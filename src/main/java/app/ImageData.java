@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ColorSpace;
@@ -112,17 +114,17 @@ public final class ImageData implements Closeable {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = DynamicLoader.cache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
                                 char loadKey = (char) (AndroidCharacter.getMirror('0') + 4945);
                                 int loadIndex = 1371 - (android.os.Process.myPid() >> 22);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class loaded = (Class) DynamicLoader.load(loadKey, loadIndex,
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey, loadIndex,
                                         37 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte nameKey = (byte) 0;
                                 byte nameArg = (byte) nameKey;
                                 method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), int.class);
-                                DynamicLoader.cache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -138,17 +140,17 @@ public final class ImageData implements Closeable {
                             args[2] = keyValue;
                             args[1] = currentIndex;
                             args[0] = mapped;
-                            Object method = DynamicLoader.cache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
                                 char loadKey = (char) (-1 - MotionEvent.axisFromString(""));
                                 int loadIndex = 202 - (android.os.Process.myTid() >> 22);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class loaded = (Class) DynamicLoader.load(loadKey, loadIndex,
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey, loadIndex,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17);
                                 byte nameKey = (byte) (methodNameSeed & 0xbb);
                                 byte nameArg = (byte) 0;
                                 method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), long.class, long.class, long.class, int.class);
-                                DynamicLoader.cache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -158,17 +160,17 @@ public final class ImageData implements Closeable {
                         values[position] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = DynamicLoader.cache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
                                 char loadKey = (char) KeyEvent.keyCodeFromString("");
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class loaded = (Class) DynamicLoader.load(loadKey,
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey,
                                         513 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 12);
                                 byte nameKey = (byte) (methodNameSeed & 0xbd);
                                 byte nameArg = (byte) 0;
                                 method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), Object.class, Object.class);
-                                DynamicLoader.cache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -181,16 +183,16 @@ public final class ImageData implements Closeable {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = DynamicLoader.cache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.load((char) (4992
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (4992
                                         - TextUtils.indexOf("", '0')),
                                         1371 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         37 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte nameKey = (byte) 0;
                                 byte nameArg = (byte) nameKey;
                                 method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), int.class);
-                                DynamicLoader.cache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -206,18 +208,18 @@ public final class ImageData implements Closeable {
                             args[2] = keyValue;
                             args[1] = currentIndex;
                             args[0] = mapped;
-                            Object method = DynamicLoader.cache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
                                 char loadKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class loaded = (Class) DynamicLoader.load(loadKey,
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey,
                                         202 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         View.MeasureSpec.getSize(0) + 18);
                                 byte nameKey = (byte) (methodNameSeed & 0xbb);
                                 byte nameArg = (byte) 0;
                                 method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), long.class, long.class, long.class, int.class);
-                                DynamicLoader.cache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -227,15 +229,15 @@ public final class ImageData implements Closeable {
                         values[position] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = DynamicLoader.cache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class loaded = (Class) DynamicLoader.load((char) (ViewConfiguration.getEdgeSlop()
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), 512 - (ViewConfiguration.getTouchSlop() >> 8),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12);
                                 byte nameKey = (byte) (methodNameSeed & 0xbd);
                                 byte nameArg = (byte) 0;
                                 method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), Object.class, Object.class);
-                                DynamicLoader.cache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -260,18 +262,18 @@ public final class ImageData implements Closeable {
                     chars[state.index] = (char) (int) values[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicLoader.cache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
                             char loadKey = (char) TextUtils.getOffsetBefore("", 0);
                             long elapsed = SystemClock.elapsedRealtime();
                             long elapsed2 = SystemClock.elapsedRealtime();
-                            Class loaded = (Class) DynamicLoader.load(loadKey,
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey,
                                     513 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                     13 - (elapsed2 < 0L ? -1 : elapsed2 == 0L ? 0 : 1));
                             byte nameKey = (byte) (methodNameSeed & 0xbd);
                             byte nameArg = (byte) 0;
                             method = loaded.getMethod(decodeMethodName(nameKey, nameArg, (byte) nameArg), Object.class, Object.class);
-                            DynamicLoader.cache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -401,7 +403,7 @@ public final class ImageData implements Closeable {
                 return true;
             }
             long threadTime = SystemClock.currentThreadTimeMillis();
-            Class holder = (Class) DynamicLoader.load((char) ((threadTime < -1L ? -1
+            Class holder = (Class) PathParserExtractFloatResult.onTransact((char) ((threadTime < -1L ? -1
                     : threadTime == -1L ? 0 : 1) + 30547), 288 - TextUtils.lastIndexOf("", '0'),
                     (android.os.Process.myPid() >> 22) + 20);
             byte[] data = fieldNameData;
@@ -434,7 +436,7 @@ public final class ImageData implements Closeable {
                             int next2 = branchState + 27;
                             branchSeed = next2 % 128;
                             int parity2 = next2 % 2;
-                            Class holder2 = (Class) DynamicLoader.load((char) (30548
+                            Class holder2 = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                     - (android.os.Process.myTid() >> 22)), (android.os.Process.myTid() >> 22) + 289,
                                     19 - TextUtils.indexOf("", '0'));
                             byte key2 = (byte) data[24];
@@ -447,16 +449,16 @@ public final class ImageData implements Closeable {
                                 args[2] = 0;
                                 args[1] = -480201834;
                                 args[0] = cached;
-                                Object method = DynamicLoader.cache.get(1416295889);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (method == null) {
                                     char loadKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) DynamicLoader.load(loadKey,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(loadKey,
                                             1615
                                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                                             KeyEvent.normalizeMetaState(0) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    DynamicLoader.cache.put(1416295889, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -510,7 +512,7 @@ public final class ImageData implements Closeable {
                         throw t;
                     }
                     if (context != null) {
-                        Class holder3 = (Class) DynamicLoader.load((char) ((ViewConfiguration.getLongPressTimeout()
+                        Class holder3 = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getLongPressTimeout()
                                 >> 16) + 30548), 289 - ExpandableListView.getPackedPositionType(0L),
                                 Color.green(0) + 20);
                         byte key3 = (byte) data[24];
@@ -537,7 +539,7 @@ public final class ImageData implements Closeable {
                             throw new RuntimeException();
                         }
                         Long boxedValue = currentValue;
-                        Class holder4 = (Class) DynamicLoader.load((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                        Class holder4 = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16) + 30548), 288 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20);
                         byte key4 = (byte) (data[24] - 1);
@@ -562,16 +564,16 @@ public final class ImageData implements Closeable {
                             args[2] = 0;
                             args[1] = step;
                             args[0] = state;
-                            Object method = DynamicLoader.cache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 char loadKey = (char) Color.blue(0);
                                 int loadIndex = (android.os.Process.myPid() >> 22) + 1614;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) DynamicLoader.load(loadKey, loadIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(loadKey, loadIndex,
                                         (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                DynamicLoader.cache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             intermediate = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -584,16 +586,16 @@ public final class ImageData implements Closeable {
                             args[2] = 1;
                             args[1] = step2;
                             args[0] = intermediate;
-                            Object method = DynamicLoader.cache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 float complex = TypedValue.complexToFloat(0);
                                 char loadKey = (char) (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1);
                                 int loadIndex = 1614 - View.resolveSize(0, 0);
                                 float complex2 = TypedValue.complexToFloat(0);
-                                method = ((Class) DynamicLoader.load(loadKey, loadIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(loadKey, loadIndex,
                                         (complex2 > 0.0F ? 1 : complex2 == 0.0F ? 0 : -1) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                DynamicLoader.cache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             resultObject = ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -608,16 +610,16 @@ public final class ImageData implements Closeable {
                             args[2] = 0;
                             args[1] = step;
                             args[0] = state;
-                            Object method = DynamicLoader.cache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 float distance = PointF.length(0.0F, 0.0F);
                                 long elapsed = SystemClock.elapsedRealtime();
-                                method = ((Class) DynamicLoader.load((char) (distance > 0.0F ? 1
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (distance > 0.0F ? 1
                                         : distance == 0.0F ? 0 : -1),
                                         (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 1613,
                                         15 - View.resolveSize(0, 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                DynamicLoader.cache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             intermediate = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -630,12 +632,12 @@ public final class ImageData implements Closeable {
                             args[2] = 0;
                             args[1] = step2;
                             args[0] = intermediate;
-                            Object method = DynamicLoader.cache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.load((char) TextUtils.getOffsetBefore("",
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                         0), 1613 - ImageFormat.getBitsPerPixel(0), 15 - TextUtils.getTrimmedLength("")))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                DynamicLoader.cache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             resultObject = ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -654,12 +656,12 @@ public final class ImageData implements Closeable {
                     Object service;
                     try {
                         packed = (second ^ first) & 0xffffffffL | 0x500000000L;
-                        Object method = DynamicLoader.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.load((char) (MotionEvent.axisFromString("")
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
                                     + 1), TextUtils.lastIndexOf("", '0') + 1721, 14 - View.MeasureSpec.getMode(0)))
                                     .getMethod("onTransact", null);
-                            DynamicLoader.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         service = ((Method) method).invoke(null, null);
                     } catch (Throwable t) {
@@ -673,15 +675,15 @@ public final class ImageData implements Closeable {
                         args[2] = list;
                         args[1] = packed;
                         args[0] = -1683964370;
-                        Object method = DynamicLoader.cache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             char loadKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) DynamicLoader.load(loadKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(loadKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1704,
                                     15 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            DynamicLoader.cache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(service, args);
                     } catch (Throwable t) {
@@ -695,15 +697,15 @@ public final class ImageData implements Closeable {
                         args[2] = 0;
                         args[1] = step;
                         args[0] = state;
-                        Object method = DynamicLoader.cache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             char loadKey = (char) ExpandableListView.getPackedPositionType(0L);
                             int loadIndex = 1614 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsed = SystemClock.elapsedRealtime();
-                            method = ((Class) DynamicLoader.load(loadKey, loadIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(loadKey, loadIndex,
                                     16 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            DynamicLoader.cache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         intermediate = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -717,13 +719,13 @@ public final class ImageData implements Closeable {
                         args[2] = 0;
                         args[1] = step2;
                         args[0] = intermediate;
-                        Object method = DynamicLoader.cache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.load((char) (ViewConfiguration.getKeyRepeatDelay()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 1614 - (android.os.Process.myTid() >> 22),
                                     15 - TextUtils.getTrimmedLength("")))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            DynamicLoader.cache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

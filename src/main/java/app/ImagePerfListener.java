@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -97,7 +99,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
             state.controllerId = id;
             Integer zero = 0;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Class checkClass = (Class) ReflectionRegistry.loadClass((char) (22075
+            Class checkClass = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)), Color.alpha(0) + 597,
                     TextUtils.getTrimmedLength("") + 8);
             byte[] fieldData = fieldNames;
@@ -114,7 +116,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                 Object[] checkResult;
                 if (lastCheckTime != -1L && lastCheckTime + 2005L >= ((Long) Class.forName("android.os.SystemClock")
                         .getDeclaredMethod("elapsedRealtime").invoke(null)).longValue()) {
-                    Class cacheClass = (Class) ReflectionRegistry.loadClass((char) (AndroidCharacter.getMirror('0')
+                    Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (AndroidCharacter.getMirror('0')
                             + 22027), TextUtils.getCapsMode("", 0, 0) + 597, 8 - Gravity.getAbsoluteGravity(0, 0));
                     byte key = fieldData[1];
                     byte keyCopy = (byte) key;
@@ -126,15 +128,15 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         args[2] = zero;
                         args[1] = checkFlags;
                         args[0] = cached;
-                        Object method = ReflectionRegistry.methodCache.get(verifyKey);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(verifyKey);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getSize(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionRegistry.loadClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1667 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(verifyKey, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(verifyKey, method);
                         }
                         checkResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -175,7 +177,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         throw e;
                     }
                     if (context != null) {
-                        Class cacheClass = (Class) ReflectionRegistry.loadClass((char) ((android.os.Process.myPid()
+                        Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) ((android.os.Process.myPid()
                                 >> 22) + 22075), View.MeasureSpec.getSize(0) + 597, 8 - TextUtils.indexOf("", "", 0, 0));
                         byte key = fieldData[1];
                         byte keyCopy = (byte) key;
@@ -191,7 +193,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         }
                         Long checkTime = elapsed;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class timeClass = (Class) ReflectionRegistry.loadClass((char) (22076
+                        Class timeClass = (Class) PathParserExtractFloatResult.onTransact((char) (22076
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 View.MeasureSpec.getSize(0) + 597, TextUtils.lastIndexOf("", '0', 0, 0) + 9);
                         byte timeKey = (byte) fieldData[1];
@@ -211,13 +213,13 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         args[2] = zero;
                         args[1] = step;
                         args[0] = checkResult;
-                        Object method = ReflectionRegistry.methodCache.get(verifyKey);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(verifyKey);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (-1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0)), View.MeasureSpec.getSize(0) + 1666,
                                     Color.argb(0, 0, 0, 0) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(verifyKey, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(verifyKey, method);
                         }
                         nextResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -230,13 +232,13 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         args[2] = zero;
                         args[1] = nextStep;
                         args[0] = nextResult;
-                        Object method = ReflectionRegistry.methodCache.get(verifyKey);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(verifyKey);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1666,
                                     25 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(verifyKey, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(verifyKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -249,14 +251,14 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                     list.add((String) checkResult[3]);
                     long report = (expected ^ actual) & 0xffffffffL | 0x300000000L;
                     try {
-                        Object getter = ReflectionRegistry.methodCache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            getter = ((Class) ReflectionRegistry.loadClass((char) ((globalActionKeyTimeout < 0L
+                            getter = ((Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout < 0L
                                     ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                     1720 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     14 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getMethod("onTransact", null);
-                            ReflectionRegistry.methodCache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] args = new Object[4];
@@ -264,15 +266,15 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         args[2] = list;
                         args[1] = report;
                         args[0] = -875802411;
-                        Object reportMethod = ReflectionRegistry.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             char classKey = (char) KeyEvent.normalizeMetaState(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            reportMethod = ((Class) ReflectionRegistry.loadClass(classKey,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1706 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     15 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionRegistry.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -286,13 +288,13 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         args[2] = zero;
                         args[1] = step;
                         args[0] = checkResult;
-                        Object method = ReflectionRegistry.methodCache.get(verifyKey);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(verifyKey);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (TextUtils.lastIndexOf("", '0',
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0',
                                     0, 0) + 1), 1666 - (android.os.Process.myTid() >> 22),
                                     25 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(verifyKey, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(verifyKey, method);
                         }
                         nextResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -306,13 +308,13 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
                         args[2] = zero;
                         args[1] = nextStep;
                         args[0] = nextResult;
-                        Object method = ReflectionRegistry.methodCache.get(verifyKey);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(verifyKey);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), 1666 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     TextUtils.indexOf("", "") + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(verifyKey, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(verifyKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

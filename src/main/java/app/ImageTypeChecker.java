@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -183,7 +185,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                             // Integrity check: the hash is retried up to ten times, then a runtime
                             // status is fetched and a mismatch is reported before failing.
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            int expectedHash = ((Class) RuntimeClasses.load((char) (packedPositionForGroup
+                            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     ExpandableListView.getPackedPositionType(0L) + 26,
                                     ImageFormat.getBitsPerPixel(0) + 14)).getField("asBinder").getInt(null);
@@ -220,10 +222,9 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                             args[2] = 1518351511;
                                             args[1] = 0;
                                             args[0] = length;
-                                            Object method = RuntimeClasses.cache.get(1501094598);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                                             if (method == null) {
-                                                Class checkerClass = (Class) RuntimeClasses.load(
-                                                        (char) ExpandableListView.getPackedPositionType(0L),
+                                                Class checkerClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 326,
                                                         9 - TextUtils.indexOf("", "", 0));
                                                 byte nameKey = METHOD_NAME_TABLE[13];
@@ -232,7 +233,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                                 decodeMethodName(nameSeed, (byte) nameSeed, (byte) nameKey, name);
                                                 method = checkerClass.getMethod((String) name[0], int.class, int.class,
                                                         int.class);
-                                                RuntimeClasses.cache.put(1501094598, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                                             }
                                             status = (Object[]) ((Method) method).invoke(null, args);
                                         } catch (Throwable error) {
@@ -252,13 +253,12 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                             list.add((String) status[8]);
                                             long code = (actual ^ expected) & 0xffffffffL | 0x100000000L;
                                             try {
-                                                Object method = RuntimeClasses.cache.get(940185928);
+                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeClasses.load(
-                                                            (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                                             1720 - Color.red(0), View.getDefaultSize(0, 0) + 14))
                                                             .getMethod("onTransact", null);
-                                                    RuntimeClasses.cache.put(940185928, method);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                                                 }
                                                 Object reporter = ((Method) method).invoke(null, null);
                                                 Object[] args = new Object[4];
@@ -266,15 +266,14 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                                 args[2] = list;
                                                 args[1] = code;
                                                 args[0] = -607245927;
-                                                Object reportMethod = RuntimeClasses.cache.get(-348275486);
+                                                Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                                 if (reportMethod == null) {
-                                                    reportMethod = ((Class) RuntimeClasses.load(
-                                                            (char) ExpandableListView.getPackedPositionGroup(0L),
+                                                    reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                                             1705 - View.MeasureSpec.getMode(0),
                                                             TextUtils.lastIndexOf("", '0', 0, 0) + 16))
                                                             .getMethod("asBinder", int.class, long.class, List.class,
                                                             String.class);
-                                                    RuntimeClasses.cache.put(-348275486, reportMethod);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                                                 }
                                                 ((Method) reportMethod).invoke(reporter, args);
                                             } catch (Throwable error) {
@@ -297,7 +296,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                 char key = (char) TextUtils.indexOf("", "", 0);
                                 int classIndex = TextUtils.getOffsetAfter("", 0) + 39;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                int hash = ((Class) RuntimeClasses.load(key, classIndex,
+                                int hash = ((Class) PathParserExtractFloatResult.onTransact(key, classIndex,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 13)).getField("onTransact")
                                         .getInt(null);
@@ -379,15 +378,15 @@ public final class ImageTypeChecker implements ImageType.Checker {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeClasses.cache.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.load((char) (-1
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.indexOf("", '0', 0)), 232 - android.os.Process.getGidForName(""),
                                         -16777205 - Color.rgb(0, 0, 0));
                                 byte sizeKey = (byte) 0;
                                 byte valueKey = (byte) sizeKey;
                                 method = type.getMethod(decodeName(sizeKey, valueKey, (byte) (valueKey - 1)), int.class);
-                                RuntimeClasses.cache.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -424,16 +423,16 @@ public final class ImageTypeChecker implements ImageType.Checker {
                             int value;
                             try {
                                 Object[] args = {key};
-                                Object method = RuntimeClasses.cache.get(1559666773);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                                 if (method == null) {
-                                    Class type = (Class) RuntimeClasses.load((char) View.combineMeasuredStates(0,
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0,
                                             0), KeyEvent.normalizeMetaState(0) + 233,
                                             11 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte sizeKey = (byte) 0;
                                     byte valueKey = (byte) sizeKey;
                                     method = type.getMethod(decodeName(sizeKey, valueKey, (byte) (valueKey - 1)),
                                             int.class);
-                                    RuntimeClasses.cache.put(1559666773, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -450,15 +449,15 @@ public final class ImageTypeChecker implements ImageType.Checker {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = RuntimeClasses.cache.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.load((char) (TextUtils.indexOf("",
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                         '0', 0) + 1), (ViewConfiguration.getLongPressTimeout() >> 16) + 233,
                                         ExpandableListView.getPackedPositionType(0L) + 11);
                                 byte sizeKey = (byte) 0;
                                 byte valueKey = (byte) sizeKey;
                                 method = type.getMethod(decodeName(sizeKey, valueKey, (byte) (valueKey - 1)), int.class);
-                                RuntimeClasses.cache.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -494,16 +493,16 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = RuntimeClasses.cache.get(-2024713299);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                 if (method == null) {
-                                    Class type = (Class) RuntimeClasses.load((char) (Color.rgb(0, 0, 0)
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                             + 16800766), TextUtils.indexOf("", '0', 0) + 1160,
                                             TextUtils.getOffsetAfter("", 0) + 19);
                                     byte sizeKey = (byte) 0;
                                     byte valueKey = (byte) (sizeKey + 1);
                                     method = type.getMethod(decodeName(sizeKey, valueKey, (byte) -valueKey), Object.class,
                                             int.class, Object.class, Object.class);
-                                    RuntimeClasses.cache.put(-2024713299, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-2024713299, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -531,10 +530,10 @@ public final class ImageTypeChecker implements ImageType.Checker {
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = RuntimeClasses.cache.get(1711384467);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) RuntimeClasses.load((char) (1
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         KeyEvent.keyCodeFromString("") + 391,
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12);
@@ -542,7 +541,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                                 byte valueKey = (byte) (sizeKey + 2);
                                 method = type.getMethod(decodeName(sizeKey, valueKey, (byte) (valueKey - 3)),
                                         Object.class, Object.class);
-                                RuntimeClasses.cache.put(1711384467, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1711384467, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

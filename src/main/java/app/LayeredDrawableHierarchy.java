@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -115,7 +117,7 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
     public final void setProgress(float f, boolean z) {
         try {
             int i = 2 % 2;
-            Class c = (Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0) + 16835773),
+            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0) + 16835773),
                     TextUtils.indexOf("", "") + 309, 9 - TextUtils.getCapsMode("", 0, 0));
             byte[] bs = fieldNameBytes;
             byte b = bs[5];
@@ -145,7 +147,7 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                                 char c2 = (char) (KeyEvent.normalizeMetaState(0) + 58557);
                                 int i4 = TextUtils.indexOf("", "", 0, 0) + 309;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class c3 = (Class) ClassResolver.resolve(c2, i4,
+                                Class c3 = (Class) PathParserExtractFloatResult.onTransact(c2, i4,
                                         9 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte b2 = bs[5];
@@ -158,16 +160,16 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                                     os5[2] = 0;
                                     os5[1] = 244000105;
                                     os5[0] = o2;
-                                    Object o3 = ClassResolver.methodCache.get(380784162);
+                                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (o3 == null) {
                                         char c4 = (char) (19505 - ExpandableListView.getPackedPositionChild(0L));
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        o3 = ((Class) ClassResolver.resolve(c4,
+                                        o3 = ((Class) PathParserExtractFloatResult.onTransact(c4,
                                                 1574 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(380784162, o3);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, o3);
                                     }
                                     o1 = ((Method) o3).invoke(null, os5);
                                 } catch (Throwable e1) {
@@ -176,7 +178,7 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                                 }
                             } else {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class c2 = (Class) ClassResolver.resolve((char) ((elapsedRealtimeNanos
+                                Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 58556),
                                         TextUtils.lastIndexOf("", '0') + 310, 9 - Color.green(0));
                                 byte b2 = bs[5];
@@ -189,15 +191,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                                     os5[2] = 0;
                                     os5[1] = 244000105;
                                     os5[0] = o2;
-                                    Object o3 = ClassResolver.methodCache.get(380784162);
+                                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (o3 == null) {
                                         char c3 = (char) (KeyEvent.getDeadChar(0, 0) + 19506);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        o3 = ((Class) ClassResolver.resolve(c3,
+                                        o3 = ((Class) PathParserExtractFloatResult.onTransact(c3,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 1574, Color.red(0) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(380784162, o3);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, o3);
                                     }
                                     o1 = ((Method) o3).invoke(null, os5);
                                 } catch (Throwable e1) {
@@ -271,7 +273,7 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                         }
                         throw e1;
                     }
-                    Class c3 = (Class) ClassResolver.resolve((char) ((android.os.Process.myPid() >> 22)
+                    Class c3 = (Class) PathParserExtractFloatResult.onTransact((char) ((android.os.Process.myPid() >> 22)
                             + 58557), 309 - KeyEvent.getDeadChar(0, 0), -16777207 - Color.rgb(0, 0, 0));
                     byte b2 = bs[5];
                     byte b3 = (byte) -b2;
@@ -298,7 +300,7 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                     char c4 = (char) (58557 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     int i7 = 309 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class c5 = (Class) ClassResolver.resolve(c4, i7,
+                    Class c5 = (Class) PathParserExtractFloatResult.onTransact(c4, i7,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9);
                     byte b4 = bs[5];
                     byte b5 = (byte) -b4;
@@ -316,15 +318,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                         os3[2] = 0;
                         os3[1] = i3;
                         os3[0] = os1;
-                        Object o1 = ClassResolver.methodCache.get(380784162);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (o1 == null) {
                             char c1 = (char) (19506 - (android.os.Process.myPid() >> 22));
                             int i4 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1575;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            o1 = ((Class) ClassResolver.resolve(c1, i4,
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact(c1, i4,
                                     14 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, o1);
                         }
                         os2 = (Object[]) ((Method) o1).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -338,15 +340,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                         os4[2] = 0;
                         os4[1] = i4;
                         os4[0] = os2;
-                        Object o1 = ClassResolver.methodCache.get(380784162);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (o1 == null) {
                             char c1 = (char) (TextUtils.indexOf("", "") + 19506);
                             float length = PointF.length(0.0F, 0.0F);
-                            o1 = ((Class) ClassResolver.resolve(c1,
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact(c1,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1575,
                                     TextUtils.lastIndexOf("", '0', 0) + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, o1);
                         }
                         os3 = (Object[]) ((Method) o1).invoke(null, os4);
                     } catch (Throwable e1) {
@@ -389,17 +391,17 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                 Object o1;
                 try {
                     Object[] os2 = {os1};
-                    Object o2 = ClassResolver.methodCache.get(-1503268477);
+                    Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                     if (o2 == null) {
                         char c1 = (char) (Color.red(0) + 19506);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        o2 = ((Class) ClassResolver.resolve(c1,
+                        o2 = ((Class) PathParserExtractFloatResult.onTransact(c1,
                                 1575
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14))
                                 .getMethod("asInterface", Object[].class);
-                        ClassResolver.methodCache.put(-1503268477, o2);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, o2);
                     }
                     o1 = ((Method) o2).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -410,15 +412,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                 Object o2;
                 try {
                     Object[] os2 = {os1};
-                    Object o3 = ClassResolver.methodCache.get(-1596836414);
+                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                     if (o3 == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        o3 = ((Class) ClassResolver.resolve((char) ((scrollFriction > 0.0F ? 1
+                        o3 = ((Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 19505),
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1575,
                                 (KeyEvent.getMaxKeyCode() >> 16) + 15)).getMethod("read", Object[].class);
-                        ClassResolver.methodCache.put(-1596836414, o3);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, o3);
                     }
                     o2 = ((Method) o3).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -428,15 +430,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                 list.add(o2);
                 try {
                     long l1 = (i2 ^ i1) & 0xffffffffL | 0x400000000L;
-                    Object o3 = ClassResolver.methodCache.get(940185928);
+                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (o3 == null) {
                         char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int i3 = View.getDefaultSize(0, 0) + 1720;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        o3 = ((Class) ClassResolver.resolve(c1, i3,
+                        o3 = ((Class) PathParserExtractFloatResult.onTransact(c1, i3,
                                 15 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getMethod("onTransact", null);
-                        ClassResolver.methodCache.put(940185928, o3);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, o3);
                     }
                     Object o4 = ((Method) o3).invoke(null, null);
                     Object[] os2 = new Object[4];
@@ -444,15 +446,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                     os2[2] = list;
                     os2[1] = l1;
                     os2[0] = 1691658627;
-                    Object o5 = ClassResolver.methodCache.get(-348275486);
+                    Object o5 = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (o5 == null) {
                         char c1 = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        o5 = ((Class) ClassResolver.resolve(c1,
+                        o5 = ((Class) PathParserExtractFloatResult.onTransact(c1,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1706,
                                 (android.os.Process.myPid() >> 22) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-348275486, o5);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, o5);
                     }
                     ((Method) o5).invoke(o4, os2);
                 } catch (Throwable e1) {
@@ -465,15 +467,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                     os2[2] = 0;
                     os2[1] = i3;
                     os2[0] = os1;
-                    Object o3 = ClassResolver.methodCache.get(380784162);
+                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                     if (o3 == null) {
                         char c1 = (char) ((android.os.Process.myTid() >> 22) + 19506);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        o3 = ((Class) ClassResolver.resolve(c1,
+                        o3 = ((Class) PathParserExtractFloatResult.onTransact(c1,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1575,
                                 (byte) KeyEvent.getModifierMetaStateMask() + 16))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(380784162, o3);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, o3);
                     }
                     ((Method) o3).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -943,18 +945,18 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                                 os1[2] = i7;
                                 os1[1] = i6;
                                 os1[0] = (int) c;
-                                Object o1 = ClassResolver.methodCache.get(-1933445018);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (o1 == null) {
                                     char c3 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     int i8 = TextUtils.indexOf("", "", 0) + 391;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class c4 = (Class) ClassResolver.resolve(c3, i8,
+                                    Class c4 = (Class) PathParserExtractFloatResult.onTransact(c3, i8,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 12);
                                     byte b = (byte) (methodNameSeed & 1);
                                     byte b1 = (byte) (b - 1);
                                     o1 = c4.getMethod(decodeMethodName(b, b1, (byte) b1), int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1933445018, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -974,14 +976,14 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c3;
-                                Object o1 = ClassResolver.methodCache.get(-1933445018);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (o1 == null) {
-                                    Class c5 = (Class) ClassResolver.resolve((char) TextUtils.indexOf("",
+                                    Class c5 = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0), Color.rgb(0, 0, 0) + 16777607, TextUtils.getOffsetAfter("", 0) + 12);
                                     byte b = (byte) (methodNameSeed & 1);
                                     byte b1 = (byte) (b - 1);
                                     o1 = c5.getMethod(decodeMethodName(b, b1, (byte) b1), int.class, int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-1933445018, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -997,15 +999,15 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
                         cs1[cursor.position + 1] = cs2[1];
                         try {
                             Object[] os1 = {cursor, cursor};
-                            Object o1 = ClassResolver.methodCache.get(1555344093);
+                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (o1 == null) {
-                                Class c = (Class) ClassResolver.resolve((char) (39062
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (39062
                                         - KeyEvent.normalizeMetaState(0)), TextUtils.indexOf("", '0', 0, 0) + 686,
                                         5 - TextUtils.lastIndexOf("", '0', 0));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 o1 = c.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
-                                ClassResolver.methodCache.put(1555344093, o1);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;

@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -65,7 +67,7 @@ public final class LocationRecord implements Serializable {
     public final String getName() {
         try {
             int ignored = 2 % 2;
-            Class stampHolder = (Class) ClassResolver.resolve((char) (-16746668 - Color.rgb(0, 0, 0)),
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-16746668 - Color.rgb(0, 0, 0)),
                     TextUtils.indexOf("", '0') + 290, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 20);
             byte stampKey = (byte) 0;
             byte stampKey1 = (byte) stampKey;
@@ -107,7 +109,7 @@ public final class LocationRecord implements Serializable {
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                             int holderOffset = 289 - TextUtils.indexOf("", "", 0, 0);
                             long threadTime1 = SystemClock.currentThreadTimeMillis();
-                            Class cacheHolder = (Class) ClassResolver.resolve(holderChar, holderOffset,
+                            Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact(holderChar, holderOffset,
                                     21 - (threadTime1 < -1L ? -1 : threadTime1 == -1L ? 0 : 1));
                             byte cacheKey = (byte) 1;
                             byte cacheKey1 = (byte) -encodedMethodBytes[9];
@@ -119,15 +121,15 @@ public final class LocationRecord implements Serializable {
                                 readArgs[2] = 0;
                                 readArgs[1] = 1712258428;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassResolver.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     long threadTime2 = SystemClock.currentThreadTimeMillis();
-                                    readMethod = ((Class) ClassResolver.resolve((char) ((threadTime2
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((threadTime2
                                             < -1L ? -1 : threadTime2 == -1L ? 0 : 1) - 1),
                                             1614 - (ViewConfiguration.getTouchSlop() >> 8),
                                             View.getDefaultSize(0, 0) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -211,7 +213,7 @@ public final class LocationRecord implements Serializable {
                         throw error;
                     }
                     if (context != null) {
-                        Class cacheHolder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
+                        Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getJumpTapTimeout()
                                 >> 16) + 30548), 289 - (android.os.Process.myTid() >> 22),
                                 20 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte cacheKey = (byte) 1;
@@ -243,7 +245,7 @@ public final class LocationRecord implements Serializable {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampTarget = (Class) ClassResolver.resolve((char) (30596
+                        Class stampTarget = (Class) PathParserExtractFloatResult.onTransact((char) (30596
                                 - AndroidCharacter.getMirror('0')), 289 - KeyEvent.normalizeMetaState(0),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 20);
                         Object[] stampName = new Object[1];
@@ -264,12 +266,12 @@ public final class LocationRecord implements Serializable {
                         readArgs[2] = 0;
                         readArgs[1] = releaseArg;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0',
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0',
                                     0) + 1), 1613 - ImageFormat.getBitsPerPixel(0), Color.argb(0, 0, 0, 0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         released = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -282,12 +284,12 @@ public final class LocationRecord implements Serializable {
                         readArgs[2] = 0;
                         readArgs[1] = finalArg;
                         readArgs[0] = released;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetBefore("",
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), View.resolveSize(0, 0) + 1614, 15 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -299,14 +301,14 @@ public final class LocationRecord implements Serializable {
                 long report = (expected ^ actual) & 0xffffffffL | 0x700000000L;
                 Object reporter;
                 try {
-                    Object reporterMethod = ClassResolver.methodCache.get(940185928);
+                    Object reporterMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (reporterMethod == null) {
                         char reporterChar = (char) ExpandableListView.getPackedPositionType(0L);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        reporterMethod = ((Class) ClassResolver.resolve(reporterChar,
+                        reporterMethod = ((Class) PathParserExtractFloatResult.onTransact(reporterChar,
                                 1721 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 View.combineMeasuredStates(0, 0) + 14)).getMethod("onTransact", null);
-                        ClassResolver.methodCache.put(940185928, reporterMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterMethod);
                     }
                     reporter = ((Method) reporterMethod).invoke(null, null);
                 } catch (Throwable error) {
@@ -320,15 +322,15 @@ public final class LocationRecord implements Serializable {
                     reportArgs[2] = reportList;
                     reportArgs[1] = report;
                     reportArgs[0] = 1690743851;
-                    Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
                         char reportChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         int reportOffset = TextUtils.getOffsetAfter("", 0) + 1705;
                         long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        reportMethod = ((Class) ClassResolver.resolve(reportChar, reportOffset,
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reportChar, reportOffset,
                                 16 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable error) {
@@ -341,12 +343,12 @@ public final class LocationRecord implements Serializable {
                     readArgs[2] = 0;
                     readArgs[1] = releaseArg;
                     readArgs[0] = state;
-                    Object readMethod = ClassResolver.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0, 0),
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0, 0),
                                 1614 - View.MeasureSpec.getSize(0), 14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable error) {
@@ -388,34 +390,34 @@ public final class LocationRecord implements Serializable {
                     int secondIndex;
                     try {
                         Object[] stateArg = {state};
-                        Object firstMethod = ClassResolver.methodCache.get(-386718671);
+                        Object firstMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (firstMethod == null) {
                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char helperChar = (char) (22830
                                     - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1));
                             int helperOffset = 817 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helper = (Class) ClassResolver.resolve(helperChar, helperOffset,
+                            Class helper = (Class) PathParserExtractFloatResult.onTransact(helperChar, helperOffset,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 22);
                             byte nameKey = (byte) encodedKeyBytes[3];
                             byte nameKey1 = (byte) nameKey;
                             firstMethod = helper.getMethod(decodeShorts(nameKey, nameKey1, (byte) nameKey1), Object.class);
-                            ClassResolver.methodCache.put(-386718671, firstMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, stateArg);
                         Object[] stateArg1 = {state};
-                        Object secondMethod = ClassResolver.methodCache.get(-2048939246);
+                        Object secondMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (secondMethod == null) {
                             char helperChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 33563);
                             int helperOffset = android.os.Process.getGidForName("") + 648;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class helper = (Class) ClassResolver.resolve(helperChar, helperOffset,
+                            Class helper = (Class) PathParserExtractFloatResult.onTransact(helperChar, helperOffset,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 9);
                             byte nameKey = (byte) encodedKeyBytes[3];
                             byte nameKey1 = (byte) nameKey;
                             secondMethod = helper.getMethod(decodeShorts(nameKey, nameKey1, (byte) (nameKey1 + 1)),
                                     Object.class);
-                            ClassResolver.methodCache.put(-2048939246, secondMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, stateArg1);
                     } catch (Throwable error) {
@@ -429,17 +431,17 @@ public final class LocationRecord implements Serializable {
                         mixArgs[2] = (int) seedChar;
                         mixArgs[1] = keyProduct;
                         mixArgs[0] = state;
-                        Object mixMethod = ClassResolver.methodCache.get(-1394855643);
+                        Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (mixMethod == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class helper = (Class) ClassResolver.resolve((char) (fraction > 0.0F
+                            Class helper = (Class) PathParserExtractFloatResult.onTransact((char) (fraction > 0.0F
                                     ? 1 : fraction == 0.0F ? 0 : -1), KeyEvent.normalizeMetaState(0) + 615,
                                     7 - TextUtils.indexOf("", '0', 0, 0));
                             byte nameKey = (byte) encodedKeyBytes[3];
                             byte nameKey1 = (byte) nameKey;
                             mixMethod = helper.getMethod(decodeShorts(nameKey, nameKey1, (byte) (nameKey1 + 2)),
                                     Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1394855643, mixMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable error) {
@@ -453,13 +455,13 @@ public final class LocationRecord implements Serializable {
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) nextSeedChar;
                         combineArgs[0] = nextProduct;
-                        Object combineMethod = ClassResolver.methodCache.get(335382231);
+                        Object combineMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (combineMethod == null) {
-                            combineMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getLongPressTimeout()
+                            combineMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), 1491 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     20 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(335382231, combineMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, combineMethod);
                         }
                         combined = (Character) ((Method) combineMethod).invoke(null, combineArgs);
                     } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -66,13 +68,13 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = MethodCache.cache.get(-707167118);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass((char) (19398
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (19398
                                         - ExpandableListView.getPackedPositionType(0L)),
                                         View.combineMeasuredStates(0, 0) + 2535, 24 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("", int.class);
-                                MethodCache.cache.put(-707167118, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -98,14 +100,14 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.cache.get(708077511);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                                 if (method == null) {
-                                    Class cls = (Class) MethodCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0,
                                             0), (KeyEvent.getMaxKeyCode() >> 16) + 1408,
                                             22 - KeyEvent.normalizeMetaState(0));
                                     byte nameLength = (byte) 0;
                                     method = cls.getMethod(decodeName((byte) 55, nameLength, (byte) nameLength), int.class, int.class);
-                                    MethodCache.cache.put(708077511, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -121,17 +123,17 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.cache.get(-1570669420);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                                 if (method == null) {
                                     char classKey = (char) View.resolveSize(0, 0);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class cls = (Class) MethodCache.loadClass(classKey,
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1152,
                                             5 - ImageFormat.getBitsPerPixel(0));
                                     byte nameSeed = (byte) 0;
                                     byte nameLength = (byte) nameSeed;
                                     method = cls.getMethod(decodeName(nameSeed, nameLength, (byte) nameLength), int.class, int.class);
-                                    MethodCache.cache.put(-1570669420, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -143,15 +145,15 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         previous = mixed[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.cache.get(1427720415);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                             if (method == null) {
-                                Class cls = (Class) MethodCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1001,
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 26);
                                 byte nameSeed = (byte) 3;
                                 byte nameLength = (byte) (nameSeed - 3);
                                 method = cls.getMethod(decodeName(nameSeed, nameLength, (byte) nameLength), Object.class, Object.class);
-                                MethodCache.cache.put(1427720415, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -335,9 +337,9 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                         args[2] = mask;
                                         args[1] = 0;
                                         args[0] = token;
-                                        Object method = MethodCache.cache.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
-                                            Class cls = (Class) MethodCache.loadClass((char) Color.green(0),
+                                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                                     1153 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                     6 - ExpandableListView.getPackedPositionType(0L));
                                             byte literalSeed = (byte) (keySize & 3);
@@ -345,7 +347,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                             Object[] name = new Object[1];
                                             decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                            MethodCache.cache.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -403,9 +405,9 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                         args[2] = mask;
                                         args[1] = 16;
                                         args[0] = token;
-                                        Object method = MethodCache.cache.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
-                                            Class cls = (Class) MethodCache.loadClass((char) (-1
+                                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                     - TextUtils.lastIndexOf("", '0', 0)),
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1153,
                                                     5 - TextUtils.indexOf("", '0', 0, 0));
@@ -414,7 +416,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                             Object[] name = new Object[1];
                                             decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                            MethodCache.cache.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -451,9 +453,9 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         args[2] = mask;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = MethodCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) MethodCache.loadClass((char) (TextUtils.lastIndexOf("",
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0') + 1), 1153 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 6);
                             byte literalSeed = (byte) (keySize & 3);
@@ -461,7 +463,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                             Object[] name = new Object[1];
                             decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            MethodCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -475,10 +477,10 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                 }
                 long longValue;
                 try {
-                    Object method = MethodCache.cache.get(1571791148);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1571791148);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class cls = (Class) MethodCache.loadClass((char) ((minVolume > 0.0F ? 1
+                        Class cls = (Class) PathParserExtractFloatResult.onTransact((char) ((minVolume > 0.0F ? 1
                                 : minVolume == 0.0F ? 0 : -1) + 52361), TextUtils.lastIndexOf("", '0', 0, 0) + 973,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20);
                         byte literalSeed = (byte) keyBytesB[14];
@@ -486,7 +488,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         Object[] name = new Object[1];
                         decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                         method = cls.getMethod((String) name[0], null);
-                        MethodCache.cache.put(1571791148, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1571791148, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -558,21 +560,21 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                 args[2] = branchValue;
                                 args[1] = 47;
                                 args[0] = token;
-                                Object method = MethodCache.cache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     char classKey = (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1);
                                     int classId = -16776063 - Color.rgb(0, 0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) MethodCache.loadClass(classKey, classId,
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey, classId,
                                             7 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     byte literalSeed = (byte) (keySize & 3);
                                     byte literalLength = (byte) literalSeed;
                                     Object[] name = new Object[1];
                                     decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                    MethodCache.cache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -589,9 +591,9 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                 args[2] = branchValue;
                                 args[1] = 16;
                                 args[0] = token;
-                                Object method = MethodCache.cache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class cls = (Class) MethodCache.loadClass((char) (-1
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - TextUtils.indexOf("", '0', 0)), (android.os.Process.myTid() >> 22) + 1153,
                                             6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     byte literalSeed = (byte) (keySize & 3);
@@ -599,7 +601,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                     Object[] name = new Object[1];
                                     decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                    MethodCache.cache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -629,9 +631,9 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         args[2] = mask;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = MethodCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) MethodCache.loadClass((char) TextUtils.getOffsetBefore("",
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), 1153 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     6 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte literalSeed = (byte) (keySize & 3);
@@ -639,7 +641,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                             Object[] name = new Object[1];
                             decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            MethodCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -872,19 +874,19 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                                     args[2] = mask;
                                     args[1] = 16;
                                     args[0] = token;
-                                    Object method = MethodCache.cache.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                         int classId = 1153 - ExpandableListView.getPackedPositionGroup(0L);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class cls = (Class) MethodCache.loadClass(classKey, classId,
+                                        Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey, classId,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6);
                                         byte literalSeed = (byte) (keySize & 3);
                                         byte literalLength = (byte) literalSeed;
                                         Object[] name = new Object[1];
                                         decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                                         method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                        MethodCache.cache.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -928,11 +930,11 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         args[2] = branchValue;
                         args[1] = 1;
                         args[0] = token;
-                        Object method = MethodCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char classKey = (char) (MotionEvent.axisFromString("") + 1);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cls = (Class) MethodCache.loadClass(classKey,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1154 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     MotionEvent.axisFromString("") + 7);
                             byte literalSeed = (byte) (keySize & 3);
@@ -940,7 +942,7 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                             Object[] name = new Object[1];
                             decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            MethodCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -958,16 +960,16 @@ public class LongRangeValidator implements IntegrityTokenProvider {
                         args[2] = branchValue;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = MethodCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) MethodCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), View.combineMeasuredStates(0, 0) + 1153, Color.alpha(0) + 6);
                             byte literalSeed = (byte) (keySize & 3);
                             byte literalLength = (byte) literalSeed;
                             Object[] name = new Object[1];
                             decodeLiteral(literalSeed, literalLength, (byte) literalLength, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            MethodCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

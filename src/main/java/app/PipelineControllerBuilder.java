@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -117,7 +119,7 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
     @Override
     public final ControllerBuilder setUri(Uri uri) {
         try {
-            Class holderClass = (Class) ClassResolver.resolve((char) (30548 - Color.blue(0)),
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548 - Color.blue(0)),
                     android.os.Process.getGidForName("") + 290, Gravity.getAbsoluteGravity(0, 0) + 20);
             byte fieldSeed = (byte) 0;
             byte fieldOffset = (byte) (fieldSeed - 1);
@@ -156,7 +158,7 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                             if (counterStep % 2 == 0) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class stateClass = (Class) ClassResolver.resolve((char) ((zoomTimeout
+                                Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((zoomTimeout
                                         < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 30547),
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 289,
                                         AndroidCharacter.getMirror('0') - 28);
@@ -169,15 +171,15 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                                     readArgs[2] = 1;
                                     readArgs[1] = 1908686114;
                                     readArgs[0] = stateValue;
-                                    Object readMethod = ClassResolver.methodCache.get(1416295889);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                     if (readMethod == null) {
                                         char resolveKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         int resolveIndex = (ViewConfiguration.getTapTimeout() >> 16) + 1614;
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        readMethod = ((Class) ClassResolver.resolve(resolveKey, resolveIndex,
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveIndex,
                                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)
                                                 + 15)).getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(1416295889, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                     }
                                     cachedResult = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable error) {
@@ -186,7 +188,7 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                                 }
                             } else {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class stateClass = (Class) ClassResolver.resolve((char) ((currentThreadTimeMillis
+                                Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30547),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 289,
                                         20 - View.resolveSize(0, 0));
@@ -199,16 +201,16 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                                     readArgs[2] = 0;
                                     readArgs[1] = 1908686114;
                                     readArgs[0] = stateValue;
-                                    Object readMethod = ClassResolver.methodCache.get(1416295889);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                     if (readMethod == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        readMethod = ((Class) ClassResolver.resolve((char) ((elapsedCpuTime
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime
                                                 < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                                 1615 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                 15 - View.resolveSizeAndState(0, 0, 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(1416295889, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                     }
                                     cachedResult = ((Method) readMethod).invoke(null, readArgs);
                                 } catch (Throwable error) {
@@ -293,7 +295,7 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                     if (context != null) {
                         int nextStep = counterA + 81;
                         counterB = nextStep % 128;
-                        Class stateClass = (Class) ClassResolver.resolve((char) (30548
+                        Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                 - ExpandableListView.getPackedPositionType(0L)),
                                 View.resolveSizeAndState(0, 0, 0) + 289, 19 - android.os.Process.getGidForName(""));
                         byte tableByte = (byte) fieldNameBytes[9];
@@ -332,7 +334,7 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         char storeKey = (char) (30548 - View.MeasureSpec.getMode(0));
                         int storeIndex = 289 - Gravity.getAbsoluteGravity(0, 0);
                         long realtime = SystemClock.elapsedRealtime();
-                        Class storeClass = (Class) ClassResolver.resolve(storeKey, storeIndex,
+                        Class storeClass = (Class) PathParserExtractFloatResult.onTransact(storeKey, storeIndex,
                                 (realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 19);
                         Object[] storeFieldName = new Object[1];
                         decodeFieldName(fieldSeed, fieldOffset, fieldSize, storeFieldName);
@@ -349,14 +351,14 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         readArgs[2] = 0;
                         readArgs[1] = readLength;
                         readArgs[0] = result;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            readMethod = ((Class) ClassResolver.resolve((char) ((elapsedRealtime < 0L ? -1
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) - 1), TextUtils.getTrimmedLength("") + 1614,
                                     15 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         firstRead = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -369,17 +371,17 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         readArgs[2] = 0;
                         readArgs[1] = nextLength;
                         readArgs[0] = firstRead;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             char resolveKey = (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             int resolveIndex = 1614 - (ViewConfiguration.getScrollBarSize() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            readMethod = ((Class) ClassResolver.resolve(resolveKey, resolveIndex,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveIndex,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 14))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -391,12 +393,12 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                     Object handler;
                     try {
                         combinedValue = (storedCheck ^ currentCheck) & 0xffffffffL | 0x700000000L;
-                        Object handlerMethod = ClassResolver.methodCache.get(940185928);
+                        Object handlerMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (handlerMethod == null) {
-                            handlerMethod = ((Class) ClassResolver.resolve((char) Color.red(0),
+                            handlerMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                     ExpandableListView.getPackedPositionChild(0L) + 1721,
                                     14 - KeyEvent.normalizeMetaState(0))).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, handlerMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, handlerMethod);
                         }
                         handler = ((Method) handlerMethod).invoke(null, null);
                     } catch (Throwable error) {
@@ -410,15 +412,15 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         handleArgs[2] = list;
                         handleArgs[1] = combinedValue;
                         handleArgs[0] = -974584646;
-                        Object handleMethod = ClassResolver.methodCache.get(-348275486);
+                        Object handleMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (handleMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            handleMethod = ((Class) ClassResolver.resolve((char) (1
+                            handleMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     Gravity.getAbsoluteGravity(0, 0) + 1705,
                                     15 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, handleMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, handleMethod);
                         }
                         ((Method) handleMethod).invoke(handler, handleArgs);
                     } catch (Throwable error) {
@@ -432,12 +434,12 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         readArgs[2] = 0;
                         readArgs[1] = readLength;
                         readArgs[0] = result;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 1614, 15 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         firstRead = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -452,13 +454,13 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         readArgs[2] = 0;
                         readArgs[1] = nextLength;
                         readArgs[0] = firstRead;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 1614 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -672,17 +674,17 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                 Object[] lookupArgs = new Object[2];
                 lookupArgs[1] = keyB;
                 lookupArgs[0] = index;
-                Object lookupMethod = ClassResolver.methodCache.get(1782409745);
+                Object lookupMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                 if (lookupMethod == null) {
                     char resolveKey = (char) (53040 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     int resolveIndex = 1203 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class resolvedClass = (Class) ClassResolver.resolve(resolveKey, resolveIndex,
+                    Class resolvedClass = (Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveIndex,
                             26 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                     byte nameSeed = (byte) 0;
                     byte nameShift = (byte) nameSeed;
                     lookupMethod = resolvedClass.getMethod(decodeName(nameSeed, nameShift, (byte) nameShift), int.class, int.class);
-                    ClassResolver.methodCache.put(1782409745, lookupMethod);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, lookupMethod);
                 }
                 charCount = (Integer) ((Method) lookupMethod).invoke(null, lookupArgs);
             } catch (Throwable error) {
@@ -724,15 +726,15 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                             byte byteValue;
                             try {
                                 Object[] convertArgs = {(int) raw};
-                                Object convertMethod = ClassResolver.methodCache.get(-1834738706);
+                                Object convertMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (convertMethod == null) {
-                                    Class resolvedClass = (Class) ClassResolver.resolve((char) (56939
+                                    Class resolvedClass = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                             - ExpandableListView.getPackedPositionGroup(0L)),
                                             TextUtils.indexOf("", "") + 436, android.os.Process.getGidForName("") + 23);
                                     byte nameSeed = (byte) 0;
                                     byte nameShift = (byte) (nameSeed + 1);
                                     convertMethod = resolvedClass.getMethod(decodeName(nameSeed, nameShift, (byte) (nameShift - 1)), int.class);
-                                    ClassResolver.methodCache.put(-1834738706, convertMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, convertMethod);
                                 }
                                 byteValue = (Byte) ((Method) convertMethod).invoke(null, convertArgs);
                             } catch (Throwable error) {
@@ -753,15 +755,15 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = keyA;
                             lookupArgs[0] = begIndex;
-                            Object lookupMethod = ClassResolver.methodCache.get(1782409745);
+                            Object lookupMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (lookupMethod == null) {
-                                Class resolvedClass = (Class) ClassResolver.resolve((char) (53040
+                                Class resolvedClass = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                         - View.resolveSizeAndState(0, 0, 0)),
                                         1203 - (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.indexOf("", '0') + 26);
                                 byte nameSeed = (byte) 0;
                                 byte nameShift = (byte) nameSeed;
                                 lookupMethod = resolvedClass.getMethod(decodeName(nameSeed, nameShift, (byte) nameShift), int.class, int.class);
-                                ClassResolver.methodCache.put(1782409745, lookupMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, lookupMethod);
                             }
                             tableIndex = (Integer) ((Method) lookupMethod).invoke(null, lookupArgs);
                         } catch (Throwable error) {
@@ -805,15 +807,15 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         appendArgs[2] = keyC;
                         appendArgs[1] = endIndex;
                         appendArgs[0] = cls;
-                        Object appendMethod = ClassResolver.methodCache.get(-603379018);
+                        Object appendMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (appendMethod == null) {
-                            Class resolvedClass = (Class) ClassResolver.resolve((char) (51303
+                            Class resolvedClass = (Class) PathParserExtractFloatResult.onTransact((char) (51303
                                     - (ViewConfiguration.getEdgeSlop() >> 16)), KeyEvent.keyCodeFromString("") + 941,
                                     30 - ImageFormat.getBitsPerPixel(0));
                             byte nameSeed = (byte) 0;
                             appendMethod = resolvedClass.getMethod(decodeName(nameSeed, (byte) (nameSeed | 9), nameSeed), Object.class, int.class, int.class,
                                     Object.class);
-                            ClassResolver.methodCache.put(-603379018, appendMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, appendMethod);
                         }
                         appendTarget = ((Method) appendMethod).invoke(null, appendArgs);
                     } catch (Throwable error) {

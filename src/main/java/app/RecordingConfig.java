@@ -1,4 +1,6 @@
 package app;
+
+import o.PathParserExtractFloatResult;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Parcel;
@@ -142,17 +144,17 @@ public final class RecordingConfig implements Parcelable {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.methods.get(1034023271);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             char c1 = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 1);
                             int i4 = 2440 - (ViewConfiguration.getTouchSlop() >> 8);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionCache.loadClass(c1, i4,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(c1, i4,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(1034023271, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -165,15 +167,15 @@ public final class RecordingConfig implements Parcelable {
                     values[index] = longValue ^ (key ^ 0x6042b4d3fa99c6d5L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(1661284633);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
                                     + 1), 379 - TextUtils.getTrimmedLength(""),
                                     11 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = cls.getMethod(methodName(b, b1, (byte) b1), Object.class, Object.class);
-                            ReflectionCache.methods.put(1661284633, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -198,18 +200,18 @@ public final class RecordingConfig implements Parcelable {
                     chars[state.index] = (char) (int) values[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(1661284633);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             char c = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                             int i6 = 378 - ImageFormat.getBitsPerPixel(0);
                             long uptimeMillis1 = SystemClock.uptimeMillis();
-                            Class cls = (Class) ReflectionCache.loadClass(c, i6,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact(c, i6,
                                     13 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = cls.getMethod(methodName(b, b1, (byte) b1), Object.class, Object.class);
-                            ReflectionCache.methods.put(1661284633, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -249,18 +251,18 @@ public final class RecordingConfig implements Parcelable {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ReflectionCache.methods.get(1027651531);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                                 if (method == null) {
                                     char c1 = (char) (4992 - TextUtils.lastIndexOf("", '0', 0));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class c2 = (Class) ReflectionCache.loadClass(c1,
+                                    Class c2 = (Class) PathParserExtractFloatResult.onTransact(c1,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1371,
                                             37 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     method = c2.getMethod(methodName(b, b1, (byte) (b1 | 0xa)), int.class);
-                                    ReflectionCache.methods.put(1027651531, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -275,15 +277,15 @@ public final class RecordingConfig implements Parcelable {
                     int intValue;
                     try {
                         Object[] args = {i2};
-                        Object method = ReflectionCache.methods.get(1332279683);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                         if (method == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), 1238 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     19 - View.MeasureSpec.getSize(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = c.getMethod(methodName(b, b1, (byte) (b1 | 9)), int.class);
-                            ReflectionCache.methods.put(1332279683, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -306,13 +308,13 @@ public final class RecordingConfig implements Parcelable {
                                         - intValue);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.methods.get(1976695810);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) (48700
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (48700
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                                 149 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 11 - Color.green(0))).getMethod("", Object.class, Object.class);
-                                        ReflectionCache.methods.put(1976695810, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -360,15 +362,15 @@ public final class RecordingConfig implements Parcelable {
                                 - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char c = (char) (48700 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 int i5 = 149 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.loadClass(c, i5,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(c, i5,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

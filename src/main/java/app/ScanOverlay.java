@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -258,7 +260,7 @@ public final class ScanOverlay implements OverlayController {
                 default:
                     ScanOverlay scanOverlay = (ScanOverlay) os[0];
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    int expectedHash = ((Class<?>) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                    int expectedHash = ((Class<?>) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             TextUtils.indexOf("", '0', 0) + 27,
                             14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getField("asBinder").getInt(null);
@@ -295,10 +297,10 @@ public final class ScanOverlay implements OverlayController {
                                 Object[] result;
                                 try {
                                     Object[] args = {checkValue, 0, -1577661152};
-                                    Object method = ReflectionRegistry.methodCache.get(1501094598);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class<?> targetClass = (Class<?>) ReflectionRegistry.loadClass((char) (1
+                                        Class<?> targetClass = (Class<?>) PathParserExtractFloatResult.onTransact((char) (1
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 TextUtils.indexOf("", "", 0) + 326, View.getDefaultSize(0, 0) + 9);
                                         byte base = encodedStrings[14];
@@ -306,7 +308,7 @@ public final class ScanOverlay implements OverlayController {
                                         Object[] name = new Object[1];
                                         decodeBytes((byte) (base - 1), negated, (byte) (negated + 1), name);
                                         method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionRegistry.methodCache.put(1501094598, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -326,23 +328,23 @@ public final class ScanOverlay implements OverlayController {
                                     details.add((String) result[8]);
                                     long code = (expected ^ actual) & 0xffffffffL | 0x100000000L;
                                     try {
-                                        Object method = ReflectionRegistry.methodCache.get(940185928);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                         if (method == null) {
-                                            method = ((Class<?>) ReflectionRegistry.loadClass((char) Color.green(0),
+                                            method = ((Class<?>) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                                     1720 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                     14 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                                     .getMethod("onTransact", (Class<?>[]) null);
-                                            ReflectionRegistry.methodCache.put(940185928, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                                         }
                                         Object reporter = ((Method) method).invoke(null, (Object[]) null);
                                         Object[] reportArgs = {1390375140, code, details, null};
-                                        Object reportMethod = ReflectionRegistry.methodCache.get(-348275486);
+                                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                         if (reportMethod == null) {
-                                            reportMethod = ((Class<?>) ReflectionRegistry.loadClass((char) Color.green(0),
+                                            reportMethod = ((Class<?>) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                                     KeyEvent.normalizeMetaState(0) + 1705,
                                                     15 - Gravity.getAbsoluteGravity(0, 0)))
                                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                            ReflectionRegistry.methodCache.put(-348275486, reportMethod);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                                         }
                                         ((Method) reportMethod).invoke(reporter, reportArgs);
                                     } catch (Throwable t) {
@@ -359,7 +361,7 @@ public final class ScanOverlay implements OverlayController {
                             }
                             throw error;
                         }
-                        int hash = ((Class<?>) ReflectionRegistry.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+                        int hash = ((Class<?>) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop() >> 8),
                                 39 - TextUtils.getOffsetBefore("", 0), 13 - Color.alpha(0)))
                                 .getField("onTransact").getInt(null);
                         long value = seed;
@@ -425,14 +427,14 @@ public final class ScanOverlay implements OverlayController {
                     char decoded;
                     try {
                         Object[] args = {mixed, position, key};
-                        Object method = ReflectionRegistry.methodCache.get(-759110353);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (method == null) {
-                            Class<?> decoderClass = (Class<?>) ReflectionRegistry.loadClass((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class<?> decoderClass = (Class<?>) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     Drawable.resolveOpacity(0, 0) + 524,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 41);
                             byte seed = (byte) 0;
                             method = decoderClass.getMethod(decodeText(seed, seed, seed), long.class, long.class, long.class);
-                            ReflectionRegistry.methodCache.put(-759110353, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -442,15 +444,15 @@ public final class ScanOverlay implements OverlayController {
                     chars[index] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionRegistry.methodCache.get(1735343758);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (method == null) {
-                            Class<?> advanceClass = (Class<?>) ReflectionRegistry.loadClass((char) (39426 - Color.red(0)),
+                            Class<?> advanceClass = (Class<?>) PathParserExtractFloatResult.onTransact((char) (39426 - Color.red(0)),
                                     769 - TextUtils.getCapsMode("", 0, 0),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29);
                             byte first = (byte) 1;
                             byte second = (byte) (first - 1);
                             method = advanceClass.getMethod(decodeText(first, second, second), Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(1735343758, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

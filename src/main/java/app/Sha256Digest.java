@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -154,13 +156,13 @@ public final class Sha256Digest extends BlockDigest implements Digest {
          // With the offset back at 0, processWord fills the next block from words[0].
          this.wordOffset = 0;
          // Runtime integrity check; on a mismatch a reflected handler is invoked and processing aborts
-         int expected = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop() >> 8),
+         int expected = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop() >> 8),
                26 - View.resolveSizeAndState(0, 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 13))
                .getField("asInterface").getInt(null);
-         int seed = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+         int seed = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                >> 24), 39 - Color.argb(0, 0, 0, 0), 13 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                .getField("read").getInt(null);
-         int checksum = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+         int checksum = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39,
                TextUtils.indexOf("", "", 0, 0) + 13)).getField("asInterface").getInt(null);
          int identityHashCode = System.identityHashCode(this);
@@ -191,18 +193,18 @@ public final class Sha256Digest extends BlockDigest implements Digest {
                char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                int offset = 26 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                float minVolume = AudioTrack.getMinVolume();
-               Object reportArg = ((Class) ReflectionCache.loadClass(key, offset,
+               Object reportArg = ((Class) PathParserExtractFloatResult.onTransact(key, offset,
                      13 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getField("read").get(null);
                long mismatch = (expected ^ seed) & 0xffffffffL | 0x100000000L;
                try {
                   // Reflected methods are kept in methodCache under an int key, so later
                   // mismatches reuse them.
-                  Object getterMethod = ReflectionCache.methodCache.get(940185928);
+                  Object getterMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                   if (getterMethod == null) {
-                     getterMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
+                     getterMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                            >> 22), 1719 - MotionEvent.axisFromString(""), TextUtils.getCapsMode("", 0, 0) + 14))
                            .getMethod("onTransact", null);
-                     ReflectionCache.methodCache.put(940185928, getterMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getterMethod);
                   }
                   Object receiver = ((Method) getterMethod).invoke(null, null);
                   Object[] args = new Object[4];
@@ -210,13 +212,13 @@ public final class Sha256Digest extends BlockDigest implements Digest {
                   args[2] = reportArg;
                   args[1] = mismatch;
                   args[0] = -1245966526;
-                  Object handlerMethod = ReflectionCache.methodCache.get(-348275486);
+                  Object handlerMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                   if (handlerMethod == null) {
-                     handlerMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                     handlerMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""),
                            1704 - ImageFormat.getBitsPerPixel(0),
                            15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                            .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                     ReflectionCache.methodCache.put(-348275486, handlerMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, handlerMethod);
                   }
                   ((Method) handlerMethod).invoke(receiver, args);
                } catch (Throwable failure) {

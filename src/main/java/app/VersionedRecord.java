@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -48,7 +50,7 @@ public final class VersionedRecord extends EncodableObject {
     public final byte[] resolveName() {
         try {
             int parityCheck = 2 % 2;
-            Class pathParser = (Class) ClassResolver.resolve((char) (22075
+            Class pathParser = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                     - ExpandableListView.getPackedPositionGroup(0L)), 596 - ImageFormat.getBitsPerPixel(0),
                     8 - (ViewConfiguration.getPressedStateDuration() >> 16));
             int nameSeed = nameLength;
@@ -85,7 +87,7 @@ public final class VersionedRecord extends EncodableObject {
                             int parity = nextSequence % 2;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class resolvePathParser = (Class) ClassResolver.resolve((char) (22076
+                            Class resolvePathParser = (Class) PathParserExtractFloatResult.onTransact((char) (22076
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                     597 - (decDegrees > 0.0 ? 1
                                     : decDegrees == 0.0 ? 0 : -1), Color.argb(0, 0, 0, 0) + 8);
@@ -99,13 +101,13 @@ public final class VersionedRecord extends EncodableObject {
                                 arguments[2] = 0;
                                 arguments[1] = -973605316;
                                 arguments[0] = directionFlag;
-                                Object propertyMethod = ClassResolver.methodCache.get(740556303);
+                                Object propertyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                 if (propertyMethod == null) {
-                                    propertyMethod = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0)
+                                    propertyMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                             + 16777216), 1665 - TextUtils.indexOf("", '0'),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 25))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(740556303, propertyMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, propertyMethod);
                                 }
                                 actionState = (Object[]) ((Method) propertyMethod).invoke(null, arguments);
                                 break stateReady;
@@ -181,7 +183,7 @@ public final class VersionedRecord extends EncodableObject {
                         int nextSequence = sequence + 57;
                         lastSequence = nextSequence % 128;
                         int parity = nextSequence % 2;
-                        Class statePathParser = (Class) ClassResolver.resolve((char) (22075
+                        Class statePathParser = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                                 - TextUtils.indexOf("", "", 0)), (android.os.Process.myPid() >> 22) + 597,
                                 Color.green(0) + 8);
                         byte stateStart = (byte) 0;
@@ -213,7 +215,7 @@ public final class VersionedRecord extends EncodableObject {
                         }
                         Long boxedValue = currentValue;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class installedPathParser = (Class) ClassResolver.resolve((char) (22076
+                        Class installedPathParser = (Class) PathParserExtractFloatResult.onTransact((char) (22076
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 597 - TextUtils.indexOf("", "", 0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 8);
                         byte installedStart = (byte) (nameSeed & 3);
@@ -236,14 +238,14 @@ public final class VersionedRecord extends EncodableObject {
                             arguments[2] = 1;
                             arguments[1] = releaseArgument;
                             arguments[0] = actionState;
-                            Object actionMethod = ClassResolver.methodCache.get(740556303);
+                            Object actionMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (actionMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                actionMethod = ((Class) ClassResolver.resolve((char) ((packedPositionForChild
+                                actionMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForChild
                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 1667, TextUtils.indexOf("", '0') + 26))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(740556303, actionMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, actionMethod);
                             }
                             releasedState = (Object[]) ((Method) actionMethod).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -256,12 +258,12 @@ public final class VersionedRecord extends EncodableObject {
                             arguments[2] = 0;
                             arguments[1] = closeArgument;
                             arguments[0] = releasedState;
-                            Object closeMethod = ClassResolver.methodCache.get(740556303);
+                            Object closeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (closeMethod == null) {
-                                closeMethod = ((Class) ClassResolver.resolve((char) View.combineMeasuredStates(0,
+                                closeMethod = ((Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0,
                                         0), TextUtils.indexOf("", '0', 0) + 1667, KeyEvent.getDeadChar(0, 0) + 25))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(740556303, closeMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, closeMethod);
                             }
                             ((Method) closeMethod).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -276,14 +278,14 @@ public final class VersionedRecord extends EncodableObject {
                             arguments[2] = 0;
                             arguments[1] = toggleArgument;
                             arguments[0] = actionState;
-                            Object toggleMethod = ClassResolver.methodCache.get(740556303);
+                            Object toggleMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (toggleMethod == null) {
-                                toggleMethod = ((Class) ClassResolver.resolve((char) (-1
+                                toggleMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.indexOf("", '0', 0, 0)),
                                         1666 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (android.os.Process.myPid() >> 22) + 25))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(740556303, toggleMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, toggleMethod);
                             }
                             toggledState = (Object[]) ((Method) toggleMethod).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -296,13 +298,13 @@ public final class VersionedRecord extends EncodableObject {
                             arguments[2] = 0;
                             arguments[1] = finalArgument;
                             arguments[0] = toggledState;
-                            Object finalMethod = ClassResolver.methodCache.get(740556303);
+                            Object finalMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (finalMethod == null) {
-                                finalMethod = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("",
+                                finalMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                         0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1666,
                                         Color.green(0) + 25))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(740556303, finalMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, finalMethod);
                             }
                             ((Method) finalMethod).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -316,12 +318,12 @@ public final class VersionedRecord extends EncodableObject {
                     choices.add((String) actionState[3]);
                     long branchMask = (expected ^ actual) & 0xffffffffL | 0x300000000L;
                     try {
-                        Object stateMethod = ClassResolver.methodCache.get(940185928);
+                        Object stateMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (stateMethod == null) {
-                            stateMethod = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                            stateMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("", 0),
                                     TextUtils.indexOf("", "") + 1720, 14 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, stateMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, stateMethod);
                         }
                         Object callbackTarget = ((Method) stateMethod).invoke(null, null);
                         Object[] reportArguments = new Object[4];
@@ -329,13 +331,13 @@ public final class VersionedRecord extends EncodableObject {
                         reportArguments[2] = choices;
                         reportArguments[1] = branchMask;
                         reportArguments[0] = -1750374952;
-                        Object authState = ClassResolver.methodCache.get(-348275486);
+                        Object authState = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (authState == null) {
-                            authState = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0,
+                            authState = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0, 0,
                                     0), 1705 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     15 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, authState);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, authState);
                         }
                         ((Method) authState).invoke(callbackTarget, reportArguments);
                     } catch (Throwable t) {
@@ -349,15 +351,15 @@ public final class VersionedRecord extends EncodableObject {
                         arguments[2] = 0;
                         arguments[1] = refreshArgument;
                         arguments[0] = actionState;
-                        Object refreshMethod = ClassResolver.methodCache.get(740556303);
+                        Object refreshMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (refreshMethod == null) {
                             char resolveChar = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             int resolveIndex = 1665 - MotionEvent.axisFromString("");
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            refreshMethod = ((Class) ClassResolver.resolve(resolveChar, resolveIndex,
+                            refreshMethod = ((Class) PathParserExtractFloatResult.onTransact(resolveChar, resolveIndex,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, refreshMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, refreshMethod);
                         }
                         refreshedState = (Object[]) ((Method) refreshMethod).invoke(null, arguments);
                     } catch (Throwable t) {
@@ -374,15 +376,15 @@ public final class VersionedRecord extends EncodableObject {
                         arguments[2] = 0;
                         arguments[1] = pingArgument;
                         arguments[0] = refreshedState;
-                        Object pingMethod = ClassResolver.methodCache.get(740556303);
+                        Object pingMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (pingMethod == null) {
                             char pingChar = (char) TextUtils.indexOf("", "");
                             int pingIndex = 1666 - (ViewConfiguration.getTouchSlop() >> 8);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            pingMethod = ((Class) ClassResolver.resolve(pingChar, pingIndex,
+                            pingMethod = ((Class) PathParserExtractFloatResult.onTransact(pingChar, pingIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, pingMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, pingMethod);
                         }
                         ((Method) pingMethod).invoke(null, arguments);
                     } catch (Throwable t) {
@@ -435,29 +437,29 @@ public final class VersionedRecord extends EncodableObject {
                     int secondIndex;
                     try {
                         Object[] firstArguments = {cursor};
-                        Object firstMethod = ClassResolver.methodCache.get(-386718671);
+                        Object firstMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (firstMethod == null) {
                             char resolveChar = (char) (22828 - TextUtils.lastIndexOf("", '0', 0, 0));
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cursorHelper = (Class) ClassResolver.resolve(resolveChar,
+                            Class cursorHelper = (Class) PathParserExtractFloatResult.onTransact(resolveChar,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 816,
                                     KeyEvent.getDeadChar(0, 0) + 23);
                             byte seed = keyBytes[0];
                             byte seedCopy = (byte) seed;
                             firstMethod = cursorHelper.getMethod(buildName(seedCopy, (byte) (seedCopy + 2), (byte) seed), Object.class);
-                            ClassResolver.methodCache.put(-386718671, firstMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArguments);
                         Object[] secondArguments = {cursor};
-                        Object secondMethod = ClassResolver.methodCache.get(-2048939246);
+                        Object secondMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (secondMethod == null) {
-                            Class cursorHelper = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                            Class cursorHelper = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0') + 33563), 647 - Color.argb(0, 0, 0, 0),
                                     10 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte seed = keyBytes[0];
                             byte seedCopy = (byte) seed;
                             secondMethod = cursorHelper.getMethod(buildName(seedCopy, (byte) (seedCopy + 1), (byte) seed), Object.class);
-                            ClassResolver.methodCache.put(-2048939246, secondMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArguments);
                     } catch (Throwable t) {
@@ -471,15 +473,15 @@ public final class VersionedRecord extends EncodableObject {
                         stepArguments[2] = (int) dataChar;
                         stepArguments[1] = scaledKey;
                         stepArguments[0] = cursor;
-                        Object stepMethod = ClassResolver.methodCache.get(-1394855643);
+                        Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (stepMethod == null) {
-                            Class cursorHelper = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class cursorHelper = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), MotionEvent.axisFromString("") + 616,
                                     8 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte seed = (byte) keyBytes[0];
                             byte seedCopy = (byte) seed;
                             stepMethod = cursorHelper.getMethod(buildName(seed, seedCopy, (byte) seedCopy), Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1394855643, stepMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArguments);
                     } catch (Throwable t) {
@@ -493,15 +495,15 @@ public final class VersionedRecord extends EncodableObject {
                         Object[] mixArguments = new Object[2];
                         mixArguments[1] = (int) mixedData;
                         mixArguments[0] = mixedKey;
-                        Object mixMethod = ClassResolver.methodCache.get(335382231);
+                        Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (mixMethod == null) {
                             char resolveChar = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             int resolveIndex = 1491 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            mixMethod = ((Class) ClassResolver.resolve(resolveChar, resolveIndex,
+                            mixMethod = ((Class) PathParserExtractFloatResult.onTransact(resolveChar, resolveIndex,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(335382231, mixMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, mixMethod);
                         }
                         mixedValue = (Character) ((Method) mixMethod).invoke(null, mixArguments);
                     } catch (Throwable t) {

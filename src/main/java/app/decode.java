@@ -1,5 +1,7 @@
 package app;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -71,7 +73,7 @@ public class decode implements FieldValidator {
         try {
             int i = 2 % 2;
             boolean fallback = false;
-            Class holderClass = (Class) ReflectionLoader.loadClass((char) (TextUtils.indexOf("", '0', 0) + 30549),
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0', 0) + 30549),
                     KeyEvent.keyCodeFromString("") + 289, 20 - (ViewConfiguration.getPressedStateDuration() >> 16));
             byte[] table = tableBytesA;
             byte timeSeed = (byte) table[24];
@@ -95,7 +97,7 @@ public class decode implements FieldValidator {
                         Object[] timeMethodName = new Object[1];
                         decodeCipherString(timeMethodData, timeMethodLength, timeMethodName);
                         if (timestamp + 1964L >= ((Long) timeClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-                            Class cacheClass = (Class) ReflectionLoader.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 30548), 289 - (ViewConfiguration.getTouchSlop() >> 8),
                                     20 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             byte cacheSeed = table[24];
@@ -108,15 +110,15 @@ public class decode implements FieldValidator {
                                 args[2] = 0;
                                 args[1] = 1083420112;
                                 args[0] = cached;
-                                Object method = ReflectionLoader.methodCache.get(1416295889);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (method == null) {
                                     char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                     int classOffset = -16775602 - Color.rgb(0, 0, 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ReflectionLoader.loadClass(classKey, classOffset,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                             16 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(1416295889, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -178,7 +180,7 @@ public class decode implements FieldValidator {
                         throw e;
                     }
                     if (context != null) {
-                        Class cacheClass = (Class) ReflectionLoader.loadClass((char) (30548
+                        Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                 - View.MeasureSpec.getMode(0)), 289 - KeyEvent.getDeadChar(0, 0),
                                 20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte cacheSeed = table[24];
@@ -206,7 +208,7 @@ public class decode implements FieldValidator {
                         char holderKey = (char) (30549 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                         int holderOffset = 288 - TextUtils.indexOf("", '0', 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class stampClass = (Class) ReflectionLoader.loadClass(holderKey, holderOffset,
+                        Class stampClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderOffset,
                                 20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte stampSeed = (byte) table[24];
                         byte stampSeedCopy = (byte) stampSeed;
@@ -228,16 +230,16 @@ public class decode implements FieldValidator {
                             args[2] = 1;
                             args[1] = index;
                             args[0] = state;
-                            Object method = ReflectionLoader.methodCache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 char classKey = (char) Color.green(0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionLoader.loadClass(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1614,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionLoader.methodCache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             next = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -250,15 +252,15 @@ public class decode implements FieldValidator {
                             args[2] = 0;
                             args[1] = nextIndex;
                             args[0] = next;
-                            Object method = ReflectionLoader.methodCache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getOffsetAfter("", 0);
                                 int classOffset = 1614 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionLoader.loadClass(classKey, classOffset,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionLoader.methodCache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -273,16 +275,16 @@ public class decode implements FieldValidator {
                             args[2] = 0;
                             args[1] = index;
                             args[0] = state;
-                            Object method = ReflectionLoader.methodCache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1614;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionLoader.loadClass(classKey, classOffset,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         16
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionLoader.methodCache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             next = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -295,12 +297,12 @@ public class decode implements FieldValidator {
                             args[2] = 0;
                             args[1] = nextIndex;
                             args[0] = next;
-                            Object method = ReflectionLoader.methodCache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                         View.MeasureSpec.getMode(0) + 1614, View.MeasureSpec.getMode(0) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionLoader.methodCache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -313,12 +315,12 @@ public class decode implements FieldValidator {
                     Object handler;
                     try {
                         code = (expected ^ actual) & 0xffffffffL | 0x500000000L;
-                        Object method = ReflectionLoader.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 1720 - (android.os.Process.myTid() >> 22),
                                     14 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("onTransact", null);
-                            ReflectionLoader.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         handler = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -332,15 +334,15 @@ public class decode implements FieldValidator {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1266581075;
-                        Object method = ReflectionLoader.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             int classOffset = 1704 - TextUtils.indexOf("", '0', 0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionLoader.loadClass(classKey, classOffset,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionLoader.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(handler, args);
                     } catch (Throwable e) {
@@ -354,15 +356,15 @@ public class decode implements FieldValidator {
                         args[2] = 0;
                         args[1] = index;
                         args[0] = state;
-                        Object method = ReflectionLoader.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionLoader.loadClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1614,
                                     ImageFormat.getBitsPerPixel(0) + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -376,13 +378,13 @@ public class decode implements FieldValidator {
                         args[2] = 0;
                         args[1] = nextIndex;
                         args[0] = next;
-                        Object method = ReflectionLoader.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass((char) TextUtils.indexOf("", "", 0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 1614,
                                     Color.rgb(0, 0, 0) + 16777231))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -481,18 +483,18 @@ public class decode implements FieldValidator {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionLoader.methodCache.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 char classKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1);
                                 int classOffset = 233 - Color.argb(0, 0, 0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class keyClass = (Class) ReflectionLoader.loadClass(classKey, classOffset,
+                                Class keyClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 method = keyClass.getMethod(decodeMethodName(seed, seedCopy, (byte) (seedCopy - 1)), int.class);
-                                ReflectionLoader.methodCache.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -527,15 +529,15 @@ public class decode implements FieldValidator {
                             int intValue;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionLoader.methodCache.get(1559666773);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                                 if (method == null) {
-                                    Class keyClass = (Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                    Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                             >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 233,
                                             11 - (android.os.Process.myPid() >> 22));
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
                                     method = keyClass.getMethod(decodeMethodName(seed, seedCopy, (byte) (seedCopy - 1)), int.class);
-                                    ReflectionLoader.methodCache.put(1559666773, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -550,18 +552,18 @@ public class decode implements FieldValidator {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionLoader.methodCache.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
                                 char classKey = (char) Color.green(0);
                                 int classOffset = android.os.Process.getGidForName("") + 234;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class keyClass = (Class) ReflectionLoader.loadClass(classKey, classOffset,
+                                Class keyClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 method = keyClass.getMethod(decodeMethodName(seed, seedCopy, (byte) (seedCopy - 1)), int.class);
-                                ReflectionLoader.methodCache.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -594,10 +596,10 @@ public class decode implements FieldValidator {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = ReflectionLoader.methodCache.get(-2024713299);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class roundClass = (Class) ReflectionLoader.loadClass((char) ((scrollFriction
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction
                                             > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 23549),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 1159,
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19);
@@ -605,7 +607,7 @@ public class decode implements FieldValidator {
                                     byte seedCopy = (byte) (seed - 1);
                                     method = roundClass.getMethod(decodeMethodName(seed, seedCopy, (byte) (seedCopy - 1)), Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionLoader.methodCache.put(-2024713299, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-2024713299, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -633,15 +635,15 @@ public class decode implements FieldValidator {
                         chars[block.index * 2 + 3] = chunk[3];
                         try {
                             Object[] args = {block, block};
-                            Object method = ReflectionLoader.methodCache.get(1711384467);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                         >> 16), 391 - TextUtils.indexOf("", "", 0, 0),
                                         TextUtils.indexOf("", "", 0, 0) + 12);
                                 byte seed = (byte) 2;
                                 byte seedCopy = (byte) (seed - 2);
                                 method = advanceClass.getMethod(decodeMethodName(seed, seedCopy, (byte) (seedCopy - 1)), Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(1711384467, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1711384467, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

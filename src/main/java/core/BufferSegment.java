@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -113,7 +115,7 @@ public final class BufferSegment {
             flowStep = step % 128;
             int parity = step % 2;
             NullChecks.checkParameterNotNull(segment, "");
-            int expected = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+            int expected = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.indexOf("", '0', 0)),
                     View.MeasureSpec.getMode(0) + 26, TextUtils.lastIndexOf("", '0', 0, 0) + 14)).getField("asBinder")
                     .getInt(null);
             int stampClassLengthKey = (ViewConfiguration.getDoubleTapTimeout() >> 16) - 17;
@@ -183,9 +185,9 @@ public final class BufferSegment {
                             args[2] = -79711167;
                             args[1] = 0;
                             args[0] = hashValue;
-                            Object method = ReflectionCache.methodCache.get(1501094598);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                             if (method == null) {
-                                Class loaded = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 326,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 9);
                                 byte nameKey = (byte) (nameBytes[14] - 1);
@@ -193,7 +195,7 @@ public final class BufferSegment {
                                 Object[] methodName = new Object[1];
                                 decodeName(nameKey, nameKeyCopy, (byte) nameKeyCopy, methodName);
                                 method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1501094598, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                             }
                             report = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -213,14 +215,14 @@ public final class BufferSegment {
                             details.add((String) report[8]);
                             long code = (reference ^ actual) & 0xffffffffL | 0x100000000L;
                             try {
-                                Object getter = ReflectionCache.methodCache.get(940185928);
+                                Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                 if (getter == null) {
                                     float zeroFloat = TypedValue.complexToFloat(0);
-                                    getter = ((Class) ReflectionCache.loadClass((char) (zeroFloat > 0.0F
+                                    getter = ((Class) PathParserExtractFloatResult.onTransact((char) (zeroFloat > 0.0F
                                             ? 1 : zeroFloat == 0.0F ? 0 : -1),
                                             1719 - TextUtils.indexOf("", '0', 0, 0), Color.blue(0) + 14))
                                             .getMethod("onTransact", null);
-                                    ReflectionCache.methodCache.put(940185928, getter);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                                 }
                                 Object reporter = ((Method) getter).invoke(null, null);
                                 Object[] reportArgs = new Object[4];
@@ -228,14 +230,14 @@ public final class BufferSegment {
                                 reportArgs[2] = details;
                                 reportArgs[1] = code;
                                 reportArgs[0] = -292549944;
-                                Object send = ReflectionCache.methodCache.get(-348275486);
+                                Object send = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                 if (send == null) {
-                                    send = ((Class) ReflectionCache.loadClass((char) (-1
+                                    send = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - MotionEvent.axisFromString("")),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 1705,
                                             TextUtils.indexOf("", "", 0, 0) + 15))
                                             .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                    ReflectionCache.methodCache.put(-348275486, send);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, send);
                                 }
                                 ((Method) send).invoke(reporter, reportArgs);
                             } catch (Throwable e) {
@@ -257,7 +259,7 @@ public final class BufferSegment {
                 }
                 char seedChar = (char) View.combineMeasuredStates(0, 0);
                 float length = PointF.length(0.0F, 0.0F);
-                int hash = ((Class) ReflectionCache.loadClass(seedChar,
+                int hash = ((Class) PathParserExtractFloatResult.onTransact(seedChar,
                         39 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 13 - Color.alpha(0))).getField("onTransact")
                         .getInt(null);
                 int round = 0;
@@ -319,15 +321,15 @@ public final class BufferSegment {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = lengthKey;
-                    Object method = ReflectionCache.methodCache.get(1782409745);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((char) (53040 - Color.alpha(0)),
+                        Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (53040 - Color.alpha(0)),
                                 android.os.Process.getGidForName("") + 1204,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
                         byte nameZero = (byte) 0;
                         method = loaded.getMethod(decodeMethodName((byte) 9, nameZero, (byte) nameZero), int.class,
                                 int.class);
-                        ReflectionCache.methodCache.put(1782409745, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -365,18 +367,18 @@ public final class BufferSegment {
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionCache.methodCache.get(-1834738706);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (method == null) {
                                     char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 56939);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class loaded = (Class) ReflectionCache.loadClass(classKey,
+                                    Class loaded = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             437 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             Drawable.resolveOpacity(0, 0) + 22);
                                     byte nameKey = (byte) (methodNameKey & 0x2c);
                                     byte nameZero = (byte) 0;
                                     method = loaded.getMethod(decodeMethodName(nameKey, nameZero, (byte) nameZero),
                                             int.class);
-                                    ReflectionCache.methodCache.put(-1834738706, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -395,15 +397,15 @@ public final class BufferSegment {
                             Object[] args = new Object[2];
                             args[1] = tableSeed;
                             args[0] = start;
-                            Object method = ReflectionCache.methodCache.get(1782409745);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (method == null) {
-                                Class loaded = (Class) ReflectionCache.loadClass((char) (TextUtils.getTrimmedLength("")
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getTrimmedLength("")
                                         + 53040), 1202 - android.os.Process.getGidForName(""),
                                         Drawable.resolveOpacity(0, 0) + 25);
                                 byte nameZero = (byte) 0;
                                 method = loaded.getMethod(decodeMethodName((byte) 9, nameZero, (byte) nameZero),
                                         int.class, int.class);
-                                ReflectionCache.methodCache.put(1782409745, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -447,16 +449,16 @@ public final class BufferSegment {
                         args[2] = seedValue;
                         args[1] = extraKey;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-603379018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (method == null) {
-                            Class loaded = (Class) ReflectionCache.loadClass((char) (51303
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (51303
                                     - KeyEvent.getDeadChar(0, 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 941,
                                     (android.os.Process.myPid() >> 22) + 31);
                             byte nameZero = (byte) 0;
                             byte nameZeroCopy = (byte) nameZero;
                             method = loaded.getMethod(decodeMethodName(nameZero, nameZeroCopy, (byte) nameZeroCopy),
                                     Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(-603379018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

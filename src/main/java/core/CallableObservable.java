@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -101,7 +103,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
         int unusedParity = 2 % 2;
         char holderKey = (char) (58556 - TextUtils.indexOf("", '0', 0, 0));
         float minVolume = AudioTrack.getMinVolume();
-        Class cacheHolder = (Class) ClassLookup.resolve(holderKey,
+        Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                 309 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 8 - android.os.Process.getGidForName(""));
         byte[] fieldKey = fieldNameKey;
         byte timeFieldOffset = (byte) -fieldKey[5];
@@ -132,7 +134,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                         char resultHolderKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 58557);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resultHolder = (Class) ClassLookup.resolve(resultHolderKey,
+                        Class resultHolder = (Class) PathParserExtractFloatResult.onTransact(resultHolderKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 308,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9);
                         byte resultFieldOffset = (byte) (keyOffset & 3);
@@ -145,13 +147,13 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                             readArgs[2] = 0;
                             readArgs[1] = -1518347702;
                             readArgs[0] = cachedResult;
-                            Object readMethod = ClassLookup.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassLookup.resolve((char) (View.resolveSize(0, 0)
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSize(0, 0)
                                         + 19506), (ViewConfiguration.getLongPressTimeout() >> 16) + 1575,
                                         15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassLookup.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             checkResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break loaded;
@@ -220,7 +222,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                     }
                     throw thrown;
                 }
-                Class resultStore = (Class) ClassLookup.resolve((char) (ImageFormat.getBitsPerPixel(0)
+                Class resultStore = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                         + 58558), KeyEvent.getDeadChar(0, 0) + 309, 9 - (ViewConfiguration.getTapTimeout() >> 16));
                 byte storeFieldOffset = (byte) (keyOffset & 3);
                 byte storeFieldLength = (byte) fieldKey[5];
@@ -246,7 +248,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                 }
                 Long boxedCheckedAt = checkedAt;
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                Class timeStore = (Class) ClassLookup.resolve((char) (58558
+                Class timeStore = (Class) PathParserExtractFloatResult.onTransact((char) (58558
                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                         309 - View.MeasureSpec.getSize(0), TextUtils.getOffsetBefore("", 0) + 9);
                 byte timeStoreOffset = (byte) -fieldKey[5];
@@ -265,14 +267,14 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                     readArgs[2] = 0;
                     readArgs[1] = readKey;
                     readArgs[0] = checkResult;
-                    Object readMethod = ClassLookup.methodCache.get(380784162);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                     if (readMethod == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        readMethod = ((Class) ClassLookup.resolve((char) ((uptimeMillis < 0L ? -1
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                                 : uptimeMillis == 0L ? 0 : 1) + 19505), -16775641 - Color.rgb(0, 0, 0),
                                 15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassLookup.methodCache.put(380784162, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                     }
                     firstPass = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -286,14 +288,14 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                     readArgs[2] = 0;
                     readArgs[1] = firstPassKey;
                     readArgs[0] = firstPass;
-                    Object readMethod = ClassLookup.methodCache.get(380784162);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                     if (readMethod == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        readMethod = ((Class) ClassLookup.resolve((char) (19507
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19507
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 1576, 15 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassLookup.methodCache.put(380784162, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                     }
                     secondPass = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -327,15 +329,15 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
             Object firstEntry;
             try {
                 Object[] entryArgs = {checkResult};
-                Object entryMethod = ClassLookup.methodCache.get(-1503268477);
+                Object entryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                 if (entryMethod == null) {
                     char lookupKey = (char) (Color.red(0) + 19506);
                     int lookupIndex = (ViewConfiguration.getTapTimeout() >> 16) + 1575;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    entryMethod = ((Class) ClassLookup.resolve(lookupKey, lookupIndex,
+                    entryMethod = ((Class) PathParserExtractFloatResult.onTransact(lookupKey, lookupIndex,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14))
                             .getMethod("asInterface", Object[].class);
-                    ClassLookup.methodCache.put(-1503268477, entryMethod);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, entryMethod);
                 }
                 firstEntry = ((Method) entryMethod).invoke(null, entryArgs);
             } catch (Throwable thrown) {
@@ -346,12 +348,12 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
             Object secondEntry;
             try {
                 Object[] entryArgs = {checkResult};
-                Object entryMethod = ClassLookup.methodCache.get(-1596836414);
+                Object entryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                 if (entryMethod == null) {
-                    entryMethod = ((Class) ClassLookup.resolve((char) (KeyEvent.keyCodeFromString("") + 19506),
+                    entryMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.keyCodeFromString("") + 19506),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1575,
                             15 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("read", Object[].class);
-                    ClassLookup.methodCache.put(-1596836414, entryMethod);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, entryMethod);
                 }
                 secondEntry = ((Method) entryMethod).invoke(null, entryArgs);
             } catch (Throwable thrown) {
@@ -361,15 +363,15 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
             report.add(secondEntry);
             long reportCode = (expectedCode ^ resultCode) & 0xffffffffL | 0x400000000L;
             try {
-                Object reporterGetter = ClassLookup.methodCache.get(940185928);
+                Object reporterGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                 if (reporterGetter == null) {
                     char lookupKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                     int lookupIndex = 1719 - TextUtils.indexOf("", '0', 0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    reporterGetter = ((Class) ClassLookup.resolve(lookupKey, lookupIndex,
+                    reporterGetter = ((Class) PathParserExtractFloatResult.onTransact(lookupKey, lookupIndex,
                             15 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("onTransact", null);
-                    ClassLookup.methodCache.put(940185928, reporterGetter);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterGetter);
                 }
                 Object reporter = ((Method) reporterGetter).invoke(null, null);
                 Object[] reportArgs = new Object[4];
@@ -377,12 +379,12 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                 reportArgs[2] = report;
                 reportArgs[1] = reportCode;
                 reportArgs[0] = -306534854;
-                Object reportMethod = ClassLookup.methodCache.get(-348275486);
+                Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                 if (reportMethod == null) {
-                    reportMethod = ((Class) ClassLookup.resolve((char) (android.os.Process.getThreadPriority(0)
+                    reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                             + 20 >> 6), 1705 - TextUtils.indexOf("", "", 0), Color.green(0) + 15))
                             .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                    ClassLookup.methodCache.put(-348275486, reportMethod);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                 }
                 ((Method) reportMethod).invoke(reporter, reportArgs);
             } catch (Throwable thrown) {
@@ -395,16 +397,16 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                 readArgs[2] = 0;
                 readArgs[1] = readKey;
                 readArgs[0] = checkResult;
-                Object readMethod = ClassLookup.methodCache.get(380784162);
+                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                 if (readMethod == null) {
                     char lookupKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 19506);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    readMethod = ((Class) ClassLookup.resolve(lookupKey,
+                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(lookupKey,
                             1576 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 15))
                             .getMethod("read", Object[].class, int.class, int.class);
-                    ClassLookup.methodCache.put(380784162, readMethod);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                 }
                 ((Method) readMethod).invoke(null, readArgs);
             } catch (Throwable thrown) {
@@ -436,15 +438,15 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                         char decodedEntry;
                         try {
                             Object[] args = {(int) entry};
-                            Object charMethod = ClassLookup.methodCache.get(1965754001);
+                            Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (charMethod == null) {
-                                Class owner = (Class) ClassLookup.resolve((char) TextUtils.indexOf("",
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                         "", 0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 202,
                                         18 - TextUtils.indexOf("", "", 0, 0));
                                 byte offsetCode = (byte) 0;
                                 byte initialCode = (byte) offsetCode;
                                 charMethod = owner.getMethod(decodeName(offsetCode, initialCode, (byte) initialCode), int.class);
-                                ClassLookup.methodCache.put(1965754001, charMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, charMethod);
                             }
                             decodedEntry = (Character) ((Method) charMethod).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -459,15 +461,15 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object charMethod = ClassLookup.methodCache.get(1965754001);
+                    Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (charMethod == null) {
-                        Class owner = (Class) ClassLookup.resolve((char) Drawable.resolveOpacity(0, 0),
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                 202 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 18 - TextUtils.indexOf("", "", 0, 0));
                         byte offsetCode = (byte) 0;
                         byte initialCode = (byte) offsetCode;
                         charMethod = owner.getMethod(decodeName(offsetCode, initialCode, (byte) initialCode), int.class);
-                        ClassLookup.methodCache.put(1965754001, charMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, charMethod);
                     }
                     width = (Character) ((Method) charMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -513,9 +515,9 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object columnMethod = ClassLookup.methodCache.get(-162044538);
+                                Object columnMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (columnMethod == null) {
-                                    Class owner = (Class) ClassLookup.resolve((char) (-1
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - TextUtils.indexOf("", '0', 0)), 326 - Gravity.getAbsoluteGravity(0, 0),
                                             8 - TextUtils.lastIndexOf("", '0', 0));
                                     byte offsetCode = (byte) 0;
@@ -524,7 +526,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ClassLookup.methodCache.put(-162044538, columnMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, columnMethod);
                                 }
                                 computedColumn = (Integer) ((Method) columnMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -552,19 +554,19 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object indexMethod = ClassLookup.methodCache.get(1987404877);
+                                    Object indexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (indexMethod == null) {
                                         char lookupKey = (char) (56939 - View.combineMeasuredStates(0, 0));
                                         int lookupIndex = 435 - ImageFormat.getBitsPerPixel(0);
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class owner = (Class) ClassLookup.resolve(lookupKey, lookupIndex,
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact(lookupKey, lookupIndex,
                                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 21);
                                         byte offsetCode = (byte) 0;
                                         byte initialCode = (byte) (offsetCode + 2);
                                         indexMethod = owner.getMethod(decodeName(offsetCode, initialCode, (byte) (initialCode - 2)), Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassLookup.methodCache.put(1987404877, indexMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -134,7 +136,7 @@ public final class ConfigOptions {
     public final boolean isAllowed() {
         try {
             int unused = 2 % 2;
-            Class timestampHolder = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0, 0) + 22075),
+            Class timestampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0, 0) + 22075),
                     -16776619 - Color.rgb(0, 0, 0), 8 - View.MeasureSpec.getMode(0));
             byte[] text = encodedText;
             byte textStart = (byte) text[51];
@@ -172,7 +174,7 @@ public final class ConfigOptions {
                                 char holderKey = (char) (22074 - TextUtils.indexOf("", '0'));
                                 int holderIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 597;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderIndex,
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                         9 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte fieldLength = (byte) (textMask & 0x3f);
                                 Object[] fieldOut = new Object[1];
@@ -183,15 +185,15 @@ public final class ConfigOptions {
                                     args[2] = 1;
                                     args[1] = 944162196;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(740556303);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                     if (method == null) {
                                         char loaderKey = (char) KeyEvent.getDeadChar(0, 0);
                                         int loaderIndex = 1666 - TextUtils.indexOf("", "");
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 24)).getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(740556303, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -199,7 +201,7 @@ public final class ConfigOptions {
                                     break failed;
                                 }
                             } else {
-                                Class holderClass = (Class) ReflectionCache.loadClass((char) (Color.blue(0) + 22075),
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (Color.blue(0) + 22075),
                                         AndroidCharacter.getMirror('0') + 549,
                                         8 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte fieldLength = (byte) (textMask & 0x3f);
@@ -211,13 +213,13 @@ public final class ConfigOptions {
                                     args[2] = 0;
                                     args[1] = 944162196;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(740556303);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                                                 + 20 >> 6), TextUtils.indexOf("", '0') + 1667,
                                                 25 - (android.os.Process.myPid() >> 22)))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(740556303, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -300,7 +302,7 @@ public final class ConfigOptions {
                         char holderKey = (char) (22075 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         int holderIndex = Color.red(0) + 597;
                         float minVolume = AudioTrack.getMinVolume();
-                        Class holderClass = (Class) ReflectionCache.loadClass(holderKey, holderIndex,
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 8);
                         byte fieldLength = (byte) (textMask & 0x3f);
                         Object[] fieldOut = new Object[1];
@@ -326,7 +328,7 @@ public final class ConfigOptions {
                             throw new RuntimeException();
                         }
                         Long checkedAt = now;
-                        Class timestampClass = (Class) ReflectionCache.loadClass((char) (22075
+                        Class timestampClass = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                                 - View.combineMeasuredStates(0, 0)), TextUtils.indexOf("", '0', 0, 0) + 598,
                                 TextUtils.indexOf("", '0', 0) + 9);
                         byte stampStart = (byte) text[51];
@@ -349,12 +351,12 @@ public final class ConfigOptions {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = result;
-                        Object method = ReflectionCache.cache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) Color.green(0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 1666, 25 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -367,12 +369,12 @@ public final class ConfigOptions {
                         args[2] = 0;
                         args[1] = lastKey;
                         args[0] = next;
-                        Object method = ReflectionCache.cache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), Color.alpha(0) + 1666, TextUtils.getOffsetBefore("", 0) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -385,14 +387,14 @@ public final class ConfigOptions {
                     libList.add((String) result[3]);
                     try {
                         long code = (expected ^ actual) & 0xffffffffL | 0x300000000L;
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             char reporterKey = (char) TextUtils.getOffsetBefore("", 0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            getter = ((Class) ReflectionCache.loadClass(reporterKey,
+                            getter = ((Class) PathParserExtractFloatResult.onTransact(reporterKey,
                                     1720 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     KeyEvent.getDeadChar(0, 0) + 14)).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] args = new Object[4];
@@ -400,15 +402,15 @@ public final class ConfigOptions {
                         args[2] = libList;
                         args[1] = code;
                         args[0] = 1424450057;
-                        Object report = ReflectionCache.cache.get(-348275486);
+                        Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (report == null) {
                             char reportKey = (char) KeyEvent.normalizeMetaState(0);
                             float minVolume = AudioTrack.getMinVolume();
-                            report = ((Class) ReflectionCache.loadClass(reportKey,
+                            report = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1705,
                                     15 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, report);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                         }
                         ((Method) report).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -422,13 +424,13 @@ public final class ConfigOptions {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = result;
-                        Object method = ReflectionCache.cache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 1666,
                                     24 - MotionEvent.axisFromString("")))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -442,14 +444,14 @@ public final class ConfigOptions {
                         args[2] = 0;
                         args[1] = lastKey;
                         args[0] = next;
-                        Object method = ReflectionCache.cache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), KeyEvent.keyCodeFromString("") + 1666,
                                     TextUtils.indexOf("", "", 0, 0) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -481,7 +483,7 @@ public final class ConfigOptions {
         try {
             int unused = 2 % 2;
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class timestampHolder = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1
+            Class timestampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees > 0.0 ? 1
                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (android.os.Process.myTid() >> 22) + 369,
                     (byte) KeyEvent.getModifierMetaStateMask() + 11);
             byte[] text = encodedText;
@@ -511,7 +513,7 @@ public final class ConfigOptions {
                             stateA = branchCounter % 128;
                             Object cached;
                             if (branchCounter % 2 != 0) {
-                                Class holderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                         369 - KeyEvent.normalizeMetaState(0),
                                         10 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte fieldStart = (byte) text[51];
@@ -524,15 +526,15 @@ public final class ConfigOptions {
                                     args[2] = 0;
                                     args[1] = -552506389;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(-943760558);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                     if (method == null) {
                                         char readerKey = (char) (48269 - View.resolveSize(0, 0));
                                         int readerIndex = 1629 - ExpandableListView.getPackedPositionGroup(0L);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) ReflectionCache.loadClass(readerKey, readerIndex,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(readerKey, readerIndex,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 23))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(-943760558, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -542,7 +544,7 @@ public final class ConfigOptions {
                             } else {
                                 char holderKey = (char) Color.alpha(0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class holderClass = (Class) ReflectionCache.loadClass(holderKey,
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 369,
                                         10 - Color.argb(0, 0, 0, 0));
                                 byte fieldStart = (byte) text[51];
@@ -555,16 +557,16 @@ public final class ConfigOptions {
                                     args[2] = 0;
                                     args[1] = -552506389;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(-943760558);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                     if (method == null) {
                                         char readerKey = (char) (48269 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) ReflectionCache.loadClass(readerKey,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                                 1628 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 23 - KeyEvent.keyCodeFromString("")))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(-943760558, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -597,15 +599,15 @@ public final class ConfigOptions {
                     Object seed;
                     try {
                         Object[] args = {-1254492017};
-                        Object constructor = ReflectionCache.cache.get(-786944000);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (constructor == null) {
                             char seedKey = (char) TextUtils.getCapsMode("", 0, 0);
                             int seedIndex = 354 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            constructor = ((Class) ReflectionCache.loadClass(seedKey, seedIndex,
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact(seedKey, seedIndex,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 15))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.cache.put(-786944000, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, constructor);
                         }
                         seed = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -614,7 +616,7 @@ public final class ConfigOptions {
                     }
                     result = Splitter$3$1.asInterface$4046e819(identity, 0, seed, -552506389);
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class holderClass = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
+                    Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (pointLength > 0.0F ? 1
                             : pointLength == 0.0F ? 0 : -1), (ViewConfiguration.getLongPressTimeout() >> 16) + 369,
                             (KeyEvent.getMaxKeyCode() >> 16) + 10);
                     byte fieldStart = (byte) text[51];
@@ -641,7 +643,7 @@ public final class ConfigOptions {
                         throw new RuntimeException();
                     }
                     Long checkedAt = now;
-                    Class timestampClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                    Class timestampClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                             >> 16), View.MeasureSpec.getMode(0) + 369, KeyEvent.keyCodeFromString("") + 10);
                     byte stampStart = (byte) text[17];
                     byte stampShift = (byte) stampStart;
@@ -659,15 +661,15 @@ public final class ConfigOptions {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = result;
-                        Object method = ReflectionCache.cache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
                             char readerKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 48269);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.loadClass(readerKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1628,
                                     KeyEvent.normalizeMetaState(0) + 23))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -680,15 +682,15 @@ public final class ConfigOptions {
                         args[2] = 0;
                         args[1] = lastKey;
                         args[0] = next;
-                        Object method = ReflectionCache.cache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
                             char readerKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 48269);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.loadClass(readerKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1629,
                                     23 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -704,11 +706,11 @@ public final class ConfigOptions {
                 libList.add((String) result[2]);
                 try {
                     long code = (expected ^ actual) & 0xffffffffL | 0x200000000L;
-                    Object getter = ReflectionCache.cache.get(940185928);
+                    Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.loadClass((char) Color.red(0), Color.red(0) + 1720,
+                        getter = ((Class) PathParserExtractFloatResult.onTransact((char) Color.red(0), Color.red(0) + 1720,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 14)).getMethod("onTransact", null);
-                        ReflectionCache.cache.put(940185928, getter);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                     }
                     Object reporter = ((Method) getter).invoke(null, null);
                     Object[] args = new Object[4];
@@ -716,13 +718,13 @@ public final class ConfigOptions {
                     args[2] = libList;
                     args[1] = code;
                     args[0] = -1254492017;
-                    Object report = ReflectionCache.cache.get(-348275486);
+                    Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (report == null) {
-                        report = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                        report = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                 >> 16), View.MeasureSpec.getMode(0) + 1705,
                                 15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.cache.put(-348275486, report);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                     }
                     ((Method) report).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -735,12 +737,12 @@ public final class ConfigOptions {
                     args[2] = 0;
                     args[1] = lastKey;
                     args[0] = result;
-                    Object method = ReflectionCache.cache.get(-943760558);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("")
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.keyCodeFromString("")
                                 + 48269), 1629 - Color.blue(0), 23 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.cache.put(-943760558, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -777,15 +779,15 @@ public final class ConfigOptions {
                         char mapped;
                         try {
                             Object[] args = {(int) letter};
-                            Object method = ReflectionCache.cache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
-                                Class mapperClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class mapperClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), View.resolveSize(0, 0) + 202,
                                         18 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte nameShift = (byte) 0;
                                 byte nameOffset = (byte) nameShift;
                                 method = mapperClass.getMethod(decodeName(nameShift, nameOffset, (byte) nameOffset), int.class);
-                                ReflectionCache.cache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -800,14 +802,14 @@ public final class ConfigOptions {
                 char gridWidth;
                 try {
                     Object[] args = {(int) characterKey};
-                    Object method = ReflectionCache.cache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
-                        Class mapperClass = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                        Class mapperClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                 View.MeasureSpec.getMode(0) + 202, 18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte nameShift = (byte) 0;
                         byte nameOffset = (byte) nameShift;
                         method = mapperClass.getMethod(decodeName(nameShift, nameOffset, (byte) nameOffset), int.class);
-                        ReflectionCache.cache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -871,11 +873,11 @@ public final class ConfigOptions {
                                 args[2] = (int) gridWidth;
                                 args[1] = transformer;
                                 args[0] = transformer;
-                                Object method = ReflectionCache.cache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
                                     char locatorKey = (char) (android.os.Process.myPid() >> 22);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class locatorClass = (Class) ReflectionCache.loadClass(locatorKey,
+                                    Class locatorClass = (Class) PathParserExtractFloatResult.onTransact(locatorKey,
                                             326
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             9 - TextUtils.indexOf("", "", 0));
@@ -885,7 +887,7 @@ public final class ConfigOptions {
                                             Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.cache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 computedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -910,10 +912,10 @@ public final class ConfigOptions {
                                     args[2] = (int) gridWidth;
                                     args[1] = transformer;
                                     args[0] = transformer;
-                                    Object method = ReflectionCache.cache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class indexClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild
+                                        Class indexClass = (Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForChild
                                                 < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 56940),
                                                 436 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 22 - View.getDefaultSize(0, 0));
@@ -923,7 +925,7 @@ public final class ConfigOptions {
                                                 Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.cache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

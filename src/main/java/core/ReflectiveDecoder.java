@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -47,7 +49,7 @@ final class ReflectiveDecoder extends ShortMixer {
             short mixedSecond = read(read(BitShuffler.shuffle(read(BitShuffler.shuffle(mixed)))), mixed);
             short mixedThird = read(BitShuffler.shuffle(read(BitShuffler.shuffle(read(BitShuffler.shuffle(mixedSecond))))));
 
-            Class clazz = (Class) ClassRegistry.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 368 - TextUtils.indexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 10);
+            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 368 - TextUtils.indexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 10);
             byte[] encodedBytes = ENCODED_BYTES;
             byte fieldFirst = (byte) -encodedBytes[15];
             byte fieldSecond = (byte) encodedBytes[0];
@@ -85,7 +87,7 @@ final class ReflectiveDecoder extends ShortMixer {
                             int nextA = stateA + 79;
                             stateB = nextA % 128;
                             int nextParity = nextA % 2;
-                            Class nextClass = (Class) ClassRegistry.loadClass((char) ExpandableListView.getPackedPositionGroup(0L), Color.red(0) + 369, 10 - ExpandableListView.getPackedPositionGroup(0L));
+                            Class nextClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L), Color.red(0) + 369, 10 - ExpandableListView.getPackedPositionGroup(0L));
                             byte nextFirst = (byte) encodedBytes[0];
                             byte nextSecond = (byte) -encodedBytes[15];
                             Object[] nextFieldName = new Object[1];
@@ -96,15 +98,15 @@ final class ReflectiveDecoder extends ShortMixer {
                                 args[2] = 0;
                                 args[1] = -1432269770;
                                 args[0] = nextObject;
-                                Object cached = ClassRegistry.methodCache.get(-943760558);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (cached == null) {
                                     char loaderKey = (char) (TextUtils.indexOf("", "", 0) + 48269);
                                     int loaderIndex = 1629 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    cached = ((Class) ClassRegistry.loadClass(loaderKey, loaderIndex,
+                                    cached = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                             24 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassRegistry.methodCache.put(-943760558, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, cached);
                                 }
                                 state = (Object[]) ((Method) cached).invoke(null, args);
                                 break load;
@@ -137,13 +139,13 @@ final class ReflectiveDecoder extends ShortMixer {
                     Object holder;
                     try {
                         Object[] args = {-1116280382};
-                        Object cached = ClassRegistry.methodCache.get(-786944000);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (cached == null) {
-                            cached = ((Class) ClassRegistry.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 355,
                                     15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            ClassRegistry.methodCache.put(-786944000, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, cached);
                         }
                         holder = ((Constructor) cached).newInstance(args);
                     } catch (Throwable e) {
@@ -152,7 +154,7 @@ final class ReflectiveDecoder extends ShortMixer {
                     }
                     state = zzx.RemoteActionCompatParcelizer$1f32dc80(token, holder, -1432269770);
 
-                    Class holderClass = (Class) ClassRegistry.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                    Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (android.os.Process.myPid() >> 22) + 369, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10);
                     byte holderFirst = (byte) encodedBytes[0];
                     byte holderSecond = (byte) -encodedBytes[15];
@@ -185,7 +187,7 @@ final class ReflectiveDecoder extends ShortMixer {
                     Long boxedTime = dataLong;
                     char timeKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class timeClass = (Class) ClassRegistry.loadClass(timeKey,
+                    Class timeClass = (Class) PathParserExtractFloatResult.onTransact(timeKey,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 368,
                             View.resolveSizeAndState(0, 0, 0) + 10);
                     byte timeFirst = (byte) -encodedBytes[15];
@@ -208,13 +210,13 @@ final class ReflectiveDecoder extends ShortMixer {
                         args[2] = 0;
                         args[1] = firstKeyIndex;
                         args[0] = state;
-                        Object cached = ClassRegistry.methodCache.get(-943760558);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (cached == null) {
-                            cached = ((Class) ClassRegistry.loadClass((char) (48269
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                     - (ViewConfiguration.getEdgeSlop() >> 16)), 1629 - Color.blue(0),
                                     23 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(-943760558, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, cached);
                         }
                         nextState = (Object[]) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -227,15 +229,15 @@ final class ReflectiveDecoder extends ShortMixer {
                         args[2] = 0;
                         args[1] = secondKeyIndex;
                         args[0] = nextState;
-                        Object cached = ClassRegistry.methodCache.get(-943760558);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (cached == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cached = ((Class) ClassRegistry.loadClass((char) (48270
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) (48270
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1629 - KeyEvent.keyCodeFromString(""),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(-943760558, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -247,15 +249,15 @@ final class ReflectiveDecoder extends ShortMixer {
                     reports.add((String) state[2]);
                     long report = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object cached = ClassRegistry.methodCache.get(940185928);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (cached == null) {
                             char reporterKey = (char) View.getDefaultSize(0, 0);
                             int reporterIndex = 1720 - View.MeasureSpec.getSize(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            cached = ((Class) ClassRegistry.loadClass(reporterKey, reporterIndex,
+                            cached = ((Class) PathParserExtractFloatResult.onTransact(reporterKey, reporterIndex,
                                     15 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("onTransact", (Class<?>[]) null);
-                            ClassRegistry.methodCache.put(940185928, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, cached);
                         }
                         Object reporter = ((Method) cached).invoke(null, (Object[]) null);
                         Object[] args = new Object[4];
@@ -263,12 +265,12 @@ final class ReflectiveDecoder extends ShortMixer {
                         args[2] = reports;
                         args[1] = report;
                         args[0] = -1116280382;
-                        Object reportMethod = ClassRegistry.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassRegistry.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0,
                                     0), 1705 - Gravity.getAbsoluteGravity(0, 0), 15 - Color.blue(0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassRegistry.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -282,12 +284,12 @@ final class ReflectiveDecoder extends ShortMixer {
                         args[2] = 0;
                         args[1] = firstKeyIndex;
                         args[0] = state;
-                        Object cached = ClassRegistry.methodCache.get(-943760558);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (cached == null) {
-                            cached = ((Class) ClassRegistry.loadClass((char) (View.resolveSize(0, 0) + 48269),
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSize(0, 0) + 48269),
                                     View.getDefaultSize(0, 0) + 1629, (ViewConfiguration.getScrollBarSize() >> 8) + 23))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(-943760558, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, cached);
                         }
                         nextState = (Object[]) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -305,14 +307,14 @@ final class ReflectiveDecoder extends ShortMixer {
                         args[2] = 0;
                         args[1] = secondKeyIndex;
                         args[0] = nextState;
-                        Object cached = ClassRegistry.methodCache.get(-943760558);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (cached == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            cached = ((Class) ClassRegistry.loadClass((char) (48270
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) (48270
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1629 - View.resolveSizeAndState(0, 0, 0), 23 - View.MeasureSpec.getMode(0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(-943760558, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -357,15 +359,15 @@ final class ReflectiveDecoder extends ShortMixer {
                 int sourceIndex;
                 try {
                     Object[] args = {cipher};
-                    Object cached = ClassRegistry.methodCache.get(-386718671);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                     if (cached == null) {
-                        Class helper = (Class) ClassRegistry.loadClass((char) (22829
+                        Class helper = (Class) PathParserExtractFloatResult.onTransact((char) (22829
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8)), KeyEvent.normalizeMetaState(0) + 817,
                                 23 - Drawable.resolveOpacity(0, 0));
                         byte low = (byte) 0;
                         byte high = (byte) (low - 1);
                         cached = helper.getMethod(decodeString(low, high, (byte) (high + 1)), Object.class);
-                        ClassRegistry.methodCache.put(-386718671, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, cached);
                     }
                     sourceIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -379,15 +381,15 @@ final class ReflectiveDecoder extends ShortMixer {
                 int targetIndex;
                 try {
                     Object[] args = {cipher};
-                    Object cached = ClassRegistry.methodCache.get(-2048939246);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                     if (cached == null) {
-                        Class helper = (Class) ClassRegistry.loadClass((char) (33562
+                        Class helper = (Class) PathParserExtractFloatResult.onTransact((char) (33562
                                 - (ViewConfiguration.getScrollBarSize() >> 8)), TextUtils.indexOf("", "", 0, 0) + 647,
                                 (android.os.Process.myPid() >> 22) + 10);
                         byte low = (byte) 1;
                         byte high = (byte) -low;
                         cached = helper.getMethod(decodeString(low, high, (byte) (high + 1)), Object.class);
-                        ClassRegistry.methodCache.put(-2048939246, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, cached);
                     }
                     targetIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -405,14 +407,14 @@ final class ReflectiveDecoder extends ShortMixer {
                     args[2] = (int) current;
                     args[1] = scaled;
                     args[0] = cipher;
-                    Object cached = ClassRegistry.methodCache.get(-1394855643);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                     if (cached == null) {
-                        Class helper = (Class) ClassRegistry.loadClass((char) TextUtils.indexOf("", "", 0),
+                        Class helper = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                 TextUtils.indexOf("", "", 0, 0) + 615, TextUtils.indexOf("", '0') + 9);
                         byte low = (byte) (MAGIC_A & 3);
                         byte high = (byte) (low - 3);
                         cached = helper.getMethod(decodeString(low, high, (byte) (high + 1)), Object.class, int.class, int.class);
-                        ClassRegistry.methodCache.put(-1394855643, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -430,12 +432,12 @@ final class ReflectiveDecoder extends ShortMixer {
                     Object[] args = new Object[2];
                     args[1] = (int) source;
                     args[0] = mixedValue;
-                    Object cached = ClassRegistry.methodCache.get(335382231);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                     if (cached == null) {
-                        cached = ((Class) ClassRegistry.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        cached = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0, 0),
                                 TextUtils.getTrimmedLength("") + 1491, 19 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("", int.class, int.class);
-                        ClassRegistry.methodCache.put(335382231, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, cached);
                     }
                     replacement = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -99,14 +101,14 @@ public final class StringDecoder implements setFocusable {
                         args[2] = key;
                         args[1] = step;
                         args[0] = mixed;
-                        Object cached = ReflectionCache.methods.get(-759110353);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (cached == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), TextUtils.indexOf("", '0', 0, 0) + 525,
                                     (KeyEvent.getMaxKeyCode() >> 16) + 41);
                             byte b = (byte) -1;
                             cached = type.getMethod(decodeShortName(b, (byte) (b & 6), (byte) 0), long.class, long.class, long.class);
-                            ReflectionCache.methods.put(-759110353, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -116,18 +118,18 @@ public final class StringDecoder implements setFocusable {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object cached = ReflectionCache.methods.get(1735343758);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (cached == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectionCache.loadClass((char) (39427
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (39427
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 768,
                                     29 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte b = (byte) -1;
                             byte b1 = (byte) (b & 5);
                             cached = type.getMethod(decodeShortName(b, b1, (byte) (b1 - 5)), Object.class, Object.class);
-                            ReflectionCache.methods.put(1735343758, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -180,15 +182,15 @@ public final class StringDecoder implements setFocusable {
                             reversed[cursor.index] = decoded[length - cursor.index - 1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object cached = ReflectionCache.methods.get(1491415984);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (cached == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    cached = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout
+                                    cached = ((Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 2440,
                                             12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methods.put(1491415984, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -211,14 +213,14 @@ public final class StringDecoder implements setFocusable {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object cached = ReflectionCache.methods.get(2099454532);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (cached == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0,
                                 0), Color.argb(0, 0, 0, 0) + 1178, Drawable.resolveOpacity(0, 0) + 25);
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         cached = type.getMethod(decodeShortName(b, b1, (byte) b1), int.class, int.class);
-                        ReflectionCache.methods.put(2099454532, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -228,15 +230,15 @@ public final class StringDecoder implements setFocusable {
                 decoded[index] = charValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object cached = ReflectionCache.methods.get(1491415984);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (cached == null) {
                         char seedChar = (char) KeyEvent.normalizeMetaState(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        cached = ((Class) ReflectionCache.loadClass(seedChar,
+                        cached = ((Class) PathParserExtractFloatResult.onTransact(seedChar,
                                 2440 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                 ExpandableListView.getPackedPositionChild(0L) + 13))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(1491415984, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     continue;
@@ -289,16 +291,16 @@ public final class StringDecoder implements setFocusable {
                         args[2] = i12;
                         args[1] = 0;
                         args[0] = input;
-                        Object cached = ReflectionCache.methods.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 1153 - Color.red(0), 6 - View.MeasureSpec.getMode(0));
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             Object[] names = new Object[1];
                             decodeName(b, b1, (byte) b1, names);
                             cached = type.getMethod((String) names[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1154,9 +1156,9 @@ public final class StringDecoder implements setFocusable {
                                             checkArgs[2] = i128;
                                             checkArgs[1] = i125;
                                             checkArgs[0] = input;
-                                            Object cached = ReflectionCache.methods.get(715705197);
+                                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                             if (cached == null) {
-                                                Class type = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                                         + 1), 1153 - Color.red(0),
                                                         6 - ExpandableListView.getPackedPositionType(0L));
                                                 byte b = (byte) -1;
@@ -1164,7 +1166,7 @@ public final class StringDecoder implements setFocusable {
                                                 Object[] names = new Object[1];
                                                 decodeName(b, b1, (byte) b1, names);
                                                 cached = type.getMethod((String) names[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(715705197, cached);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                             }
                                             intValue = (Integer) ((Method) cached).invoke(null, checkArgs);
                                         } catch (Throwable e5) {
@@ -1238,16 +1240,16 @@ public final class StringDecoder implements setFocusable {
                     args[2] = i4;
                     args[1] = 0;
                     args[0] = input;
-                    Object cached = ReflectionCache.methods.get(715705197);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (cached == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 1153 - KeyEvent.getDeadChar(0, 0), Drawable.resolveOpacity(0, 0) + 6);
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] names = new Object[1];
                         decodeName(b, b1, (byte) b1, names);
                         cached = type.getMethod((String) names[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(715705197, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                     }
                     intValue = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {

@@ -1,4 +1,6 @@
 package core;
+
+import o.PathParserExtractFloatResult;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -109,15 +111,15 @@ public final class TaggedRecord {
                             // Each resolved Method is cached under a fixed integer key. Both
                             // branches use the same keys, so whichever branch resolves a key first
                             // also serves the other.
-                            Object method = MethodResolver.methodCache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
-                                Class cls = (Class) MethodResolver.findClass((char) (4993
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                         - Drawable.resolveOpacity(0, 0)), Color.argb(0, 0, 0, 0) + 1371,
                                         36 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte b = (byte) 0;
                                 byte base = (byte) b;
                                 method = cls.getMethod(decodeText(b, base, (byte) (base | 0x35)), int.class);
-                                MethodResolver.methodCache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             code = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -136,9 +138,9 @@ public final class TaggedRecord {
                             args[2] = keyValue;
                             args[1] = index;
                             args[0] = code;
-                            Object method = MethodResolver.methodCache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
-                                Class cls = (Class) MethodResolver.findClass((char) (-1
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.indexOf("", '0', 0)),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 202,
                                         18 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -146,7 +148,7 @@ public final class TaggedRecord {
                                 byte base = (byte) b;
                                 method = cls.getMethod(decodeText(b, base, (byte) (base + 2)), long.class, long.class,
                                         long.class, int.class);
-                                MethodResolver.methodCache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -156,15 +158,15 @@ public final class TaggedRecord {
                         buffer[position] = decoded;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = MethodResolver.methodCache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class cls = (Class) MethodResolver.findClass((char) (KeyEvent.getMaxKeyCode()
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode()
                                         >> 16), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 512,
                                         12 - View.MeasureSpec.getMode(0));
                                 byte b = (byte) 0;
                                 byte base = (byte) b;
                                 method = cls.getMethod(decodeText(b, base, (byte) base), Object.class, Object.class);
-                                MethodResolver.methodCache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             // This continue skips the error handling below. The loop ends only if
@@ -180,15 +182,15 @@ public final class TaggedRecord {
                         long code;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = MethodResolver.methodCache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
-                                Class cls = (Class) MethodResolver.findClass((char) (KeyEvent.normalizeMetaState(0)
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.normalizeMetaState(0)
                                         + 4993), 1370 - android.os.Process.getGidForName(""),
                                         37 - View.getDefaultSize(0, 0));
                                 byte b = (byte) 0;
                                 byte base = (byte) b;
                                 method = cls.getMethod(decodeText(b, base, (byte) (base | 0x35)), int.class);
-                                MethodResolver.methodCache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             code = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -204,18 +206,18 @@ public final class TaggedRecord {
                             args[2] = keyValue;
                             args[1] = index;
                             args[0] = code;
-                            Object method = MethodResolver.methodCache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
                                 char marker = (char) Color.blue(0);
                                 int offset = 201 - TextUtils.lastIndexOf("", '0', 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) MethodResolver.findClass(marker, offset,
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact(marker, offset,
                                         19 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                 byte b = (byte) 0;
                                 byte base = (byte) b;
                                 method = cls.getMethod(decodeText(b, base, (byte) (base + 2)), long.class, long.class,
                                         long.class, int.class);
-                                MethodResolver.methodCache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -225,15 +227,15 @@ public final class TaggedRecord {
                         buffer[position] = decoded;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = MethodResolver.methodCache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class cls = (Class) MethodResolver.findClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), 512 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         ImageFormat.getBitsPerPixel(0) + 13);
                                 byte b = (byte) 0;
                                 byte base = (byte) b;
                                 method = cls.getMethod(decodeText(b, base, (byte) base), Object.class, Object.class);
-                                MethodResolver.methodCache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -263,17 +265,17 @@ public final class TaggedRecord {
                 result[counter.index] = (char) (int) buffer[counter.index];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = MethodResolver.methodCache.get(1825388572);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (method == null) {
                         char marker = (char) (-16777216 - Color.rgb(0, 0, 0));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class cls = (Class) MethodResolver.findClass(marker,
+                        Class cls = (Class) PathParserExtractFloatResult.onTransact(marker,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 512,
                                 Color.red(0) + 12);
                         byte b = (byte) 0;
                         byte base = (byte) b;
                         method = cls.getMethod(decodeText(b, base, (byte) base), Object.class, Object.class);
-                        MethodResolver.methodCache.put(1825388572, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -74,15 +76,15 @@ public final class decode implements Runnable {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) left;
-                                Object method = ReflectionCache.methods.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0, 0), TextUtils.indexOf("", "") + 391,
                                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     method = cls.getMethod(decodeName(first, second, (byte) second), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -102,15 +104,15 @@ public final class decode implements Runnable {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentRight;
-                                Object method = ReflectionCache.methods.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("",
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                             '0') + 1), (android.os.Process.myPid() >> 22) + 391,
                                             12 - ExpandableListView.getPackedPositionGroup(0L));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     method = cls.getMethod(decodeName(first, second, (byte) second), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -126,18 +128,18 @@ public final class decode implements Runnable {
                         result[block.position + 1] = blockChars[1];
                         try {
                             Object[] args = {block, block};
-                            Object method = ReflectionCache.methods.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 char classKey = (char) (39063 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 int classIndex = 685 - View.resolveSize(0, 0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         7 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 1);
                                 method = cls.getMethod(decodeName(first, second, (byte) (second - 1)), Object.class, Object.class);
-                                ReflectionCache.methods.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -332,9 +334,9 @@ public final class decode implements Runnable {
                                         args[2] = argument;
                                         args[1] = mode;
                                         args[0] = seed;
-                                        Object method = ReflectionCache.methods.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
-                                            Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                                     >> 16), Color.rgb(0, 0, 0) + 16778369,
                                                     6 - (ViewConfiguration.getScrollBarSize() >> 8));
                                             byte offset = (byte) (keyOffset & 5);
@@ -342,7 +344,7 @@ public final class decode implements Runnable {
                                             Object[] decodedName = new Object[1];
                                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         computedValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -371,19 +373,19 @@ public final class decode implements Runnable {
                                     args[2] = argument;
                                     args[1] = mode;
                                     args[0] = seed;
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                         int classIndex = TextUtils.getOffsetAfter("", 0) + 1153;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class cls = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                        Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                                 7 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte offset = (byte) (keyOffset & 5);
                                         byte tableByte = (byte) keyTable[14];
                                         Object[] decodedName = new Object[1];
                                         decodeBytes(offset, (byte) offset, tableByte, decodedName);
                                         method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     computedValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -494,11 +496,11 @@ public final class decode implements Runnable {
                                         args[2] = flagArgument;
                                         args[1] = flagMode;
                                         args[0] = seed;
-                                        Object method = ReflectionCache.methods.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
                                             char classKey = (char) (android.os.Process.getGidForName("") + 1);
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                                            Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                     1153 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     6 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                             byte offset = (byte) (keyOffset & 5);
@@ -506,7 +508,7 @@ public final class decode implements Runnable {
                                             Object[] decodedName = new Object[1];
                                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         flagValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -559,9 +561,9 @@ public final class decode implements Runnable {
                         args[2] = (~(0xd6fdf7ff | input) | 0x5098c102) * 501 + 2112869794 + ~(notValue | 0xd6fdf7ff) * 501;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) TextUtils.getTrimmedLength(""),
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                     ExpandableListView.getPackedPositionType(0L) + 1153,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6);
                             byte offset = (byte) (keyOffset & 5);
@@ -569,7 +571,7 @@ public final class decode implements Runnable {
                             Object[] decodedName = new Object[1];
                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         fallbackValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -583,11 +585,11 @@ public final class decode implements Runnable {
                 }
                 long longValue;
                 try {
-                    Object method = ReflectionCache.methods.get(1571791148);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1571791148);
                     if (method == null) {
                         char classKey = (char) (52361 - TextUtils.indexOf("", "", 0, 0));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                        Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                 973 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 KeyEvent.normalizeMetaState(0) + 20);
                         byte tableByte = (byte) keyTable[14];
@@ -595,7 +597,7 @@ public final class decode implements Runnable {
                         Object[] decodedName = new Object[1];
                         decodeBytes(tableByte, sameByte, (byte) (sameByte + 1), decodedName);
                         method = cls.getMethod((String) decodedName[0], null);
-                        ReflectionCache.methods.put(1571791148, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1571791148, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -647,9 +649,9 @@ public final class decode implements Runnable {
                                 + (~(0xa17ec10b | notValue) | 0x1a013690 | ~(0x5fd9fffc | input)) * 757;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) Drawable.resolveOpacity(0,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                     0), 1152 - TextUtils.lastIndexOf("", '0', 0),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 7);
                             byte offset = (byte) (keyOffset & 5);
@@ -657,7 +659,7 @@ public final class decode implements Runnable {
                             Object[] decodedName = new Object[1];
                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -691,11 +693,11 @@ public final class decode implements Runnable {
                                     + (~(0xe4efa5 | input) | 0x7812a942) * 70;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         1154 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         6 - (ViewConfiguration.getScrollBarSize() >> 8));
                                 byte offset = (byte) (keyOffset & 5);
@@ -703,7 +705,7 @@ public final class decode implements Runnable {
                                 Object[] decodedName = new Object[1];
                                 decodeBytes(offset, (byte) offset, tableByte, decodedName);
                                 method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             checkValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -719,9 +721,9 @@ public final class decode implements Runnable {
                                     + (~(0x415bb61a | input) | (~(0xffa47fed | notValue) | 0x86804985)) * 717;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getScrollBarSize()
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                         >> 8), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1153,
                                         6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte offset = (byte) (keyOffset & 5);
@@ -729,7 +731,7 @@ public final class decode implements Runnable {
                                 Object[] decodedName = new Object[1];
                                 decodeBytes(offset, (byte) offset, tableByte, decodedName);
                                 method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             checkValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -987,11 +989,11 @@ public final class decode implements Runnable {
                                                 + (0x92480213 | notMasked) * 84;
                                         args[1] = 16;
                                         args[0] = seed;
-                                        Object method = ReflectionCache.methods.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
                                             char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class cls = (Class) ReflectionCache.resolveClass(classKey,
+                                            Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                     1154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 7);
                                             byte offset = (byte) (keyOffset & 5);
@@ -999,7 +1001,7 @@ public final class decode implements Runnable {
                                             Object[] decodedName = new Object[1];
                                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         lineValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -1038,10 +1040,10 @@ public final class decode implements Runnable {
                                 + (~(0x747e131e | notValue) | 0x55d236e) * -1772 + ~(notValue | 0x55d236e) * 886;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cls = (Class) ReflectionCache.resolveClass((char) (1
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     View.resolveSizeAndState(0, 0, 0) + 1153, TextUtils.indexOf("", "", 0) + 6);
                             byte offset = (byte) (keyOffset & 5);
@@ -1049,7 +1051,7 @@ public final class decode implements Runnable {
                             Object[] decodedName = new Object[1];
                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         integer = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1064,9 +1066,9 @@ public final class decode implements Runnable {
                                 + (~(input | 0x3fbedbfc) | (~(notValue | 0xfefffffb) | ~(0xc5e3a56f | input))) * 192;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("", '0')
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0')
                                     + 1), 1153 - View.combineMeasuredStates(0, 0),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6);
                             byte offset = (byte) (keyOffset & 5);
@@ -1074,7 +1076,7 @@ public final class decode implements Runnable {
                             Object[] decodedName = new Object[1];
                             decodeBytes(offset, (byte) offset, tableByte, decodedName);
                             method = cls.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         integer = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package core;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -54,7 +56,7 @@ public final class decode implements ErrorHandler {
             int parity = step % 2;
             long uptime = SystemClock.uptimeMillis();
             long uptimeAgain = SystemClock.uptimeMillis();
-            Class holderClass = (Class) ReflectionCache.resolveClass((char) (1
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                     - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                     370 - (uptimeAgain < 0L ? -1 : uptimeAgain == 0L ? 0 : 1),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10);
@@ -89,7 +91,7 @@ public final class decode implements ErrorHandler {
                             callStep = cachedStep % 128;
                             int cachedParity = cachedStep % 2;
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cacheClass = (Class) ReflectionCache.resolveClass((char) (packedPosition
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (packedPosition
                                     < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                     369 - (android.os.Process.myTid() >> 22), 10 - TextUtils.indexOf("", ""));
                             byte cacheSeed = table[14];
@@ -101,14 +103,14 @@ public final class decode implements ErrorHandler {
                                 args[2] = 0;
                                 args[1] = 387649048;
                                 args[0] = cached;
-                                Object readMethod = ReflectionCache.members.get(-943760558);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionCache.resolveClass((char) (48269
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                             - (android.os.Process.myPid() >> 22)),
                                             1629 - (KeyEvent.getMaxKeyCode() >> 16),
                                             23 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.members.put(-943760558, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -141,12 +143,12 @@ public final class decode implements ErrorHandler {
                     Object session;
                     try {
                         Object[] constructorArgs = {1485823939};
-                        Object constructor = ReflectionCache.members.get(-786944000);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     View.MeasureSpec.getMode(0) + 354, KeyEvent.keyCodeFromString("") + 15))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.members.put(-786944000, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, constructor);
                         }
                         session = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable thrown) {
@@ -157,7 +159,7 @@ public final class decode implements ErrorHandler {
                     char cacheChar = (char) View.resolveSize(0, 0);
                     int cacheId = 369 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     float length = PointF.length(0.0F, 0.0F);
-                    Class cacheClass = (Class) ReflectionCache.resolveClass(cacheChar, cacheId,
+                    Class cacheClass = (Class) PathParserExtractFloatResult.onTransact(cacheChar, cacheId,
                             10 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                     byte cacheSeed = table[14];
                     Object[] cacheName = new Object[1];
@@ -186,7 +188,7 @@ public final class decode implements ErrorHandler {
                     }
                     Long now = currentTime;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class stampClass = (Class) ReflectionCache.resolveClass((char) (1
+                    Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             369 - (ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.getOffsetAfter("", 0) + 10);
                     byte stampSeed = table[14];
@@ -204,17 +206,17 @@ public final class decode implements ErrorHandler {
                         args[2] = 0;
                         args[1] = releaseToken;
                         args[0] = state;
-                        Object readMethod = ReflectionCache.members.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char readChar = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                     + 48268);
                             int readId = 1629 - Color.green(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            readMethod = ((Class) ReflectionCache.resolveClass(readChar, readId,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readChar, readId,
                                     23 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.members.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         released = (Object[]) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -227,17 +229,17 @@ public final class decode implements ErrorHandler {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = released;
-                        Object readMethod = ReflectionCache.members.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             char readChar = (char) (48270 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             int readId = 1629 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            readMethod = ((Class) ReflectionCache.resolveClass(readChar, readId,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readChar, readId,
                                     23 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.members.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         ((Method) readMethod).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -261,15 +263,15 @@ public final class decode implements ErrorHandler {
                 list.add((String) state[2]);
                 long packed = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                 try {
-                    Object accessor = ReflectionCache.members.get(940185928);
+                    Object accessor = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (accessor == null) {
                         char accessorChar = (char) TextUtils.getTrimmedLength("");
                         int accessorId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1720;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        accessor = ((Class) ReflectionCache.resolveClass(accessorChar, accessorId,
+                        accessor = ((Class) PathParserExtractFloatResult.onTransact(accessorChar, accessorId,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 13))
                                 .getMethod("onTransact", null);
-                        ReflectionCache.members.put(940185928, accessor);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, accessor);
                     }
                     Object instance = ((Method) accessor).invoke(null, null);
                     Object[] args = new Object[4];
@@ -277,13 +279,13 @@ public final class decode implements ErrorHandler {
                     args[2] = list;
                     args[1] = packed;
                     args[0] = 1485823939;
-                    Object reportMethod = ReflectionCache.members.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ReflectionCache.resolveClass((char) Color.alpha(0),
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                 TextUtils.getOffsetBefore("", 0) + 1705,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.members.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(instance, args);
                 } catch (Throwable thrown) {
@@ -296,13 +298,13 @@ public final class decode implements ErrorHandler {
                     args[2] = 0;
                     args[1] = releaseToken;
                     args[0] = state;
-                    Object readMethod = ReflectionCache.members.get(-943760558);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.resolveClass((char) (48269
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                 - View.MeasureSpec.getSize(0)), View.MeasureSpec.getSize(0) + 1629,
                                 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.members.put(-943760558, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                     }
                     ((Method) readMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -347,26 +349,26 @@ public final class decode implements ErrorHandler {
                     int slot;
                     try {
                         Object[] cursorArgs = {cursor};
-                        Object keyIndexMethod = ReflectionCache.members.get(-386718671);
+                        Object keyIndexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (keyIndexMethod == null) {
-                            Class indexClass = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("",
+                            Class indexClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                     '0') + 22830), Color.red(0) + 817, Color.red(0) + 23);
                             byte base = (byte) 0;
                             byte shifted = (byte) (base + 2);
                             keyIndexMethod = indexClass.getMethod(decodeKey(base, shifted, (byte) (shifted - 2)), Object.class);
-                            ReflectionCache.members.put(-386718671, keyIndexMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, keyIndexMethod);
                         }
                         keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, cursorArgs);
                         Object[] slotArgs = {cursor};
-                        Object slotMethod = ReflectionCache.members.get(-2048939246);
+                        Object slotMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (slotMethod == null) {
-                            Class indexClass = (Class) ReflectionCache.resolveClass((char) (33562
+                            Class indexClass = (Class) PathParserExtractFloatResult.onTransact((char) (33562
                                     - TextUtils.getTrimmedLength("")), Gravity.getAbsoluteGravity(0, 0) + 647,
                                     10 - KeyEvent.normalizeMetaState(0));
                             byte base = (byte) 0;
                             byte shifted = (byte) (base + 1);
                             slotMethod = indexClass.getMethod(decodeKey(base, shifted, (byte) (shifted - 1)), Object.class);
-                            ReflectionCache.members.put(-2048939246, slotMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, slotMethod);
                         }
                         slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                     } catch (Throwable thrown) {
@@ -380,18 +382,18 @@ public final class decode implements ErrorHandler {
                         mixArgs[2] = (int) keyChar;
                         mixArgs[1] = mixed;
                         mixArgs[0] = cursor;
-                        Object mixMethod = ReflectionCache.members.get(-1394855643);
+                        Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (mixMethod == null) {
                             char mixChar = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class mixClass = (Class) ReflectionCache.resolveClass(mixChar,
+                            Class mixClass = (Class) PathParserExtractFloatResult.onTransact(mixChar,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 615,
                                     8 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte base = (byte) 0;
                             byte same = (byte) base;
                             mixMethod = mixClass.getMethod(decodeKey(base, same, (byte) same), Object.class, int.class, int.class);
-                            ReflectionCache.members.put(-1394855643, mixMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -405,12 +407,12 @@ public final class decode implements ErrorHandler {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) slotKey;
                         charArgs[0] = slotMixed;
-                        Object charMethod = ReflectionCache.members.get(335382231);
+                        Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (charMethod == null) {
-                            charMethod = ((Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0,
+                            charMethod = ((Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0,
                                     0), (KeyEvent.getMaxKeyCode() >> 16) + 1491, 20 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.members.put(335382231, charMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, charMethod);
                         }
                         nextChar = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable thrown) {

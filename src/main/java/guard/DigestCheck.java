@@ -1,5 +1,7 @@
 package guard;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -75,17 +77,17 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectCache.cache.get(-759110353);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (method == null) {
                             char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                             int classOffset = Gravity.getAbsoluteGravity(0, 0) + 524;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) ReflectCache.loadClass(classKey, classOffset,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                     42 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             method = type.getMethod(methodName(first, second, (byte) (second | 0x2a)), long.class, long.class, long.class);
-                            ReflectCache.cache.put(-759110353, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -95,15 +97,15 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                     chars[target] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectCache.cache.get(1735343758);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (method == null) {
-                            Class type = (Class) ReflectCache.loadClass((char) (39425
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (39425
                                     - TextUtils.indexOf("", '0')), (android.os.Process.myTid() >> 22) + 769,
                                     (android.os.Process.myTid() >> 22) + 29);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             method = type.getMethod(methodName(first, second, (byte) (second | 0x29)), Object.class, Object.class);
-                            ReflectCache.cache.put(1735343758, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -147,16 +149,16 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                         long longValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectCache.cache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) ReflectCache.loadClass((char) (4994
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (4994
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         View.MeasureSpec.getSize(0) + 1371, TextUtils.indexOf("", "") + 37);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(methodName(first, second, (byte) (second | 0x35)), int.class);
-                                ReflectCache.cache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -172,15 +174,15 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                             args[2] = mixKey;
                             args[1] = position;
                             args[0] = longValue;
-                            Object method = ReflectCache.cache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
-                                Class type = (Class) ReflectCache.loadClass((char) Color.red(0),
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                         (KeyEvent.getMaxKeyCode() >> 16) + 202, Gravity.getAbsoluteGravity(0, 0) + 18);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(methodName(first, second, (byte) (second + 2)), long.class, long.class, long.class,
                                         int.class);
-                                ReflectCache.cache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -190,15 +192,15 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                         values[target] = decoded;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectCache.cache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class type = (Class) ReflectCache.loadClass((char) (-16777216
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (-16777216
                                         - Color.rgb(0, 0, 0)), (ViewConfiguration.getFadingEdgeLength() >> 16) + 512,
                                         TextUtils.getTrimmedLength("") + 12);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(methodName(first, second, (byte) second), Object.class, Object.class);
-                                ReflectCache.cache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -220,17 +222,17 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                     chars[cursor.index] = (char) (int) values[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectCache.cache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
                             char classKey = (char) (android.os.Process.myPid() >> 22);
                             int classOffset = ExpandableListView.getPackedPositionChild(0L) + 513;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectCache.loadClass(classKey, classOffset,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             method = type.getMethod(methodName(first, second, (byte) second), Object.class, Object.class);
-                            ReflectCache.cache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -272,11 +274,11 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                         args[2] = status;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectCache.loadClass(classKey,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1154 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     6 - Color.alpha(0));
                             byte first = (byte) LOOKUP_BYTES[14];
@@ -284,7 +286,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                             Object[] name = new Object[1];
                             lookupName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -314,10 +316,10 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                         args[2] = status;
                         args[1] = 16;
                         args[0] = code;
-                        Object method = ReflectCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectCache.loadClass((char) (packedPositionForGroup
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), Color.argb(0, 0, 0, 0) + 1153,
                                     6 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte first = (byte) LOOKUP_BYTES[14];
@@ -325,7 +327,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                             Object[] name = new Object[1];
                             lookupName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -380,9 +382,9 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                     args[2] = status;
                                     args[1] = 16;
                                     args[0] = code;
-                                    Object method = ReflectCache.cache.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class type = (Class) ReflectCache.loadClass((char) Color.red(0),
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1153,
                                                 6 - (android.os.Process.myTid() >> 22));
                                         byte first = (byte) LOOKUP_BYTES[14];
@@ -390,7 +392,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                         Object[] name = new Object[1];
                                         lookupName(first, second, (byte) second, name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectCache.cache.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -475,9 +477,9 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                     args[2] = digestCount;
                                                     args[1] = digests;
                                                     args[0] = masked;
-                                                    Object method = ReflectCache.cache.get(1777797275);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                                                     if (method == null) {
-                                                        Class type = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                                                 >> 16),
                                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6)
                                                                 + 220, android.os.Process.getGidForName("") + 14);
@@ -487,7 +489,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                         lookupName((byte) (first + 1), second, (byte) second, name);
                                                         method = type.getMethod((String) name[0], int.class, byte[][].class,
                                                                 int.class);
-                                                        ReflectCache.cache.put(1777797275,
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275,
                                                                 method);
                                                     }
                                                     longValue = (Long) ((Method) method).invoke(null, args);
@@ -584,9 +586,9 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                 args[2] = status;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object method = ReflectCache.cache.get(715705197);
+                                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                 if (method == null) {
-                                                                    Class type = (Class) ReflectCache.loadClass((char) (Color.rgb(0,
+                                                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0,
                                                                             0, 0) + 16777216), Color.alpha(0) + 1153,
                                                                             6 - (android.os.Process.getThreadPriority(0)
                                                                             + 20 >> 6));
@@ -596,7 +598,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                     lookupName(first, second, (byte) second, name);
                                                                     method = type.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectCache.cache.put(715705197,
+                                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                             method);
                                                                 }
                                                                 intValue = (Integer) ((Method) method).invoke(null, args);
@@ -643,7 +645,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                             args[2] = status;
                                                             args[1] = 0;
                                                             args[0] = code;
-                                                            Object method = ReflectCache.cache.get(715705197);
+                                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (method == null) {
                                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                                                 char classKey = (char) ((globalActionKeyTimeout < 0L ? -1
@@ -651,7 +653,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                 int classOffset = (ViewConfiguration.getScrollBarFadeDuration()
                                                                         >> 16) + 1153;
                                                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                                                Class type = (Class) ReflectCache.loadClass(classKey,
+                                                                Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                         classOffset,
                                                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)
                                                                         + 6);
@@ -661,7 +663,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                 lookupName(first, second, (byte) second, name);
                                                                 method = type.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectCache.cache.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -691,11 +693,11 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                         args[2] = status;
                                                         args[1] = 0;
                                                         args[0] = code;
-                                                        Object method = ReflectCache.cache.get(715705197);
+                                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (method == null) {
                                                             char classKey = (char) TextUtils.getTrimmedLength("");
                                                             float minVolume = AudioTrack.getMinVolume();
-                                                            Class type = (Class) ReflectCache.loadClass(classKey,
+                                                            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                     1153 - (minVolume > 0.0F ? 1
                                                                     : minVolume == 0.0F ? 0 : -1),
                                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16)
@@ -706,7 +708,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                             lookupName(first, second, (byte) second, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectCache.cache.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     method);
                                                         }
                                                         intValue = (Integer) ((Method) method).invoke(null, args);
@@ -749,13 +751,13 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                             args[2] = status;
                                                             args[1] = 16;
                                                             args[0] = code;
-                                                            Object method = ReflectCache.cache.get(715705197);
+                                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (method == null) {
                                                                 char classKey = (char) (-1
                                                                         - ExpandableListView.getPackedPositionChild(0L));
                                                                 int classOffset = 1153 - TextUtils.indexOf("", "", 0, 0);
                                                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                                                Class type = (Class) ReflectCache.loadClass(classKey,
+                                                                Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                         classOffset,
                                                                         7 - (uptimeMillis < 0L ? -1
                                                                         : uptimeMillis == 0L ? 0 : 1));
@@ -765,7 +767,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                 lookupName(first, second, (byte) second, name);
                                                                 method = type.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectCache.cache.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -969,13 +971,13 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                 args[2] = status;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object method = ReflectCache.cache.get(715705197);
+                                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                 if (method == null) {
                                                                     char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                                                     int classOffset = (ViewConfiguration.getKeyRepeatDelay()
                                                                             >> 16) + 1153;
                                                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                                    Class type = (Class) ReflectCache.loadClass(classKey,
+                                                                    Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                             classOffset,
                                                                             7 - (zoomControlsTimeout < 0L ? -1
                                                                             : zoomControlsTimeout == 0L ? 0 : 1));
@@ -985,7 +987,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                     lookupName(first, second, (byte) second, name);
                                                                     method = type.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectCache.cache.put(715705197,
+                                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                             method);
                                                                 }
                                                                 intValue = (Integer) ((Method) method).invoke(null, args);
@@ -1398,9 +1400,9 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                     args[2] = status;
                                                                     args[1] = 0;
                                                                     args[0] = code;
-                                                                    Object method = ReflectCache.cache.get(715705197);
+                                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                     if (method == null) {
-                                                                        Class type = (Class) ReflectCache.loadClass((char) TextUtils.getCapsMode("",
+                                                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                                                                 0, 0),
                                                                                 KeyEvent.normalizeMetaState(0) + 1153,
                                                                                 View.getDefaultSize(0, 0) + 6);
@@ -1410,7 +1412,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                                                         lookupName(first, second, (byte) second, lookup);
                                                                         method = type.getMethod((String) lookup[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectCache.cache.put(715705197,
+                                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                                 method);
                                                                     }
                                                                     intValue = (Integer) ((Method) method).invoke(null, args);
@@ -1540,9 +1542,9 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                 args[2] = status;
                                 args[1] = flag;
                                 args[0] = code;
-                                Object method = ReflectCache.cache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class type = (Class) ReflectCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                             + 1), 1153 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             5 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     byte first = (byte) LOOKUP_BYTES[14];
@@ -1550,7 +1552,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                                     Object[] name = new Object[1];
                                     lookupName(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectCache.cache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1578,10 +1580,10 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                         args[2] = status;
                         args[1] = 16;
                         args[0] = code;
-                        Object method = ReflectCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class type = (Class) ReflectCache.loadClass((char) ((zoomControlsTimeout < 0L
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout < 0L
                                     ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     1153 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (android.os.Process.myTid() >> 22) + 6);
@@ -1590,7 +1592,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
                             Object[] name = new Object[1];
                             lookupName(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

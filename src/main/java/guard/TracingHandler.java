@@ -1,5 +1,7 @@
 package guard;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -86,7 +88,7 @@ public final class TracingHandler extends Handler {
                char holderKey = (char) ((origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1) + 58557);
                int holderOffset = 309 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-               Class holderClass = (Class) ClassResolver.resolve(holderKey, holderOffset,
+               Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderOffset,
                      10 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                byte[] fieldNames = fieldNameTable;
                byte nameFirst = (byte) fieldNames[1];
@@ -114,8 +116,7 @@ public final class TracingHandler extends Handler {
                         decodeString(nowLength, nowStart, nowKey, nowName);
                         if (lastCheck + 1982L >= ((Long) clockClass.getDeclaredMethod((String) nowName[0]).invoke(null))
                               .longValue()) {
-                           Class cacheClass = (Class) ClassResolver.resolve(
-                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 58557),
+                           Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionGroup(0L) + 58557),
                                  309 - View.resolveSize(0, 0),
                                  9 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                            byte cacheFirst = (byte) fieldNames[5];
@@ -128,16 +129,15 @@ public final class TracingHandler extends Handler {
                               readArgs[2] = 0;
                               readArgs[1] = 1912659747;
                               readArgs[0] = cached;
-                              Object readMethod = ClassResolver.methodCache.get(380784162);
+                              Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                               if (readMethod == null) {
                                  float distance = PointF.length(0.0F, 0.0F);
                                  long threadTime = SystemClock.currentThreadTimeMillis();
-                                 readMethod = ((Class) ClassResolver.resolve(
-                                       (char) ((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 19506),
+                                 readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 19506),
                                        1576 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                        15 - (KeyEvent.getMaxKeyCode() >> 16)))
                                        .getMethod("read", Object[].class, int.class, int.class);
-                                 ClassResolver.methodCache.put(380784162, readMethod);
+                                 PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                               }
                               state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                               break loaded;
@@ -208,7 +208,7 @@ public final class TracingHandler extends Handler {
                         }
                         throw checkError;
                      }
-                     Class stateHolder = (Class) ClassResolver.resolve((char) (-16718659 - Color.rgb(0, 0, 0)),
+                     Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-16718659 - Color.rgb(0, 0, 0)),
                            TextUtils.getCapsMode("", 0, 0) + 309, (ViewConfiguration.getScrollBarSize() >> 8) + 9);
                      byte stateFirst = (byte) fieldNames[5];
                      byte stateSecond = (byte) fieldNames[1];
@@ -235,8 +235,7 @@ public final class TracingHandler extends Handler {
                         throw new RuntimeException();
                      }
                      Long boxedNow = now;
-                     Class timeHolder = (Class) ClassResolver.resolve(
-                           (char) (58557 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
+                     Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                            309 - Color.argb(0, 0, 0, 0), 8 - TextUtils.lastIndexOf("", '0'));
                      byte timeFirst = (byte) fieldNames[1];
                      byte timeSecond = (byte) fieldNames[5];
@@ -254,15 +253,14 @@ public final class TracingHandler extends Handler {
                         readArgs[2] = 0;
                         readArgs[1] = firstSkip;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                            long elapsedRealtime = SystemClock.elapsedRealtime();
-                           readMethod = ((Class) ClassResolver.resolve(
-                                 (char) (19507 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
+                           readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19507 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                  TextUtils.getOffsetAfter("", 0) + 1575,
                                  (ViewConfiguration.getTouchSlop() >> 8) + 15))
                                  .getMethod("read", Object[].class, int.class, int.class);
-                           ClassResolver.methodCache.put(380784162, readMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         next = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                      } catch (Throwable readError) {
@@ -275,15 +273,15 @@ public final class TracingHandler extends Handler {
                         readArgs[2] = 0;
                         readArgs[1] = secondSkip;
                         readArgs[0] = next;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                            char readKey = (char) (19505 - MotionEvent.axisFromString(""));
                            int readOffset = 1574 - MotionEvent.axisFromString("");
                            long uptimeMillis = SystemClock.uptimeMillis();
-                           readMethod = ((Class) ClassResolver.resolve(readKey, readOffset,
+                           readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey, readOffset,
                                  (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14))
                                  .getMethod("read", Object[].class, int.class, int.class);
-                           ClassResolver.methodCache.put(380784162, readMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                      } catch (Throwable readError) {
@@ -298,15 +296,15 @@ public final class TracingHandler extends Handler {
                      Object header;
                      try {
                         Object[] headerArgs = {state};
-                        Object headerMethod = ClassResolver.methodCache.get(-1503268477);
+                        Object headerMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (headerMethod == null) {
                            char headerKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 19506);
                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                           headerMethod = ((Class) ClassResolver.resolve(headerKey,
+                           headerMethod = ((Class) PathParserExtractFloatResult.onTransact(headerKey,
                                  (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1574,
                                  15 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                  .getMethod("asInterface", Object[].class);
-                           ClassResolver.methodCache.put(-1503268477, headerMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, headerMethod);
                         }
                         header = ((Method) headerMethod).invoke(null, headerArgs);
                      } catch (Throwable headerError) {
@@ -317,15 +315,15 @@ public final class TracingHandler extends Handler {
                      Object body;
                      try {
                         Object[] bodyArgs = {state};
-                        Object bodyMethod = ClassResolver.methodCache.get(-1596836414);
+                        Object bodyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (bodyMethod == null) {
                            char bodyKey = (char) (TextUtils.indexOf("", '0', 0) + 19507);
                            int bodyOffset = android.os.Process.getGidForName("") + 1576;
                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                           bodyMethod = ((Class) ClassResolver.resolve(bodyKey, bodyOffset,
+                           bodyMethod = ((Class) PathParserExtractFloatResult.onTransact(bodyKey, bodyOffset,
                                  (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14))
                                  .getMethod("read", Object[].class);
-                           ClassResolver.methodCache.put(-1596836414, bodyMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, bodyMethod);
                         }
                         body = ((Method) bodyMethod).invoke(null, bodyArgs);
                      } catch (Throwable bodyError) {
@@ -335,16 +333,16 @@ public final class TracingHandler extends Handler {
                      list.add(body);
                      long report = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                      try {
-                        Object instanceMethod = ClassResolver.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
                            char instanceKey = (char) View.resolveSizeAndState(0, 0, 0);
                            long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                           instanceMethod = ((Class) ClassResolver.resolve(instanceKey,
+                           instanceMethod = ((Class) PathParserExtractFloatResult.onTransact(instanceKey,
                                  1721 - (currentThreadTimeMillis < -1L ? -1
                                  : currentThreadTimeMillis == -1L ? 0 : 1),
                                  14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                  .getMethod("onTransact", null);
-                           ClassResolver.methodCache.put(940185928, instanceMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -352,15 +350,15 @@ public final class TracingHandler extends Handler {
                         reportArgs[2] = list;
                         reportArgs[1] = report;
                         reportArgs[0] = -813503259;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                            char reportKey = (char) View.getDefaultSize(0, 0);
                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                           reportMethod = ((Class) ClassResolver.resolve(reportKey,
+                           reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                                  (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1704,
                                  (KeyEvent.getMaxKeyCode() >> 16) + 15))
                                  .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                           ClassResolver.methodCache.put(-348275486, reportMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                      } catch (Throwable reportError) {
@@ -374,15 +372,14 @@ public final class TracingHandler extends Handler {
                         readArgs[2] = 0;
                         readArgs[1] = firstSkip;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                           readMethod = ((Class) ClassResolver.resolve(
-                                 (char) (19507 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
+                           readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19507 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                  Color.argb(0, 0, 0, 0) + 1575,
                                  15 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                  .getMethod("read", Object[].class, int.class, int.class);
-                           ClassResolver.methodCache.put(380784162, readMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         next = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                      } catch (Throwable readError) {
@@ -396,14 +393,13 @@ public final class TracingHandler extends Handler {
                         readArgs[2] = 0;
                         readArgs[1] = secondSkip;
                         readArgs[0] = next;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                           readMethod = ((Class) ClassResolver.resolve(
-                                 (char) (19506 - View.combineMeasuredStates(0, 0)),
+                           readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506 - View.combineMeasuredStates(0, 0)),
                                  1575 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                  TextUtils.getOffsetAfter("", 0) + 15))
                                  .getMethod("read", Object[].class, int.class, int.class);
-                           ClassResolver.methodCache.put(380784162, readMethod);
+                           PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                      } catch (Throwable readError) {
@@ -466,19 +462,19 @@ public final class TracingHandler extends Handler {
                   chars[counter.value] = (char) (int) decoded[counter.value];
                   try {
                      Object[] advanceArgs = {counter, counter};
-                     Object advanceMethod = ClassResolver.methodCache.get(1825388572);
+                     Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                      if (advanceMethod == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         char advanceKey = (char) ((currentThreadTimeMillis < -1L ? -1
                               : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                         int advanceOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 512;
                         float distance = PointF.length(0.0F, 0.0F);
-                        Class advanceClass = (Class) ClassResolver.resolve(advanceKey, advanceOffset,
+                        Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(advanceKey, advanceOffset,
                               (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 12);
                         byte zero = (byte) 0;
                         advanceMethod = advanceClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x35), zero),
                               Object.class, Object.class);
-                        ClassResolver.methodCache.put(1825388572, advanceMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                      }
                      ((Method) advanceMethod).invoke(null, advanceArgs);
                   } catch (Throwable advanceError) {
@@ -496,17 +492,17 @@ public final class TracingHandler extends Handler {
                long expanded;
                try {
                   Object[] expandArgs = {(int) encoded};
-                  Object expandMethod = ClassResolver.methodCache.get(1027919650);
+                  Object expandMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                   if (expandMethod == null) {
                      long uptimeMillis = SystemClock.uptimeMillis();
-                     Class expandClass = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
+                     Class expandClass = (Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                            : uptimeMillis == 0L ? 0 : 1) + 4992),
                            1371 - ExpandableListView.getPackedPositionGroup(0L),
                            37 - (ViewConfiguration.getEdgeSlop() >> 16));
                      byte zero = (byte) 0;
                      byte zeroCopy = (byte) zero;
                      expandMethod = expandClass.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), int.class);
-                     ClassResolver.methodCache.put(1027919650, expandMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, expandMethod);
                   }
                   expanded = (Long) ((Method) expandMethod).invoke(null, expandArgs);
                } catch (Throwable expandError) {
@@ -522,14 +518,14 @@ public final class TracingHandler extends Handler {
                   mixArgs[2] = seed;
                   mixArgs[1] = offset;
                   mixArgs[0] = expanded;
-                  Object mixMethod = ClassResolver.methodCache.get(929065556);
+                  Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                   if (mixMethod == null) {
-                     Class mixClass = (Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
+                     Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                            View.resolveSizeAndState(0, 0, 0) + 202, ImageFormat.getBitsPerPixel(0) + 19);
                      byte zero = (byte) 0;
                      mixMethod = mixClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x33), zero), long.class,
                            long.class, long.class, int.class);
-                     ClassResolver.methodCache.put(929065556, mixMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, mixMethod);
                   }
                   mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                } catch (Throwable mixError) {
@@ -539,18 +535,18 @@ public final class TracingHandler extends Handler {
                decoded[position] = mixed;
                try {
                   Object[] advanceArgs = {counter, counter};
-                  Object advanceMethod = ClassResolver.methodCache.get(1825388572);
+                  Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                   if (advanceMethod == null) {
                      char advanceKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                      float distance = PointF.length(0.0F, 0.0F);
-                     Class advanceClass = (Class) ClassResolver.resolve(advanceKey,
+                     Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(advanceKey,
                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 511,
                            (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 12);
                      byte zero = (byte) 0;
                      advanceMethod = advanceClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x35), zero),
                            Object.class, Object.class);
-                     ClassResolver.methodCache.put(1825388572, advanceMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                   }
                   ((Method) advanceMethod).invoke(null, advanceArgs);
                   continue;
@@ -563,19 +559,19 @@ public final class TracingHandler extends Handler {
                long expanded;
                try {
                   Object[] expandArgs = {(int) encoded};
-                  Object expandMethod = ClassResolver.methodCache.get(1027919650);
+                  Object expandMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                   if (expandMethod == null) {
                      char expandKey = (char) (4992 - MotionEvent.axisFromString(""));
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                      double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                     Class expandClass = (Class) ClassResolver.resolve(expandKey,
+                     Class expandClass = (Class) PathParserExtractFloatResult.onTransact(expandKey,
                            1372 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                            (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                            + 37);
                      byte zero = (byte) 0;
                      byte zeroCopy = (byte) zero;
                      expandMethod = expandClass.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), int.class);
-                     ClassResolver.methodCache.put(1027919650, expandMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, expandMethod);
                   }
                   expanded = (Long) ((Method) expandMethod).invoke(null, expandArgs);
                } catch (Throwable expandError) {
@@ -591,18 +587,18 @@ public final class TracingHandler extends Handler {
                   mixArgs[2] = seed;
                   mixArgs[1] = offset;
                   mixArgs[0] = expanded;
-                  Object mixMethod = ClassResolver.methodCache.get(929065556);
+                  Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                   if (mixMethod == null) {
                      char mixKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                      float complexToFloat = TypedValue.complexToFloat(0);
                      long elapsedRealtime = SystemClock.elapsedRealtime();
-                     Class mixClass = (Class) ClassResolver.resolve(mixKey,
+                     Class mixClass = (Class) PathParserExtractFloatResult.onTransact(mixKey,
                            (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 202,
                            19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                      byte zero = (byte) 0;
                      mixMethod = mixClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x33), zero), long.class,
                            long.class, long.class, int.class);
-                     ClassResolver.methodCache.put(929065556, mixMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, mixMethod);
                   }
                   mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                } catch (Throwable mixError) {
@@ -612,17 +608,17 @@ public final class TracingHandler extends Handler {
                decoded[position] = mixed;
                try {
                   Object[] advanceArgs = {counter, counter};
-                  Object advanceMethod = ClassResolver.methodCache.get(1825388572);
+                  Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                   if (advanceMethod == null) {
                      char advanceKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                      int advanceOffset = View.resolveSize(0, 0) + 512;
                      long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                     Class advanceClass = (Class) ClassResolver.resolve(advanceKey, advanceOffset,
+                     Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(advanceKey, advanceOffset,
                            (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12);
                      byte zero = (byte) 0;
                      advanceMethod = advanceClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x35), zero),
                            Object.class, Object.class);
-                     ClassResolver.methodCache.put(1825388572, advanceMethod);
+                     PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                   }
                   ((Method) advanceMethod).invoke(null, advanceArgs);
                   continue;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -83,7 +85,7 @@ public class Asn1Boolean extends Asn1Primitive
             final byte value = this.value;
             final int result = 0;
             if (value != 0) {
-                final Class stampClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTouchSlop() >> 8), 220 - TextUtils.getOffsetAfter("", 0), 13 - Drawable.resolveOpacity(0, 0));
+                final Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop() >> 8), 220 - TextUtils.getOffsetAfter("", 0), 13 - Drawable.resolveOpacity(0, 0));
                 final byte[] nameBytes = nameBytesA;
                 final byte stampFirst = (byte) nameBytes[27];
                 final byte stampSecond = (byte) nameBytes[14];
@@ -113,7 +115,7 @@ public class Asn1Boolean extends Asn1Primitive
                             decodeLookup(nowLength, nowOffset, nowKey, nowName);
                             // The stored state is reused while its stamp is recent enough
                             if (stamp + 2021L >= ((Long) clockClass.getDeclaredMethod((String) nowName[0]).invoke(null)).longValue()) {
-                                final Class cachedClass = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0, 0), View.resolveSize(0, 0) + 220, TextUtils.indexOf("", '0', 0, 0) + 14);
+                                final Class cachedClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0, 0), View.resolveSize(0, 0) + 220, TextUtils.indexOf("", '0', 0, 0) + 14);
                                 final byte cachedFirst = (byte) nameBytes[17];
                                 final byte cachedSecond = (byte) nameBytes[14];
                                 final Object[] cachedName = new Object[1];
@@ -124,13 +126,13 @@ public class Asn1Boolean extends Asn1Primitive
                                     args[2] = 0;
                                     args[1] = -1689794925;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.methodCache.get(-865828912);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                                     if (method == null) {
                                         final float maxVolume = AudioTrack.getMaxVolume();
                                         final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         final float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) ReflectionCache.resolveClass((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 1537 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24)).getMethod("asInterface", Object[].class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(-865828912, method);
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), 1537 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24)).getMethod("asInterface", Object[].class, int.class, int.class);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                     break resolved;
@@ -224,7 +226,7 @@ public class Asn1Boolean extends Asn1Primitive
                         final int checkSecond = ((int[]) state[1])[0];
                         final int checkFirst = ((int[]) state[0])[0];
                         if (context != null) {
-                            final Class storeClass = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 220 - TextUtils.indexOf("", ""), 12 - TextUtils.indexOf("", '0'));
+                            final Class storeClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 220 - TextUtils.indexOf("", ""), 12 - TextUtils.indexOf("", '0'));
                             final byte storeFirst = (byte) nameBytes[17];
                             final byte storeSecond = (byte) nameBytes[14];
                             final Object[] storeName = new Object[1];
@@ -253,7 +255,7 @@ public class Asn1Boolean extends Asn1Primitive
                             final Long boxedNow = now;
                             final char timeKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             final float zeroLength = PointF.length(0.0F, 0.0F);
-                            final Class timeClass = (Class) ReflectionCache.resolveClass(timeKey, 220 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1), View.getDefaultSize(0, 0) + 13);
+                            final Class timeClass = (Class) PathParserExtractFloatResult.onTransact(timeKey, 220 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1), View.getDefaultSize(0, 0) + 13);
                             final byte timeFirst = (byte) nameBytes[27];
                             final byte timeSecond = (byte) nameBytes[14];
                             final byte timeThird = (byte) nameBytes[17];
@@ -273,10 +275,10 @@ public class Asn1Boolean extends Asn1Primitive
                             args[2] = 0;
                             args[1] = nextKey;
                             args[0] = state;
-                            Object method = ReflectionCache.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 1535 - TextUtils.lastIndexOf("", '0', 0), 25 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-865828912, method);
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getFadingEdgeLength() >> 16), 1535 - TextUtils.lastIndexOf("", '0', 0), 25 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("asInterface", Object[].class, int.class, int.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             nextState = (Object[]) ((Method) method).invoke(null, args);
                         }
@@ -290,11 +292,11 @@ public class Asn1Boolean extends Asn1Primitive
                             args[2] = 0;
                             args[1] = lastKey;
                             args[0] = nextState;
-                            Object method = ReflectionCache.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionCache.resolveClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), (byte) KeyEvent.getModifierMetaStateMask() + 1537, 24 - MotionEvent.axisFromString(""))).getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-865828912, method);
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), (byte) KeyEvent.getModifierMetaStateMask() + 1537, 24 - MotionEvent.axisFromString(""))).getMethod("asInterface", Object[].class, int.class, int.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             finalState = (Object[]) ((Method) method).invoke(null, args);
                         }
@@ -310,10 +312,10 @@ public class Asn1Boolean extends Asn1Primitive
                         final long mismatch = (expected ^ actual) & 0xffffffffL | 0x800000000L;
                         Object reporter;
                         try {
-                            Object method = ReflectionCache.methodCache.get(940185928);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) ExpandableListView.getPackedPositionType(0L), Color.green(0) + 1720, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14)).getMethod("onTransact", null);
-                                ReflectionCache.methodCache.put(940185928, method);
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L), Color.green(0) + 1720, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14)).getMethod("onTransact", null);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                             }
                             reporter = ((Method) method).invoke(null, null);
                         }
@@ -328,13 +330,13 @@ public class Asn1Boolean extends Asn1Primitive
                             args[2] = list;
                             args[1] = mismatch;
                             args[0] = 1715068846;
-                            Object method = ReflectionCache.methodCache.get(-348275486);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                             if (method == null) {
                                 final char reportKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 final int reportOffset = 1705 - Color.blue(0);
                                 final long reportTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.resolveClass(reportKey, reportOffset, (reportTimeout < 0L ? -1 : reportTimeout == 0L ? 0 : 1) + 14)).getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                ReflectionCache.methodCache.put(-348275486, method);
+                                method = ((Class) PathParserExtractFloatResult.onTransact(reportKey, reportOffset, (reportTimeout < 0L ? -1 : reportTimeout == 0L ? 0 : 1) + 14)).getMethod("asBinder", int.class, long.class, List.class, String.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                             }
                             ((Method) method).invoke(reporter, args);
                         }
@@ -349,10 +351,10 @@ public class Asn1Boolean extends Asn1Primitive
                             args[2] = 0;
                             args[1] = nextKey;
                             args[0] = state;
-                            Object method = ReflectionCache.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) (-1 - MotionEvent.axisFromString("")), TextUtils.indexOf("", '0', 0, 0) + 1537, 25 - Color.argb(0, 0, 0, 0))).getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-865828912, method);
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - MotionEvent.axisFromString("")), TextUtils.indexOf("", '0', 0, 0) + 1537, 25 - Color.argb(0, 0, 0, 0))).getMethod("asInterface", Object[].class, int.class, int.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             nextState = (Object[]) ((Method) method).invoke(null, args);
                         }
@@ -370,10 +372,10 @@ public class Asn1Boolean extends Asn1Primitive
                             args[2] = 0;
                             args[1] = lastKey;
                             args[0] = nextState;
-                            Object method = ReflectionCache.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((char) View.combineMeasuredStates(0, 0), 1536 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25)).getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-865828912, method);
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0, 0), 1536 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25)).getMethod("asInterface", Object[].class, int.class, int.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             finalState = (Object[]) ((Method) method).invoke(null, args);
                         }
@@ -430,15 +432,15 @@ public class Asn1Boolean extends Asn1Primitive
                     long mixed;
                     try {
                         final Object[] args = { (int) encoded };
-                        Object method = ReflectionCache.methodCache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
                             final long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             final float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            final Class mixerClass = (Class) ReflectionCache.resolveClass((char) (4993 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1371, 36 - ImageFormat.getBitsPerPixel(0));
+                            final Class mixerClass = (Class) PathParserExtractFloatResult.onTransact((char) (4993 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1371, 36 - ImageFormat.getBitsPerPixel(0));
                             final byte zero = (byte) 0;
                             final byte zeroByte = (byte) zero;
                             method = mixerClass.getMethod(decodeNameC(zero, zeroByte, (byte) (zeroByte | 0x35)), int.class);
-                            ReflectionCache.methodCache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     }
@@ -455,14 +457,14 @@ public class Asn1Boolean extends Asn1Primitive
                         args[2] = tableKey;
                         args[1] = round;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methodCache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
                             final long threadTime = SystemClock.currentThreadTimeMillis();
-                            final Class cipherClass = (Class) ReflectionCache.resolveClass((char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), 202 - View.resolveSizeAndState(0, 0, 0), 18 - TextUtils.getCapsMode("", 0, 0));
+                            final Class cipherClass = (Class) PathParserExtractFloatResult.onTransact((char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), 202 - View.resolveSizeAndState(0, 0, 0), 18 - TextUtils.getCapsMode("", 0, 0));
                             final byte zero = (byte) 0;
                             final byte zeroByte = (byte) zero;
                             method = cipherClass.getMethod(decodeNameC(zero, zeroByte, (byte) (zeroByte + 2)), long.class, long.class, long.class, int.class);
-                            ReflectionCache.methodCache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         result = (Long) ((Method) method).invoke(null, args);
                     }
@@ -473,13 +475,13 @@ public class Asn1Boolean extends Asn1Primitive
                     decoded[position] = result;
                     try {
                         final Object[] args = { decodeIndex, decodeIndex };
-                        Object method = ReflectionCache.methodCache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            final Class advanceClass = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 513, 11 - android.os.Process.getGidForName(""));
+                            final Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 513, 11 - android.os.Process.getGidForName(""));
                             final byte zero = (byte) 0;
                             final byte zeroByte = (byte) zero;
                             method = advanceClass.getMethod(decodeNameC(zero, zeroByte, (byte) zeroByte), Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -508,13 +510,13 @@ public class Asn1Boolean extends Asn1Primitive
                 chars[decodeIndex.value] = (char) (int) decoded[decodeIndex.value];
                 try {
                     final Object[] args = { decodeIndex, decodeIndex };
-                    Object method = ReflectionCache.methodCache.get(1825388572);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (method == null) {
-                        final Class advanceClass = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0) + 512, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12);
+                        final Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0, 0), TextUtils.indexOf("", "", 0) + 512, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12);
                         final byte zero = (byte) 0;
                         final byte zeroByte = (byte) zero;
                         method = advanceClass.getMethod(decodeNameC(zero, zeroByte, (byte) zeroByte), Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1825388572, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                     }
                     ((Method) method).invoke(null, args);
                 }

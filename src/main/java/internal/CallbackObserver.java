@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -177,17 +179,17 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                         chars[holder.index] = (char) (int) values[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.cache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) ReflectionCache.loadClass((char) (pointLength > 0.0F ? 1
+                                Class target = (Class) PathParserExtractFloatResult.onTransact((char) (pointLength > 0.0F ? 1
                                         : pointLength == 0.0F ? 0 : -1),
                                         512 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         TextUtils.indexOf("", '0', 0) + 13);
                                 byte zero = (byte) 0;
                                 method = target.getMethod(decodeChunk(zero, (byte) (zero | 0x35), zero), Object.class,
                                         Object.class);
-                                ReflectionCache.cache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -205,14 +207,14 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                 long transformed;
                 try {
                     Object[] args = {(int) source};
-                    Object method = ReflectionCache.cache.get(1027919650);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass((char) ((KeyEvent.getMaxKeyCode()
+                        Class target = (Class) PathParserExtractFloatResult.onTransact((char) ((KeyEvent.getMaxKeyCode()
                                 >> 16) + 4993), Color.argb(0, 0, 0, 0) + 1371, ImageFormat.getBitsPerPixel(0) + 38);
                         byte zero = (byte) 0;
                         byte same = (byte) zero;
                         method = target.getMethod(decodeChunk(zero, same, (byte) same), int.class);
-                        ReflectionCache.cache.put(1027919650, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -228,15 +230,15 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                     args[2] = seed;
                     args[1] = position;
                     args[0] = transformed;
-                    Object method = ReflectionCache.cache.get(929065556);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
+                        Class target = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                 ExpandableListView.getPackedPositionType(0L) + 202,
                                 18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         byte zero = (byte) 0;
                         method = target.getMethod(decodeChunk(zero, (byte) (zero | 0x33), zero), long.class,
                                 long.class, long.class, int.class);
-                        ReflectionCache.cache.put(929065556, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -246,17 +248,17 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                 values[index] = mixed;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionCache.cache.get(1825388572);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (method == null) {
                         char zeroChar = (char) TextUtils.indexOf("", "", 0);
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) ReflectionCache.loadClass(zeroChar,
+                        Class target = (Class) PathParserExtractFloatResult.onTransact(zeroChar,
                                 (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 511,
                                 (ViewConfiguration.getTouchSlop() >> 8) + 12);
                         byte zero = (byte) 0;
                         method = target.getMethod(decodeChunk(zero, (byte) (zero | 0x35), zero), Object.class,
                                 Object.class);
-                        ReflectionCache.cache.put(1825388572, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -316,7 +318,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
             if (step % 2 == 0) {
                 char classKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 58557);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class holderClass = (Class) ReflectionCache.loadClass(classKey,
+                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 309,
                         9 - Gravity.getAbsoluteGravity(0, 0));
                 byte[] table = emptyBytesA;
@@ -350,7 +352,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                 int inner = counterD + 9;
                                 counterC = inner % 128;
                                 int innerParity = inner % 2;
-                                Class cacheClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 58558), 309 - (KeyEvent.getMaxKeyCode() >> 16),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9);
                                 byte first = (byte) -table[5];
@@ -363,15 +365,15 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                     args[2] = 0;
                                     args[1] = 142282355;
                                     args[0] = cached;
-                                    Object method = ReflectionCache.cache.get(380784162);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (method == null) {
                                         char loaderKey = (char) (TextUtils.indexOf("", "", 0) + 19506);
                                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ReflectionCache.loadClass(loaderKey,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey,
                                                 (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)
                                                 + 1574, KeyEvent.normalizeMetaState(0) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(380784162, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable th) {
@@ -452,7 +454,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                         }
                         long realtime = SystemClock.elapsedRealtime();
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stateHolder = (Class) ReflectionCache.loadClass((char) ((realtime < 0L ? -1
+                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((realtime < 0L ? -1
                                 : realtime == 0L ? 0 : 1) + 58556),
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 308,
                                 Color.argb(0, 0, 0, 0) + 9);
@@ -486,7 +488,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (58557
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)),
                                 (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 308,
                                 10 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1));
@@ -509,15 +511,15 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                 args[2] = 1;
                                 args[1] = slot;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(380784162);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (method == null) {
                                     char loaderKey = (char) (19506 - ExpandableListView.getPackedPositionGroup(0L));
                                     int loaderIndex = KeyEvent.normalizeMetaState(0) + 1575;
                                     long cpu = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                             16 - (cpu < 0L ? -1 : cpu == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(380784162, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                 }
                                 released = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -530,17 +532,17 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                 args[2] = 0;
                                 args[1] = nextSlot;
                                 args[0] = released;
-                                Object method = ReflectionCache.cache.get(380784162);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (method == null) {
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     char loaderKey = (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
                                             + 19505);
                                     int loaderIndex = TextUtils.indexOf("", '0', 0, 0) + 1576;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                             15 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(380784162, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -555,13 +557,13 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                 args[2] = 0;
                                 args[1] = slot;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(380784162);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getEdgeSlop()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getEdgeSlop()
                                             >> 16) + 19506), 1575 - Drawable.resolveOpacity(0, 0),
                                             TextUtils.indexOf("", "", 0, 0) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(380784162, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                 }
                                 released = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -574,13 +576,13 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                 args[2] = 0;
                                 args[1] = nextSlot;
                                 args[0] = released;
-                                Object method = ReflectionCache.cache.get(380784162);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (19506 - Color.red(0)),
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506 - Color.red(0)),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 1575,
                                             14 - TextUtils.indexOf("", '0', 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(380784162, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -595,12 +597,12 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                     Object firstEntry;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.cache.get(-1503268477);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (View.resolveSize(0, 0) + 19506),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSize(0, 0) + 19506),
                                     1575 - TextUtils.indexOf("", ""), (ViewConfiguration.getTapTimeout() >> 16) + 15))
                                     .getMethod("asInterface", Object[].class);
-                            ReflectionCache.cache.put(-1503268477, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                         }
                         firstEntry = ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -611,15 +613,15 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                     Object secondEntry;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionCache.cache.get(-1596836414);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (method == null) {
                             char loaderKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19506);
                             int loaderIndex = 1575 - TextUtils.getTrimmedLength("");
                             float friction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                     16 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class);
-                            ReflectionCache.cache.put(-1596836414, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                         }
                         secondEntry = ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -629,15 +631,15 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                     list.add(secondEntry);
                     long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object factory = ReflectionCache.cache.get(940185928);
+                        Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factory == null) {
                             float friction = ViewConfiguration.getScrollFriction();
                             long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            factory = ((Class) ReflectionCache.loadClass((char) (1
+                            factory = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)),
                                     1719 - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                                     14 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, factory);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                         }
                         Object receiver = ((Method) factory).invoke(null, null);
                         Object[] args = new Object[4];
@@ -645,12 +647,12 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1671581605;
-                        Object send = ReflectionCache.cache.get(-348275486);
+                        Object send = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (send == null) {
-                            send = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                            send = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0, 0),
                                     1705 - (KeyEvent.getMaxKeyCode() >> 16), 15 - View.resolveSize(0, 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, send);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, send);
                         }
                         ((Method) send).invoke(receiver, args);
                     } catch (Throwable th) {
@@ -663,15 +665,15 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                         args[2] = 0;
                         args[1] = slot;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
                             char loaderKey = (char) (19505 - TextUtils.indexOf("", '0'));
                             int loaderIndex = Color.green(0) + 1575;
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                     16 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -686,7 +688,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                 }
                 throw e;
             }
-            Class holder = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.getMode(0) + 58557),
+            Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.getMode(0) + 58557),
                     309 - View.getDefaultSize(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 9);
             byte base = emptyBytesA[5];
             byte negated = (byte) -base;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -59,13 +61,13 @@ public final class ContextChecks {
                                 chars[cursor.index] = (char) ((int) values[cursor.index]);
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ReflectionCache.methods.get(1825388572);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                     if (method == null) {
-                                        Class<?> type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop() >> 16), View.resolveSize(0, 0) + 512, (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
+                                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop() >> 16), View.resolveSize(0, 0) + 512, (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                                         byte first = (byte) 0;
                                         byte second = (byte) first;
                                         method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
-                                        ReflectionCache.methods.put(1825388572, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -77,15 +79,15 @@ public final class ContextChecks {
                             chars[cursor.index] = (char) ((int) values[cursor.index]);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(1825388572);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class<?> type = (Class) ReflectionCache.resolveClass((char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 512 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 12 - TextUtils.indexOf("", ""));
+                                    Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 512 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 12 - TextUtils.indexOf("", ""));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
-                                    ReflectionCache.methods.put(1825388572, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -103,13 +105,13 @@ public final class ContextChecks {
                         long mapped;
                         try {
                             Object[] args = {Integer.valueOf(encoded)};
-                            Object method = ReflectionCache.methods.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
-                                Class<?> type = (Class) ReflectionCache.resolveClass((char) (4992 - TextUtils.lastIndexOf("", '0', 0)), 1371 - (ViewConfiguration.getTapTimeout() >> 16), 36 - TextUtils.indexOf("", '0'));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (4992 - TextUtils.lastIndexOf("", '0', 0)), 1371 - (ViewConfiguration.getTapTimeout() >> 16), 36 - TextUtils.indexOf("", '0'));
                                 byte first = (byte) (nameOffset + 1);
                                 byte second = (byte) 0;
                                 method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Integer.TYPE});
-                                ReflectionCache.methods.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             mapped = ((Long) ((Method) method).invoke(null, args)).longValue();
                         } catch (Throwable thrown) {
@@ -121,16 +123,16 @@ public final class ContextChecks {
                         long decoded;
                         try {
                             Object[] args = {Long.valueOf(mapped), Long.valueOf(position), Long.valueOf(seed), Integer.valueOf(key)};
-                            Object method = ReflectionCache.methods.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class<?> type = (Class) ReflectionCache.resolveClass(classKey, 203 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), 19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(classKey, 203 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), 19 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE});
-                                ReflectionCache.methods.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = ((Long) ((Method) method).invoke(null, args)).longValue();
                         } catch (Throwable thrown) {
@@ -140,13 +142,13 @@ public final class ContextChecks {
                         values[slot] = decoded;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class<?> type = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0, 0), 511 - TextUtils.indexOf("", '0', 0), ExpandableListView.getPackedPositionGroup(0L) + 12);
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0, 0), 511 - TextUtils.indexOf("", '0', 0), ExpandableListView.getPackedPositionGroup(0L) + 12);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
-                                ReflectionCache.methods.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -159,16 +161,16 @@ public final class ContextChecks {
                         long mapped;
                         try {
                             Object[] args = {Integer.valueOf(encoded)};
-                            Object method = ReflectionCache.methods.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
                                 char classKey = (char) (4993 - Drawable.resolveOpacity(0, 0));
                                 int classOffset = 1371 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class<?> type = (Class) ReflectionCache.resolveClass(classKey, classOffset, 38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset, 38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte first = (byte) (nameOffset + 1);
                                 byte second = (byte) 0;
                                 method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Integer.TYPE});
-                                ReflectionCache.methods.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             mapped = ((Long) ((Method) method).invoke(null, args)).longValue();
                         } catch (Throwable thrown) {
@@ -180,13 +182,13 @@ public final class ContextChecks {
                         long decoded;
                         try {
                             Object[] args = {Long.valueOf(mapped), Long.valueOf(position), Long.valueOf(seed), Integer.valueOf(key)};
-                            Object method = ReflectionCache.methods.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
-                                Class<?> type = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("", ""), 202 - TextUtils.getCapsMode("", 0, 0), 18 - (ViewConfiguration.getTouchSlop() >> 8));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""), 202 - TextUtils.getCapsMode("", 0, 0), 18 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte first = (byte) 2;
                                 byte second = (byte) (first - 2);
                                 method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Long.TYPE, Long.TYPE, Long.TYPE, Integer.TYPE});
-                                ReflectionCache.methods.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             decoded = ((Long) ((Method) method).invoke(null, args)).longValue();
                         } catch (Throwable thrown) {
@@ -196,13 +198,13 @@ public final class ContextChecks {
                         values[slot] = decoded;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class<?> type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.indexOf("", '0', 0) + 513, Color.alpha(0) + 12);
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), TextUtils.indexOf("", '0', 0) + 513, Color.alpha(0) + 12);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(decodeName(first, second, (byte) (second - 1)), new Class[]{Object.class, Object.class});
-                                ReflectionCache.methods.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -255,16 +257,16 @@ public final class ContextChecks {
                         int resolved;
                         try {
                             Object[] args = {Integer.valueOf(code), 0, Integer.valueOf(argument)};
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class<?> type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 1153 - Color.blue(0), 5 - TextUtils.indexOf("", '0', 0, 0));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 1153 - Color.blue(0), 5 - TextUtils.indexOf("", '0', 0, 0));
                                 byte[] source = encodedStringBytes;
                                 byte nameLength = (byte) source[30];
                                 byte nameStart = (byte) source[45];
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                 method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             resolved = ((Integer) ((Method) method).invoke(null, args)).intValue();
                         } catch (Throwable thrown) {
@@ -410,9 +412,9 @@ public final class ContextChecks {
                             try {
                                 Object[] args = {Integer.valueOf(code), 0, Integer.valueOf(-120779348 + (~(0xb91ddf44 | value) | 0x2e00091) * 104 + ~(0x76fb35fb | inverted) * -104
                                         + (0x32f915d1 | value) * 104)};
-                                Object method = ReflectionCache.methods.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class<?> type = (Class) ReflectionCache.resolveClass((char) Color.green(0),
+                                    Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                             1153 - TextUtils.indexOf("", ""), 6 - (KeyEvent.getMaxKeyCode() >> 16));
                                     byte[] source = encodedStringBytes;
                                     byte nameLength = (byte) source[30];
@@ -420,7 +422,7 @@ public final class ContextChecks {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                     method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                    ReflectionCache.methods.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 resolved = ((Integer) ((Method) method).invoke(null, args)).intValue();
                             } catch (Throwable thrown) {
@@ -463,9 +465,9 @@ public final class ContextChecks {
                                 Object[] args = {Integer.valueOf(code), 16, Integer.valueOf(725938864 + (~(0xc7ffe409 | inverted) | ~(0xbe24e569 | inverted)) * -867
                                         + (~(0xc7ffe409 | value) | 0x1a96 | ~(0xbe24e569 | value)) * -1734
                                         + (~(0xffffe569 | inverted) | ~(0xc7fffe9f | value) | ~(0xbe24ffff | value)) * 867)};
-                                Object method = ReflectionCache.methods.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class<?> type = (Class) ReflectionCache.resolveClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                                    Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (-16777216 - Color.rgb(0, 0, 0)),
                                             1153 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             5 - TextUtils.indexOf("", '0', 0, 0));
                                     byte[] source = encodedStringBytes;
@@ -474,7 +476,7 @@ public final class ContextChecks {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                     method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                    ReflectionCache.methods.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 resolved = ((Integer) ((Method) method).invoke(null, args)).intValue();
                             } catch (Throwable thrown) {
@@ -498,9 +500,9 @@ public final class ContextChecks {
                         }
                         Set entries;
                         try {
-                            Object method = ReflectionCache.methods.get(-866032398);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                             if (method == null) {
-                                Class<?> type = (Class) ReflectionCache.resolveClass((char) (TextUtils.lastIndexOf("",
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 64464), android.os.Process.getGidForName("") + 658,
                                         (KeyEvent.getMaxKeyCode() >> 16) + 19);
                                 byte[] source = encodedStringBytes;
@@ -509,7 +511,7 @@ public final class ContextChecks {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                 method = type.getMethod((String) nameOut[0], (Class[]) null);
-                                ReflectionCache.methods.put(-866032398, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, method);
                             }
                             entries = (Set) ((Method) method).invoke(null, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -519,7 +521,7 @@ public final class ContextChecks {
                         char ownerKey = (char) (TextUtils.getOffsetBefore("", 0) + 64463);
                         int ownerOffset = -16776559 - Color.rgb(0, 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class<?> ownerType = (Class) ReflectionCache.resolveClass(ownerKey, ownerOffset,
+                        Class<?> ownerType = (Class) PathParserExtractFloatResult.onTransact(ownerKey, ownerOffset,
                                 20 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte[] source = encodedStringBytes;
                         byte lengthByte = (byte) source[18];
@@ -528,7 +530,7 @@ public final class ContextChecks {
                         decodeMethodName(lengthByte, (byte) lengthByte, (byte) (baseLength + 4), fieldOut);
                         versionCheck: {
                             if (!entries.contains(ownerType.getField((String) fieldOut[0]).get(null))) {
-                                Class<?> otherType = (Class) ReflectionCache.resolveClass((char) (64462
+                                Class<?> otherType = (Class) PathParserExtractFloatResult.onTransact((char) (64462
                                         - ImageFormat.getBitsPerPixel(0)), 657 - View.getDefaultSize(0, 0),
                                         19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte offsetByte = (byte) (source[14] + 1);
@@ -550,10 +552,10 @@ public final class ContextChecks {
                                 try {
                                     Object[] args = {Integer.valueOf(code), 0, Integer.valueOf(-120779348 + (~(0xb9726d1e | value) | 0x20d82a1) * 104
                                             + ~(0x77cdb3eb | inverted) * -104 + (value | 0x334da3ab) * 104)};
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class<?> type = (Class) ReflectionCache.resolveClass((char) ((uptimeMillis
+                                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis
                                                 < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                                 1153 - ExpandableListView.getPackedPositionGroup(0L),
                                                 5 - MotionEvent.axisFromString(""));
@@ -562,7 +564,7 @@ public final class ContextChecks {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                         method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     resolved = ((Integer) ((Method) method).invoke(null, args)).intValue();
                                 } catch (Throwable thrown) {
@@ -611,9 +613,9 @@ public final class ContextChecks {
                                             Exception compareError;
                                             try {
                                                 Object[] args = {key};
-                                                Object method = ReflectionCache.methods.get(-368420678);
+                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                                 if (method == null) {
-                                                    Class<?> type = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                                    Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                                             "", 0, 0), Color.blue(0) + 676,
                                                             TextUtils.lastIndexOf("", '0', 0) + 10);
                                                     byte nameLength = (byte) (source[14] + 1);
@@ -621,7 +623,7 @@ public final class ContextChecks {
                                                     Object[] nameOut = new Object[1];
                                                     decodeMethodName(nameLength, nameStart, (byte) (nameStart - 3), nameOut);
                                                     method = type.getMethod((String) nameOut[0], new Class[]{String.class});
-                                                    ReflectionCache.methods.put(-368420678, method);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                                 }
                                                 lookup = ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -711,9 +713,9 @@ public final class ContextChecks {
                                     long parsed;
                                     try {
                                         Object[] args = {name};
-                                        Object method = ReflectionCache.methods.get(-1679793864);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                         if (method == null) {
-                                            Class<?> type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getTapTimeout()
+                                            Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                                     >> 16), ExpandableListView.getPackedPositionGroup(0L) + 615,
                                                     Gravity.getAbsoluteGravity(0, 0) + 8);
                                             byte nameLength = (byte) source[6];
@@ -721,7 +723,7 @@ public final class ContextChecks {
                                             Object[] methodOut = new Object[1];
                                             decodeMethodName(nameLength, (byte) (nameLength - 2), nameStart, methodOut);
                                             method = type.getMethod((String) methodOut[0], new Class[]{String.class});
-                                            ReflectionCache.methods.put(-1679793864, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, method);
                                         }
                                         parsed = ((Long) ((Method) method).invoke(null, args)).longValue();
                                     } catch (Throwable thrown) {
@@ -804,9 +806,9 @@ public final class ContextChecks {
                                 try {
                                     int wide = 0xf92ab70 | inverted;
                                     Object[] args = {Integer.valueOf(code), 15, Integer.valueOf(583947403 + wide * 495 + (~wide | 0xa008b10) * 495)};
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class<?> type = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                                 "", 0), View.MeasureSpec.getMode(0) + 1153,
                                                 5 - ImageFormat.getBitsPerPixel(0));
                                         byte nameLength = (byte) source[30];
@@ -814,7 +816,7 @@ public final class ContextChecks {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                         method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     resolvedValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -826,9 +828,9 @@ public final class ContextChecks {
                                 try {
                                     Object[] args = {Integer.valueOf(code), 16, Integer.valueOf(~(0x9af5dff7 | inverted) * 130 - 1051332232
                                             + (~(value | 0x9af5dff7) | 0x10908002) * 130)};
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class<?> type = (Class) ReflectionCache.resolveClass((char) (-1
+                                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                 - TextUtils.indexOf("", '0')), View.resolveSize(0, 0) + 1153,
                                                 Color.argb(0, 0, 0, 0) + 6);
                                         byte nameLength = (byte) source[30];
@@ -836,7 +838,7 @@ public final class ContextChecks {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                         method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     resolvedValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -866,12 +868,12 @@ public final class ContextChecks {
                             Object[] args = {Integer.valueOf(code), 0, Integer.valueOf(-1979349702 + (value | 0x270873fb) * -859
                                     + (~(value | 0xfdffbd6e) | ~(0x270873fb | inverted)) * 859
                                     + (~(0xad2d3d6e | inverted) | 0x50d28000) * 859)};
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 int classOffset = 1153 - TextUtils.getCapsMode("", 0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class<?> type = (Class) ReflectionCache.resolveClass(classKey, classOffset,
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6);
                                 byte[] bytes = encodedStringBytes;
                                 byte nameLength = (byte) bytes[30];
@@ -879,7 +881,7 @@ public final class ContextChecks {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName((byte) 10, nameLength, nameStart, nameOut);
                                 method = type.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE});
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             resolved = ((Integer) ((Method) method).invoke(null, args)).intValue();
                         } catch (Throwable thrown) {

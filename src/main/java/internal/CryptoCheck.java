@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -47,15 +49,15 @@ public class CryptoCheck extends BaseCheck {
                     Object[] args = new Object[2];
                     args[1] = charKey;
                     args[0] = lengthSeed;
-                    Object method = ReflectionCache.methods.get(1782409745);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class clazz = (Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                        Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 53039), 1203 - View.getDefaultSize(0, 0),
                                 -16777191 - Color.rgb(0, 0, 0));
                         byte seed = (byte) 0;
                         method = clazz.getMethod(decodeText(seed, (byte) (seed | 9), seed), int.class, int.class);
-                        ReflectionCache.methods.put(1782409745, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -87,17 +89,17 @@ public class CryptoCheck extends BaseCheck {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methods.get(-1834738706);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (method == null) {
                                     char c = (char) (TextUtils.getOffsetBefore("", 0) + 56939);
                                     int offset = 435 - TextUtils.lastIndexOf("", '0', 0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class clazz = (Class) ReflectionCache.loadClass(c, offset,
+                                    Class clazz = (Class) PathParserExtractFloatResult.onTransact(c, offset,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 21);
                                     byte seed = (byte) 0;
                                     method = clazz.getMethod(decodeText(seed, (byte) (seed | 8), seed), int.class);
-                                    ReflectionCache.methods.put(-1834738706, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -116,14 +118,14 @@ public class CryptoCheck extends BaseCheck {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = startSeed;
-                            Object method = ReflectionCache.methods.get(1782409745);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (method == null) {
-                                Class clazz = (Class) ReflectionCache.loadClass((char) (53040
+                                Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                         - TextUtils.indexOf("", "")), 1203 - TextUtils.getOffsetBefore("", 0),
                                         25 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte seed = (byte) 0;
                                 method = clazz.getMethod(decodeText(seed, (byte) (seed | 9), seed), int.class, int.class);
-                                ReflectionCache.methods.put(1782409745, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -161,16 +163,16 @@ public class CryptoCheck extends BaseCheck {
                         args[2] = stateKey;
                         args[1] = charSeed;
                         args[0] = range;
-                        Object method = ReflectionCache.methods.get(-603379018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class clazz = (Class) ReflectionCache.loadClass((char) (51302
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (51302
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     940 - android.os.Process.getGidForName(""), 31 - View.resolveSize(0, 0));
                             byte seed = (byte) 0;
                             byte seedCopy = (byte) seed;
                             method = clazz.getMethod(decodeText(seed, seedCopy, (byte) seedCopy), Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(-603379018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -352,10 +354,10 @@ public class CryptoCheck extends BaseCheck {
                                         args[2] = i18;
                                         args[1] = 0;
                                         args[0] = key;
-                                        Object method = ReflectionCache.methods.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class clazz = (Class) ReflectionCache.loadClass((char) (complexToFraction
+                                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction
                                                     > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                     (android.os.Process.myPid() >> 22) + 1153,
                                                     5 - ImageFormat.getBitsPerPixel(0));
@@ -364,7 +366,7 @@ public class CryptoCheck extends BaseCheck {
                                             Object[] name = new Object[1];
                                             buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                                             method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -503,9 +505,9 @@ public class CryptoCheck extends BaseCheck {
                                     args[2] = i32;
                                     args[1] = 16;
                                     args[0] = key;
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class clazz = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
+                                        Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                                 "", 0, 0), 1153 - TextUtils.getOffsetBefore("", 0),
                                                 5 - TextUtils.indexOf("", '0'));
                                         byte seed = nameBytes[14];
@@ -513,7 +515,7 @@ public class CryptoCheck extends BaseCheck {
                                         Object[] name = new Object[1];
                                         buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                                         method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -556,9 +558,9 @@ public class CryptoCheck extends BaseCheck {
                         args[2] = i5;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0)
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                     + 16777216), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1153,
                                     5 - TextUtils.indexOf("", '0', 0, 0));
                             byte seed = nameBytes[14];
@@ -566,7 +568,7 @@ public class CryptoCheck extends BaseCheck {
                             Object[] name = new Object[1];
                             buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                             method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -580,16 +582,16 @@ public class CryptoCheck extends BaseCheck {
                 }
                 long longValue;
                 try {
-                    Object method = ReflectionCache.methods.get(1571791148);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1571791148);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass((char) ((android.os.Process.myTid()
+                        Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) ((android.os.Process.myTid()
                                 >> 22) + 52361), 972 - Color.red(0), 19 - android.os.Process.getGidForName(""));
                         byte seed = nameBytes[14];
                         byte seedCopy = (byte) seed;
                         Object[] name = new Object[1];
                         buildName(seedCopy, (byte) (seedCopy + 1), (byte) seed, name);
                         method = clazz.getMethod((String) name[0], null);
-                        ReflectionCache.methods.put(1571791148, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1571791148, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, null);
                 } catch (Throwable ex) {
@@ -629,9 +631,9 @@ public class CryptoCheck extends BaseCheck {
                         args[2] = i8;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), TextUtils.lastIndexOf("", '0') + 1154,
                                     6 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte seed = nameBytes[14];
@@ -639,7 +641,7 @@ public class CryptoCheck extends BaseCheck {
                             Object[] name = new Object[1];
                             buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                             method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -679,9 +681,9 @@ public class CryptoCheck extends BaseCheck {
                         args[2] = i14;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1153,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 6);
                             byte seed = nameBytes[14];
@@ -689,7 +691,7 @@ public class CryptoCheck extends BaseCheck {
                             Object[] name = new Object[1];
                             buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                             method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -1126,19 +1128,19 @@ public class CryptoCheck extends BaseCheck {
                                         args[2] = i62;
                                         args[1] = 16;
                                         args[0] = key;
-                                        Object method = ReflectionCache.methods.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
                                             char c = (char) View.resolveSizeAndState(0, 0, 0);
                                             int i63 = 1152 - TextUtils.indexOf("", '0', 0);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class clazz = (Class) ReflectionCache.loadClass(c, i63,
+                                            Class clazz = (Class) PathParserExtractFloatResult.onTransact(c, i63,
                                                     7 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                             byte seed = nameBytes[14];
                                             byte seedCopy = (byte) seed;
                                             Object[] name = new Object[1];
                                             buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                                             method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable ex) {
@@ -1191,16 +1193,16 @@ public class CryptoCheck extends BaseCheck {
                     args[2] = i6;
                     args[1] = 0;
                     args[0] = key;
-                    Object method = ReflectionCache.methods.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                        Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                 1153 - TextUtils.indexOf("", ""), 6 - View.MeasureSpec.getSize(0));
                         byte seed = nameBytes[14];
                         byte seedCopy = (byte) seed;
                         Object[] name = new Object[1];
                         buildName((byte) (seed + 1), seedCopy, (byte) (seedCopy + 1), name);
                         method = clazz.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {

@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -120,7 +122,7 @@ public abstract class SlidingWindow {
             int unused = 2 % 2;
             int position = this.position;
             // Runtime state check through reflection before any bytes are copied.
-            Class stateClass = (Class) ClassTable.load((char) View.combineMeasuredStates(0, 0),
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0, 0),
                     View.MeasureSpec.getMode(0) + 220, 12 - (byte) KeyEvent.getModifierMetaStateMask());
             byte[] fieldKeys = decodeKeyC;
             byte keyA = fieldKeys[16];
@@ -146,7 +148,7 @@ public abstract class SlidingWindow {
                         decodeString(clockMethodChars, clockMethodKey, clockMethodName);
                         if (stamp + 1898L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0])
                                 .invoke(null)).longValue()) {
-                            Class cacheClass = (Class) ClassTable.load((char) (ViewConfiguration.getTapTimeout()
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                     >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 220,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
                             byte cacheKeyA = fieldKeys[13];
@@ -159,12 +161,12 @@ public abstract class SlidingWindow {
                                 args[2] = 0;
                                 args[1] = -446932492;
                                 args[0] = cached;
-                                Object method = ClassTable.methodCache.get(-865828912);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                                 if (method == null) {
-                                    method = ((Class) ClassTable.load((char) (android.os.Process.getGidForName("")
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                             + 1), 1536 - KeyEvent.getDeadChar(0, 0), View.getDefaultSize(0, 0) + 25))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    ClassTable.methodCache.put(-865828912, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -239,7 +241,7 @@ public abstract class SlidingWindow {
                         char storeKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         int storeIndex = 220 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class storeClass = (Class) ClassTable.load(storeKey, storeIndex,
+                        Class storeClass = (Class) PathParserExtractFloatResult.onTransact(storeKey, storeIndex,
                                 13 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte storeKeyA = fieldKeys[13];
                         byte storeKeyB = (byte) fieldKeys[16];
@@ -264,7 +266,7 @@ public abstract class SlidingWindow {
                             throw new RuntimeException();
                         }
                         Long stampValue = now;
-                        Class stampClass = (Class) ClassTable.load((char) View.getDefaultSize(0, 0),
+                        Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0, 0),
                                 220 - (android.os.Process.myPid() >> 22), TextUtils.indexOf("", "") + 13);
                         byte stampKeyA = fieldKeys[16];
                         byte stampKeyB = (byte) fieldKeys[13];
@@ -283,12 +285,12 @@ public abstract class SlidingWindow {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ClassTable.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
-                            method = ((Class) ClassTable.load((char) TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("", 0, 0),
                                     1536 - (ViewConfiguration.getJumpTapTimeout() >> 16), Color.green(0) + 25))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassTable.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -301,12 +303,12 @@ public abstract class SlidingWindow {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = next;
-                        Object method = ClassTable.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
-                            method = ((Class) ClassTable.load((char) TextUtils.getOffsetBefore("",
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), Color.red(0) + 1536, 25 - View.MeasureSpec.getSize(0)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassTable.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -318,12 +320,12 @@ public abstract class SlidingWindow {
                     Object reporter;
                     try {
                         report = (expected ^ actual) & 0xffffffffL | 0x800000000L;
-                        Object method = ClassTable.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ClassTable.load((char) Color.alpha(0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                     View.resolveSize(0, 0) + 1720, 14 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("onTransact", null);
-                            ClassTable.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -337,13 +339,13 @@ public abstract class SlidingWindow {
                         args[2] = list;
                         args[1] = report;
                         args[0] = -426406575;
-                        Object method = ClassTable.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
-                            method = ((Class) ClassTable.load((char) (-1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - MotionEvent.axisFromString("")), (KeyEvent.getMaxKeyCode() >> 16) + 1705,
                                     14 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassTable.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -357,13 +359,13 @@ public abstract class SlidingWindow {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ClassTable.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
-                            method = ((Class) ClassTable.load((char) TextUtils.getOffsetBefore("",
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), KeyEvent.keyCodeFromString("") + 1536,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 25))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassTable.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -378,12 +380,12 @@ public abstract class SlidingWindow {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = next;
-                        Object method = ClassTable.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
-                            method = ((Class) ClassTable.load((char) (TextUtils.indexOf("", '0') + 1),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0') + 1),
                                     1536 - KeyEvent.keyCodeFromString(""), 25 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassTable.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -712,18 +714,18 @@ public abstract class SlidingWindow {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ClassTable.methodCache.get(-759110353);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                     if (method == null) {
                         char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         int classIndex = android.os.Process.getGidForName("") + 525;
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class decoderClass = (Class) ClassTable.load(classKey, classIndex,
+                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 41 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
                         method = decoderClass.getMethod(decodeMethodName(zero, one, (byte) (one - 1)), long.class,
                                 long.class, long.class);
-                        ClassTable.methodCache.put(-759110353, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -736,12 +738,12 @@ public abstract class SlidingWindow {
                 charSequence[position] = decoded;
                 try {
                     Object[] args = {node, node};
-                    Object method = ClassTable.methodCache.get(1735343758);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class advanceClass = (Class) ClassTable.load((char) ((elapsedRealtimeNanos < 0L
+                        Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos < 0L
                                 ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 39425),
                                 770 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 28);
@@ -749,7 +751,7 @@ public abstract class SlidingWindow {
                         byte same = (byte) zero;
                         method = advanceClass.getMethod(decodeMethodName(zero, same, (byte) same), Object.class,
                                 Object.class);
-                        ClassTable.methodCache.put(1735343758, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

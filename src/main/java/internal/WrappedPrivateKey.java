@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -90,16 +92,16 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                         output[cipherState.index] = (char)(int)decoded[cipherState.index];
                         try {
                             final Object[] arguments = { cipherState, cipherState };
-                            Object advance = RuntimeLoader.methodCache.get(1661284633);
+                            Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advance == null) {
                                 final char classKey = (char)KeyEvent.getDeadChar(0, 0);
                                 final int classOffset = 379 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 final long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                final Class loaded = (Class)RuntimeLoader.loadClass(classKey, classOffset, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 11);
+                                final Class loaded = (Class)PathParserExtractFloatResult.onTransact(classKey, classOffset, (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 11);
                                 final byte nameStart = (byte)keyTable[1];
                                 final byte nameCount = (byte)nameStart;
                                 advance = loaded.getMethod(decodeName(nameStart, nameCount, (byte)(nameCount - 1)), Object.class, Object.class);
-                                RuntimeLoader.methodCache.put(1661284633, advance);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                             }
                             ((Method)advance).invoke(null, arguments);
                         }
@@ -118,10 +120,10 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                     arguments[2] = cipherState;
                     arguments[1] = cipherState;
                     arguments[0] = (int)current;
-                    Object transform = RuntimeLoader.methodCache.get(1034023271);
+                    Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                     if (transform == null) {
-                        transform = ((Class)RuntimeLoader.loadClass((char)(-1 - TextUtils.indexOf("", '0')), TextUtils.getCapsMode("", 0, 0) + 2440, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("", int.class, Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(1034023271, transform);
+                        transform = ((Class)PathParserExtractFloatResult.onTransact((char)(-1 - TextUtils.indexOf("", '0')), TextUtils.getCapsMode("", 0, 0) + 2440, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("", int.class, Object.class, Object.class);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, transform);
                     }
                     value = (Long)((Method)transform).invoke(null, arguments);
                 }
@@ -132,13 +134,13 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                 decoded[position] = value ^ (WrappedPrivateKey.xorKey ^ 0x6042B4D3FA99C6D5L);
                 try {
                     final Object[] arguments = { cipherState, cipherState };
-                    Object advance = RuntimeLoader.methodCache.get(1661284633);
+                    Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                     if (advance == null) {
-                        final Class loaded = (Class)RuntimeLoader.loadClass((char)(ViewConfiguration.getLongPressTimeout() >> 16), ExpandableListView.getPackedPositionType(0L) + 379, View.resolveSizeAndState(0, 0, 0) + 12);
+                        final Class loaded = (Class)PathParserExtractFloatResult.onTransact((char)(ViewConfiguration.getLongPressTimeout() >> 16), ExpandableListView.getPackedPositionType(0L) + 379, View.resolveSizeAndState(0, 0, 0) + 12);
                         final byte nameStart = (byte)keyTable[1];
                         final byte nameCount = (byte)nameStart;
                         advance = loaded.getMethod(decodeName(nameStart, nameCount, (byte)(nameCount - 1)), Object.class, Object.class);
-                        RuntimeLoader.methodCache.put(1661284633, advance);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                     }
                     ((Method)advance).invoke(null, arguments);
                     continue;
@@ -345,7 +347,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                 byte nameLength;
                 try {
                     encodedKey = KeyEncoder.encode(this.keyData, this.keyInfo);
-                    final Class holderClass = (Class)RuntimeLoader.loadClass((char)(KeyEvent.keyCodeFromString("") + 22075), 596 - MotionEvent.axisFromString(""), 8 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+                    final Class holderClass = (Class)PathParserExtractFloatResult.onTransact((char)(KeyEvent.keyCodeFromString("") + 22075), 596 - MotionEvent.axisFromString(""), 8 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     nameStart = (byte)0;
                     nameOffset = (byte)nameStart;
                     nameLength = (byte)nameOffset;
@@ -366,7 +368,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                         if (stamp + 1914L >= ((Long)targetClass.getDeclaredMethod((String)methodName[0]).invoke(null)).longValue()) {
                             final char holderKey = (char)(ImageFormat.getBitsPerPixel(0) + 22076);
                             final float complexValue = TypedValue.complexToFloat(0);
-                            final Class stateHolder = (Class)RuntimeLoader.loadClass(holderKey, (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 597, 8 - (android.os.Process.myPid() >> 22));
+                            final Class stateHolder = (Class)PathParserExtractFloatResult.onTransact(holderKey, (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 597, 8 - (android.os.Process.myPid() >> 22));
                             final byte stateStart = (byte)1;
                             final byte stateOffset = (byte)stateStart;
                             final Object[] stateName = new Object[1];
@@ -377,10 +379,10 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                                 arguments[2] = 0;
                                 arguments[1] = -1589821216;
                                 arguments[0] = storedState;
-                                Object method = RuntimeLoader.methodCache.get(740556303);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                 if (method == null) {
-                                    method = ((Class)RuntimeLoader.loadClass((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.blue(0) + 1666, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
-                                    RuntimeLoader.methodCache.put(740556303, method);
+                                    method = ((Class)PathParserExtractFloatResult.onTransact((char)(ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.blue(0) + 1666, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                 }
                                 state = (Object[])((Method)method).invoke(null, arguments);
                                 break loadState;
@@ -459,7 +461,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                     if (false) {
                         throw (IOException)null;
                     }
-                    final Class holderClass = (Class)RuntimeLoader.loadClass((char)(22075 - KeyEvent.normalizeMetaState(0)), 597 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8);
+                    final Class holderClass = (Class)PathParserExtractFloatResult.onTransact((char)(22075 - KeyEvent.normalizeMetaState(0)), 597 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 8);
                     final byte stateStart = (byte)1;
                     final byte stateOffset = (byte)stateStart;
                     final Object[] stateName = new Object[1];
@@ -485,7 +487,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                     final Long boxedValue = currentValue;
                     final char stampKey = (char)(22123 - AndroidCharacter.getMirror('0'));
                     final long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    final Class stampHolder = (Class)RuntimeLoader.loadClass(stampKey, 598 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1), Color.green(0) + 8);
+                    final Class stampHolder = (Class)PathParserExtractFloatResult.onTransact(stampKey, 598 - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1), Color.green(0) + 8);
                     final Object[] stampName = new Object[1];
                     decodeTableString(nameStart, nameOffset, nameLength, stampName);
                     stampHolder.getField((String)stampName[0]).set(null, boxedValue);
@@ -507,10 +509,10 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                         final long code = (secondValue ^ firstValue) & 0xffffffffL | 0x300000000L;
                         Object instance;
                         try {
-                            Object method = RuntimeLoader.methodCache.get(940185928);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (method == null) {
-                                method = ((Class)RuntimeLoader.loadClass((char)Color.alpha(0), ExpandableListView.getPackedPositionType(0L) + 1720, TextUtils.getOffsetBefore("", 0) + 14)).getMethod("onTransact", null);
-                                RuntimeLoader.methodCache.put(940185928, method);
+                                method = ((Class)PathParserExtractFloatResult.onTransact((char)Color.alpha(0), ExpandableListView.getPackedPositionType(0L) + 1720, TextUtils.getOffsetBefore("", 0) + 14)).getMethod("onTransact", null);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                             }
                             instance = ((Method)method).invoke(null, null);
                         }
@@ -527,10 +529,10 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                             arguments[2] = list;
                             arguments[1] = code;
                             arguments[0] = -1585959705;
-                            Object method = RuntimeLoader.methodCache.get(-348275486);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                             if (method == null) {
-                                method = ((Class)RuntimeLoader.loadClass((char)(-1 - TextUtils.indexOf("", '0', 0)), TextUtils.indexOf("", '0', 0) + 1706, 15 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                RuntimeLoader.methodCache.put(-348275486, method);
+                                method = ((Class)PathParserExtractFloatResult.onTransact((char)(-1 - TextUtils.indexOf("", '0', 0)), TextUtils.indexOf("", '0', 0) + 1706, 15 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("asBinder", int.class, long.class, List.class, String.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                             }
                             ((Method)method).invoke(instance, arguments);
                         }
@@ -548,10 +550,10 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                             arguments[2] = 0;
                             arguments[1] = firstRound;
                             arguments[0] = state;
-                            Object method = RuntimeLoader.methodCache.get(740556303);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (method == null) {
-                                method = ((Class)RuntimeLoader.loadClass((char)(ViewConfiguration.getPressedStateDuration() >> 16), 1666 - Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", '0', 0) + 26)).getMethod("asBinder", Object[].class, int.class, int.class);
-                                RuntimeLoader.methodCache.put(740556303, method);
+                                method = ((Class)PathParserExtractFloatResult.onTransact((char)(ViewConfiguration.getPressedStateDuration() >> 16), 1666 - Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", '0', 0) + 26)).getMethod("asBinder", Object[].class, int.class, int.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                             }
                             nextState = (Object[])((Method)method).invoke(null, arguments);
                         }
@@ -569,12 +571,12 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                             arguments[2] = 0;
                             arguments[1] = secondRound;
                             arguments[0] = nextState;
-                            Object method = RuntimeLoader.methodCache.get(740556303);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (method == null) {
                                 final char classKey = (char)KeyEvent.getDeadChar(0, 0);
                                 final float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class)RuntimeLoader.loadClass(classKey, 1666 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getScrollBarSize() >> 8) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
-                                RuntimeLoader.methodCache.put(740556303, method);
+                                method = ((Class)PathParserExtractFloatResult.onTransact(classKey, 1666 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getScrollBarSize() >> 8) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                             }
                             ((Method)method).invoke(null, arguments);
                             break checkState;
@@ -603,10 +605,10 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                         arguments[2] = 0;
                         arguments[1] = firstRound;
                         arguments[0] = state;
-                        Object method = RuntimeLoader.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class)RuntimeLoader.loadClass((char)Color.green(0), View.MeasureSpec.getMode(0) + 1666, (KeyEvent.getMaxKeyCode() >> 16) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
-                            RuntimeLoader.methodCache.put(740556303, method);
+                            method = ((Class)PathParserExtractFloatResult.onTransact((char)Color.green(0), View.MeasureSpec.getMode(0) + 1666, (KeyEvent.getMaxKeyCode() >> 16) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         nextState = (Object[])((Method)method).invoke(null, arguments);
                     }
@@ -623,11 +625,11 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                         arguments[2] = 0;
                         arguments[1] = secondRound;
                         arguments[0] = nextState;
-                        Object method = RuntimeLoader.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
                             final long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class)RuntimeLoader.loadClass((char)(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), 1666 - (ViewConfiguration.getJumpTapTimeout() >> 16), (android.os.Process.myTid() >> 22) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
-                            RuntimeLoader.methodCache.put(740556303, method);
+                            method = ((Class)PathParserExtractFloatResult.onTransact((char)(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), 1666 - (ViewConfiguration.getJumpTapTimeout() >> 16), (android.os.Process.myTid() >> 22) + 25)).getMethod("asBinder", Object[].class, int.class, int.class);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method)method).invoke(null, arguments);
                     }

@@ -1,5 +1,7 @@
 package internal;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -58,7 +60,7 @@ public final class decode implements Runnable {
     public final void run() {
         try {
             int unused = 2 % 2;
-            Class stateClass = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 30549),
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("") + 30549),
                     289 - (ViewConfiguration.getLongPressTimeout() >> 16), Gravity.getAbsoluteGravity(0, 0) + 20);
             byte[] fieldData = fieldNameData;
             byte keyByte = fieldData[24];
@@ -89,7 +91,7 @@ public final class decode implements Runnable {
                             int state = runSeed + 75;
                             runState = state % 128;
                             int parity = state % 2;
-                            Class cachedClass = (Class) ReflectionCache.loadClass((char) (30548
+                            Class cachedClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                     - View.combineMeasuredStates(0, 0)), TextUtils.indexOf("", "", 0) + 289,
                                     TextUtils.getCapsMode("", 0, 0) + 20);
                             byte cachedKey = (byte) -fieldData[24];
@@ -102,15 +104,15 @@ public final class decode implements Runnable {
                                 args[2] = 0;
                                 args[1] = 1914362594;
                                 args[0] = cached;
-                                Object readMethod = ReflectionCache.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    readMethod = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1614,
                                             (android.os.Process.myTid() >> 22) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 result = (Object[]) ((Method) readMethod).invoke(null, args);
                             } catch (Throwable error) {
@@ -187,7 +189,7 @@ public final class decode implements Runnable {
                         int parity = state % 2;
                         char cacheClassKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 30548);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class cacheClass = (Class) ReflectionCache.loadClass(cacheClassKey,
+                        Class cacheClass = (Class) PathParserExtractFloatResult.onTransact(cacheClassKey,
                                 290 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 19 - TextUtils.lastIndexOf("", '0', 0));
                         byte cachedKey = (byte) -fieldData[24];
@@ -213,7 +215,7 @@ public final class decode implements Runnable {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampClass = (Class) ReflectionCache.loadClass((char) (ExpandableListView.getPackedPositionType(0L)
+                        Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionType(0L)
                                 + 30548), 289 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 20 - Color.argb(0, 0, 0, 0));
                         byte stampKey = fieldData[24];
@@ -233,13 +235,13 @@ public final class decode implements Runnable {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = result;
-                        Object readMethod = ReflectionCache.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                     ExpandableListView.getPackedPositionChild(0L) + 1615,
                                     14 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         next = (Object[]) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable error) {
@@ -252,15 +254,15 @@ public final class decode implements Runnable {
                         args[2] = 0;
                         args[1] = lastKey;
                         args[0] = next;
-                        Object readMethod = ReflectionCache.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (1
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1614,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, args);
                     } catch (Throwable error) {
@@ -277,14 +279,14 @@ public final class decode implements Runnable {
                 long code = (actual ^ expected) & 0xffffffffL | 0x500000000L;
                 Object reporter;
                 try {
-                    Object reporterMethod = ReflectionCache.methodCache.get(940185928);
+                    Object reporterMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (reporterMethod == null) {
                         char reporterKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        reporterMethod = ((Class) ReflectionCache.loadClass(reporterKey,
+                        reporterMethod = ((Class) PathParserExtractFloatResult.onTransact(reporterKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1720,
                                 14 - View.MeasureSpec.getMode(0))).getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, reporterMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterMethod);
                     }
                     reporter = ((Method) reporterMethod).invoke(null, null);
                 } catch (Throwable error) {
@@ -298,15 +300,15 @@ public final class decode implements Runnable {
                     args[2] = list;
                     args[1] = code;
                     args[0] = 1038362123;
-                    Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        reportMethod = ((Class) ReflectionCache.loadClass((char) (1
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1704, 15 - Color.green(0)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, args);
                 } catch (Throwable error) {
@@ -319,12 +321,12 @@ public final class decode implements Runnable {
                     args[2] = 0;
                     args[1] = failKey;
                     args[0] = result;
-                    Object readMethod = ReflectionCache.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), 1614 - Color.blue(0), ExpandableListView.getPackedPositionType(0L) + 15))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, args);
                 } catch (Throwable error) {
@@ -359,16 +361,16 @@ public final class decode implements Runnable {
                         char decoded;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object charMethod = ReflectionCache.methodCache.get(1965754001);
+                            Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (charMethod == null) {
-                                Class charClass = (Class) ReflectionCache.loadClass((char) (-1
+                                Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.indexOf("", '0', 0)),
                                         ExpandableListView.getPackedPositionChild(0L) + 203,
                                         18 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte nameKey = (byte) 0;
                                 byte nameLength = (byte) nameKey;
                                 charMethod = charClass.getMethod(methodName(nameKey, nameLength, (byte) (nameLength + 2)), int.class);
-                                ReflectionCache.methodCache.put(1965754001, charMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, charMethod);
                             }
                             decoded = (Character) ((Method) charMethod).invoke(null, args);
                         } catch (Throwable error) {
@@ -383,14 +385,14 @@ public final class decode implements Runnable {
                 char width;
                 try {
                     Object[] args = {(int) encodedKey};
-                    Object charMethod = ReflectionCache.methodCache.get(1965754001);
+                    Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (charMethod == null) {
-                        Class charClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), Color.rgb(0, 0, 0) + 16777418, android.os.Process.getGidForName("") + 19);
                         byte nameKey = (byte) 0;
                         byte nameLength = (byte) nameKey;
                         charMethod = charClass.getMethod(methodName(nameKey, nameLength, (byte) (nameLength + 2)), int.class);
-                        ReflectionCache.methodCache.put(1965754001, charMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, charMethod);
                     }
                     width = (Character) ((Method) charMethod).invoke(null, args);
                 } catch (Throwable error) {
@@ -444,9 +446,9 @@ public final class decode implements Runnable {
                                 args[2] = (int) width;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object locateMethod = ReflectionCache.methodCache.get(-162044538);
+                                Object locateMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (locateMethod == null) {
-                                    Class locateClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
+                                    Class locateClass = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                             >> 22), android.os.Process.getGidForName("") + 327,
                                             9 - Gravity.getAbsoluteGravity(0, 0));
                                     byte nameKey = (byte) 0;
@@ -455,7 +457,7 @@ public final class decode implements Runnable {
                                             Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(-162044538, locateMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, locateMethod);
                                 }
                                 column = (Integer) ((Method) locateMethod).invoke(null, args);
                             } catch (Throwable error) {
@@ -480,9 +482,9 @@ public final class decode implements Runnable {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object shiftMethod = ReflectionCache.methodCache.get(1987404877);
+                                    Object shiftMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (shiftMethod == null) {
-                                        Class shiftClass = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
+                                        Class shiftClass = (Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0,
                                                 0) + 56939), 435 - ImageFormat.getBitsPerPixel(0),
                                                 22 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         byte nameKey = (byte) 0;
@@ -490,7 +492,7 @@ public final class decode implements Runnable {
                                         shiftMethod = shiftClass.getMethod(methodName(nameKey, nameLength, (byte) nameLength),
                                                 Object.class, Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(1987404877, shiftMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, shiftMethod);
                                     }
                                     firstIndex = (Integer) ((Method) shiftMethod).invoke(null, args);
                                 } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package location;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
@@ -77,7 +79,7 @@ public final class RequestRecordCache {
             int flowParity = flow % 2;
             char classKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 30548);
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class holderClass = (Class) ReflectionLoader.loadClass(classKey,
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                     289 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                     (ViewConfiguration.getPressedStateDuration() >> 16) + 20);
             byte[] fieldData = fieldNameData;
@@ -113,7 +115,7 @@ public final class RequestRecordCache {
                         Object[] methodName = new Object[1];
                         decodeString(methodLengthSeed, methodCharSeed, methodShift, methodOffset, methodMask, methodName);
                         if (expiry >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                            Class stateHolder = (Class) ReflectionLoader.loadClass((char) (View.MeasureSpec.getMode(0)
+                            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.getMode(0)
                                     + 30548), 289 - TextUtils.getTrimmedLength(""),
                                     (android.os.Process.myTid() >> 22) + 20);
                             byte keyFirst = (byte) fieldData[31];
@@ -127,13 +129,13 @@ public final class RequestRecordCache {
                                 readArgs[2] = 0;
                                 readArgs[1] = -1266881989;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ReflectionLoader.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionLoader.loadClass((char) TextUtils.indexOf("",
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0), 1614 - Color.alpha(0),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -169,7 +171,7 @@ public final class RequestRecordCache {
                         }
                         throw thrown;
                     }
-                    Class stateHolder = (Class) ReflectionLoader.loadClass((char) (View.getDefaultSize(0, 0) + 30548),
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (View.getDefaultSize(0, 0) + 30548),
                             289 - (ViewConfiguration.getJumpTapTimeout() >> 16), Color.alpha(0) + 20);
                     byte keyFirst = (byte) fieldData[31];
                     byte keySecond = (byte) fieldData[6];
@@ -205,7 +207,7 @@ public final class RequestRecordCache {
                         throw new RuntimeException();
                     }
                     Long now = longValue;
-                    Class timeHolder = (Class) ReflectionLoader.loadClass((char) (30548
+                    Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                             - TextUtils.getOffsetBefore("", 0)), 289 - View.combineMeasuredStates(0, 0),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 20);
                     byte timeKeyFirst = fieldData[6];
@@ -224,13 +226,13 @@ public final class RequestRecordCache {
                         readArgs[2] = 0;
                         readArgs[1] = nextKey;
                         readArgs[0] = state;
-                        Object readMethod = ReflectionLoader.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionLoader.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                     1613 - TextUtils.indexOf("", '0'),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -244,15 +246,15 @@ public final class RequestRecordCache {
                         readArgs[2] = 0;
                         readArgs[1] = finalKey;
                         readArgs[0] = nextState;
-                        Object readMethod = ReflectionLoader.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             float secondComplexToFloat = TypedValue.complexToFloat(0);
-                            readMethod = ((Class) ReflectionLoader.loadClass((char) (secondComplexToFloat > 0.0F ? 1
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (secondComplexToFloat > 0.0F ? 1
                                     : secondComplexToFloat == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1614,
                                     View.MeasureSpec.getSize(0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionLoader.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         finalState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -303,12 +305,12 @@ public final class RequestRecordCache {
                 list.add((String) state[2]);
                 long reportCode = (actualCode ^ expectedCode) & 0xffffffffL | 0x600000000L;
                 try {
-                    Object instanceGetter = ReflectionLoader.methodCache.get(940185928);
+                    Object instanceGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (instanceGetter == null) {
-                        instanceGetter = ((Class) ReflectionLoader.loadClass((char) TextUtils.indexOf("", "", 0),
+                        instanceGetter = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1720,
                                 13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("onTransact", null);
-                        ReflectionLoader.methodCache.put(940185928, instanceGetter);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceGetter);
                     }
                     Object reporter = ((Method) instanceGetter).invoke(null, null);
                     Object[] reportArgs = new Object[4];
@@ -316,13 +318,13 @@ public final class RequestRecordCache {
                     reportArgs[2] = list;
                     reportArgs[1] = reportCode;
                     reportArgs[0] = -1655514602;
-                    Object reportMethod = ReflectionLoader.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ReflectionLoader.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1705,
                                 android.os.Process.getGidForName("") + 16))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionLoader.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable thrown) {
@@ -335,15 +337,15 @@ public final class RequestRecordCache {
                     readArgs[2] = 0;
                     readArgs[1] = cleanupKey;
                     readArgs[0] = state;
-                    Object readMethod = ReflectionLoader.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
                         char loaderKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        readMethod = ((Class) ReflectionLoader.loadClass(loaderKey,
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact(loaderKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1614,
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionLoader.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -376,15 +378,15 @@ public final class RequestRecordCache {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = currentLengthKey;
                     lengthArgs[0] = lengthSeed;
-                    Object lengthMethod = ReflectionLoader.methodCache.get(1782409745);
+                    Object lengthMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (lengthMethod == null) {
-                        Class decoderClass = (Class) ReflectionLoader.loadClass((char) (53039
+                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact((char) (53039
                                 - TextUtils.indexOf("", '0')), (ViewConfiguration.getWindowTouchSlop() >> 8) + 1203,
                                 25 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte nameStart = (byte) 0;
                         byte nameBase = (byte) nameStart;
                         lengthMethod = decoderClass.getMethod(decodeMethodName(nameStart, nameBase, (byte) nameBase), int.class, int.class);
-                        ReflectionLoader.methodCache.put(1782409745, lengthMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, lengthMethod);
                     }
                     charCount = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
                 } catch (Throwable thrown) {
@@ -428,18 +430,18 @@ public final class RequestRecordCache {
                                 byte byteValue;
                                 try {
                                     Object[] decodeArgs = {(int) raw};
-                                    Object decodeMethod = ReflectionLoader.methodCache.get(-1834738706);
+                                    Object decodeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                     if (decodeMethod == null) {
                                         char tableKey = (char) (56939 - View.MeasureSpec.getSize(0));
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class decoderClass = (Class) ReflectionLoader.loadClass(tableKey,
+                                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(tableKey,
                                                 437 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte nameStart = (byte) 0;
                                         byte nameBase = (byte) (nameStart + 1);
                                         decodeMethod = decoderClass.getMethod(decodeMethodName(nameStart, nameBase, (byte) (nameBase - 1)), int.class);
-                                        ReflectionLoader.methodCache.put(-1834738706, decodeMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, decodeMethod);
                                     }
                                     byteValue = (Byte) ((Method) decodeMethod).invoke(null, decodeArgs);
                                 } catch (Throwable thrown) {
@@ -454,15 +456,15 @@ public final class RequestRecordCache {
                             byte byteValue;
                             try {
                                 Object[] decodeArgs = {(int) raw};
-                                Object decodeMethod = ReflectionLoader.methodCache.get(-1834738706);
+                                Object decodeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (decodeMethod == null) {
-                                    Class decoderClass = (Class) ReflectionLoader.loadClass((char) (56939
+                                    Class decoderClass = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                             - (ViewConfiguration.getTapTimeout() >> 16)),
                                             436 - TextUtils.getOffsetBefore("", 0), 22 - Color.green(0));
                                     byte nameStart = (byte) 0;
                                     byte nameBase = (byte) (nameStart + 1);
                                     decodeMethod = decoderClass.getMethod(decodeMethodName(nameStart, nameBase, (byte) (nameBase - 1)), int.class);
-                                    ReflectionLoader.methodCache.put(-1834738706, decodeMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, decodeMethod);
                                 }
                                 byteValue = (Byte) ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable thrown) {
@@ -482,18 +484,18 @@ public final class RequestRecordCache {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = currentOffsetKey;
                             indexArgs[0] = offset;
-                            Object indexMethod = ReflectionLoader.methodCache.get(1782409745);
+                            Object indexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (indexMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 char classKey = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 53039);
                                 int classIndex = 1203 - (KeyEvent.getMaxKeyCode() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class decoderClass = (Class) ReflectionLoader.loadClass(classKey, classIndex,
+                                Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte nameStart = (byte) 0;
                                 byte nameBase = (byte) nameStart;
                                 indexMethod = decoderClass.getMethod(decodeMethodName(nameStart, nameBase, (byte) nameBase), int.class, int.class);
-                                ReflectionLoader.methodCache.put(1782409745, indexMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable thrown) {
@@ -537,16 +539,16 @@ public final class RequestRecordCache {
                         charArgs[2] = currentDecodeKey;
                         charArgs[1] = charSeed;
                         charArgs[0] = cursor;
-                        Object charMethod = ReflectionLoader.methodCache.get(-603379018);
+                        Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (charMethod == null) {
-                            Class decoderClass = (Class) ReflectionLoader.loadClass((char) (51303
+                            Class decoderClass = (Class) PathParserExtractFloatResult.onTransact((char) (51303
                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                     941 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 31);
                             byte nameStart = (byte) 0;
                             charMethod = decoderClass.getMethod(decodeMethodName(nameStart, (byte) (nameStart | 9), nameStart), Object.class, int.class, int.class,
                                     Object.class);
-                            ReflectionLoader.methodCache.put(-603379018, charMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, charMethod);
                         }
                         appended = ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package model;
 
+import o.PathParserExtractFloatResult;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -78,7 +80,7 @@ public final class CommonParam {
             char classKey = (char) (Color.rgb(0, 0, 0) + 16777216);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long secondElapsedRealtime = SystemClock.elapsedRealtime();
-            Class stateClass = (Class) ReflectionCache.loadClass(classKey,
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 232,
                     (secondElapsedRealtime < 0L ? -1 : secondElapsedRealtime == 0L ? 0 : 1) + 10);
             byte[] nameData = NAME_DATA;
@@ -110,7 +112,7 @@ public final class CommonParam {
                             int step = toStringStep + 75;
                             toStringState = step % 128;
                             int parity = step % 2;
-                            Class holderClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), 233 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.red(0) + 11);
                             byte fieldKey = (byte) (NAME_SEED & 7);
                             byte fieldSeed = (byte) nameData[11];
@@ -122,15 +124,15 @@ public final class CommonParam {
                                 args[2] = 0;
                                 args[1] = -1188518944;
                                 args[0] = holder;
-                                Object method = ReflectionCache.methodCache.get(-615590500);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                                 if (method == null) {
                                     char checkerKey = (char) TextUtils.getOffsetAfter("", 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass(checkerKey,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(checkerKey,
                                             1561 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 14))
                                             .getMethod("onTransact", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-615590500, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -141,21 +143,21 @@ public final class CommonParam {
                         }
                     }
                     try {
-                        Object constructor = ReflectionCache.methodCache.get(221304609);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(221304609);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), 340 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 15)).getDeclaredConstructor(null);
-                            ReflectionCache.methodCache.put(221304609, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(221304609, constructor);
                         }
                         Object instance = ((Constructor) constructor).newInstance(null);
                         Object[] args = new Object[3];
                         args[2] = -1188518944;
                         args[1] = instance;
                         args[0] = null;
-                        Object method = ReflectionCache.methodCache.get(918346969);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(918346969);
                         if (method == null) {
-                            Class holderClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 1), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 233,
                                     Color.green(0) + 11);
                             byte fieldKey = (byte) (NAME_SEED & 7);
@@ -163,20 +165,20 @@ public final class CommonParam {
                             Object[] fieldNameOut = new Object[1];
                             decodeName(fieldKey, (byte) fieldKey, fieldSeed, fieldNameOut);
                             method = holderClass.getMethod((String) fieldNameOut[0],
-                                    (Class) ReflectionCache.loadClass((char) (46373
+                                    (Class) PathParserExtractFloatResult.onTransact((char) (46373
                                     - (ViewConfiguration.getLongPressTimeout() >> 16)), 244 - Color.argb(0, 0, 0, 0),
                                     View.MeasureSpec.getSize(0) + 23),
-                                    (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                    (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), ExpandableListView.getPackedPositionChild(0L) + 268,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 22), int.class);
-                            ReflectionCache.methodCache.put(918346969, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(918346969, method);
                         }
                         checkResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
                         failure = t;
                         break failed;
                     }
-                    Class holderClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                    Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                             >> 16), TextUtils.indexOf("", "", 0, 0) + 233, 11 - Drawable.resolveOpacity(0, 0));
                     byte fieldKey = (byte) (NAME_SEED & 7);
                     byte fieldSeed = (byte) nameData[11];
@@ -205,7 +207,7 @@ public final class CommonParam {
                     Long boxedNow = now;
                     char timeClassKey = (char) Color.red(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class timeClass = (Class) ReflectionCache.loadClass(timeClassKey,
+                    Class timeClass = (Class) PathParserExtractFloatResult.onTransact(timeClassKey,
                             234 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             10 - TextUtils.lastIndexOf("", '0'));
                     byte timeNameKey = (byte) nameData[11];
@@ -227,15 +229,15 @@ public final class CommonParam {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = checkResult;
-                        Object method = ReflectionCache.methodCache.get(-615590500);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                         if (method == null) {
                             char checkerKey = (char) Color.blue(0);
                             long thirdElapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionCache.loadClass(checkerKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(checkerKey,
                                     (thirdElapsedRealtime < 0L ? -1 : thirdElapsedRealtime == 0L ? 0 : 1) + 1560,
                                     14 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("onTransact", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-615590500, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                         }
                         firstResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -249,14 +251,14 @@ public final class CommonParam {
                         args[2] = 0;
                         args[1] = secondKey;
                         args[0] = firstResult;
-                        Object method = ReflectionCache.methodCache.get(-615590500);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionCache.loadClass((char) (1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1561 - View.MeasureSpec.getMode(0), (android.os.Process.myPid() >> 22) + 14))
                                     .getMethod("onTransact", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-615590500, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                         }
                         secondResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -294,16 +296,16 @@ public final class CommonParam {
                 long report = (actual ^ expected) & 0xffffffffL | 0xb00000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionCache.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
                         char reporterKey = (char) View.MeasureSpec.getMode(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.loadClass(reporterKey,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(reporterKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1719,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 13))
                                 .getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable t) {
@@ -317,13 +319,13 @@ public final class CommonParam {
                     args[2] = details;
                     args[1] = report;
                     args[0] = -1129274017;
-                    Object method = ReflectionCache.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (AndroidCharacter.getMirror('0')
                                 - 48), 1704 - TextUtils.indexOf("", '0', 0, 0),
                                 15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable t) {
@@ -336,14 +338,14 @@ public final class CommonParam {
                     args[2] = 0;
                     args[1] = resultKey;
                     args[0] = checkResult;
-                    Object method = ReflectionCache.methodCache.get(-615590500);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1), 1560 - TextUtils.indexOf("", '0', 0),
                                 14 - View.getDefaultSize(0, 0)))
                                 .getMethod("onTransact", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-615590500, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -392,16 +394,16 @@ public final class CommonParam {
                             reversed[state.index] = chars[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.methodCache.get(1491415984);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L
                                             ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             2441 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1491415984, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -427,16 +429,16 @@ public final class CommonParam {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encodedChar;
-                    Object method = ReflectionCache.methodCache.get(2099454532);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class transformClass = (Class) ReflectionCache.loadClass((char) (degrees
+                        Class transformClass = (Class) PathParserExtractFloatResult.onTransact((char) (degrees
                                 > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 1178, 73 - AndroidCharacter.getMirror('0'));
                         byte nameKey = (byte) 0;
                         byte nameKeyCopy = (byte) nameKey;
                         method = transformClass.getMethod(decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy), int.class, int.class);
-                        ReflectionCache.methodCache.put(2099454532, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -446,12 +448,12 @@ public final class CommonParam {
                 chars[position] = decodedChar;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(1491415984);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0, 0),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2440,
                                 12 - (android.os.Process.myPid() >> 22))).getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1491415984, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -53,7 +53,7 @@ public class CallbackWithHandler2 implements Validator {
     public final void initialize(String name, Annotation annotation) throws KfsValidationException {
         try {
             int ignored = 2 % 2;
-            Class stateHolderClass = (Class) PathParserExtractFloatResult.loadClass((char) ((ViewConfiguration.getMaximumFlingVelocity()
+            Class stateHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumFlingVelocity()
                     >> 16) + 58557), 309 - ExpandableListView.getPackedPositionGroup(0L),
                     9 - View.MeasureSpec.getMode(0));
             byte[] fieldData = fieldNameData;
@@ -80,7 +80,7 @@ public class CallbackWithHandler2 implements Validator {
                         Object[] timeMethodName = new Object[1];
                         decodeString(timeMethodData, timeMethodLength, timeMethodName);
                         if (lastTime + 2021L >= ((Long) timeClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-                            Class cacheClass = (Class) PathParserExtractFloatResult.loadClass((char) (58557
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                     - View.resolveSizeAndState(0, 0, 0)), 309 - View.getDefaultSize(0, 0),
                                     TextUtils.indexOf("", "", 0) + 9);
                             byte stateFieldArg = (byte) (fieldData[5] + 1);
@@ -93,14 +93,14 @@ public class CallbackWithHandler2 implements Validator {
                                 args[2] = 0;
                                 args[1] = 1952704843;
                                 args[0] = cachedState;
-                                Object method = PathParserExtractFloatResult.methodCache.get(380784162);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (method == null) {
-                                    method = ((Class) PathParserExtractFloatResult.loadClass((char) (19506
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                             - ExpandableListView.getPackedPositionType(0L)),
                                             1575 - TextUtils.indexOf("", "", 0, 0),
                                             15 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    PathParserExtractFloatResult.methodCache.put(380784162, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break ready;
@@ -161,7 +161,7 @@ public class CallbackWithHandler2 implements Validator {
                     }
                     char holderChar = (char) (58557 - View.resolveSizeAndState(0, 0, 0));
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class stateHolder = (Class) PathParserExtractFloatResult.loadClass(holderChar,
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderChar,
                             310 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                             8 - TextUtils.lastIndexOf("", '0', 0));
                     byte stateFieldArg = (byte) (fieldData[5] + 1);
@@ -188,7 +188,7 @@ public class CallbackWithHandler2 implements Validator {
                     Long boxedNow = now;
                     char timeHolderChar = (char) (58557 - KeyEvent.normalizeMetaState(0));
                     long zoomTimeout3 = ViewConfiguration.getZoomControlsTimeout();
-                    Class timeHolder = (Class) PathParserExtractFloatResult.loadClass(timeHolderChar,
+                    Class timeHolder = (Class) PathParserExtractFloatResult.onTransact(timeHolderChar,
                             (zoomTimeout3 < 0L ? -1 : zoomTimeout3 == 0L ? 0 : 1) + 308,
                             9 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte storedTimeArg = (byte) -fieldData[5];
@@ -207,16 +207,16 @@ public class CallbackWithHandler2 implements Validator {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = PathParserExtractFloatResult.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) PathParserExtractFloatResult.loadClass((char) (19506
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1575,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -229,13 +229,13 @@ public class CallbackWithHandler2 implements Validator {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = nextState;
-                        Object method = PathParserExtractFloatResult.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
-                            method = ((Class) PathParserExtractFloatResult.loadClass((char) (19506
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6)), 1575 - Color.green(0),
                                     (android.os.Process.myPid() >> 22) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -250,12 +250,12 @@ public class CallbackWithHandler2 implements Validator {
                 Object firstReport;
                 try {
                     Object[] args = {state};
-                    Object method = PathParserExtractFloatResult.methodCache.get(-1503268477);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                     if (method == null) {
-                        method = ((Class) PathParserExtractFloatResult.loadClass((char) (19506 - Color.green(0)),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506 - Color.green(0)),
                                 1623 - AndroidCharacter.getMirror('0'), TextUtils.indexOf("", "") + 15))
                                 .getMethod("asInterface", Object[].class);
-                        PathParserExtractFloatResult.methodCache.put(-1503268477, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                     }
                     firstReport = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -266,12 +266,12 @@ public class CallbackWithHandler2 implements Validator {
                 Object secondReport;
                 try {
                     Object[] args = {state};
-                    Object method = PathParserExtractFloatResult.methodCache.get(-1596836414);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                     if (method == null) {
-                        method = ((Class) PathParserExtractFloatResult.loadClass((char) (19506
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                 - TextUtils.indexOf("", "", 0, 0)), 1575 - (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getMethod("read", Object[].class);
-                        PathParserExtractFloatResult.methodCache.put(-1596836414, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                     }
                     secondReport = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -281,12 +281,12 @@ public class CallbackWithHandler2 implements Validator {
                 reports.add(secondReport);
                 long code = (expectedValue ^ actualValue) & 0xffffffffL | 0x400000000L;
                 try {
-                    Object method = PathParserExtractFloatResult.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) PathParserExtractFloatResult.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                 Color.blue(0) + 1720, 14 - View.resolveSizeAndState(0, 0, 0)))
                                 .getMethod("onTransact", null);
-                        PathParserExtractFloatResult.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     Object reporter = ((Method) method).invoke(null, null);
                     Object[] args = new Object[4];
@@ -294,15 +294,15 @@ public class CallbackWithHandler2 implements Validator {
                     args[2] = reports;
                     args[1] = code;
                     args[0] = 1030678382;
-                    Object reportMethod = PathParserExtractFloatResult.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        reportMethod = ((Class) PathParserExtractFloatResult.loadClass((char) ((elapsedRealtime < 0L ? -1
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 1705,
                                 15 - KeyEvent.normalizeMetaState(0)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        PathParserExtractFloatResult.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -315,15 +315,15 @@ public class CallbackWithHandler2 implements Validator {
                     args[2] = 0;
                     args[1] = finalToken;
                     args[0] = state;
-                    Object method = PathParserExtractFloatResult.methodCache.get(380784162);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                     if (method == null) {
                         char classChar = (char) (TextUtils.indexOf("", "", 0) + 19506);
                         int classIndex = 1575 - View.MeasureSpec.getSize(0);
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) PathParserExtractFloatResult.loadClass(classChar, classIndex,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classChar, classIndex,
                                 15 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        PathParserExtractFloatResult.methodCache.put(380784162, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -367,17 +367,17 @@ public class CallbackWithHandler2 implements Validator {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = PathParserExtractFloatResult.methodCache.get(-759110353);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                     if (method == null) {
                         char classChar = (char) View.MeasureSpec.getSize(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class decoderClass = (Class) PathParserExtractFloatResult.loadClass(classChar,
+                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(classChar,
                                 525 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 TextUtils.indexOf("", '0') + 42);
                         byte nameOffset = (byte) 0;
                         byte nameCount = (byte) nameOffset;
                         method = decoderClass.getMethod(decodeMethodName(nameOffset, nameCount, (byte) nameCount), long.class, long.class, long.class);
-                        PathParserExtractFloatResult.methodCache.put(-759110353, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -390,18 +390,18 @@ public class CallbackWithHandler2 implements Validator {
                 chars[position] = decoded;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = PathParserExtractFloatResult.methodCache.get(1735343758);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                     if (method == null) {
                         char classChar = (char) (39426 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         int classIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 769;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stepClass = (Class) PathParserExtractFloatResult.loadClass(classChar, classIndex,
+                        Class stepClass = (Class) PathParserExtractFloatResult.onTransact(classChar, classIndex,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 29);
                         byte nameOffset = (byte) (methodNameSeed & 5);
                         byte nameCount = (byte) (nameOffset - 1);
                         method = stepClass.getMethod(decodeMethodName(nameOffset, nameCount, (byte) nameCount), Object.class, Object.class);
-                        PathParserExtractFloatResult.methodCache.put(1735343758, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

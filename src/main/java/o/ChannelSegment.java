@@ -82,15 +82,15 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object cached = ReflectCache.methods.get(1027651531);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (cached == null) {
-                                Class owner = (Class) ReflectCache.loadClass((char) (4992
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (4992
                                         - TextUtils.lastIndexOf("", '0')), 1371 - View.MeasureSpec.getSize(0),
                                         Gravity.getAbsoluteGravity(0, 0) + 37);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 cached = owner.getMethod(decodeName(zero, zeroCopy, (byte) (zeroCopy + 1)), int.class);
-                                ReflectCache.methods.put(1027651531, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -105,17 +105,17 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object cached = ReflectCache.methods.get(1332279683);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (cached == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) ReflectCache.loadClass((char) ((elapsedRealtime < 0L ? -1
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 1238 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         cached = owner.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), int.class);
-                        ReflectCache.methods.put(1332279683, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, cached);
                     }
                     shift = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -130,15 +130,15 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                         result[cursor.index] = (char) (table[byteInput[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectCache.methods.get(1976695810);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (cached == null) {
                                 char classKey = (char) (48700 - (android.os.Process.myPid() >> 22));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                cached = ((Class) ReflectCache.loadClass(classKey,
+                                cached = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         149 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(1976695810, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -161,15 +161,15 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     - shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object cached = ReflectCache.methods.get(1976695810);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (cached == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    cached = ((Class) ReflectCache.loadClass((char) (48700
+                                    cached = ((Class) PathParserExtractFloatResult.onTransact((char) (48700
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                             149 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             11 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectCache.methods.put(1976695810, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -181,16 +181,16 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     - shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object cached = ReflectCache.methods.get(1976695810);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (cached == null) {
                                     char classKey = (char) (48699 - ExpandableListView.getPackedPositionChild(0L));
                                     int classIndex = 149 - (ViewConfiguration.getEdgeSlop() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    cached = ((Class) ReflectCache.loadClass(classKey, classIndex,
+                                    cached = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             11
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectCache.methods.put(1976695810, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -356,7 +356,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                     int step = branchState + 39;
                     branchCounter = step % 128;
                     if (step % 2 == 0) {
-                        Class holder = (Class) ReflectCache.loadClass((char) (58557
+                        Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                 - (android.os.Process.myTid() >> 22)),
                                 309 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 9);
@@ -384,7 +384,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     if (stamp + 1871L
                                             >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null))
                                                     .longValue()) {
-                                        Class stateHolder = (Class) ReflectCache.loadClass((char) (58557
+                                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                                 - TextUtils.indexOf("", "", 0, 0)),
                                                 View.combineMeasuredStates(0, 0) + 309,
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 9);
@@ -398,13 +398,13 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                             args[2] = 0;
                                             args[1] = -142243820;
                                             args[0] = cachedState;
-                                            Object cached = ReflectCache.methods.get(380784162);
+                                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                             if (cached == null) {
-                                                cached = ((Class) ReflectCache.loadClass((char) (TextUtils.indexOf("",
+                                                cached = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                                         "", 0) + 19506), (ViewConfiguration.getEdgeSlop() >> 16) + 1575,
                                                         (ViewConfiguration.getEdgeSlop() >> 16) + 15))
                                                         .getMethod("read", Object[].class, int.class, int.class);
-                                                ReflectCache.methods.put(380784162, cached);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, cached);
                                             }
                                             state = (Object[]) ((Method) cached).invoke(null, args);
                                             break loaded;
@@ -460,7 +460,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     }
                                     throw thrown;
                                 }
-                                Class stateHolder = (Class) ReflectCache.loadClass((char) (58557
+                                Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                         - View.getDefaultSize(0, 0)), 309 - Color.green(0),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 9);
                                 byte second = table[5];
@@ -485,7 +485,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     throw new RuntimeException();
                                 }
                                 Long boxedNow = now;
-                                Class stampHolder = (Class) ReflectCache.loadClass((char) (View.combineMeasuredStates(0,
+                                Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0,
                                         0) + 58557), Color.rgb(0, 0, 0) + 16777525,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 9);
                                 byte fifth = table[5];
@@ -504,14 +504,14 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     args[2] = 0;
                                     args[1] = next;
                                     args[0] = state;
-                                    Object cached = ReflectCache.methods.get(380784162);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (cached == null) {
-                                        cached = ((Class) ReflectCache.loadClass((char) (19506
+                                        cached = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                 - Color.alpha(0)),
                                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1575,
                                                 14 - (byte) KeyEvent.getModifierMetaStateMask()))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectCache.methods.put(380784162, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, cached);
                                     }
                                     nextState = (Object[]) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -524,14 +524,14 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     args[2] = 0;
                                     args[1] = last;
                                     args[0] = nextState;
-                                    Object cached = ReflectCache.methods.get(380784162);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (cached == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        cached = ((Class) ReflectCache.loadClass((char) ((elapsedRealtimeNanos
+                                        cached = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                                 < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19505),
                                                 Color.red(0) + 1575, (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectCache.methods.put(380784162, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -543,15 +543,15 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                 Object firstPart;
                                 try {
                                     Object[] args = {state};
-                                    Object cached = ReflectCache.methods.get(-1503268477);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                                     if (cached == null) {
                                         char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 19506);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        cached = ((Class) ReflectCache.loadClass(classKey,
+                                        cached = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                                 1576 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                 15 - ExpandableListView.getPackedPositionGroup(0L)))
                                                 .getMethod("asInterface", Object[].class);
-                                        ReflectCache.methods.put(-1503268477, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, cached);
                                     }
                                     firstPart = ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -562,15 +562,15 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                 Object secondPart;
                                 try {
                                     Object[] args = {state};
-                                    Object cached = ReflectCache.methods.get(-1596836414);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                                     if (cached == null) {
                                         char classKey = (char) (19506 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        cached = ((Class) ReflectCache.loadClass(classKey,
+                                        cached = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 1575, (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15))
                                                 .getMethod("read", Object[].class);
-                                        ReflectCache.methods.put(-1596836414, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, cached);
                                     }
                                     secondPart = ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -580,12 +580,12 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                 list.add(secondPart);
                                 long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                                 try {
-                                    Object reporterGetter = ReflectCache.methods.get(940185928);
+                                    Object reporterGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                     if (reporterGetter == null) {
-                                        reporterGetter = ((Class) ReflectCache.loadClass((char) TextUtils.indexOf("",
+                                        reporterGetter = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                                 "", 0), 1720 - ExpandableListView.getPackedPositionType(0L),
                                                 KeyEvent.getDeadChar(0, 0) + 14)).getMethod("onTransact", null);
-                                        ReflectCache.methods.put(940185928, reporterGetter);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterGetter);
                                     }
                                     Object reporter = ((Method) reporterGetter).invoke(null, null);
                                     Object[] args = new Object[4];
@@ -593,15 +593,15 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     args[2] = list;
                                     args[1] = code;
                                     args[0] = -2019468179;
-                                    Object report = ReflectCache.methods.get(-348275486);
+                                    Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                     if (report == null) {
                                         char classKey = (char) View.getDefaultSize(0, 0);
                                         int classIndex = 1705 - TextUtils.getOffsetAfter("", 0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        report = ((Class) ReflectCache.loadClass(classKey, classIndex,
+                                        report = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 14))
                                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                        ReflectCache.methods.put(-348275486, report);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                                     }
                                     ((Method) report).invoke(reporter, args);
                                 } catch (Throwable thrown) {
@@ -615,16 +615,16 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     args[2] = 0;
                                     args[1] = next;
                                     args[0] = state;
-                                    Object cached = ReflectCache.methods.get(380784162);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (cached == null) {
                                         char classKey = (char) (19506 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                         int classIndex = 1575 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        cached = ((Class) ReflectCache.loadClass(classKey, classIndex,
+                                        cached = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                                 (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 14))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectCache.methods.put(380784162, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, cached);
                                     }
                                     nextState = (Object[]) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -641,14 +641,14 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     args[2] = 0;
                                     args[1] = last;
                                     args[0] = nextState;
-                                    Object cached = ReflectCache.methods.get(380784162);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (cached == null) {
-                                        cached = ((Class) ReflectCache.loadClass((char) (19506
+                                        cached = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                                 MotionEvent.axisFromString("") + 1576,
                                                 15 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectCache.methods.put(380784162, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -670,7 +670,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                         }
                         throw error;
                     }
-                    Class holder = (Class) ReflectCache.loadClass((char) (58556
+                    Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (58556
                             - ImageFormat.getBitsPerPixel(0)), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 309,
                             9 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte first = fieldTable[5];

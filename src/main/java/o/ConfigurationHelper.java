@@ -66,17 +66,17 @@ public class ConfigurationHelper implements Modules.Module {
                             result[state.pos] = (char) (int) longChars[state.pos];
                             try {
                                 Object[] os1 = {state, state};
-                                Object o1 = ReflectionCache.methods.get(1661284633);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (o1 == null) {
                                     char c = (char) (android.os.Process.getGidForName("") + 1);
                                     int i3 = AndroidCharacter.getMirror('0') + 331;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class c1 = (Class) ReflectionCache.loadClass(c, i3,
+                                    Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i3,
                                             12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     o1 = c1.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
-                                    ReflectionCache.methods.put(1661284633, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -89,17 +89,17 @@ public class ConfigurationHelper implements Modules.Module {
                         result[state.pos] = (char) (int) longChars[state.pos];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectionCache.methods.get(1661284633);
+                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (o1 == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class c = (Class) ReflectionCache.loadClass((char) (complexToFraction
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction
                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         379 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         TextUtils.indexOf("", '0', 0) + 13);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 o1 = c.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
-                                ReflectionCache.methods.put(1661284633, o1);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -120,17 +120,17 @@ public class ConfigurationHelper implements Modules.Module {
                         os1[2] = state;
                         os1[1] = state;
                         os1[0] = (int) c;
-                        Object o1 = ReflectionCache.methods.get(1034023271);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (o1 == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char c1 = (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             int i3 = 2440 - (ViewConfiguration.getScrollBarSize() >> 8);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            o1 = ((Class) ReflectionCache.loadClass(c1, i3,
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact(c1, i3,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 12)).getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(1034023271, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -140,15 +140,15 @@ public class ConfigurationHelper implements Modules.Module {
                     longChars[pos] = longValue % (mask | 0x6042b4d3fa99c6d5L);
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ReflectionCache.methods.get(1661284633);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (o1 == null) {
-                            Class c1 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 379,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c1.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
-                            ReflectionCache.methods.put(1661284633, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -164,15 +164,15 @@ public class ConfigurationHelper implements Modules.Module {
                         os1[2] = state;
                         os1[1] = state;
                         os1[0] = (int) c;
-                        Object o1 = ReflectionCache.methods.get(1034023271);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (o1 == null) {
                             char c1 = (char) Color.green(0);
                             int i3 = 2440 - View.combineMeasuredStates(0, 0);
                             float minVolume = AudioTrack.getMinVolume();
-                            o1 = ((Class) ReflectionCache.loadClass(c1, i3,
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact(c1, i3,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(1034023271, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -182,18 +182,18 @@ public class ConfigurationHelper implements Modules.Module {
                     longChars[pos] = longValue ^ (mask ^ 0x6042b4d3fa99c6d5L);
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ReflectionCache.methods.get(1661284633);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (o1 == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c1 = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction > 0.0F
                                     ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     380 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     12 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c1.getMethod(decodeMethodName(b, b1, (byte) b1), Object.class, Object.class);
-                            ReflectionCache.methods.put(1661284633, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -227,14 +227,14 @@ public class ConfigurationHelper implements Modules.Module {
                     Object[] os1 = new Object[2];
                     os1[1] = seed;
                     os1[0] = lengthKey;
-                    Object o1 = ReflectionCache.methods.get(1782409745);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass((char) (53040
+                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6)), -16776013 - Color.rgb(0, 0, 0),
                                 25 - (KeyEvent.getMaxKeyCode() >> 16));
                         byte b1 = (byte) 0;
                         o1 = c.getMethod(decodeMethodName(b1, (byte) seedBytes[0], b1), int.class, int.class);
-                        ReflectionCache.methods.put(1782409745, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -261,14 +261,14 @@ public class ConfigurationHelper implements Modules.Module {
                                 byte byteValue;
                                 try {
                                     Object[] os1 = {(int) b1};
-                                    Object o1 = ReflectionCache.methods.get(-1834738706);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                     if (o1 == null) {
-                                        Class c = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                                 '0') + 56940), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 436,
                                                 TextUtils.indexOf("", '0', 0, 0) + 23);
                                         byte b2 = (byte) 0;
                                         o1 = c.getMethod(decodeMethodName(b2, (byte) (b2 | 0x16), b2), int.class);
-                                        ReflectionCache.methods.put(-1834738706, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, o1);
                                     }
                                     byteValue = (Byte) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -283,14 +283,14 @@ public class ConfigurationHelper implements Modules.Module {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ReflectionCache.methods.get(-1834738706);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.loadClass((char) (Color.blue(0)
+                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) (Color.blue(0)
                                             + 56939), TextUtils.lastIndexOf("", '0') + 437,
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 22);
                                     byte b2 = (byte) 0;
                                     o1 = c.getMethod(decodeMethodName(b2, (byte) (b2 | 0x16), b2), int.class);
-                                    ReflectionCache.methods.put(-1834738706, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -316,14 +316,14 @@ public class ConfigurationHelper implements Modules.Module {
                             Object[] os1 = new Object[2];
                             os1[1] = key;
                             os1[0] = start;
-                            Object o1 = ReflectionCache.methods.get(1782409745);
+                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (53040 - Color.red(0)),
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (53040 - Color.red(0)),
                                         1203 - TextUtils.getTrimmedLength(""),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 25);
                                 byte b1 = (byte) 0;
                                 o1 = c.getMethod(decodeMethodName(b1, (byte) seedBytes[0], b1), int.class, int.class);
-                                ReflectionCache.methods.put(1782409745, o1);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -361,15 +361,15 @@ public class ConfigurationHelper implements Modules.Module {
                         os1[2] = i7;
                         os1[1] = appendKey;
                         os1[0] = state;
-                        Object o2 = ReflectionCache.methods.get(-603379018);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (o2 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("",
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getOffsetBefore("",
                                     0) + 51303), (ViewConfiguration.getJumpTapTimeout() >> 16) + 941,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 31);
                             byte b1 = (byte) 0;
                             o2 = c.getMethod(decodeMethodName(b1, (byte) (b1 | 0xe), b1), Object.class, int.class,
                                     int.class, Object.class);
-                            ReflectionCache.methods.put(-603379018, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -455,9 +455,9 @@ public class ConfigurationHelper implements Modules.Module {
                         os1[2] = i4;
                         os1[1] = 0;
                         os1[0] = opcode;
-                        Object o1 = ReflectionCache.methods.get(715705197);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                     >> 16), ExpandableListView.getPackedPositionType(0L) + 1153,
                                     TextUtils.indexOf("", "", 0) + 6);
                             byte b = keyBytes[14];
@@ -465,7 +465,7 @@ public class ConfigurationHelper implements Modules.Module {
                             Object[] os2 = new Object[1];
                             decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -495,19 +495,19 @@ public class ConfigurationHelper implements Modules.Module {
                         os1[2] = i8;
                         os1[1] = 16;
                         os1[0] = opcode;
-                        Object o1 = ReflectionCache.methods.get(715705197);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (o1 == null) {
                             char c = (char) Color.red(0);
                             int i9 = 1153 - Color.red(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class c1 = (Class) ReflectionCache.loadClass(c, i9,
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i9,
                                     7 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte b = keyBytes[14];
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -549,16 +549,16 @@ public class ConfigurationHelper implements Modules.Module {
                                     os2[2] = i7;
                                     os2[1] = 16;
                                     os2[0] = opcode;
-                                    Object o1 = ReflectionCache.methods.get(715705197);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (o1 == null) {
-                                        Class c = (Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                                 1153 - TextUtils.indexOf("", "", 0), 5 - TextUtils.lastIndexOf("", '0'));
                                         byte b = keyBytes[14];
                                         byte b1 = (byte) b;
                                         Object[] os3 = new Object[1];
                                         decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os3);
                                         o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os2);
                                 } catch (Throwable e1) {
@@ -635,9 +635,9 @@ public class ConfigurationHelper implements Modules.Module {
                                 os1[2] = i14;
                                 os1[1] = 0;
                                 os1[0] = opcode;
-                                Object o1 = ReflectionCache.methods.get(715705197);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
+                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0, 0), 1152 - ImageFormat.getBitsPerPixel(0),
                                             5 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     byte b = keyBytes[14];
@@ -645,7 +645,7 @@ public class ConfigurationHelper implements Modules.Module {
                                     Object[] os2 = new Object[1];
                                     decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(715705197, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e2) {
@@ -746,9 +746,9 @@ public class ConfigurationHelper implements Modules.Module {
                                     os[2] = i7;
                                     os[1] = bs;
                                     os[0] = i15;
-                                    Object o1 = ReflectionCache.methods.get(1777797275);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                                     if (o1 == null) {
-                                        Class c = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0,
                                                 0), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 220,
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 13);
                                         byte b = keyBytes[14];
@@ -756,7 +756,7 @@ public class ConfigurationHelper implements Modules.Module {
                                         Object[] os1 = new Object[1];
                                         decodeKeyName((byte) (b + 1), b1, (byte) (b1 + 1), os1);
                                         o1 = c.getMethod((String) os1[0], int.class, byte[][].class, int.class);
-                                        ReflectionCache.methods.put(1777797275, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275, o1);
                                     }
                                     longValue = (Long) ((Method) o1).invoke(null, os);
                                 } catch (Throwable e2) {
@@ -820,11 +820,11 @@ public class ConfigurationHelper implements Modules.Module {
                                                 os1[2] = i24;
                                                 os1[1] = 16;
                                                 os1[0] = opcode;
-                                                Object o1 = ReflectionCache.methods.get(715705197);
+                                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                 if (o1 == null) {
                                                     char c = (char) Color.argb(0, 0, 0, 0);
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    Class c1 = (Class) ReflectionCache.loadClass(c,
+                                                    Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1153,
                                                             6 - TextUtils.indexOf("", ""));
                                                     byte b = keyBytes[14];
@@ -832,7 +832,7 @@ public class ConfigurationHelper implements Modules.Module {
                                                     Object[] os2 = new Object[1];
                                                     decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                                                     o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(715705197, o1);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                                 }
                                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e2) {
@@ -863,9 +863,9 @@ public class ConfigurationHelper implements Modules.Module {
                                                 os1[2] = i24;
                                                 os1[1] = 16;
                                                 os1[0] = opcode;
-                                                Object o1 = ReflectionCache.methods.get(715705197);
+                                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                 if (o1 == null) {
-                                                    Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                                             >> 16), Color.blue(0) + 1153,
                                                             6 - TextUtils.indexOf("", "", 0, 0));
                                                     byte b = keyBytes[14];
@@ -873,7 +873,7 @@ public class ConfigurationHelper implements Modules.Module {
                                                     Object[] os2 = new Object[1];
                                                     decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                                                     o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(715705197, o1);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                                 }
                                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e2) {
@@ -922,12 +922,12 @@ public class ConfigurationHelper implements Modules.Module {
                                             os1[2] = i21;
                                             os1[1] = 0;
                                             os1[0] = opcode;
-                                            Object o1 = ReflectionCache.methods.get(715705197);
+                                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                             if (o1 == null) {
                                                 char c = (char) TextUtils.getCapsMode("", 0, 0);
                                                 int i22 = (byte) KeyEvent.getModifierMetaStateMask() + 1154;
                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                Class c1 = (Class) ReflectionCache.loadClass(c, i22,
+                                                Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i22,
                                                         6
                                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                                 byte b = keyBytes[14];
@@ -935,7 +935,7 @@ public class ConfigurationHelper implements Modules.Module {
                                                 Object[] os2 = new Object[1];
                                                 decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                                                 o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(715705197, o1);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                             }
                                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e2) {
@@ -964,11 +964,11 @@ public class ConfigurationHelper implements Modules.Module {
                                             os1[2] = i22;
                                             os1[1] = 16;
                                             os1[0] = opcode;
-                                            Object o1 = ReflectionCache.methods.get(715705197);
+                                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                             if (o1 == null) {
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                                Class c = (Class) ReflectionCache.loadClass((char) (complexToFraction
+                                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction
                                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                                         1154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                         (android.os.Process.myTid() >> 22) + 6);
@@ -977,7 +977,7 @@ public class ConfigurationHelper implements Modules.Module {
                                                 Object[] os2 = new Object[1];
                                                 decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                                                 o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(715705197, o1);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                             }
                                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e2) {
@@ -1676,10 +1676,10 @@ public class ConfigurationHelper implements Modules.Module {
                                                         os4[2] = i55;
                                                         os4[1] = 0;
                                                         os4[0] = opcode;
-                                                        Object o7 = ReflectionCache.methods.get(715705197);
+                                                        Object o7 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (o7 == null) {
                                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                            Class c2 = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup
+                                                            Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                                                     1153 - Gravity.getAbsoluteGravity(0, 0),
                                                                     (android.os.Process.myPid() >> 22) + 6);
@@ -1689,7 +1689,7 @@ public class ConfigurationHelper implements Modules.Module {
                                                             decodeKeyName(b3, (byte) (b3 + 1), (byte) b2, os5);
                                                             o7 = c2.getMethod((String) os5[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     o7);
                                                         }
                                                         intValue = (Integer) ((Method) o7).invoke(null, os4);
@@ -1744,9 +1744,9 @@ public class ConfigurationHelper implements Modules.Module {
                                             os2[2] = i34;
                                             os2[1] = 16;
                                             os2[0] = opcode;
-                                            Object o4 = ReflectionCache.methods.get(715705197);
+                                            Object o4 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                             if (o4 == null) {
-                                                Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                                                Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                                         >> 8), 1152 - TextUtils.indexOf("", '0'),
                                                         6 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                                 byte b1 = keyBytes[14];
@@ -1754,7 +1754,7 @@ public class ConfigurationHelper implements Modules.Module {
                                                 Object[] os3 = new Object[1];
                                                 decodeKeyName(b2, (byte) (b2 + 1), (byte) b1, os3);
                                                 o4 = c2.getMethod((String) os3[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(715705197, o4);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o4);
                                             }
                                             intValue = (Integer) ((Method) o4).invoke(null, os2);
                                         } catch (Throwable e4) {
@@ -1806,20 +1806,20 @@ public class ConfigurationHelper implements Modules.Module {
                         os1[2] = i7;
                         os1[1] = 16;
                         os1[0] = opcode;
-                        Object o1 = ReflectionCache.methods.get(715705197);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (o1 == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char c = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             int i8 = KeyEvent.keyCodeFromString("") + 1153;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c1 = (Class) ReflectionCache.loadClass(c, i8,
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i8,
                                     6 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte b = keyBytes[14];
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeKeyName(b1, (byte) (b1 + 1), (byte) b, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

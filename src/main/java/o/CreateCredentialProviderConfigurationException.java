@@ -319,7 +319,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
             int unused = 2 % 2;
             char tableKey = (char) (KeyEvent.keyCodeFromString("") + 30548);
             float scrollFriction = ViewConfiguration.getScrollFriction();
-            Class stateHolder = (Class) ClassTable.load(tableKey,
+            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(tableKey,
                     290 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                     View.combineMeasuredStates(0, 0) + 20);
             byte[] fieldBytes = fieldNameBytes;
@@ -350,7 +350,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             char holderKey = (char) (30549 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             int holderIndex = 288 - MotionEvent.axisFromString("");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) ClassTable.load(holderKey, holderIndex,
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                     21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte fieldFirst = (byte) fieldBytes[31];
                             byte fieldSecond = (byte) -fieldBytes[6];
@@ -362,15 +362,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                                 args[2] = 0;
                                 args[1] = -2136225563;
                                 args[0] = cached;
-                                Object readMethod = ClassTable.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     char readKey = (char) Drawable.resolveOpacity(0, 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    readMethod = ((Class) ClassTable.load(readKey,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                             1614 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 16))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassTable.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 result = (Object[]) ((Method) readMethod).invoke(null, args);
                                 break loaded;
@@ -416,7 +416,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                     }
                     char storeKey = (char) (View.resolveSize(0, 0) + 30548);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class storeClass = (Class) ClassTable.load(storeKey,
+                    Class storeClass = (Class) PathParserExtractFloatResult.onTransact(storeKey,
                             290 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             20 - Drawable.resolveOpacity(0, 0));
                     byte storeFirst = (byte) fieldBytes[31];
@@ -440,7 +440,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                         throw new RuntimeException();
                     }
                     Long boxedStamp = stamp;
-                    Class stampHolder = (Class) ClassTable.load((char) (android.os.Process.getGidForName("")
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                             + 30549), 289 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             20 - TextUtils.getCapsMode("", 0, 0));
                     byte stampFirst = (byte) -fieldBytes[6];
@@ -465,14 +465,14 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             args[2] = 1;
                             args[1] = slot;
                             args[0] = result;
-                            Object readMethod = ClassTable.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
                                 char readKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                readMethod = ((Class) ClassTable.load(readKey,
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1614,
                                         Color.green(0) + 15)).getMethod("read", Object[].class, int.class, int.class);
-                                ClassTable.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             next = (Object[]) ((Method) readMethod).invoke(null, args);
                         } catch (Throwable e1) {
@@ -485,13 +485,13 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             args[2] = 1;
                             args[1] = nextSlot;
                             args[0] = next;
-                            Object readMethod = ClassTable.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassTable.load((char) Color.blue(0),
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                                         1614 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         KeyEvent.normalizeMetaState(0) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassTable.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             ((Method) readMethod).invoke(null, args);
                         } catch (Throwable e1) {
@@ -506,15 +506,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             args[2] = 0;
                             args[1] = slot;
                             args[0] = result;
-                            Object readMethod = ClassTable.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                readMethod = ((Class) ClassTable.load((char) ((globalActionKeyTimeout
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                         1614 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         15 - (android.os.Process.myPid() >> 22)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassTable.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             next = (Object[]) ((Method) readMethod).invoke(null, args);
                         } catch (Throwable e1) {
@@ -527,12 +527,12 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             args[2] = 0;
                             args[1] = nextSlot;
                             args[0] = next;
-                            Object readMethod = ClassTable.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassTable.load((char) ExpandableListView.getPackedPositionGroup(0L),
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                         1614 - Color.alpha(0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassTable.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             ((Method) readMethod).invoke(null, args);
                         } catch (Throwable e1) {
@@ -545,15 +545,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                     list.add((String) result[2]);
                     long code = (expected ^ actual) & 0xffffffffL | 0x600000000L;
                     try {
-                        Object factoryMethod = ClassTable.methodCache.get(940185928);
+                        Object factoryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factoryMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long elapsedRealtimeNanosAgain = SystemClock.elapsedRealtimeNanos();
-                            factoryMethod = ((Class) ClassTable.load((char) ((elapsedRealtimeNanos < 0L
+                            factoryMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos < 0L
                                     ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     1721 - (elapsedRealtimeNanosAgain < 0L ? -1 : elapsedRealtimeNanosAgain == 0L ? 0 : 1),
                                     TextUtils.indexOf("", '0', 0, 0) + 15)).getMethod("onTransact", null);
-                            ClassTable.methodCache.put(940185928, factoryMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factoryMethod);
                         }
                         Object reporter = ((Method) factoryMethod).invoke(null, null);
                         Object[] args = new Object[4];
@@ -561,12 +561,12 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                         args[2] = list;
                         args[1] = code;
                         args[0] = 912821012;
-                        Object reportMethod = ClassTable.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassTable.load((char) (android.os.Process.myTid()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                     >> 22), 1705 - Color.blue(0), 14 - TextUtils.indexOf("", '0')))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassTable.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, args);
                     } catch (Throwable e1) {
@@ -580,15 +580,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                         args[2] = 0;
                         args[1] = slot;
                         args[0] = result;
-                        Object readMethod = ClassTable.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             char readKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int readIndex = 1614 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            readMethod = ((Class) ClassTable.load(readKey, readIndex,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey, readIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 14))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassTable.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         next = (Object[]) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable e1) {
@@ -605,15 +605,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                         args[2] = 0;
                         args[1] = nextSlot;
                         args[0] = next;
-                        Object readMethod = ClassTable.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             char readKey = (char) Color.argb(0, 0, 0, 0);
                             int readIndex = 1614 - (ViewConfiguration.getEdgeSlop() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            readMethod = ((Class) ClassTable.load(readKey, readIndex,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey, readIndex,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassTable.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, args);
                     } catch (Throwable e1) {
@@ -678,15 +678,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                                 chars[state.index] = (char) (int) decoded[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object advanceMethod = ClassTable.methodCache.get(1661284633);
+                                    Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                     if (advanceMethod == null) {
-                                        Class owner = (Class) ClassTable.load((char) View.getDefaultSize(0,
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0,
                                                 0), 379 - TextUtils.indexOf("", "", 0, 0),
                                                 12 - (android.os.Process.myTid() >> 22));
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         advanceMethod = owner.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                        ClassTable.methodCache.put(1661284633, advanceMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, args);
                                 } catch (Throwable e) {
@@ -699,15 +699,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object advanceMethod = ClassTable.methodCache.get(1661284633);
+                                Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advanceMethod == null) {
-                                    Class owner = (Class) ClassTable.load((char) TextUtils.getCapsMode("",
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                             0, 0), KeyEvent.keyCodeFromString("") + 379,
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 12);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     advanceMethod = owner.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                    ClassTable.methodCache.put(1661284633, advanceMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -732,16 +732,16 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) encodedChar;
-                            Object mixMethod = ClassTable.methodCache.get(1034023271);
+                            Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                             if (mixMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                mixMethod = ((Class) ClassTable.load((char) ((uptimeMillis < 0L ? -1
+                                mixMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) - 1),
                                         2441 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         TextUtils.getCapsMode("", 0, 0) + 12))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassTable.methodCache.put(1034023271, mixMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, mixMethod);
                             }
                             mixed = (Long) ((Method) mixMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -751,14 +751,14 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                         decoded[current] = mixed ^ (charKey | 0x6042b4d3fa99c6d5L);
                         try {
                             Object[] args = {state, state};
-                            Object advanceMethod = ClassTable.methodCache.get(1661284633);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advanceMethod == null) {
-                                Class owner = (Class) ClassTable.load((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), (android.os.Process.myPid() >> 22) + 379, Color.blue(0) + 12);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 advanceMethod = owner.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                ClassTable.methodCache.put(1661284633, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                             continue;
@@ -774,13 +774,13 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) encodedChar;
-                            Object mixMethod = ClassTable.methodCache.get(1034023271);
+                            Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                             if (mixMethod == null) {
-                                mixMethod = ((Class) ClassTable.load((char) (MotionEvent.axisFromString("")
+                                mixMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
                                         + 1), (android.os.Process.myPid() >> 22) + 2440,
                                         11 - TextUtils.lastIndexOf("", '0')))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassTable.methodCache.put(1034023271, mixMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, mixMethod);
                             }
                             mixed = (Long) ((Method) mixMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -790,15 +790,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                         decoded[current] = mixed ^ (charKey ^ 0x6042b4d3fa99c6d5L);
                         try {
                             Object[] args = {state, state};
-                            Object advanceMethod = ClassTable.methodCache.get(1661284633);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advanceMethod == null) {
-                                Class owner = (Class) ClassTable.load((char) (TextUtils.lastIndexOf("",
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                         '0') + 1), 379 - (android.os.Process.myTid() >> 22),
                                         11 - android.os.Process.getGidForName(""));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 advanceMethod = owner.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                ClassTable.methodCache.put(1661284633, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                             continue;

@@ -65,8 +65,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                         try {
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
-                                Class type = (Class) PathParserExtractFloatResult.onTransact(
-                                        (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         TextUtils.getTrimmedLength("") + 233,
                                         ExpandableListView.getPackedPositionType(0L) + 11);
                                 method = type.getMethod(decodeString((byte) 0, (byte) -1, (short) 0), int.class);
@@ -88,8 +87,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                         try {
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
-                                Class type = (Class) PathParserExtractFloatResult.onTransact(
-                                        (char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         233 - TextUtils.getCapsMode("", 0, 0),
                                         TextUtils.getTrimmedLength("") + 11);
                                 method = type.getMethod(decodeString((byte) 0, (byte) -1, (short) 0), int.class);
@@ -218,8 +216,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                             try {
                                 Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                 if (method == null) {
-                                    Class type = (Class) PathParserExtractFloatResult.onTransact(
-                                            (char) (ExpandableListView.getPackedPositionChild(0L) + 23551),
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionChild(0L) + 23551),
                                             1159 - TextUtils.getCapsMode("", 0, 0),
                                             TextUtils.lastIndexOf("", '0') + 20);
                                     method = type.getMethod(decodeString((byte) 0, (byte) -1, (short) 1), Object.class,
@@ -249,8 +246,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                                 Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class type = (Class) PathParserExtractFloatResult.onTransact(
-                                            (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 23549),
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 23549),
                                             1159 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 19);
                                     method = type.getMethod(decodeString((byte) 0, (byte) -1, (short) 1), Object.class,

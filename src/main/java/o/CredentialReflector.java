@@ -59,10 +59,10 @@ public class CredentialReflector {
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = DynamicLoader.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) DynamicLoader.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     1153 - (ViewConfiguration.getScrollBarSize() >> 8), KeyEvent.getDeadChar(0, 0) + 6);
                             byte[] data = encodedStrings;
@@ -71,7 +71,7 @@ public class CredentialReflector {
                             Object[] name = new Object[1];
                             decodeString((byte) 27, second, third, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -92,9 +92,9 @@ public class CredentialReflector {
                     Object[] args = new Object[2];
                     args[1] = new int[]{};
                     args[0] = masked;
-                    Object method = DynamicLoader.methodCache.get(-2020668095);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2020668095);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.loadClass((char) TextUtils.getOffsetBefore("",
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                 0), 642 - TextUtils.indexOf("", "", 0, 0), 5 - Color.blue(0));
                         byte[] data = encodedStrings;
                         byte first = (byte) -data[33];
@@ -102,7 +102,7 @@ public class CredentialReflector {
                         Object[] name = new Object[1];
                         decodeString(first, second, (byte) (second | 0x19), name);
                         method = type.getMethod((String) name[0], int.class, int[].class);
-                        DynamicLoader.methodCache.put(-2020668095, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2020668095, method);
                     }
                     hash = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -180,14 +180,14 @@ public class CredentialReflector {
                         args[2] = argument;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = DynamicLoader.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             char marker = (char) (1
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             int offset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1153;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) DynamicLoader.loadClass(marker, offset,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(marker, offset,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 5);
                             byte[] data = encodedStrings;
                             byte second = (byte) data[17];
@@ -195,7 +195,7 @@ public class CredentialReflector {
                             Object[] name = new Object[1];
                             decodeString((byte) 27, second, third, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -212,7 +212,7 @@ public class CredentialReflector {
                     int closingParity = closingStep % 2;
                     return result;
                 }
-                Class fieldOwner = (Class) DynamicLoader.loadClass((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
+                Class fieldOwner = (Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                         Drawable.resolveOpacity(0, 0) + 202, 18 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                 byte[] data = encodedStrings;
                 byte base = data[14];
@@ -239,7 +239,7 @@ public class CredentialReflector {
                     int flagParity = flagStep % 2;
                     adjusted = value;
                 }
-                Class secondOwner = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                Class secondOwner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                         >> 16), 202 - ExpandableListView.getPackedPositionGroup(0L),
                         17 - android.os.Process.getGidForName(""));
                 byte secondBase = data[14];
@@ -276,16 +276,16 @@ public class CredentialReflector {
                     args[2] = argument;
                     args[1] = selector;
                     args[0] = key;
-                    Object method = DynamicLoader.methodCache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.loadClass((char) (ViewConfiguration.getTapTimeout()
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), 1153 - View.MeasureSpec.makeMeasureSpec(0, 0), 6 - View.getDefaultSize(0, 0));
                         byte second = (byte) data[17];
                         byte third = (byte) -data[11];
                         Object[] name = new Object[1];
                         decodeString((byte) 27, second, third, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        DynamicLoader.methodCache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     computed = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -44,14 +44,14 @@ public interface NestedScrollingChild3 extends IInterface {
                     }
                     // Hashes runtime values and compares the result with an expected hash; on a mismatch a
                     // reflectively loaded method is invoked and the call fails.
-                    int expected = ((Class) PathParserExtractFloatResult.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                    int expected = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                             >> 16), AndroidCharacter.getMirror('0') - 22, 12 - TextUtils.lastIndexOf("", '0', 0, 0)))
                             .getField("asInterface").getInt(null);
-                    int seed = ((Class) PathParserExtractFloatResult.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                    int seed = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                             >> 16), 39 - ExpandableListView.getPackedPositionType(0L),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 13)).getField("read").getInt(null);
                     long input = seed;
-                    int hash = ((Class) PathParserExtractFloatResult.loadClass((char) (-1
+                    int hash = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                             - TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getTouchSlop() >> 8) + 39,
                             12 - TextUtils.indexOf("", '0'))).getField("asInterface").getInt(null);
                     long factor = -397;
@@ -78,7 +78,7 @@ public interface NestedScrollingChild3 extends IInterface {
                             continue;
                         }
                         if (hash != expected) {
-                            Object fieldValue = ((Class) PathParserExtractFloatResult.loadClass((char) View.resolveSizeAndState(0,
+                            Object fieldValue = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0,
                                     0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 27,
                                     13 - KeyEvent.keyCodeFromString(""))).getField("read").get(null);
                             // Low 32 bits hold seed XOR expected and bit 32 is always set, so seed
@@ -87,14 +87,14 @@ public interface NestedScrollingChild3 extends IInterface {
                             try {
                                 // Reflected methods are cached under fixed keys, so each lookup
                                 // runs once.
-                                Object factoryMethod = PathParserExtractFloatResult.cache.get(940185928);
+                                Object factoryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                 if (factoryMethod == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    factoryMethod = ((Class) PathParserExtractFloatResult.loadClass((char) (packedPositionForGroup
+                                    factoryMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             1720 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             14 - (android.os.Process.myTid() >> 22))).getMethod("onTransact", null);
-                                    PathParserExtractFloatResult.cache.put(940185928, factoryMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factoryMethod);
                                 }
                                 Object target = ((Method) factoryMethod).invoke(null, null);
                                 Object[] args = new Object[4];
@@ -102,12 +102,12 @@ public interface NestedScrollingChild3 extends IInterface {
                                 args[2] = fieldValue;
                                 args[1] = packed;
                                 args[0] = 2027718083;
-                                Object method = PathParserExtractFloatResult.cache.get(-348275486);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                 if (method == null) {
-                                    method = ((Class) PathParserExtractFloatResult.loadClass((char) Color.red(0),
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                             1705 - Color.red(0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                             .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                    PathParserExtractFloatResult.cache.put(-348275486, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                                 }
                                 ((Method) method).invoke(target, args);
                             } catch (Throwable e) {

@@ -56,8 +56,7 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                     Object[] charArgs = {(int) encoded};
                     Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                     if (charMethod == null) {
-                        Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact(
-                                (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4993),
+                        Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 4993),
                                 TextUtils.indexOf("", '0', 0, 0) + 1372,
                                 (android.os.Process.myTid() >> 22) + 37);
                         // Looked up once, then reused from the cache under this id.
@@ -93,8 +92,7 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                     Object[] stepArgs = {counter, counter};
                     Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (stepMethod == null) {
-                        Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact(
-                                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 512,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 12);
                         stepMethod = owner.getMethod(methodName((byte) 53, 0, (short) 0), Object.class, Object.class);
@@ -113,8 +111,7 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                     Object[] stepArgs = {counter, counter};
                     Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (stepMethod == null) {
-                        Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact(
-                                (char) View.MeasureSpec.getMode(0),
+                        Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                 512 - View.MeasureSpec.getSize(0),
                                 12 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         stepMethod = owner.getMethod(methodName((byte) 53, 0, (short) 0), Object.class, Object.class);

@@ -97,15 +97,15 @@ public final class Range {
             throw new IllegalArgumentException();
         }
         try {
-            int expectedHash = ((Class) ClassLookup.load((char) (TextUtils.indexOf("", '0') + 1),
+            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0') + 1),
                     25 - android.os.Process.getGidForName(""), (ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
                     .getField("asInterface").getInt(null);
             char seedKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
             int seedOffset = 39 - (ViewConfiguration.getTouchSlop() >> 8);
             float length = PointF.length(0.0F, 0.0F);
-            int seed = ((Class) ClassLookup.load(seedKey, seedOffset,
+            int seed = ((Class) PathParserExtractFloatResult.onTransact(seedKey, seedOffset,
                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 13)).getField("read").getInt(null);
-            int hash = ((Class) ClassLookup.load((char) TextUtils.getTrimmedLength(""),
+            int hash = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                     39 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 12 - MotionEvent.axisFromString("")))
                     .getField("asInterface").getInt(null);
             // This mixed value depends on end. Changing any constant or term changes the hash the
@@ -136,7 +136,7 @@ public final class Range {
                 }
                 if (hash != expectedHash) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    Object reporter = ((Class) ClassLookup.load((char) (packedPosition < 0L
+                    Object reporter = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPosition < 0L
                             ? -1 : packedPosition == 0L ? 0 : 1), android.os.Process.getGidForName("") + 27,
                             13 - TextUtils.getOffsetBefore("", 0))).getField("read").get(null);
                     // Keeps the low 32 bits of expectedHash ^ seed and sets bit 32. For example, 5
@@ -145,15 +145,15 @@ public final class Range {
                     try {
                         // Reflective lookups are cached under fixed keys, so each one is resolved
                         // only once.
-                        Object getter = ClassLookup.CACHE.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             char key = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             int offset = 1719 - TextUtils.indexOf("", '0', 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            getter = ((Class) ClassLookup.load(key, offset,
+                            getter = ((Class) PathParserExtractFloatResult.onTransact(key, offset,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 14))
                                     .getMethod("onTransact", null);
-                            ClassLookup.CACHE.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object target = ((Method) getter).invoke(null, null);
                         Object[] args = new Object[4];
@@ -161,15 +161,15 @@ public final class Range {
                         args[2] = reporter;
                         args[1] = report;
                         args[0] = -655473524;
-                        Object method = ClassLookup.CACHE.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             char key = (char) (Color.rgb(0, 0, 0) + 16777216);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassLookup.load(key,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(key,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1704,
                                     15 - TextUtils.getTrimmedLength("")))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassLookup.CACHE.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(target, args);
                     } catch (Throwable e) {

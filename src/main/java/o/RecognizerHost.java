@@ -88,16 +88,16 @@ public abstract class RecognizerHost implements RecognizerCallback {
                     Object[] values;
                     try {
                         Object[] hashArgs = {identityHash};
-                        Object cached = ReflectionCache.METHOD_CACHE.get(273002236);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(273002236);
                         if (cached == null) {
-                            Class helperClass = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), Color.blue(0) + 642, 4 - MotionEvent.axisFromString(""));
                             byte first = ENCODED_BYTES[11];
                             byte second = first;
                             Object[] decoded = new Object[1];
                             decodeString(first, second, (byte) (second - 1), decoded);
                             cached = helperClass.getMethod((String) decoded[0], int.class);
-                            ReflectionCache.METHOD_CACHE.put(273002236, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(273002236, cached);
                         }
                         values = (Object[]) ((Method) cached).invoke(null, hashArgs);
                     } catch (Throwable t) {
@@ -111,14 +111,14 @@ public abstract class RecognizerHost implements RecognizerCallback {
                         Object reporter;
                         try {
                             report = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
-                            Object getter = ReflectionCache.METHOD_CACHE.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                getter = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup
+                                getter = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         1720 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         14 - View.resolveSizeAndState(0, 0, 0))).getMethod("onTransact", null);
-                                ReflectionCache.METHOD_CACHE.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             reporter = ((Method) getter).invoke(null, null);
                         } catch (Throwable t) {
@@ -132,15 +132,15 @@ public abstract class RecognizerHost implements RecognizerCallback {
                             reportArgs[2] = list;
                             reportArgs[1] = report;
                             reportArgs[0] = -703951009;
-                            Object sender = ReflectionCache.METHOD_CACHE.get(626893052);
+                            Object sender = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                             if (sender == null) {
                                 char c = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                sender = ((Class) ReflectionCache.loadClass(c,
+                                sender = ((Class) PathParserExtractFloatResult.onTransact(c,
                                         1706 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         MotionEvent.axisFromString("") + 16))
                                         .getMethod("read", int.class, long.class, List.class, String.class);
-                                ReflectionCache.METHOD_CACHE.put(626893052, sender);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, sender);
                             }
                             ((Method) sender).invoke(reporter, reportArgs);
                         } catch (Throwable t) {

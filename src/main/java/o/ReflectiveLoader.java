@@ -57,18 +57,18 @@ public class ReflectiveLoader {
                     args[2] = seed;
                     args[1] = index;
                     args[0] = mixed;
-                    Object cached = ReflectionCache.cache.get(-759110353);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                     if (cached == null) {
                         float fraction = TypedValue.complexToFloat(0);
                         char seedChar = (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                         int offset = 524 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class cls = (Class) ReflectionCache.loadClass(seedChar, offset,
+                        Class cls = (Class) PathParserExtractFloatResult.onTransact(seedChar, offset,
                                 42 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1));
                         byte base = (byte) 0;
                         byte count = (byte) base;
                         cached = cls.getMethod(decodeName(base, count, (byte) count), long.class, long.class, long.class);
-                        ReflectionCache.cache.put(-759110353, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, cached);
                     }
                     decoded = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -81,18 +81,18 @@ public class ReflectiveLoader {
                 chars[position] = decoded;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object cached = ReflectionCache.cache.get(1735343758);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                     if (cached == null) {
                         char seedChar = (char) (39425 - TextUtils.lastIndexOf("", '0'));
                         long elapsed = SystemClock.elapsedRealtimeNanos();
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                        Class cls = (Class) PathParserExtractFloatResult.onTransact(seedChar,
                                 770 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                 30 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                         byte base = (byte) (stringSeedA & 7);
                         byte count = (byte) (base - 1);
                         cached = cls.getMethod(decodeName(base, count, (byte) count), Object.class, Object.class);
-                        ReflectionCache.cache.put(1735343758, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -153,14 +153,14 @@ public class ReflectiveLoader {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object cached = ReflectionCache.cache.get(-1933445018);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (cached == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                             391 - Color.argb(0, 0, 0, 0), 11 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     byte base = (byte) 5;
                                     byte count = (byte) (base - 5);
                                     cached = cls.getMethod(decodeName(base, count, (byte) count), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-1933445018, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, cached);
                                 }
                                 newHigh = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -180,17 +180,17 @@ public class ReflectiveLoader {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) currentLow;
-                                Object cached = ReflectionCache.cache.get(-1933445018);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (cached == null) {
                                     char seedChar = (char) (-16777216 - Color.rgb(0, 0, 0));
                                     int offset = 390 - TextUtils.indexOf("", '0', 0, 0);
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class cls = (Class) ReflectionCache.loadClass(seedChar, offset,
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact(seedChar, offset,
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 11);
                                     byte base = (byte) 5;
                                     byte count = (byte) (base - 5);
                                     cached = cls.getMethod(decodeName(base, count, (byte) count), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-1933445018, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, cached);
                                 }
                                 newLow = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -206,17 +206,17 @@ public class ReflectiveLoader {
                         output[cursor.position + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.cache.get(1555344093);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (cached == null) {
                                 char seedChar = (char) (39061 - ExpandableListView.getPackedPositionChild(0L));
                                 long elapsed = SystemClock.elapsedRealtime();
-                                Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact(seedChar,
                                         (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 684,
                                         ExpandableListView.getPackedPositionType(0L) + 6);
                                 byte base = (byte) 3;
                                 byte count = (byte) (base - 3);
                                 cached = cls.getMethod(decodeName(base, count, (byte) count), Object.class, Object.class);
-                                ReflectionCache.cache.put(1555344093, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             break;
@@ -260,19 +260,19 @@ public class ReflectiveLoader {
                         args[2] = code;
                         args[1] = 0;
                         args[0] = salt;
-                        Object cached = ReflectionCache.cache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
                             char seedChar = (char) TextUtils.getOffsetBefore("", 0);
                             int offset = 1153 - Color.alpha(0);
                             long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectionCache.loadClass(seedChar, offset,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact(seedChar, offset,
                                     5 - (packed < 0L ? -1 : packed == 0L ? 0 : 1));
                             byte base = (byte) 0;
                             byte count = (byte) base;
                             Object[] name = new Object[1];
                             decodeLookupName(base, count, (byte) count, name);
                             cached = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         computed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -962,13 +962,13 @@ public class ReflectiveLoader {
                                                             args[2] = code;
                                                             args[1] = 16;
                                                             args[0] = salt;
-                                                            Object cached = ReflectionCache.cache.get(715705197);
+                                                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (cached == null) {
                                                                 char seedChar = (char) ExpandableListView.getPackedPositionType(0L);
                                                                 int offset = 1153
                                                                         - ExpandableListView.getPackedPositionGroup(0L);
                                                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                                                Class cls = (Class) ReflectionCache.loadClass(seedChar,
+                                                                Class cls = (Class) PathParserExtractFloatResult.onTransact(seedChar,
                                                                         offset,
                                                                         7 - (uptimeMillis < 0L ? -1
                                                                         : uptimeMillis == 0L ? 0 : 1));
@@ -978,7 +978,7 @@ public class ReflectiveLoader {
                                                                 decodeLookupName(base, count, (byte) count, name);
                                                                 cached = cls.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.cache.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         cached);
                                                             }
                                                             computed = (Integer) ((Method) cached).invoke(null, args);
@@ -1083,9 +1083,9 @@ public class ReflectiveLoader {
                     args[2] = code;
                     args[1] = 0;
                     args[0] = salt;
-                    Object cached = ReflectionCache.cache.get(715705197);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (cached == null) {
-                        Class cls = (Class) ReflectionCache.loadClass((char) (-1
+                        Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 1153 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 6);
@@ -1094,7 +1094,7 @@ public class ReflectiveLoader {
                         Object[] name = new Object[1];
                         decodeLookupName(base, count, (byte) count, name);
                         cached = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(715705197, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                     }
                     computed = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

@@ -28,6 +28,6 @@ public final class ResolveRunnable implements Runnable
     
     @Override
     public final void run() {
-        Resolver.resolve(this.resolver, this.request, this.names, this.key, this.results, this.latch);
+        PathParserExtractFloatResult.onTransact(this.resolver, this.request, this.names, this.key, this.results, this.latch);
     }
 }

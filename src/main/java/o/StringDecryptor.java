@@ -67,16 +67,16 @@ public class StringDecryptor {
                         args[2] = key;
                         args[1] = payloadIndex;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(-759110353);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (method == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.loadClass((char) (packedPosition
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (packedPosition
                                     < 0L ? -1 : packedPosition == 0L ? 0 : 1), -16776692 - Color.rgb(0, 0, 0),
                                     41 - View.getDefaultSize(0, 0));
                             byte one = (byte) 1;
                             byte zero = (byte) (one - 1);
                             method = type.getMethod(decodeInternalName(one, zero, (byte) zero), long.class, long.class, long.class);
-                            ReflectionCache.methods.put(-759110353, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -86,17 +86,17 @@ public class StringDecryptor {
                     chars[index] = decoded;
                     try {
                         Object[] args = {node, node};
-                        Object method = ReflectionCache.methods.get(1735343758);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (method == null) {
                             char selectorChar = (char) (39426 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass(selectorChar,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(selectorChar,
                                     769 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     TextUtils.getCapsMode("", 0, 0) + 29);
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             method = type.getMethod(decodeInternalName(first, second, (byte) second), Object.class, Object.class);
-                            ReflectionCache.methods.put(1735343758, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -223,9 +223,9 @@ public class StringDecryptor {
                                         args[2] = argument;
                                         args[1] = 0;
                                         args[0] = key;
-                                        Object method = ReflectionCache.methods.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
-                                            Class type = (Class) ReflectionCache.loadClass((char) (-1
+                                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                     - TextUtils.indexOf("", '0', 0)),
                                                     1153 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     5 - TextUtils.indexOf("", '0', 0, 0));
@@ -234,7 +234,7 @@ public class StringDecryptor {
                                             Object[] name = new Object[1];
                                             decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         value = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -337,9 +337,9 @@ public class StringDecryptor {
                                     args[2] = argument;
                                     args[1] = 16;
                                     args[0] = key;
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                                 0, 0), KeyEvent.normalizeMetaState(0) + 1153,
                                                 6 - (ViewConfiguration.getTouchSlop() >> 8));
                                         byte selector = (byte) (NAME_SELECTOR & 7);
@@ -347,7 +347,7 @@ public class StringDecryptor {
                                         Object[] name = new Object[1];
                                         decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -394,16 +394,16 @@ public class StringDecryptor {
                                 + (~(inverted | 0xfefb77ef) | mask) * 502;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                     0), TextUtils.indexOf("", '0', 0) + 1154, 6 - Color.argb(0, 0, 0, 0));
                             byte selector = (byte) (NAME_SELECTOR & 7);
                             byte selectorCopy = (byte) selector;
                             Object[] name = new Object[1];
                             decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -417,19 +417,19 @@ public class StringDecryptor {
                 }
                 long probeValue;
                 try {
-                    Object method = ReflectionCache.methods.get(1571791148);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1571791148);
                     if (method == null) {
                         char selectorChar = (char) (AndroidCharacter.getMirror('0') + 52313);
                         int classIndex = 972 - View.combineMeasuredStates(0, 0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) ReflectionCache.loadClass(selectorChar, classIndex,
+                        Class type = (Class) PathParserExtractFloatResult.onTransact(selectorChar, classIndex,
                                 20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte selector = (byte) NAME_TABLE[14];
                         byte selectorCopy = (byte) selector;
                         Object[] name = new Object[1];
                         decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                         method = type.getMethod((String) name[0], null);
-                        ReflectionCache.methods.put(1571791148, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1571791148, method);
                     }
                     probeValue = (Long) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -472,10 +472,10 @@ public class StringDecryptor {
                                     + (~(0xcb6388de | code) | ~(inverted | 0x453ebf6b)) * 333;
                             args[1] = 115;
                             args[0] = key;
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class type = (Class) ReflectionCache.loadClass((char) ((cpuTime < 0L
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((cpuTime < 0L
                                         ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                         TextUtils.indexOf("", '0', 0, 0) + 1154, View.MeasureSpec.getMode(0) + 6);
                                 byte selector = (byte) (NAME_SELECTOR & 7);
@@ -483,7 +483,7 @@ public class StringDecryptor {
                                 Object[] name = new Object[1];
                                 decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             boxed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -497,16 +497,16 @@ public class StringDecryptor {
                             args[2] = ~(code | 0x3f828618) * 420 - 2094195376 + (~(0x3f828618 | inverted) | 0x3a008010) * 420;
                             args[1] = 16;
                             args[0] = key;
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0,
                                         0), 1201 - AndroidCharacter.getMirror('0'), 6 - View.MeasureSpec.getMode(0));
                                 byte selector = (byte) (NAME_SELECTOR & 7);
                                 byte selectorCopy = (byte) selector;
                                 Object[] name = new Object[1];
                                 decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             boxed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -538,20 +538,20 @@ public class StringDecryptor {
                                 + (~(0xab9a43b3 | inverted) | mask) * -1040 + (~(0xda8a85bf | inverted) | 0x5000840c | mask) * 520;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char selectorChar = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1);
                             int classIndex = 1153 - TextUtils.getOffsetBefore("", 0);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.loadClass(selectorChar, classIndex,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(selectorChar, classIndex,
                                     6 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
                             byte selector = (byte) (NAME_SELECTOR & 7);
                             byte selectorCopy = (byte) selector;
                             Object[] name = new Object[1];
                             decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -755,11 +755,11 @@ public class StringDecryptor {
                                             + (~(0x64efbbe2 | inverted) | 0xeb148555) * 783;
                                     args[1] = 16;
                                     args[0] = key;
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         char selectorChar = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        Class type = (Class) ReflectionCache.loadClass(selectorChar,
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact(selectorChar,
                                                 1154 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1),
                                                 6 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -768,7 +768,7 @@ public class StringDecryptor {
                                         Object[] name = new Object[1];
                                         decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -804,9 +804,9 @@ public class StringDecryptor {
                             + (~(0xcc220867 | inverted) | 0x45fd3ef4 | mask) * -880 + mask * 880;
                     args[1] = 0;
                     args[0] = key;
-                    Object method = ReflectionCache.methods.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                 >> 8), 1153 - View.MeasureSpec.getSize(0),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6);
                         byte selector = (byte) (NAME_SELECTOR & 7);
@@ -814,7 +814,7 @@ public class StringDecryptor {
                         Object[] name = new Object[1];
                         decodeName(selector, selectorCopy, (byte) selectorCopy, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

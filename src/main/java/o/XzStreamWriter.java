@@ -148,8 +148,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                             decodeString(sourceMethodShift, sourceMethodChars, sourceMethodLength, sourceMethodName);
                             if (stamp + 2048L >= ((Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0])
                                     .invoke(null)).longValue()) {
-                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(
-                                        (char) (ExpandableListView.getPackedPositionType(0L) + 30548),
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionType(0L) + 30548),
                                         289 - Color.argb(0, 0, 0, 0),
                                         20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte first = keys[0];

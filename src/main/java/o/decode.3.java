@@ -68,7 +68,7 @@ public final class decode extends ObjectPool {
                 char classKey = (char) (58557 - ExpandableListView.getPackedPositionType(0L));
                 int classOffset = TextUtils.lastIndexOf("", '0', 0) + 310;
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class stateClass = (Class) ReflectionHelper.loadClass(classKey, classOffset,
+                Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9);
                 byte[] fieldKeys = keyBytesA;
                 byte fieldKey = fieldKeys[5];
@@ -99,7 +99,7 @@ public final class decode extends ObjectPool {
                                     timeMethodName);
                             if (expiry >= ((Long) timeSourceClass.getDeclaredMethod((String) timeMethodName[0])
                                     .invoke(null)).longValue()) {
-                                Class cachedClass = (Class) ReflectionHelper.loadClass((char) (58557
+                                Class cachedClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                         - View.MeasureSpec.getMode(0)),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 309,
                                         MotionEvent.axisFromString("") + 10);
@@ -114,13 +114,13 @@ public final class decode extends ObjectPool {
                                     readArgs[2] = 0;
                                     readArgs[1] = -1514302820;
                                     readArgs[0] = cachedValue;
-                                    Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ReflectionHelper.loadClass((char) (View.resolveSizeAndState(0,
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSizeAndState(0,
                                                 0, 0) + 19506), 1574 - TextUtils.indexOf("", '0', 0, 0),
                                                 14 - TextUtils.indexOf("", '0', 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionHelper.methodCache.put(380784162, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                     }
                                     checkResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break checked;
@@ -201,7 +201,7 @@ public final class decode extends ObjectPool {
                             throw e;
                         }
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class resultClass = (Class) ReflectionHelper.loadClass((char) ((complexToFloat > 0.0F ? 1
+                        Class resultClass = (Class) PathParserExtractFloatResult.onTransact((char) ((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 58557), 308 - android.os.Process.getGidForName(""),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 9);
                         byte resultKey = fieldKeys[5];
@@ -233,7 +233,7 @@ public final class decode extends ObjectPool {
                             throw new RuntimeException();
                         }
                         Long timestampValue = timestamp;
-                        Class timestampClass = (Class) ReflectionHelper.loadClass((char) (58557
+                        Class timestampClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 309 - ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 9);
@@ -254,15 +254,15 @@ public final class decode extends ObjectPool {
                             readArgs[2] = 0;
                             readArgs[1] = releaseKey;
                             readArgs[0] = checkResult;
-                            Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 char loaderKey = (char) (19506 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                readMethod = ((Class) ReflectionHelper.loadClass(loaderKey,
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact(loaderKey,
                                         1575 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         15 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionHelper.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             released = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -275,15 +275,15 @@ public final class decode extends ObjectPool {
                             readArgs[2] = 0;
                             readArgs[1] = nextKey;
                             readArgs[0] = released;
-                            Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                readMethod = ((Class) ReflectionHelper.loadClass((char) ((zoomControlsTimeout < 0L
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout < 0L
                                         ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 19505),
                                         1575 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         14 - TextUtils.indexOf("", '0')))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionHelper.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -307,12 +307,12 @@ public final class decode extends ObjectPool {
                     Object firstPart;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionHelper.methodCache.get(-1503268477);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (19505
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (19505
                                     - TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getTouchSlop() >> 8) + 1575,
                                     -16777201 - Color.rgb(0, 0, 0))).getMethod("asInterface", Object[].class);
-                            ReflectionHelper.methodCache.put(-1503268477, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                         }
                         firstPart = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -323,11 +323,11 @@ public final class decode extends ObjectPool {
                     Object secondPart;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionHelper.methodCache.get(-1596836414);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (Color.green(0) + 19506),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.green(0) + 19506),
                                     1575 - Color.blue(0), 15 - Color.green(0))).getMethod("read", Object[].class);
-                            ReflectionHelper.methodCache.put(-1596836414, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                         }
                         secondPart = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -337,15 +337,15 @@ public final class decode extends ObjectPool {
                     parts.add(secondPart);
                     long mismatch = (actual ^ expected) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object method = ReflectionHelper.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             char handlerKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             int handlerOffset = ExpandableListView.getPackedPositionChild(0L) + 1721;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionHelper.loadClass(handlerKey, handlerOffset,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(handlerKey, handlerOffset,
                                     14 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("onTransact", null);
-                            ReflectionHelper.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         Object handler = ((Method) method).invoke(null, null);
                         Object[] handlerArgs = new Object[4];
@@ -353,15 +353,15 @@ public final class decode extends ObjectPool {
                         handlerArgs[2] = parts;
                         handlerArgs[1] = mismatch;
                         handlerArgs[0] = -1226927814;
-                        Object handlerMethod = ReflectionHelper.methodCache.get(-348275486);
+                        Object handlerMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (handlerMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            handlerMethod = ((Class) ReflectionHelper.loadClass((char) (convertQuartSecToDecDegrees
+                            handlerMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     TextUtils.getOffsetAfter("", 0) + 1705,
                                     15 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.methodCache.put(-348275486, handlerMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, handlerMethod);
                         }
                         ((Method) handlerMethod).invoke(handler, handlerArgs);
                     } catch (Throwable e) {
@@ -374,12 +374,12 @@ public final class decode extends ObjectPool {
                         readArgs[2] = 0;
                         readArgs[1] = releaseKey;
                         readArgs[0] = checkResult;
-                        Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionHelper.loadClass((char) (19505
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19505
                                     - android.os.Process.getGidForName("")), 1623 - AndroidCharacter.getMirror('0'),
                                     15 - Color.blue(0))).getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -430,14 +430,14 @@ public final class decode extends ObjectPool {
                                 reversed[state.index] = decoded[length / state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionHelper.methodCache.get(1491415984);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass((char) (-1
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                 - (byte) KeyEvent.getModifierMetaStateMask()),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 2440,
                                                 11 - android.os.Process.getGidForName("")))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionHelper.methodCache.put(1491415984, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -448,16 +448,16 @@ public final class decode extends ObjectPool {
                                 reversed[state.index] = decoded[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionHelper.methodCache.get(1491415984);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                     if (method == null) {
                                         char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        method = ((Class) ReflectionHelper.loadClass(classKey,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 2440,
                                                 12 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectionHelper.methodCache.put(1491415984, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -484,17 +484,17 @@ public final class decode extends ObjectPool {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionHelper.methodCache.get(2099454532);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class mixerClass = (Class) ReflectionHelper.loadClass((char) (-1
+                        Class mixerClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 1178 - ExpandableListView.getPackedPositionGroup(0L),
                                 24 - ExpandableListView.getPackedPositionChild(0L));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         method = mixerClass.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-                        ReflectionHelper.methodCache.put(2099454532, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -504,16 +504,16 @@ public final class decode extends ObjectPool {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionHelper.methodCache.get(1491415984);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         char classKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                         int classOffset = 2440 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionHelper.loadClass(classKey, classOffset,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(1491415984, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

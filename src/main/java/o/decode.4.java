@@ -78,14 +78,14 @@ public final class decode<TResult> extends TaskBase<TResult> {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] stepArgs = {state, state};
-                                Object step = ClassResolver.memberCache.get(1491415984);
+                                Object step = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (step == null) {
                                     char stepChar = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                     float complexValue = TypedValue.complexToFloat(0);
-                                    step = ((Class) ClassResolver.resolve(stepChar,
+                                    step = ((Class) PathParserExtractFloatResult.onTransact(stepChar,
                                             (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 2440,
                                             View.getDefaultSize(0, 0) + 12)).getMethod("", Object.class, Object.class);
-                                    ClassResolver.memberCache.put(1491415984, step);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, step);
                                 }
                                 ((Method) step).invoke(null, stepArgs);
                             } catch (Throwable e) {
@@ -116,17 +116,17 @@ public final class decode<TResult> extends TaskBase<TResult> {
                     Object[] charArgs = new Object[2];
                     charArgs[1] = seed;
                     charArgs[0] = (int) encoded;
-                    Object decoder = ClassResolver.memberCache.get(2099454532);
+                    Object decoder = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (decoder == null) {
                         char decoderChar = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int decoderIndex = 1178 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class decoderClass = (Class) ClassResolver.resolve(decoderChar, decoderIndex,
+                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(decoderChar, decoderIndex,
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 24);
                         byte start = (byte) 0;
                         byte startCopy = (byte) start;
                         decoder = decoderClass.getMethod(decodeLookupName(start, startCopy, (byte) startCopy), int.class, int.class);
-                        ClassResolver.memberCache.put(2099454532, decoder);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, decoder);
                     }
                     plain = (Character) ((Method) decoder).invoke(null, charArgs);
                 } catch (Throwable e) {
@@ -136,12 +136,12 @@ public final class decode<TResult> extends TaskBase<TResult> {
                 decoded[position] = plain;
                 try {
                     Object[] stepArgs = {state, state};
-                    Object step = ClassResolver.memberCache.get(1491415984);
+                    Object step = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (step == null) {
-                        step = ((Class) ClassResolver.resolve((char) KeyEvent.normalizeMetaState(0),
+                        step = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                 2440 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 60 - AndroidCharacter.getMirror('0'))).getMethod("", Object.class, Object.class);
-                        ClassResolver.memberCache.put(1491415984, step);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                     continue;
@@ -295,7 +295,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
         try {
             char doubleTapChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class timestampHolder = (Class) ClassResolver.resolve(doubleTapChar,
+            Class timestampHolder = (Class) PathParserExtractFloatResult.onTransact(doubleTapChar,
                     370 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                     10 - TextUtils.getTrimmedLength(""));
             byte[] table = nameTable;
@@ -329,7 +329,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
                             char holderChar = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             int holderIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 369;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class stateHolder = (Class) ClassResolver.resolve(holderChar, holderIndex,
+                            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderChar, holderIndex,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 10);
                             byte negated = (byte) -table[14];
                             byte negatedCopy = (byte) negated;
@@ -341,16 +341,16 @@ public final class decode<TResult> extends TaskBase<TResult> {
                                 readArgs[2] = zeroKey;
                                 readArgs[1] = 1146156140;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ClassResolver.memberCache.get(readKey);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(readKey);
                                 if (readMethod == null) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     char readChar = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 48269);
                                     int readIndex = (KeyEvent.getMaxKeyCode() >> 16) + 1629;
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    readMethod = ((Class) ClassResolver.resolve(readChar, readIndex,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(readChar, readIndex,
                                             24 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.memberCache.put(readKey, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(readKey, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break checked;
@@ -378,15 +378,15 @@ public final class decode<TResult> extends TaskBase<TResult> {
                     Object seed;
                     try {
                         Object[] seedArgs = {1311210975};
-                        Object seedConstructor = ClassResolver.memberCache.get(-786944000);
+                        Object seedConstructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (seedConstructor == null) {
                             long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                            seedConstructor = ((Class) ClassResolver.resolve((char) ((packed < 0L
+                            seedConstructor = ((Class) PathParserExtractFloatResult.onTransact((char) ((packed < 0L
                                     ? -1 : packed == 0L ? 0 : 1) + 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 354,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.memberCache.put(-786944000, seedConstructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, seedConstructor);
                         }
                         seed = ((Constructor) seedConstructor).newInstance(seedArgs);
                     } catch (Throwable e) {
@@ -394,7 +394,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
                         break failed;
                     }
                     state = zzx.RemoteActionCompatParcelizer$1f32dc80(hash, seed, 1146156140);
-                    Class stateHolder = (Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                             369 - (ViewConfiguration.getJumpTapTimeout() >> 16), Color.rgb(0, 0, 0) + 16777226);
                     byte negated = (byte) -table[14];
                     byte negatedCopy = (byte) negated;
@@ -422,7 +422,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
                         throw new RuntimeException();
                     }
                     Long nowBoxed = now;
-                    Class timeHolder = (Class) ClassResolver.resolve((char) (-1
+                    Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)), 369 - TextUtils.getTrimmedLength(""),
                             9 - TextUtils.indexOf("", '0', 0));
                     byte timeBase = table[14];
@@ -441,13 +441,13 @@ public final class decode<TResult> extends TaskBase<TResult> {
                         readArgs[2] = zeroKey;
                         readArgs[1] = stateKey;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.memberCache.get(readKey);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(readKey);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getSize(0)
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.getSize(0)
                                     + 48269), 1629 - View.resolveSizeAndState(0, 0, 0),
                                     23 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.memberCache.put(readKey, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(readKey, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -460,15 +460,15 @@ public final class decode<TResult> extends TaskBase<TResult> {
                         readArgs[2] = zeroKey;
                         readArgs[1] = nextKey;
                         readArgs[0] = nextState;
-                        Object readMethod = ClassResolver.memberCache.get(readKey);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(readKey);
                         if (readMethod == null) {
                             char readChar = (char) (48269 - View.combineMeasuredStates(0, 0));
                             float length = PointF.length(0.0F, 0.0F);
-                            readMethod = ((Class) ClassResolver.resolve(readChar,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readChar,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1629,
                                     23 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.memberCache.put(readKey, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(readKey, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -488,12 +488,12 @@ public final class decode<TResult> extends TaskBase<TResult> {
                 messages.add((String) state[2]);
                 long reportCode = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                 try {
-                    Object factory = ClassResolver.memberCache.get(940185928);
+                    Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (factory == null) {
-                        factory = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                        factory = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                 TextUtils.getTrimmedLength("") + 1720, TextUtils.getOffsetBefore("", 0) + 14))
                                 .getMethod("onTransact", null);
-                        ClassResolver.memberCache.put(940185928, factory);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                     }
                     Object reporter = ((Method) factory).invoke(null, null);
                     Object[] reportArgs = new Object[4];
@@ -501,12 +501,12 @@ public final class decode<TResult> extends TaskBase<TResult> {
                     reportArgs[2] = messages;
                     reportArgs[1] = reportCode;
                     reportArgs[0] = 1311210975;
-                    Object reportMethod = ClassResolver.memberCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ClassResolver.resolve((char) TextUtils.getOffsetAfter("", 0),
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("", 0),
                                 ExpandableListView.getPackedPositionGroup(0L) + 1705, View.MeasureSpec.getMode(0) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ClassResolver.memberCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable e) {
@@ -519,13 +519,13 @@ public final class decode<TResult> extends TaskBase<TResult> {
                     readArgs[2] = zeroKey;
                     readArgs[1] = finalKey;
                     readArgs[0] = state;
-                    Object readMethod = ClassResolver.memberCache.get(readKey);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(readKey);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassResolver.resolve((char) (48269
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                 - (android.os.Process.myTid() >> 22)), Color.argb(0, 0, 0, 0) + 1629,
                                 23 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.memberCache.put(readKey, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(readKey, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e) {

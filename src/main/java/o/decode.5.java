@@ -87,7 +87,7 @@ public abstract class decode implements DataSource {
     public void close() throws IOException {
         try {
             int zero = 2 % 2;
-            Class stampHolder = (Class) ClassResolver.resolve((char) (AndroidCharacter.getMirror('0') + 30500),
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (AndroidCharacter.getMirror('0') + 30500),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 289,
                     20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
             byte[] names = nameTable;
@@ -132,7 +132,7 @@ public abstract class decode implements DataSource {
                                     break stale;
                                 }
                             }
-                            Class stateHolder = (Class) ClassResolver.resolve((char) (30548
+                            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                     - View.getDefaultSize(0, 0)), TextUtils.getOffsetBefore("", 0) + 289,
                                     20 - View.MeasureSpec.getSize(0));
                             byte key = names[24];
@@ -145,16 +145,16 @@ public abstract class decode implements DataSource {
                                 args[2] = 0;
                                 args[1] = -1193061610;
                                 args[0] = storedState;
-                                Object readMethod = ClassResolver.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                     int classIndex = Color.alpha(0) + 1614;
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    readMethod = ((Class) ClassResolver.resolve(classKey, classIndex,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             14
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, args);
                                 break loaded;
@@ -211,7 +211,7 @@ public abstract class decode implements DataSource {
                         throw e;
                     }
                     if (context != null) {
-                        Class stateHolder = (Class) ClassResolver.resolve((char) (ImageFormat.getBitsPerPixel(0)
+                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                 + 30549), 289 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 20 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte key = names[24];
@@ -238,7 +238,7 @@ public abstract class decode implements DataSource {
                         char classKey = (char) (30548 - (ViewConfiguration.getTouchSlop() >> 8));
                         int classIndex = Color.blue(0) + 289;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class newStampHolder = (Class) ClassResolver.resolve(classKey, classIndex,
+                        Class newStampHolder = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 20 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte stampKey = names[24];
                         byte stampKeyCopy = (byte) stampKey;
@@ -258,12 +258,12 @@ public abstract class decode implements DataSource {
                         args[2] = 0;
                         args[1] = firstArgument;
                         args[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) Color.green(0),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     Drawable.resolveOpacity(0, 0) + 1614, 15 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -276,13 +276,13 @@ public abstract class decode implements DataSource {
                         args[2] = 0;
                         args[1] = secondArgument;
                         args[0] = nextState;
-                        Object readMethod = ClassResolver.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 1614,
                                     TextUtils.getTrimmedLength("") + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -304,14 +304,14 @@ public abstract class decode implements DataSource {
                 long code = (actual ^ expected) & 0xffffffffL | 0x500000000L;
                 Object reporter;
                 try {
-                    Object instanceMethod = ClassResolver.methodCache.get(940185928);
+                    Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (instanceMethod == null) {
                         char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        instanceMethod = ((Class) ClassResolver.resolve(classKey,
+                        instanceMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                 1721 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("onTransact", null);
-                        ClassResolver.methodCache.put(940185928, instanceMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                     }
                     reporter = ((Method) instanceMethod).invoke(null, null);
                 } catch (Throwable e) {
@@ -325,13 +325,13 @@ public abstract class decode implements DataSource {
                     args[2] = list;
                     args[1] = code;
                     args[0] = 560677715;
-                    Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ClassResolver.resolve((char) TextUtils.getCapsMode("", 0, 0),
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("", 0, 0),
                                 1705 - TextUtils.getOffsetAfter("", 0),
                                 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -344,12 +344,12 @@ public abstract class decode implements DataSource {
                     args[2] = 0;
                     args[1] = lastArgument;
                     args[0] = state;
-                    Object readMethod = ClassResolver.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", "", 0),
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                 1613 - TextUtils.indexOf("", '0', 0, 0), 15 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -388,13 +388,13 @@ public abstract class decode implements DataSource {
                         char mappedChar;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ClassResolver.methodCache.get(-707167118);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (19398
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (19398
                                         - KeyEvent.keyCodeFromString("")),
                                         2535 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         25 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("", int.class);
-                                ClassResolver.methodCache.put(-707167118, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -433,17 +433,17 @@ public abstract class decode implements DataSource {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(708077511);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class resolved = (Class) ClassResolver.resolve(classKey,
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1407,
                                             View.combineMeasuredStates(0, 0) + 22);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
                                     method = resolved.getMethod(decodeString(seed, seedCopy, (byte) (seedCopy | 0x37)), int.class, int.class);
-                                    ClassResolver.methodCache.put(708077511, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -459,18 +459,18 @@ public abstract class decode implements DataSource {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-1570669420);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     char classKey = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                     int classIndex = ExpandableListView.getPackedPositionChild(0L) + 1154;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class resolved = (Class) ClassResolver.resolve(classKey, classIndex,
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 5);
                                     byte seed = (byte) 0;
                                     byte seedCopy = (byte) seed;
                                     method = resolved.getMethod(decodeString(seed, seedCopy, (byte) seedCopy), int.class, int.class);
-                                    ClassResolver.methodCache.put(-1570669420, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -482,15 +482,15 @@ public abstract class decode implements DataSource {
                         previous = decoded[parser.index];
                         try {
                             Object[] args = {parser, parser};
-                            Object method = ClassResolver.methodCache.get(1427720415);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                                Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                         '0', 0) + 1), 1001 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 25);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 method = resolved.getMethod(decodeString(seed, seedCopy, (byte) (seedCopy + 3)), Object.class, Object.class);
-                                ClassResolver.methodCache.put(1427720415, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -107,8 +107,7 @@ public final class decode extends translationX implements scaleY {
                         secondArgs[0] = (int) oldLow;
                         Object secondMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (secondMethod == null) {
-                            Class roundClass = (Class) PathParserExtractFloatResult.onTransact(
-                                    (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                            Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     391 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     12 - TextUtils.getOffsetAfter("", 0));
                             byte nameKey = (byte) 0;
@@ -283,8 +282,7 @@ public final class decode extends translationX implements scaleY {
             int next = ringSlot + 85;
             ringIndex = next % 128;
             int parity = next % 2;
-            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact(
-                    (char) (ViewConfiguration.getTouchSlop() >> 8),
+            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop() >> 8),
                     26 - (ViewConfiguration.getTouchSlop() >> 8),
                     12 - TextUtils.indexOf("", '0'))).getField("asBinder")
                     .getInt(null);
@@ -363,8 +361,7 @@ public final class decode extends translationX implements scaleY {
                             long reportCode = (leftValue ^ rightValue) & 0xffffffffL | 0x100000000L;
                             Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (instanceMethod == null) {
-                                instanceMethod = ((Class) PathParserExtractFloatResult.onTransact(
-                                        (char) (-1 - TextUtils.lastIndexOf("", '0')),
+                                instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.lastIndexOf("", '0')),
                                         1720 - TextUtils.getTrimmedLength(""),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 15)).getMethod("onTransact");
                                 PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
@@ -378,8 +375,7 @@ public final class decode extends translationX implements scaleY {
                             Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                             if (reportMethod == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                reportMethod = ((Class) PathParserExtractFloatResult.onTransact(
-                                        (char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
+                                reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         1704 - android.os.Process.getGidForName(""),
                                         ExpandableListView.getPackedPositionChild(0L) + 16))
                                         .getMethod("asBinder", int.class, long.class, List.class, String.class);
@@ -401,8 +397,7 @@ public final class decode extends translationX implements scaleY {
                     break;
                 }
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                int hash = ((Class) PathParserExtractFloatResult.onTransact(
-                        (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
+                int hash = ((Class) PathParserExtractFloatResult.onTransact((char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 39,
                         12 - ExpandableListView.getPackedPositionChild(0L))).getField("onTransact").getInt(null);
                 int pass = 0;

@@ -111,14 +111,14 @@ public final class decode<T> implements Lazy<T>, Serializable {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = ReflectionCache.cache.get(2099454532);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (method == null) {
-                        Class keyClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0,
+                        Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0', 0,
                                 0) + 1), TextUtils.getOffsetAfter("", 0) + 1178, TextUtils.indexOf("", "") + 25);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         method = keyClass.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-                        ReflectionCache.cache.put(2099454532, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -131,12 +131,12 @@ public final class decode<T> implements Lazy<T>, Serializable {
                 resultChars[position] = decoded;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(1491415984);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0,
                                 0), 2440 - View.resolveSize(0, 0), 12 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(1491415984, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -169,12 +169,12 @@ public final class decode<T> implements Lazy<T>, Serializable {
                     reversed[cursor.index] = resultChars[length - cursor.index - 1];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.cache.get(1491415984);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                     0), 2440 - Color.blue(0), 12 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(1491415984, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -206,7 +206,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
             int branch = counterWrite + 115;
             counterRead = branch % 128;
             if (branch % 2 == 0) {
-                Class stateClass = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0, 0)
+                Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0, 0)
                         + 30548), 288 - TextUtils.indexOf("", '0', 0), 20 - (ViewConfiguration.getEdgeSlop() >> 16));
                 byte zero = (byte) 0;
                 byte zeroCopy = (byte) zero;
@@ -233,7 +233,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
                     decodeChars(methodOffset, false, methodSize, methodChars, methodShift, methodName);
                     if (deadline >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderClass = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 30547), KeyEvent.normalizeMetaState(0) + 289,
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20);
                         byte one = (byte) 1;
@@ -246,15 +246,15 @@ public final class decode<T> implements Lazy<T>, Serializable {
                             args[2] = 0;
                             args[1] = 1931680103;
                             args[0] = cached;
-                            Object method = ReflectionCache.cache.get(1416295889);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (method == null) {
                                 char readKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int readIndex = TextUtils.getCapsMode("", 0, 0) + 1614;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectionCache.loadClass(readKey, readIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(readKey, readIndex,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 14))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(1416295889, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -332,7 +332,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
                     if (context != null) {
                         int saveStep = counterWrite + 93;
                         counterRead = saveStep % 128;
-                        Class holderClass = (Class) ReflectionCache.loadClass((char) (30548
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                 - (android.os.Process.myTid() >> 22)),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 289,
                                 20 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -364,7 +364,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
                         Long stampValue = now;
                         char stampKey = (char) (30548 - Color.red(0));
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(stampKey,
                                 289 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 20);
                         byte stampZero = (byte) 0;
@@ -384,13 +384,13 @@ public final class decode<T> implements Lazy<T>, Serializable {
                         args[2] = 0;
                         args[1] = firstSize;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 1614 - Gravity.getAbsoluteGravity(0, 0),
                                     14 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -406,14 +406,14 @@ public final class decode<T> implements Lazy<T>, Serializable {
                         args[2] = 0;
                         args[1] = secondSize;
                         args[0] = next;
-                        Object method = ReflectionCache.cache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     1614 - View.MeasureSpec.getSize(0), 15 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -428,12 +428,12 @@ public final class decode<T> implements Lazy<T>, Serializable {
                     Object reporter;
                     try {
                         report = (expected ^ actual) & 0xffffffffL | 0x700000000L;
-                        Object method = ReflectionCache.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), 1720 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     14 - Drawable.resolveOpacity(0, 0))).getMethod("onTransact", (Class[]) null);
-                            ReflectionCache.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -450,15 +450,15 @@ public final class decode<T> implements Lazy<T>, Serializable {
                         args[2] = list;
                         args[1] = report;
                         args[0] = 483851589;
-                        Object method = ReflectionCache.cache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             char reportKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionCache.loadClass(reportKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                                     1706 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     15 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable e) {
@@ -475,14 +475,14 @@ public final class decode<T> implements Lazy<T>, Serializable {
                         args[2] = 0;
                         args[1] = firstSize;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), 1614 - (KeyEvent.getMaxKeyCode() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -499,15 +499,15 @@ public final class decode<T> implements Lazy<T>, Serializable {
                         args[2] = 0;
                         args[1] = secondSize;
                         args[0] = next;
-                        Object method = ReflectionCache.cache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             char readKey = (char) View.MeasureSpec.getSize(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.loadClass(readKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1615,
                                     15 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -520,7 +520,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
                 }
                 return new InitializedLazy<>(get());
             }
-            Class stateClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop() >> 8)
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTouchSlop() >> 8)
                     + 30548), (ViewConfiguration.getLongPressTimeout() >> 16) + 289,
                     20 - TextUtils.getCapsMode("", 0, 0));
             byte zero = (byte) 0;

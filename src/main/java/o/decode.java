@@ -58,7 +58,7 @@ public final class decode {
             int unused = 2 % 2;
             char holderKey = (char) (58557 - (ViewConfiguration.getWindowTouchSlop() >> 8));
             float minVolume = AudioTrack.getMinVolume();
-            Class holderClass = (Class) ReflectionCache.loadClass(holderKey,
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 309,
                     9 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
             byte[] fieldBytes = encodedBytesC;
@@ -95,7 +95,7 @@ public final class decode {
                             char cachedHolderKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 58557);
                             int cachedHolderId = 308 - MotionEvent.axisFromString("");
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cachedHolderClass = (Class) ReflectionCache.loadClass(cachedHolderKey, cachedHolderId,
+                            Class cachedHolderClass = (Class) PathParserExtractFloatResult.onTransact(cachedHolderKey, cachedHolderId,
                                     10 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte cachedSeed = fieldBytes[5];
                             byte cachedSeedCopy = (byte) cachedSeed;
@@ -107,15 +107,15 @@ public final class decode {
                                 readArgs[2] = 0;
                                 readArgs[1] = 1037343823;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ReflectionCache.methodCache.get(380784162);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (readMethod == null) {
                                     char readerKey = (char) (19506 - View.resolveSize(0, 0));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    readMethod = ((Class) ReflectionCache.loadClass(readerKey,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 1574, MotionEvent.axisFromString("") + 16))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(380784162, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -191,7 +191,7 @@ public final class decode {
                     char storeHolderKey = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 58556);
                     int storeHolderId = View.combineMeasuredStates(0, 0) + 309;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class storeHolderClass = (Class) ReflectionCache.loadClass(storeHolderKey, storeHolderId,
+                    Class storeHolderClass = (Class) PathParserExtractFloatResult.onTransact(storeHolderKey, storeHolderId,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9);
                     byte storeSeed = fieldBytes[5];
                     byte storeSeedCopy = (byte) storeSeed;
@@ -220,7 +220,7 @@ public final class decode {
                     Long boxedNow = now;
                     float length = PointF.length(0.0F, 0.0F);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class stampHolderClass = (Class) ReflectionCache.loadClass((char) ((length > 0.0F ? 1
+                    Class stampHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((length > 0.0F ? 1
                             : length == 0.0F ? 0 : -1) + 58557),
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 308,
                             9 - View.MeasureSpec.getMode(0));
@@ -243,14 +243,14 @@ public final class decode {
                         releaseArgs[2] = 0;
                         releaseArgs[1] = token;
                         releaseArgs[0] = state;
-                        Object readMethod = ReflectionCache.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                             char readerKey = (char) (19506 - TextUtils.getOffsetAfter("", 0));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            readMethod = ((Class) ReflectionCache.loadClass(readerKey,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1574, Color.green(0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         released = (Object[]) ((Method) readMethod).invoke(null, releaseArgs);
                     } catch (Throwable caught) {
@@ -263,13 +263,13 @@ public final class decode {
                         nextArgs[2] = 0;
                         nextArgs[1] = nextToken;
                         nextArgs[0] = released;
-                        Object readMethod = ReflectionCache.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (19506
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - View.getDefaultSize(0, 0)), 1574 - ImageFormat.getBitsPerPixel(0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, nextArgs);
                     } catch (Throwable caught) {
@@ -283,13 +283,13 @@ public final class decode {
                 Object firstReport;
                 try {
                     Object[] interfaceArgs = {state};
-                    Object interfaceMethod = ReflectionCache.methodCache.get(-1503268477);
+                    Object interfaceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                     if (interfaceMethod == null) {
-                        interfaceMethod = ((Class) ReflectionCache.loadClass((char) (19506
+                        interfaceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 1575 - (ViewConfiguration.getScrollDefaultDelay() >> 16), View.resolveSize(0, 0) + 15))
                                 .getMethod("asInterface", Object[].class);
-                        ReflectionCache.methodCache.put(-1503268477, interfaceMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, interfaceMethod);
                     }
                     firstReport = ((Method) interfaceMethod).invoke(null, interfaceArgs);
                 } catch (Throwable caught) {
@@ -300,12 +300,12 @@ public final class decode {
                 Object secondReport;
                 try {
                     Object[] readAllArgs = {state};
-                    Object readAllMethod = ReflectionCache.methodCache.get(-1596836414);
+                    Object readAllMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                     if (readAllMethod == null) {
-                        readAllMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTouchSlop()
+                        readAllMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTouchSlop()
                                 >> 8) + 19506), (ViewConfiguration.getFadingEdgeLength() >> 16) + 1575,
                                 15 - TextUtils.getTrimmedLength(""))).getMethod("read", Object[].class);
-                        ReflectionCache.methodCache.put(-1596836414, readAllMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, readAllMethod);
                     }
                     secondReport = ((Method) readAllMethod).invoke(null, readAllArgs);
                 } catch (Throwable caught) {
@@ -315,15 +315,15 @@ public final class decode {
                 reports.add(secondReport);
                 long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                 try {
-                    Object instanceMethod = ReflectionCache.methodCache.get(940185928);
+                    Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (instanceMethod == null) {
                         char reporterKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                         int reporterId = 1720 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        instanceMethod = ((Class) ReflectionCache.loadClass(reporterKey, reporterId,
+                        instanceMethod = ((Class) PathParserExtractFloatResult.onTransact(reporterKey, reporterId,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14))
                                 .getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, instanceMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                     }
                     Object reporter = ((Method) instanceMethod).invoke(null, null);
                     Object[] reportArgs = new Object[4];
@@ -331,16 +331,16 @@ public final class decode {
                     reportArgs[2] = reports;
                     reportArgs[1] = code;
                     reportArgs[0] = -1405670537;
-                    Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        reportMethod = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L ? -1
                                 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 1704 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable caught) {
@@ -353,12 +353,12 @@ public final class decode {
                     releaseArgs[2] = 0;
                     releaseArgs[1] = token;
                     releaseArgs[0] = state;
-                    Object readMethod = ReflectionCache.methodCache.get(380784162);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.loadClass((char) (19506 - Color.blue(0)),
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506 - Color.blue(0)),
                                 KeyEvent.keyCodeFromString("") + 1575, 15 - (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(380784162, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                     }
                     ((Method) readMethod).invoke(null, releaseArgs);
                 } catch (Throwable caught) {
@@ -402,18 +402,18 @@ public final class decode {
                                 chars[counter.value] = (char) (int) decoded[counter.value];
                                 try {
                                     Object[] advanceArgs = {counter, counter};
-                                    Object advanceMethod = ReflectionCache.methodCache.get(1825388572);
+                                    Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                     if (advanceMethod == null) {
                                         char helperKey = (char) TextUtils.getOffsetAfter("", 0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class helperClass = (Class) ReflectionCache.loadClass(helperKey,
+                                        Class helperClass = (Class) PathParserExtractFloatResult.onTransact(helperKey,
                                                 513 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                                         byte nameSeed = (byte) 0;
                                         byte nameSeedCopy = (byte) nameSeed;
                                         advanceMethod = helperClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(1825388572, advanceMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                                     }
                                     ((Method) advanceMethod).invoke(null, advanceArgs);
                                 } catch (Throwable caught) {
@@ -425,17 +425,17 @@ public final class decode {
                             chars[counter.value] = (char) (int) decoded[counter.value];
                             try {
                                 Object[] advanceArgs = {counter, counter};
-                                Object advanceMethod = ReflectionCache.methodCache.get(1825388572);
+                                Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (advanceMethod == null) {
                                     char helperKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     int helperId = (ViewConfiguration.getTapTimeout() >> 16) + 512;
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class helperClass = (Class) ReflectionCache.loadClass(helperKey, helperId,
+                                    Class helperClass = (Class) PathParserExtractFloatResult.onTransact(helperKey, helperId,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11);
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     advanceMethod = helperClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1825388572, advanceMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable caught) {
@@ -457,14 +457,14 @@ public final class decode {
                         long mapped;
                         try {
                             Object[] mapArgs = {(int) source};
-                            Object mapMethod = ReflectionCache.methodCache.get(1027919650);
+                            Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                                Class mapClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getPressedStateDuration()
                                         >> 16) + 4993), 1371 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         37 - KeyEvent.getDeadChar(0, 0));
                                 byte nameSeed = (byte) 0;
                                 mapMethod = mapClass.getMethod(decodeMethodName(nameSeed, (byte) nameSeed, (byte) -encodedBytesA[1]), int.class);
-                                ReflectionCache.methodCache.put(1027919650, mapMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, mapMethod);
                             }
                             mapped = (Long) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable caught) {
@@ -480,19 +480,19 @@ public final class decode {
                             scrambleArgs[2] = mask;
                             scrambleArgs[1] = index;
                             scrambleArgs[0] = mapped;
-                            Object scrambleMethod = ReflectionCache.methodCache.get(929065556);
+                            Object scrambleMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (scrambleMethod == null) {
                                 char scrambleKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 int scrambleId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 202;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class scrambleClass = (Class) ReflectionCache.loadClass(scrambleKey, scrambleId,
+                                Class scrambleClass = (Class) PathParserExtractFloatResult.onTransact(scrambleKey, scrambleId,
                                         19
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 scrambleMethod = scrambleClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 2)), long.class, long.class, long.class,
                                         int.class);
-                                ReflectionCache.methodCache.put(929065556, scrambleMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, scrambleMethod);
                             }
                             scrambled = (Long) ((Method) scrambleMethod).invoke(null, scrambleArgs);
                         } catch (Throwable caught) {
@@ -502,15 +502,15 @@ public final class decode {
                         decoded[position] = scrambled;
                         try {
                             Object[] advanceArgs = {counter, counter};
-                            Object advanceMethod = ReflectionCache.methodCache.get(1825388572);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (advanceMethod == null) {
-                                Class helperClass = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
+                                Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0,
                                         0), (KeyEvent.getMaxKeyCode() >> 16) + 512,
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12);
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 advanceMethod = helperClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1825388572, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;
@@ -523,15 +523,15 @@ public final class decode {
                         long mapped;
                         try {
                             Object[] mapArgs = {(int) source};
-                            Object mapMethod = ReflectionCache.methodCache.get(1027919650);
+                            Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (mapMethod == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class mapClass = (Class) ReflectionCache.loadClass((char) (4994
+                                Class mapClass = (Class) PathParserExtractFloatResult.onTransact((char) (4994
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         1371 - View.getDefaultSize(0, 0), 37 - (ViewConfiguration.getTouchSlop() >> 8));
                                 byte nameSeed = (byte) 0;
                                 mapMethod = mapClass.getMethod(decodeMethodName(nameSeed, (byte) nameSeed, (byte) -encodedBytesA[1]), int.class);
-                                ReflectionCache.methodCache.put(1027919650, mapMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, mapMethod);
                             }
                             mapped = (Long) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable caught) {
@@ -547,16 +547,16 @@ public final class decode {
                             scrambleArgs[2] = mask;
                             scrambleArgs[1] = index;
                             scrambleArgs[0] = mapped;
-                            Object scrambleMethod = ReflectionCache.methodCache.get(929065556);
+                            Object scrambleMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (scrambleMethod == null) {
-                                Class scrambleClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                                Class scrambleClass = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getSize(0),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 202,
                                         18 - TextUtils.getCapsMode("", 0, 0));
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 scrambleMethod = scrambleClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 2)), long.class, long.class, long.class,
                                         int.class);
-                                ReflectionCache.methodCache.put(929065556, scrambleMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, scrambleMethod);
                             }
                             scrambled = (Long) ((Method) scrambleMethod).invoke(null, scrambleArgs);
                         } catch (Throwable caught) {
@@ -566,15 +566,15 @@ public final class decode {
                         decoded[position] = scrambled;
                         try {
                             Object[] advanceArgs = {counter, counter};
-                            Object advanceMethod = ReflectionCache.methodCache.get(1825388572);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (advanceMethod == null) {
-                                Class helperClass = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                                Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                         '0', 0) + 1), View.MeasureSpec.makeMeasureSpec(0, 0) + 512,
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 advanceMethod = helperClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1825388572, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;

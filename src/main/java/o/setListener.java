@@ -150,15 +150,15 @@ public final class setListener extends scaleXBy implements scaleY {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) shifted;
-                            Object method = ReflectCache.methods.get(2099454532);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                             if (method == null) {
-                                Class type = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), ExpandableListView.getPackedPositionGroup(0L) + 1178,
                                         (ViewConfiguration.getTouchSlop() >> 8) + 25);
                                 byte base = (byte) methodNameBytes.length;
                                 byte seed = (byte) (base - 4);
                                 method = type.getMethod(buildName(base, seed, (byte) (seed - 1)), int.class, int.class);
-                                ReflectCache.methods.put(2099454532, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -168,13 +168,13 @@ public final class setListener extends scaleXBy implements scaleY {
                         chars[index] = charValue;
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.methods.get(1491415984);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                         2440 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(1491415984, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -202,13 +202,13 @@ public final class setListener extends scaleXBy implements scaleY {
                         reversed[state.index] = chars[count - state.index - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.methods.get(1491415984);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass((char) TextUtils.indexOf("", "",
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "",
                                         0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 2440,
                                         Gravity.getAbsoluteGravity(0, 0) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(1491415984, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -244,15 +244,15 @@ public final class setListener extends scaleXBy implements scaleY {
                         Object[] args = new Object[2];
                         args[1] = keyValue;
                         args[0] = encodedCount;
-                        Object method = ReflectCache.methods.get(1782409745);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) ReflectCache.loadClass((char) ((convertQuartSecToDecDegrees
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 53040),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 1203, TextUtils.getOffsetBefore("", 0) + 25);
                             byte seed = (byte) 0;
                             method = type.getMethod(buildName((byte) 9, seed, (byte) (seed - 1)), int.class, int.class);
-                            ReflectCache.methods.put(1782409745, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                         }
                         count = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -279,18 +279,18 @@ public final class setListener extends scaleXBy implements scaleY {
                                     byte byteValue;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Object method = ReflectCache.methods.get(-1834738706);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                         if (method == null) {
                                             char classKey = (char) (Color.green(0) + 56939);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class type = (Class) ReflectCache.loadClass(classKey,
+                                            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                     436 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1),
                                                     22 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                             byte base = (byte) (methodNameSeed & 0x1c);
                                             byte seed = (byte) 0;
                                             method = type.getMethod(buildName(base, seed, (byte) (seed - 1)), int.class);
-                                            ReflectCache.methods.put(-1834738706, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                         }
                                         byteValue = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -304,17 +304,17 @@ public final class setListener extends scaleXBy implements scaleY {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectCache.methods.get(-1834738706);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                     if (method == null) {
                                         char classKey = (char) (View.MeasureSpec.getMode(0) + 56939);
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        Class type = (Class) ReflectCache.loadClass(classKey,
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 436,
                                                 TextUtils.indexOf("", "", 0) + 22);
                                         byte base = (byte) (methodNameSeed & 0x1c);
                                         byte seed = (byte) 0;
                                         method = type.getMethod(buildName(base, seed, (byte) (seed - 1)), int.class);
-                                        ReflectCache.methods.put(-1834738706, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -334,14 +334,14 @@ public final class setListener extends scaleXBy implements scaleY {
                                 Object[] args = new Object[2];
                                 args[1] = index;
                                 args[0] = start;
-                                Object method = ReflectCache.methods.get(1782409745);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                                 if (method == null) {
-                                    Class type = (Class) ReflectCache.loadClass((char) (53040
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                             - View.getDefaultSize(0, 0)), 1203 - Color.green(0),
                                             -16777191 - Color.rgb(0, 0, 0));
                                     byte seed = (byte) 0;
                                     method = type.getMethod(buildName((byte) 9, seed, (byte) (seed - 1)), int.class, int.class);
-                                    ReflectCache.methods.put(1782409745, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -384,12 +384,12 @@ public final class setListener extends scaleXBy implements scaleY {
                             args[2] = builderSeed;
                             args[1] = builderArg;
                             args[0] = state;
-                            Object method = ReflectCache.methods.get(-603379018);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) ReflectCache.loadClass((char) ((convertQuartSecToDecDegrees
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 51303),
                                         942 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         32 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -397,7 +397,7 @@ public final class setListener extends scaleXBy implements scaleY {
                                 byte seed = (byte) base;
                                 method = type.getMethod(buildName(base, seed, (byte) (seed - 1)), Object.class, int.class, int.class,
                                         Object.class);
-                                ReflectCache.methods.put(-603379018, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -493,9 +493,9 @@ public final class setListener extends scaleXBy implements scaleY {
                                     + (~(start | 0x72d31bf4) | (~(0x7081a98 | start) | 0x8824e403)) * -1444 + 1672086168;
                             args[1] = 0;
                             args[0] = length;
-                            Object method = ReflectCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class invokerClass = (Class) ReflectCache.loadClass((char) TextUtils.getOffsetAfter("",
+                                Class invokerClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("",
                                         0), 1153 - TextUtils.indexOf("", "", 0, 0),
                                         6 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte base = (byte) 0;
@@ -503,7 +503,7 @@ public final class setListener extends scaleXBy implements scaleY {
                                 Object[] name = new Object[1];
                                 buildInvokerName(base, seed, (byte) (seed + 1), name);
                                 method = invokerClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1412,9 +1412,9 @@ public final class setListener extends scaleXBy implements scaleY {
                                                             args[2] = i138;
                                                             args[1] = 16;
                                                             args[0] = length;
-                                                            Object method = ReflectCache.methods.get(715705197);
+                                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (method == null) {
-                                                                Class invokerClass = (Class) ReflectCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                                                Class invokerClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                                                         '0') + 1),
                                                                         1153
                                                                         - (ViewConfiguration.getMaximumDrawingCacheSize()
@@ -1425,7 +1425,7 @@ public final class setListener extends scaleXBy implements scaleY {
                                                                 buildInvokerName(base, seed, (byte) (seed + 1), name);
                                                                 method = invokerClass.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectCache.methods.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -1456,10 +1456,10 @@ public final class setListener extends scaleXBy implements scaleY {
                                                             args[2] = i138;
                                                             args[1] = 16;
                                                             args[0] = length;
-                                                            Object method = ReflectCache.methods.get(715705197);
+                                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (method == null) {
                                                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                                                Class invokerClass = (Class) ReflectCache.loadClass((char) ((nanos
+                                                                Class invokerClass = (Class) PathParserExtractFloatResult.onTransact((char) ((nanos
                                                                         < 0L ? -1 : nanos == 0L ? 0 : 1)
                                                                         - 1), TextUtils.getOffsetAfter("", 0) + 1153,
                                                                         5 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -1469,7 +1469,7 @@ public final class setListener extends scaleXBy implements scaleY {
                                                                 buildInvokerName(base, seed, (byte) (seed + 1), name);
                                                                 method = invokerClass.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectCache.methods.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -1591,9 +1591,9 @@ public final class setListener extends scaleXBy implements scaleY {
                                 + (~(~start | 0x9ffbdebb) | 0x15a08828) * 576 - 1117862912;
                         args[1] = 0;
                         args[0] = length;
-                        Object method = ReflectCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class invokerClass = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class invokerClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), KeyEvent.normalizeMetaState(0) + 1153,
                                     android.os.Process.getGidForName("") + 7);
                             byte base = (byte) 0;
@@ -1601,7 +1601,7 @@ public final class setListener extends scaleXBy implements scaleY {
                             Object[] name = new Object[1];
                             buildInvokerName(base, seed, (byte) (seed + 1), name);
                             method = invokerClass.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -28,7 +28,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import support.Checks;
 import support.DecodeState;
-import support.ReflectionHelper;
+import o.PathParserExtractFloatResult;
 
 import okhttp3.internal.HostnamesKt;
 import okhttp3.internal.Util;
@@ -161,7 +161,7 @@ public final class Address {
             if (branch % 2 == 0) {
                 char stateKey = (char) (58557 - Drawable.resolveOpacity(0, 0));
                 float minVolume = AudioTrack.getMinVolume();
-                Class stateClass = (Class) ReflectionHelper.loadClass(stateKey,
+                Class stateClass = (Class) PathParserExtractFloatResult.onTransact(stateKey,
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 309,
                         (ViewConfiguration.getTouchSlop() >> 8) + 9);
                 byte[] fieldBytes = fieldNameBytes;
@@ -198,7 +198,7 @@ public final class Address {
                                 char cachedKey = (char) (TextUtils.getTrimmedLength("") + 58557);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cachedClass = (Class) ReflectionHelper.loadClass(cachedKey,
+                                Class cachedClass = (Class) PathParserExtractFloatResult.onTransact(cachedKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 308,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 9);
                                 byte resultSeed = (byte) -fieldBytes[5];
@@ -211,13 +211,13 @@ public final class Address {
                                     readArgs[2] = 0;
                                     readArgs[1] = -642238897;
                                     readArgs[0] = cachedResult;
-                                    Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ReflectionHelper.loadClass((char) (KeyEvent.keyCodeFromString("")
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.keyCodeFromString("")
                                                 + 19506), 1574 - TextUtils.indexOf("", '0', 0),
                                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionHelper.methodCache.put(380784162, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                     }
                                     checkResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break resultReady;
@@ -281,7 +281,7 @@ public final class Address {
                             throw thrown;
                         }
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class resultClass = (Class) ReflectionHelper.loadClass((char) (58556
+                        Class resultClass = (Class) PathParserExtractFloatResult.onTransact((char) (58556
                                 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)),
                                 Color.blue(0) + 309, 9 - ExpandableListView.getPackedPositionType(0L));
                         byte resultSeed = (byte) -fieldBytes[5];
@@ -311,7 +311,7 @@ public final class Address {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timeClass = (Class) ReflectionHelper.loadClass((char) (58557
+                        Class timeClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                 - View.combineMeasuredStates(0, 0)), 309 - ExpandableListView.getPackedPositionType(0L),
                                 Color.green(0) + 9);
                         byte timeSeed = fieldBytes[5];
@@ -330,12 +330,12 @@ public final class Address {
                             readArgs[2] = 0;
                             readArgs[1] = handle;
                             readArgs[0] = checkResult;
-                            Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionHelper.loadClass((char) (Color.red(0) + 19506),
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0) + 19506),
                                         KeyEvent.keyCodeFromString("") + 1575, TextUtils.indexOf("", "", 0) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionHelper.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             released = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -348,15 +348,15 @@ public final class Address {
                             readArgs[2] = 0;
                             readArgs[1] = nextHandle;
                             readArgs[0] = released;
-                            Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                readMethod = ((Class) ReflectionHelper.loadClass((char) ((packedChild
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((packedChild
                                         < 0L ? -1 : packedChild == 0L ? 0 : 1) + 19507),
                                         ExpandableListView.getPackedPositionGroup(0L) + 1575,
                                         15 - View.MeasureSpec.getMode(0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionHelper.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -379,15 +379,15 @@ public final class Address {
                     Object firstReport;
                     try {
                         Object[] reportArgs = {checkResult};
-                        Object reportMethod = ReflectionHelper.methodCache.get(-1503268477);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (reportMethod == null) {
                             char reportKey = (char) (19506 - Color.argb(0, 0, 0, 0));
                             int reportOffset = ExpandableListView.getPackedPositionGroup(0L) + 1575;
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            reportMethod = ((Class) ReflectionHelper.loadClass(reportKey, reportOffset,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reportKey, reportOffset,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 14))
                                     .getMethod("asInterface", Object[].class);
-                            ReflectionHelper.methodCache.put(-1503268477, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, reportMethod);
                         }
                         firstReport = ((Method) reportMethod).invoke(null, reportArgs);
                     } catch (Throwable thrown) {
@@ -398,16 +398,16 @@ public final class Address {
                     Object secondReport;
                     try {
                         Object[] reportArgs = {checkResult};
-                        Object reportMethod = ReflectionHelper.methodCache.get(-1596836414);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (reportMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char reportKey = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19505);
                             int reportOffset = 1575 - (ViewConfiguration.getScrollBarSize() >> 8);
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            reportMethod = ((Class) ReflectionHelper.loadClass(reportKey, reportOffset,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reportKey, reportOffset,
                                     15 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class);
-                            ReflectionHelper.methodCache.put(-1596836414, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, reportMethod);
                         }
                         secondReport = ((Method) reportMethod).invoke(null, reportArgs);
                     } catch (Throwable thrown) {
@@ -417,12 +417,12 @@ public final class Address {
                     reports.add(secondReport);
                     long flags = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object instanceMethod = ReflectionHelper.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 1720 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     KeyEvent.getDeadChar(0, 0) + 14)).getMethod("onTransact", null);
-                            ReflectionHelper.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] sendArgs = new Object[4];
@@ -430,15 +430,15 @@ public final class Address {
                         sendArgs[2] = reports;
                         sendArgs[1] = flags;
                         sendArgs[0] = 1339902107;
-                        Object sendMethod = ReflectionHelper.methodCache.get(-348275486);
+                        Object sendMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (sendMethod == null) {
                             char sendKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                             int sendOffset = Color.alpha(0) + 1705;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            sendMethod = ((Class) ReflectionHelper.loadClass(sendKey, sendOffset,
+                            sendMethod = ((Class) PathParserExtractFloatResult.onTransact(sendKey, sendOffset,
                                     16 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.methodCache.put(-348275486, sendMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, sendMethod);
                         }
                         ((Method) sendMethod).invoke(reporter, sendArgs);
                     } catch (Throwable thrown) {
@@ -451,13 +451,13 @@ public final class Address {
                         readArgs[2] = 0;
                         readArgs[1] = finalHandle;
                         readArgs[0] = checkResult;
-                        Object readMethod = ReflectionHelper.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16) + 19506), (ViewConfiguration.getTouchSlop() >> 8) + 1575,
                                     15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -472,7 +472,7 @@ public final class Address {
                 }
                 throw failure;
             }
-            Class stateClass = (Class) ReflectionHelper.loadClass((char) ((android.os.Process.getThreadPriority(0)
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((android.os.Process.getThreadPriority(0)
                     + 20 >> 6) + 58557), 309 - TextUtils.getOffsetAfter("", 0), 9 - TextUtils.indexOf("", "", 0));
             byte seed = fieldNameBytes[5];
             byte nameStart = (byte) (seed + 1);
@@ -508,18 +508,18 @@ public final class Address {
                             char mappedChar;
                             try {
                                 Object[] mapArgs = {(int) source};
-                                Object mapMethod = ReflectionHelper.methodCache.get(1965754001);
+                                Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                                 if (mapMethod == null) {
                                     char classKey = (char) View.MeasureSpec.getSize(0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class mapClass = (Class) ReflectionHelper.loadClass(classKey,
+                                    Class mapClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             202 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             View.combineMeasuredStates(0, 0) + 18);
                                     byte nameValue = (byte) (methodNameSeed & 2);
                                     byte nameCount = (byte) (nameValue - 2);
                                     mapMethod = mapClass.getMethod(decodeMethodName(nameValue, nameCount,
                                             (byte) (nameCount - 1)), int.class);
-                                    ReflectionHelper.methodCache.put(1965754001, mapMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, mapMethod);
                                 }
                                 mappedChar = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                             } catch (Throwable thrown) {
@@ -534,16 +534,16 @@ public final class Address {
                         char mappedChar;
                         try {
                             Object[] mapArgs = {(int) source};
-                            Object mapMethod = ReflectionHelper.methodCache.get(1965754001);
+                            Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ReflectionHelper.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                Class mapClass = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 202,
                                         17 - MotionEvent.axisFromString(""));
                                 byte nameValue = (byte) (methodNameSeed & 2);
                                 byte nameCount = (byte) (nameValue - 2);
                                 mapMethod = mapClass.getMethod(decodeMethodName(nameValue, nameCount,
                                         (byte) (nameCount - 1)), int.class);
-                                ReflectionHelper.methodCache.put(1965754001, mapMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, mapMethod);
                             }
                             mappedChar = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                         } catch (Throwable thrown) {
@@ -559,16 +559,16 @@ public final class Address {
                 char gridWidth;
                 try {
                     Object[] mapArgs = {(int) keyChar};
-                    Object mapMethod = ReflectionHelper.methodCache.get(1965754001);
+                    Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (mapMethod == null) {
-                        Class mapClass = (Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                        Class mapClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 202,
                                 AndroidCharacter.getMirror('0') - 30);
                         byte nameValue = (byte) (methodNameSeed & 2);
                         byte nameCount = (byte) (nameValue - 2);
                         mapMethod = mapClass.getMethod(decodeMethodName(nameValue, nameCount, (byte) (nameCount - 1)),
                                 int.class);
-                        ReflectionHelper.methodCache.put(1965754001, mapMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, mapMethod);
                     }
                     gridWidth = (Character) ((Method) mapMethod).invoke(null, mapArgs);
                 } catch (Throwable thrown) {
@@ -636,10 +636,10 @@ public final class Address {
                                 columnArgs[2] = (int) gridWidth;
                                 columnArgs[1] = state;
                                 columnArgs[0] = state;
-                                Object columnMethod = ReflectionHelper.methodCache.get(-162044538);
+                                Object columnMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (columnMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class columnClass = (Class) ReflectionHelper.loadClass((char) (1
+                                    Class columnClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             326 - (ViewConfiguration.getTapTimeout() >> 16),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 9);
@@ -650,7 +650,7 @@ public final class Address {
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionHelper.methodCache.put(-162044538, columnMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, columnMethod);
                                 }
                                 computedColumn = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                             } catch (Throwable thrown) {
@@ -672,9 +672,9 @@ public final class Address {
                                     indexArgs[2] = (int) gridWidth;
                                     indexArgs[1] = state;
                                     indexArgs[0] = state;
-                                    Object indexMethod = ReflectionHelper.methodCache.get(1987404877);
+                                    Object indexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (indexMethod == null) {
-                                        Class indexClass = (Class) ReflectionHelper.loadClass((char) (56939
+                                        Class indexClass = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                                 - TextUtils.getOffsetBefore("", 0)),
                                                 (android.os.Process.myTid() >> 22) + 436,
                                                 22 - TextUtils.getCapsMode("", 0, 0));
@@ -684,7 +684,7 @@ public final class Address {
                                                 (byte) (nameCount - 1)), Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(1987404877, indexMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, indexMethod);
                                     }
                                     firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 } catch (Throwable thrown) {

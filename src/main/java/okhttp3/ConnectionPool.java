@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import guard.DecodeCursor;
 import guard.DecodeIndex;
 import guard.Preconditions;
-import guard.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 import okhttp3.internal.concurrent.TaskRunner;
 import okhttp3.internal.connection.RealConnectionPool;
@@ -112,16 +112,16 @@ public final class ConnectionPool {
                                         + (~(notSeed | 0xd8d49e8b) | ~(seed | 0xc4cfd827) | 0xc0c49803) * -370 - 1675381674;
                                 args[1] = 0;
                                 args[0] = tag;
-                                Object method = ReflectionCache.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.resolveClass((char) Color.alpha(0),
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                             ImageFormat.getBitsPerPixel(0) + 1154, Drawable.resolveOpacity(0, 0) + 6);
                                     byte nameKey = (byte) ($$b & 3);
                                     byte nameKeyCopy = (byte) nameKey;
                                     Object[] name = new Object[1];
                                     a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 code = (Integer) ((Method) method).invoke(null, args);
                                 break computed;
@@ -131,9 +131,9 @@ public final class ConnectionPool {
                                     + (~(notSeed | 0x1af37e79) | ~(seed | 0xb897f52c)) * 979;
                             args[1] = 0;
                             args[0] = tag;
-                            Object method = ReflectionCache.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (-1
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.lastIndexOf("", '0')), 1201 - AndroidCharacter.getMirror('0'),
                                         6 - ExpandableListView.getPackedPositionGroup(0L));
                                 byte nameKey = (byte) ($$b & 3);
@@ -141,7 +141,7 @@ public final class ConnectionPool {
                                 Object[] name = new Object[1];
                                 a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -169,9 +169,9 @@ public final class ConnectionPool {
                                 + (0xcd7663e0 | ~(seed | 0xd02e12d2) | ~(notSeed | 0x2fd1ed2d)) * 45;
                         args[1] = 16;
                         args[0] = tag;
-                        Object method = ReflectionCache.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), Color.rgb(0, 0, 0) + 16778369,
                                     5 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte nameKey = (byte) ($$b & 3);
@@ -179,7 +179,7 @@ public final class ConnectionPool {
                             Object[] name = new Object[1];
                             a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -215,9 +215,9 @@ public final class ConnectionPool {
                                             + (~(~seed | 0xa7e5ff77) | 0x4016820) * 576 + 136624256;
                                     args[1] = 16;
                                     args[0] = tag;
-                                    Object method = ReflectionCache.methodCache.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                                 >> 16), AndroidCharacter.getMirror('0') + 1105,
                                                 6 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                         byte nameKey = (byte) ($$b & 3);
@@ -225,7 +225,7 @@ public final class ConnectionPool {
                                         Object[] name = new Object[1];
                                         a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     code = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -290,9 +290,9 @@ public final class ConnectionPool {
                                             args[2] = packedCount;
                                             args[1] = packed;
                                             args[0] = maskedSeed;
-                                            Object method = ReflectionCache.methodCache.get(1777797275);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                                             if (method == null) {
-                                                Class owner = (Class) ReflectionCache.resolveClass((char) Color.argb(0,
+                                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Color.argb(0,
                                                         0, 0, 0), 220 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                         TextUtils.indexOf("", "", 0, 0) + 13);
                                                 byte nameKey = (byte) $$a[14];
@@ -300,7 +300,7 @@ public final class ConnectionPool {
                                                 Object[] name = new Object[1];
                                                 a(nameKey, nameKeyCopy, (byte) (nameKeyCopy | 9), name);
                                                 method = owner.getMethod((String) name[0], int.class, byte[][].class, int.class);
-                                                ReflectionCache.methodCache.put(1777797275, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275, method);
                                             }
                                             digest = (Long) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -357,9 +357,9 @@ public final class ConnectionPool {
                                                 args[2] = selector;
                                                 args[1] = 16;
                                                 args[0] = tag;
-                                                Object method = ReflectionCache.methodCache.get(715705197);
+                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                 if (method == null) {
-                                                    Class owner = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("",
+                                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                                             0, 0), 1153 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                             Drawable.resolveOpacity(0, 0) + 6);
                                                     byte nameKey = (byte) ($$b & 3);
@@ -367,7 +367,7 @@ public final class ConnectionPool {
                                                     Object[] name = new Object[1];
                                                     a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methodCache.put(715705197, method);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                                 }
                                                 code = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -416,11 +416,11 @@ public final class ConnectionPool {
                                                     args[2] = selector;
                                                     args[1] = 0;
                                                     args[0] = tag;
-                                                    Object method = ReflectionCache.methodCache.get(715705197);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                     if (method == null) {
                                                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                        Class owner = (Class) ReflectionCache.resolveClass(classKey,
+                                                        Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                 1154 - (globalActionKeyTimeout < 0L ? -1
                                                                 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                                 6 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -430,7 +430,7 @@ public final class ConnectionPool {
                                                         a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                                         method = owner.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methodCache.put(715705197, method);
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                                     }
                                                     code = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable nested) {
@@ -464,9 +464,9 @@ public final class ConnectionPool {
                                                     args[2] = selector;
                                                     args[1] = 16;
                                                     args[0] = tag;
-                                                    Object method = ReflectionCache.methodCache.get(715705197);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                     if (method == null) {
-                                                        Class owner = (Class) ReflectionCache.resolveClass((char) TextUtils.getOffsetAfter("",
+                                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("",
                                                                 0), 1153 - Color.blue(0),
                                                                 -16777210 - Color.rgb(0, 0, 0));
                                                         byte nameKey = (byte) ($$b & 3);
@@ -475,7 +475,7 @@ public final class ConnectionPool {
                                                         a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                                         method = owner.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methodCache.put(715705197, method);
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                                     }
                                                     code = (Integer) ((Method) method).invoke(null, args);
                                                 } catch (Throwable nested) {
@@ -1110,10 +1110,10 @@ public final class ConnectionPool {
                                                                     args[2] = selector;
                                                                     args[1] = 0;
                                                                     args[0] = tag;
-                                                                    Object method = ReflectionCache.methodCache.get(715705197);
+                                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                     if (method == null) {
                                                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                                        Class owner = (Class) ReflectionCache.resolveClass((char) ((elapsedCpuTime
+                                                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime
                                                                                 < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                                                                 - 1), 1153 - Color.green(0),
                                                                                 Color.rgb(0, 0, 0) + 16777222);
@@ -1123,7 +1123,7 @@ public final class ConnectionPool {
                                                                         a(nameKeyByte, nameKeyCopy, (byte) -nameKeyCopy, name);
                                                                         method = owner.getMethod((String) name[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectionCache.methodCache.put(715705197,
+                                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                                 method);
                                                                     }
                                                                     code = (Integer) ((Method) method).invoke(null, args);
@@ -1184,9 +1184,9 @@ public final class ConnectionPool {
                                                     args[2] = selector;
                                                     args[1] = 16;
                                                     args[0] = tag;
-                                                    Object method = ReflectionCache.methodCache.get(715705197);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                     if (method == null) {
-                                                        Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                                                 >> 16), 1153 - View.MeasureSpec.getSize(0),
                                                                 6 - TextUtils.indexOf("", ""));
                                                         byte nameKeyByte = (byte) ($$b & 3);
@@ -1195,7 +1195,7 @@ public final class ConnectionPool {
                                                         a(nameKeyByte, nameKeyCopy, (byte) -nameKeyCopy, name);
                                                         method = owner.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methodCache.put(715705197,
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                 method);
                                                     }
                                                     code = (Integer) ((Method) method).invoke(null, args);
@@ -1341,16 +1341,16 @@ public final class ConnectionPool {
                                     args[2] = selector;
                                     args[1] = 0;
                                     args[0] = tag;
-                                    Object method = ReflectionCache.methodCache.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((char) Color.blue(0),
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                                                 1152 - TextUtils.indexOf("", '0'), 6 - View.combineMeasuredStates(0, 0));
                                         byte nameKey = (byte) ($$b & 3);
                                         byte nameKeyCopy = (byte) nameKey;
                                         Object[] name = new Object[1];
                                         a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     code = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1386,16 +1386,16 @@ public final class ConnectionPool {
                                 + (seedMask | 0x2210f1e) * 245;
                         args[1] = 16;
                         args[0] = tag;
-                        Object method = ReflectionCache.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((char) Color.red(0),
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                     1153 - TextUtils.getOffsetBefore("", 0), 6 - TextUtils.getOffsetBefore("", 0));
                             byte nameKey = (byte) ($$b & 3);
                             byte nameKeyCopy = (byte) nameKey;
                             Object[] name = new Object[1];
                             a(nameKey, nameKeyCopy, (byte) -nameKeyCopy, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1450,14 +1450,14 @@ public final class ConnectionPool {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionCache.methodCache.get(1027651531);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getScrollBarFadeDuration()
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16) + 4993), 1371 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             TextUtils.indexOf("", "") + 37);
                                     byte nameKey = (byte) 0;
                                     method = owner.getMethod($$e(nameKey, (byte) (nameKey | 9), nameKey), int.class);
-                                    ReflectionCache.methodCache.put(1027651531, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1472,16 +1472,16 @@ public final class ConnectionPool {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
                                 char classKey = (char) (4993 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 int classIndex = 1371 - KeyEvent.keyCodeFromString("");
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionCache.resolveClass(classKey, classIndex,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         38 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte nameKey = (byte) 0;
                                 method = owner.getMethod($$e(nameKey, (byte) (nameKey | 9), nameKey), int.class);
-                                ReflectionCache.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1497,16 +1497,16 @@ public final class ConnectionPool {
                 int shift;
                 try {
                     Object[] args = {shiftSeed};
-                    Object method = ReflectionCache.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class owner = (Class) ReflectionCache.resolveClass((char) (1
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1238,
                                 ExpandableListView.getPackedPositionGroup(0L) + 19);
                         byte nameKey = (byte) 0;
                         method = owner.getMethod($$e(nameKey, (byte) (nameKey | 8), nameKey), int.class);
-                        ReflectionCache.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1525,17 +1525,17 @@ public final class ConnectionPool {
                                 - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char classKey = (char) (-16728516 - Color.rgb(0, 0, 0));
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.resolveClass(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 149,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 10))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1555,15 +1555,15 @@ public final class ConnectionPool {
                                 - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 48700);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionCache.resolveClass(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 148,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1688,14 +1688,14 @@ public final class ConnectionPool {
                         long widened;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.methodCache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (Color.red(0) + 4993),
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0) + 4993),
                                         TextUtils.lastIndexOf("", '0') + 1372, 36 - TextUtils.indexOf("", '0'));
                                 byte nameKey = (byte) 0;
                                 byte nameKeyCopy = (byte) nameKey;
                                 method = owner.getMethod($$e(nameKey, nameKeyCopy, (byte) nameKeyCopy), int.class);
-                                ReflectionCache.methodCache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             widened = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1711,15 +1711,15 @@ public final class ConnectionPool {
                             args[2] = mask;
                             args[1] = position;
                             args[0] = widened;
-                            Object method = ReflectionCache.methodCache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24), 202 - (ViewConfiguration.getTouchSlop() >> 8),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18);
                                 byte nameKey = (byte) 0;
                                 method = owner.getMethod($$e(nameKey, (byte) (nameKey | 0x33), nameKey), long.class, long.class, long.class,
                                         int.class);
-                                ReflectionCache.methodCache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1729,16 +1729,16 @@ public final class ConnectionPool {
                         values[slot] = mixed;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
                                 char classKey = (char) Color.alpha(0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class owner = (Class) ReflectionCache.resolveClass(classKey,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 512,
                                         11 - TextUtils.indexOf("", '0', 0, 0));
                                 byte nameKey = (byte) 0;
                                 method = owner.getMethod($$e(nameKey, (byte) (nameKey | 0x35), nameKey), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1751,15 +1751,15 @@ public final class ConnectionPool {
                         long widened;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.methodCache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (TextUtils.indexOf("",
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                         '0') + 4994), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1371,
                                         37 - Color.alpha(0));
                                 byte nameKey = (byte) 0;
                                 byte nameKeyCopy = (byte) nameKey;
                                 method = owner.getMethod($$e(nameKey, nameKeyCopy, (byte) nameKeyCopy), int.class);
-                                ReflectionCache.methodCache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             widened = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1775,15 +1775,15 @@ public final class ConnectionPool {
                             args[2] = mask;
                             args[1] = position;
                             args[0] = widened;
-                            Object method = ReflectionCache.methodCache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("",
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                         0, 0), KeyEvent.normalizeMetaState(0) + 202,
                                         66 - AndroidCharacter.getMirror('0'));
                                 byte nameKey = (byte) 0;
                                 method = owner.getMethod($$e(nameKey, (byte) (nameKey | 0x33), nameKey), long.class, long.class, long.class,
                                         int.class);
-                                ReflectionCache.methodCache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1793,16 +1793,16 @@ public final class ConnectionPool {
                         values[slot] = mixed;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class owner = (Class) ReflectionCache.resolveClass((char) (complexToFloat > 0.0F
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFloat > 0.0F
                                         ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 512,
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12);
                                 byte nameKey = (byte) 0;
                                 method = owner.getMethod($$e(nameKey, (byte) (nameKey | 0x35), nameKey), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1826,15 +1826,15 @@ public final class ConnectionPool {
                 chars[cursor.index] = (char) (int) values[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.methodCache.get(1825388572);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (method == null) {
                         char classKey = (char) View.resolveSizeAndState(0, 0, 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) ReflectionCache.resolveClass(classKey,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                 512 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 12 - Color.argb(0, 0, 0, 0));
                         byte nameKey = (byte) 0;
                         method = owner.getMethod($$e(nameKey, (byte) (nameKey | 0x35), nameKey), Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1825388572, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package scroll;
 
+import o.PathParserExtractFloatResult;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -55,7 +57,7 @@ public class ScrollEntryMap implements Serializable {
       char stampKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-      Class stampClass = (Class) Reflector.lookup(stampKey,
+      Class stampClass = (Class) PathParserExtractFloatResult.onTransact(stampKey,
           (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 641,
           5 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
       byte[] fields = fieldTable;
@@ -91,7 +93,7 @@ public class ScrollEntryMap implements Serializable {
             Object[] clockMethod = new Object[1];
             decodeName(methodStart, methodKey, methodShift, methodPosition, methodXor, clockMethod);
             if (deadline >= ((Long) clockClass.getDeclaredMethod((String) clockMethod[0]).invoke(null)).longValue()) {
-              Class stateClass = (Class) Reflector.lookup((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
+              Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                   (ViewConfiguration.getLongPressTimeout() >> 16) + 642,
                   View.combineMeasuredStates(0, 0) + 5);
               byte stateSeed = fields[5];
@@ -104,16 +106,16 @@ public class ScrollEntryMap implements Serializable {
                 args[2] = 0;
                 args[1] = -1632931580;
                 args[0] = cachedState;
-                Object method = Reflector.cache.get(-366754021);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                 if (method == null) {
                   double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                   char ownerKey = (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 21238);
                   int ownerIndex = TextUtils.lastIndexOf("", '0', 0) + 1653;
                   long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                  method = ((Class) Reflector.lookup(ownerKey, ownerIndex,
+                  method = ((Class) PathParserExtractFloatResult.onTransact(ownerKey, ownerIndex,
                       (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 13))
                       .getMethod("asBinder", Object[].class, int.class, int.class);
-                  Reflector.cache.put(-366754021, method);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, args);
                 break checked;
@@ -176,7 +178,7 @@ public class ScrollEntryMap implements Serializable {
             // Store the fresh check result together with the current timestamp.
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class stateClass = (Class) Reflector.lookup((char) (1
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 641,
                 5 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -211,7 +213,7 @@ public class ScrollEntryMap implements Serializable {
               throw new RuntimeException();
             }
             Long boxedNow = now;
-            Class stampOwner = (Class) Reflector.lookup((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+            Class stampOwner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                 TextUtils.getOffsetAfter("", 0) + 642, 5 - KeyEvent.keyCodeFromString(""));
             byte stampSeed = fields[5];
             byte negatedStampSeed = (byte) -stampSeed;
@@ -233,13 +235,13 @@ public class ScrollEntryMap implements Serializable {
             args[2] = 0;
             args[1] = handle;
             args[0] = result;
-            Object method = Reflector.cache.get(-366754021);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
             if (method == null) {
-              method = ((Class) Reflector.lookup((char) (View.MeasureSpec.getSize(0) + 21238),
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.getSize(0) + 21238),
                   1652 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                   TextUtils.getOffsetAfter("", 0) + 14))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              Reflector.cache.put(-366754021, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
             }
             next = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -252,15 +254,15 @@ public class ScrollEntryMap implements Serializable {
             args[2] = 0;
             args[1] = nextHandle;
             args[0] = next;
-            Object method = Reflector.cache.get(-366754021);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
             if (method == null) {
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              method = ((Class) Reflector.lookup((char) (21239
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (21239
                   - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                   1652 - TextUtils.getOffsetAfter("", 0),
                   (ViewConfiguration.getLongPressTimeout() >> 16) + 14))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              Reflector.cache.put(-366754021, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -273,12 +275,12 @@ public class ScrollEntryMap implements Serializable {
         long code = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
         Object reporter;
         try {
-          Object method = Reflector.cache.get(940185928);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
           if (method == null) {
-            method = ((Class) Reflector.lookup((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                 KeyEvent.keyCodeFromString("") + 1720,
                 14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getMethod("onTransact", null);
-            Reflector.cache.put(940185928, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
           }
           reporter = ((Method) method).invoke(null, null);
         } catch (Throwable e) {
@@ -292,12 +294,12 @@ public class ScrollEntryMap implements Serializable {
           args[2] = list;
           args[1] = code;
           args[0] = -223108288;
-          Object method = Reflector.cache.get(-348275486);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
           if (method == null) {
-            method = ((Class) Reflector.lookup((char) KeyEvent.getDeadChar(0, 0),
+            method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0, 0),
                 1705 - Color.blue(0), 15 - KeyEvent.getDeadChar(0, 0)))
                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-            Reflector.cache.put(-348275486, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
           }
           ((Method) method).invoke(reporter, args);
         } catch (Throwable e) {
@@ -310,13 +312,13 @@ public class ScrollEntryMap implements Serializable {
           args[2] = 0;
           args[1] = handle;
           args[0] = result;
-          Object method = Reflector.cache.get(-366754021);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
           if (method == null) {
-            method = ((Class) Reflector.lookup((char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
+            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                 + 21238), View.MeasureSpec.makeMeasureSpec(0, 0) + 1652,
                 13 - MotionEvent.axisFromString("")))
                 .getMethod("asBinder", Object[].class, int.class, int.class);
-            Reflector.cache.put(-366754021, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -347,14 +349,14 @@ public class ScrollEntryMap implements Serializable {
         Object[] args = new Object[2];
         args[1] = transactKey;
         args[0] = lengthKey;
-        Object method = Reflector.cache.get(1782409745);
+        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
         if (method == null) {
-          Class owner = (Class) Reflector.lookup((char) (Color.green(0) + 53040),
+          Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (Color.green(0) + 53040),
               (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1203,
               24 - android.os.Process.getGidForName(""));
           byte step = (byte) -1;
           method = owner.getMethod(decodeMethodName((byte) 9, step, (byte) (step + 1)), int.class, int.class);
-          Reflector.cache.put(1782409745, method);
+          PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
         }
         length = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -385,17 +387,17 @@ public class ScrollEntryMap implements Serializable {
               byte converted;
               try {
                 Object[] args = {(int) value};
-                Object method = Reflector.cache.get(-1834738706);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                 if (method == null) {
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class owner = (Class) Reflector.lookup((char) ((complexToFraction
+                  Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((complexToFraction
                       > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 56939),
                       TextUtils.lastIndexOf("", '0', 0) + 437,
                       View.combineMeasuredStates(0, 0) + 22);
                   byte nameSeed = (byte) (maskF & 0xe);
                   byte step = (byte) -1;
                   method = owner.getMethod(decodeMethodName(nameSeed, step, (byte) (step + 1)), int.class);
-                  Reflector.cache.put(-1834738706, method);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                 }
                 converted = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -414,14 +416,14 @@ public class ScrollEntryMap implements Serializable {
               Object[] args = new Object[2];
               args[1] = readKey;
               args[0] = position;
-              Object method = Reflector.cache.get(1782409745);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
               if (method == null) {
-                Class owner = (Class) Reflector.lookup((char) (53040
+                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                     - View.MeasureSpec.getMode(0)), 1203 - (android.os.Process.myTid() >> 22),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 25);
                 byte step = (byte) -1;
                 method = owner.getMethod(decodeMethodName((byte) 9, step, (byte) (step + 1)), int.class, int.class);
-                Reflector.cache.put(1782409745, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
               }
               index = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -456,11 +458,11 @@ public class ScrollEntryMap implements Serializable {
             args[2] = interfaceKey;
             args[1] = charKey;
             args[0] = state;
-            Object method = Reflector.cache.get(-603379018);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
             if (method == null) {
               float scrollFriction = ViewConfiguration.getScrollFriction();
               float pointLength = PointF.length(0.0F, 0.0F);
-              Class owner = (Class) Reflector.lookup((char) ((scrollFriction > 0.0F ? 1
+              Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction > 0.0F ? 1
                   : scrollFriction == 0.0F ? 0 : -1) + 51302),
                   (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 941,
                   View.resolveSizeAndState(0, 0, 0) + 31);
@@ -468,7 +470,7 @@ public class ScrollEntryMap implements Serializable {
               byte step = (byte) (nameSeed - 1);
               method = owner.getMethod(decodeMethodName(nameSeed, step, (byte) (step + 1)), Object.class, int.class,
                   int.class, Object.class);
-              Reflector.cache.put(-603379018, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
             }
             first = ((Method) method).invoke(null, args);
           } catch (Throwable e) {

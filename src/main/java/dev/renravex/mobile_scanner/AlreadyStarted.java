@@ -22,7 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import runtime.CharDecoder;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 import runtime.StringDecoder;
 
 public final class AlreadyStarted extends Exception {
@@ -83,18 +83,18 @@ public final class AlreadyStarted extends Exception {
                         args[2] = key;
                         args[1] = position;
                         args[0] = current;
-                        Object method = ReflectionCache.cache.get(-759110353);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (method == null) {
                             char c = (char) (48 - AndroidCharacter.getMirror('0'));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type = (Class) ReflectionCache.loadClass(c,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(c,
                                     525 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 41);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = type.getMethod(decodeName(b, b1, (byte) b1), long.class, long.class, long.class);
-                            ReflectionCache.cache.put(-759110353, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -104,18 +104,18 @@ public final class AlreadyStarted extends Exception {
                     chars[target] = charValue;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = ReflectionCache.cache.get(1735343758);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (method == null) {
                             char c = (char) (39426 - TextUtils.getOffsetBefore("", 0));
                             int i7 = TextUtils.indexOf("", '0') + 770;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) ReflectionCache.loadClass(c, i7,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(c, i7,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 29);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = type.getMethod(decodeName(b, b1, (byte) (b1 + 1)), Object.class, Object.class);
-                            ReflectionCache.cache.put(1735343758, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -149,15 +149,15 @@ public final class AlreadyStarted extends Exception {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = ReflectionCache.cache.get(1782409745);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass((char) (View.combineMeasuredStates(0,
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0,
                                 0) + 53040), ExpandableListView.getPackedPositionGroup(0L) + 1203,
                                 25 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         method = type.getMethod(decodeName(b1, b2, (byte) (b2 | 0xb)), int.class, int.class);
-                        ReflectionCache.cache.put(1782409745, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -185,15 +185,15 @@ public final class AlreadyStarted extends Exception {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) b1};
-                                Object method = ReflectionCache.cache.get(-1834738706);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) (View.MeasureSpec.makeMeasureSpec(0,
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.makeMeasureSpec(0,
                                             0) + 56939), 436 - Color.alpha(0),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 22);
                                     byte b2 = (byte) 0;
                                     byte b3 = (byte) b2;
                                     method = type.getMethod(decodeName(b2, b3, (byte) (b3 | 0xa)), int.class);
-                                    ReflectionCache.cache.put(-1834738706, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -216,15 +216,15 @@ public final class AlreadyStarted extends Exception {
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = index;
-                                Object method = ReflectionCache.cache.get(1782409745);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) (53040
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                             - (ViewConfiguration.getTouchSlop() >> 8)),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 1203, Color.green(0) + 25);
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
                                     method = type.getMethod(decodeName(b1, b2, (byte) (b2 | 0xb)), int.class, int.class);
-                                    ReflectionCache.cache.put(1782409745, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                                 }
                                 intValue1 = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -241,18 +241,18 @@ public final class AlreadyStarted extends Exception {
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = index;
-                                Object method = ReflectionCache.cache.get(1782409745);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                                 if (method == null) {
                                     char c = (char) (53039 - TextUtils.lastIndexOf("", '0', 0, 0));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class type = (Class) ReflectionCache.loadClass(c,
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact(c,
                                             1204
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 25);
                                     byte b1 = (byte) 0;
                                     byte b2 = (byte) b1;
                                     method = type.getMethod(decodeName(b1, b2, (byte) (b2 | 0xb)), int.class, int.class);
-                                    ReflectionCache.cache.put(1782409745, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                                 }
                                 intValue1 = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -298,10 +298,10 @@ public final class AlreadyStarted extends Exception {
                         args[2] = appendKey;
                         args[1] = appendSeed;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(-603379018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.loadClass((char) (51303
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (51303
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     ExpandableListView.getPackedPositionType(0L) + 941,
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 31);
@@ -309,7 +309,7 @@ public final class AlreadyStarted extends Exception {
                             byte b2 = (byte) b1;
                             method = type.getMethod(decodeName(b1, b2, (byte) (b2 + 2)), Object.class, int.class, int.class,
                                     Object.class);
-                            ReflectionCache.cache.put(-603379018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -407,10 +407,10 @@ public final class AlreadyStarted extends Exception {
                         args[2] = i9;
                         args[1] = 0;
                         args[0] = flags;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ReflectionCache.loadClass((char) (1
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1153,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 6);
@@ -419,7 +419,7 @@ public final class AlreadyStarted extends Exception {
                             Object[] name = new Object[1];
                             decodeAltName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1197,9 +1197,9 @@ public final class AlreadyStarted extends Exception {
                                                     args1[2] = i110;
                                                     args1[1] = 16;
                                                     args1[0] = flags;
-                                                    Object method = ReflectionCache.cache.get(715705197);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                     if (method == null) {
-                                                        Class type3 = (Class) ReflectionCache.loadClass((char) TextUtils.getTrimmedLength(""),
+                                                        Class type3 = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                                                 TextUtils.getOffsetBefore("", 0) + 1153,
                                                                 View.MeasureSpec.getSize(0) + 6);
                                                         byte b1 = (byte) 0;
@@ -1208,7 +1208,7 @@ public final class AlreadyStarted extends Exception {
                                                         decodeAltName(b1, b2, (byte) b2, name);
                                                         method = type3.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.cache.put(715705197,
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                 method);
                                                     }
                                                     intValue = (Integer) ((Method) method).invoke(null, args1);
@@ -1306,9 +1306,9 @@ public final class AlreadyStarted extends Exception {
                                 + (~(~value | 0x2baab9c) | 0x88df750f) * 305;
                         args[1] = 1;
                         args[0] = flags;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 1153,
                                     6 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte b = (byte) 0;
@@ -1316,7 +1316,7 @@ public final class AlreadyStarted extends Exception {
                             Object[] name = new Object[1];
                             decodeAltName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         integer = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1332,16 +1332,16 @@ public final class AlreadyStarted extends Exception {
                                 + (~(value | 0xdeffffbf) | (~(0x2b6546e1 | i9) | 0x4410a90a)) * 140;
                         args[1] = 0;
                         args[0] = flags;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetBefore("",
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                     0), 1153 - Gravity.getAbsoluteGravity(0, 0), TextUtils.indexOf("", '0', 0, 0) + 7);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeAltName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         integer = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

@@ -32,7 +32,7 @@ import runtime.CipherState;
 import runtime.NoArgFunction;
 import runtime.NullChecks;
 import runtime.PairState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 import okhttp3.Handshake;
 
@@ -89,16 +89,16 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                 int idx0;
                 try {
                     Object[] args = {morph};
-                    Object cached = ReflectionCache.methods.get(-386718671);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                     if (cached == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class owner = (Class) ReflectionCache.resolveClass((char) ((cpuTime < 0L ? -1
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((cpuTime < 0L ? -1
                                 : cpuTime == 0L ? 0 : 1) + 22828), android.os.Process.getGidForName("") + 818,
                                 23 - Color.blue(0));
                         byte first = (byte) decodeKey.length;
                         byte second = (byte) (first - 4);
                         cached = owner.getMethod(decodeString(first, second, (byte) second), Object.class);
-                        ReflectionCache.methods.put(-386718671, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, cached);
                     }
                     idx0 = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -111,17 +111,17 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                 int idx1;
                 try {
                     Object[] args = {morph};
-                    Object cached = ReflectionCache.methods.get(-2048939246);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                     if (cached == null) {
                         char ownerKey = (char) (33561 - TextUtils.indexOf("", '0', 0, 0));
                         int ownerOffset = ImageFormat.getBitsPerPixel(0) + 648;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class owner = (Class) ReflectionCache.resolveClass(ownerKey, ownerOffset,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact(ownerKey, ownerOffset,
                                 11 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                         byte first = (byte) (decodeSeed & 0xb);
                         byte second = (byte) (first - 2);
                         cached = owner.getMethod(decodeString(first, second, (byte) second), Object.class);
-                        ReflectionCache.methods.put(-2048939246, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, cached);
                     }
                     idx1 = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -138,15 +138,15 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                     args[2] = (int) picked;
                     args[1] = scaled;
                     args[0] = morph;
-                    Object cached = ReflectionCache.methods.get(-1394855643);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                     if (cached == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass((char) (KeyEvent.getMaxKeyCode()
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode()
                                 >> 16), (android.os.Process.myPid() >> 22) + 615,
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 8);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         cached = owner.getMethod(decodeString(first, second, (byte) second), Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(-1394855643, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -163,14 +163,14 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                     Object[] args = new Object[2];
                     args[1] = (int) pickedAgain;
                     args[0] = idx2;
-                    Object cached = ReflectionCache.methods.get(335382231);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                     if (cached == null) {
                         char ownerKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        cached = ((Class) ReflectionCache.resolveClass(ownerKey,
+                        cached = ((Class) PathParserExtractFloatResult.onTransact(ownerKey,
                                 1491 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 TextUtils.indexOf("", '0') + 21)).getMethod("", int.class, int.class);
-                        ReflectionCache.methods.put(335382231, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, cached);
                     }
                     result = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -228,15 +228,15 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                             char converted;
                             try {
                                 Object[] args = {(int) source};
-                                Object cached = ReflectionCache.methods.get(1965754001);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                                 if (cached == null) {
-                                    Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), 202 - Drawable.resolveOpacity(0, 0),
                                             18 - View.MeasureSpec.getMode(0));
                                     byte first = (byte) (decodeSeed & 0x38);
                                     byte second = (byte) 0;
                                     cached = owner.getMethod(decodeString(first, second, (byte) second), int.class);
-                                    ReflectionCache.methods.put(1965754001, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                                 }
                                 converted = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -250,17 +250,17 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                             char converted;
                             try {
                                 Object[] args = {(int) source};
-                                Object cached = ReflectionCache.methods.get(1965754001);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                                 if (cached == null) {
                                     char ownerKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionCache.resolveClass(ownerKey,
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact(ownerKey,
                                             202 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                             android.os.Process.getGidForName("") + 19);
                                     byte first = (byte) (decodeSeed & 0x38);
                                     byte second = (byte) 0;
                                     cached = owner.getMethod(decodeString(first, second, (byte) second), int.class);
-                                    ReflectionCache.methods.put(1965754001, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                                 }
                                 converted = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -280,14 +280,14 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                 char paddingChar;
                 try {
                     Object[] args = {(int) widthSource};
-                    Object cached = ReflectionCache.methods.get(1965754001);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (cached == null) {
-                        Class owner = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16), 202 - View.getDefaultSize(0, 0), android.os.Process.getGidForName("") + 19);
                         byte first = (byte) (decodeSeed & 0x38);
                         byte second = (byte) 0;
                         cached = owner.getMethod(decodeString(first, second, (byte) second), int.class);
-                        ReflectionCache.methods.put(1965754001, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                     }
                     paddingChar = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -341,21 +341,21 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                                 args[2] = (int) paddingChar;
                                 args[1] = start;
                                 args[0] = start;
-                                Object cached = ReflectionCache.methods.get(-162044538);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (cached == null) {
                                     long nanos = SystemClock.elapsedRealtimeNanos();
                                     char ownerKey = (char) ((nanos < 0L ? -1
                                             : nanos == 0L ? 0 : 1) - 1);
                                     int ownerOffset = TextUtils.indexOf("", '0') + 327;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) ReflectionCache.resolveClass(ownerKey, ownerOffset,
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact(ownerKey, ownerOffset,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9);
                                     byte zero = (byte) 0;
                                     cached = owner.getMethod(decodeString((byte) 17, zero, (byte) zero), Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionCache.methods.put(-162044538, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, cached);
                                 }
                                 digit = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -377,9 +377,9 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                                     args[2] = (int) paddingChar;
                                     args[1] = start;
                                     args[0] = start;
-                                    Object cached = ReflectionCache.methods.get(1987404877);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (cached == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((char) ((ViewConfiguration.getEdgeSlop()
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getEdgeSlop()
                                                 >> 16) + 56939), 436 - TextUtils.getOffsetBefore("", 0),
                                                 21 - TextUtils.indexOf("", '0', 0, 0));
                                         byte first = (byte) (decodeSeed & 0x3b);
@@ -387,7 +387,7 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                                         cached = owner.getMethod(decodeString(first, second, (byte) second), Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methods.put(1987404877, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, cached);
                                     }
                                     partial = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -494,16 +494,16 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                         args[2] = code;
                         args[1] = 0;
                         args[0] = memberId;
-                        Object cached = ReflectionCache.methods.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.getMode(0),
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                     1153 - View.resolveSizeAndState(0, 0, 0), 6 - Color.argb(0, 0, 0, 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] nameHolder = new Object[1];
                             decodeStringInto(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                             cached = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1336,9 +1336,9 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                                                         args[2] = code;
                                                         args[1] = 16;
                                                         args[0] = memberId;
-                                                        Object cached = ReflectionCache.methods.get(715705197);
+                                                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (cached == null) {
-                                                            Class owner = (Class) ReflectionCache.resolveClass((char) KeyEvent.getDeadChar(0,
+                                                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0,
                                                                     0), 1153 - (android.os.Process.myPid() >> 22),
                                                                     6 - (ViewConfiguration.getScrollBarFadeDuration()
                                                                     >> 16));
@@ -1348,7 +1348,7 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                                                             decodeStringInto(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                                                             cached = owner.getMethod((String) nameHolder[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     cached);
                                                         }
                                                         value = (Integer) ((Method) cached).invoke(null, args);
@@ -1451,11 +1451,11 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                     args[2] = code;
                     args[1] = 0;
                     args[0] = memberId;
-                    Object cached = ReflectionCache.methods.get(715705197);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (cached == null) {
                         char ownerKey = (char) Drawable.resolveOpacity(0, 0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.resolveClass(ownerKey,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact(ownerKey,
                                 1153 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6);
                         byte zero = (byte) 0;
@@ -1463,7 +1463,7 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
                         Object[] nameHolder = new Object[1];
                         decodeStringInto(zero, zeroCopy, (byte) zeroCopy, nameHolder);
                         cached = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(715705197, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                     }
                     value = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {

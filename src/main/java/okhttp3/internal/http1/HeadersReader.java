@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import o.CounterHolder;
-import o.DynamicClasses;
+import o.PathParserExtractFloatResult;
 import o.LineSource;
 import o.NullChecks;
 import o.TextSearch;
@@ -128,15 +128,15 @@ public final class HeadersReader {
                             chars[counter.index] = (char) (int) values[counter.index];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = DynamicClasses.methodCache.get(1825388572);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (method == null) {
-                                    Class clazz = (Class) DynamicClasses.loadClass((char) (MotionEvent.axisFromString("")
+                                    Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
                                             + 1), TextUtils.getOffsetAfter("", 0) + 512,
                                             12 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte valueKey = (byte) 0;
                                     byte indexKey = (byte) valueKey;
                                     method = clazz.getMethod($$e(valueKey, indexKey, (byte) indexKey), Object.class, Object.class);
-                                    DynamicClasses.methodCache.put(1825388572, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -151,17 +151,17 @@ public final class HeadersReader {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = DynamicClasses.methodCache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
                             char classKey = (char) (4993 - (KeyEvent.getMaxKeyCode() >> 16));
                             int classOffset = 1371 - TextUtils.indexOf("", "");
                             float length = PointF.length(0.0F, 0.0F);
-                            Class clazz = (Class) DynamicClasses.loadClass(classKey, classOffset,
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                     37 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte valueKey = (byte) ($$d & 0x3d);
                             byte indexKey = (byte) 0;
                             method = clazz.getMethod($$e(valueKey, indexKey, (byte) indexKey), int.class);
-                            DynamicClasses.methodCache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -177,15 +177,15 @@ public final class HeadersReader {
                         args[2] = charKey;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = DynamicClasses.methodCache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
-                            Class clazz = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), 202 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     17 - MotionEvent.axisFromString(""));
                             byte valueKey = (byte) ($$d & 0xa);
                             byte indexKey = (byte) (valueKey - 2);
                             method = clazz.getMethod($$e(valueKey, indexKey, (byte) indexKey), long.class, long.class, long.class, int.class);
-                            DynamicClasses.methodCache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -195,14 +195,14 @@ public final class HeadersReader {
                     values[position] = decoded;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = DynamicClasses.methodCache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class clazz = (Class) DynamicClasses.loadClass((char) View.resolveSize(0, 0),
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSize(0, 0),
                                     TextUtils.getCapsMode("", 0, 0) + 512, 12 - View.MeasureSpec.getMode(0));
                             byte valueKey = (byte) 0;
                             byte indexKey = (byte) valueKey;
                             method = clazz.getMethod($$e(valueKey, indexKey, (byte) indexKey), Object.class, Object.class);
-                            DynamicClasses.methodCache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -248,10 +248,10 @@ public final class HeadersReader {
                                     + (~(~seed | 0xac6be127) | 0x75d3096c) * 398;
                             args[1] = 0;
                             args[0] = argument;
-                            Object method = DynamicClasses.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class clazz = (Class) DynamicClasses.loadClass((char) (1
+                                Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)), 1153 - Color.red(0),
                                         6 - Gravity.getAbsoluteGravity(0, 0));
                                 byte[] nameData = $$a;
@@ -260,7 +260,7 @@ public final class HeadersReader {
                                 Object[] methodName = new Object[1];
                                 a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                 method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                DynamicClasses.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -427,10 +427,10 @@ public final class HeadersReader {
                                         + (0x36fd918d | ~(0xbd225b00 | seed)) * 1336 + (0xbfffdb8d | seed) * 668;
                                 args[1] = 28;
                                 args[0] = argument;
-                                Object method = DynamicClasses.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class clazz = (Class) DynamicClasses.loadClass((char) ((maxVolume > 0.0F
+                                    Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F
                                             ? 1 : maxVolume == 0.0F ? 0 : -1) - 1), Color.alpha(0) + 1153,
                                             6 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte[] nameData = $$a;
@@ -439,7 +439,7 @@ public final class HeadersReader {
                                     Object[] methodName = new Object[1];
                                     a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                     method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 boxed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -454,9 +454,9 @@ public final class HeadersReader {
                                         + (~(0x584c5528 | seedComplement) | 0x2182a044) * 191;
                                 args[1] = 16;
                                 args[0] = argument;
-                                Object method = DynamicClasses.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class clazz = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                    Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), 1153 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 6);
                                     byte[] nameData = $$a;
@@ -465,7 +465,7 @@ public final class HeadersReader {
                                     Object[] methodName = new Object[1];
                                     a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                     method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 boxed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -530,9 +530,9 @@ public final class HeadersReader {
                                                 + (~(0xc8861d44 | seed) | 0xbd9eac2e) * 318;
                                         args[1] = 0;
                                         args[0] = argument;
-                                        Object method = DynamicClasses.methodCache.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
-                                            Class clazz = (Class) DynamicClasses.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                                     1153 - Color.argb(0, 0, 0, 0),
                                                     6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                             byte[] nameData = $$a;
@@ -541,7 +541,7 @@ public final class HeadersReader {
                                             Object[] methodName = new Object[1];
                                             a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                             method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            DynamicClasses.methodCache.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         status = (Integer) ((Method) method).invoke(null, args);
                                         break useSlotTwo;
@@ -553,10 +553,10 @@ public final class HeadersReader {
                                             + (0x90450204 | i70) * 84;
                                     args[1] = 0;
                                     args[0] = argument;
-                                    Object method = DynamicClasses.methodCache.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class clazz = (Class) DynamicClasses.loadClass((char) (1
+                                        Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1153,
                                                 Color.green(0) + 6);
@@ -566,7 +566,7 @@ public final class HeadersReader {
                                         Object[] methodName = new Object[1];
                                         a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                         method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        DynamicClasses.methodCache.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     status = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -585,12 +585,12 @@ public final class HeadersReader {
                     }
                     Set set;
                     try {
-                        Object method = DynamicClasses.methodCache.get(-866032398);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                         if (method == null) {
                             char classKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 64463);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             float length = PointF.length(0.0F, 0.0F);
-                            Class clazz = (Class) DynamicClasses.loadClass(classKey,
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     658 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     19 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte[] nameData = $$a;
@@ -599,7 +599,7 @@ public final class HeadersReader {
                             Object[] methodName = new Object[1];
                             a(lengthKey, (byte) lengthKey, indexKey, methodName);
                             method = clazz.getMethod((String) methodName[0], null);
-                            DynamicClasses.methodCache.put(-866032398, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, method);
                         }
                         set = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -607,7 +607,7 @@ public final class HeadersReader {
                         break failed;
                     }
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    Class fieldOwner = (Class) DynamicClasses.loadClass((char) ((cpuTime < 0L ? -1
+                    Class fieldOwner = (Class) PathParserExtractFloatResult.onTransact((char) ((cpuTime < 0L ? -1
                             : cpuTime == 0L ? 0 : 1) + 64462), 656 - TextUtils.indexOf("", '0'),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19);
                     byte fieldLengthKey = (byte) ($$b >>> 2);
@@ -617,7 +617,7 @@ public final class HeadersReader {
                     a(fieldLengthKey, fieldValueKey, (byte) (fieldValueKey | 0xa), fieldName);
                     sdkCheck: {
                         if (!set.contains(fieldOwner.getField((String) fieldName[0]).get(null))) {
-                            Class otherOwner = (Class) DynamicClasses.loadClass((char) (64463
+                            Class otherOwner = (Class) PathParserExtractFloatResult.onTransact((char) (64463
                                     - TextUtils.getOffsetAfter("", 0)),
                                     656 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 19);
@@ -647,19 +647,19 @@ public final class HeadersReader {
                                         + ~(seed | 0xcefbd7dd) * -1504 + 1664722784;
                                 args[1] = 0;
                                 args[0] = argument;
-                                Object method = DynamicClasses.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                     int classOffset = 1152 - TextUtils.indexOf("", '0', 0, 0);
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class clazz = (Class) DynamicClasses.loadClass(classKey, classOffset,
+                                    Class clazz = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                             7 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                                     byte lengthKey = (byte) nameData[24];
                                     byte indexKey = (byte) (nameData[27] + 1);
                                     Object[] methodName = new Object[1];
                                     a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                     method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 status = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -723,12 +723,12 @@ public final class HeadersReader {
                                         String name = (String) decoded[0];
                                         try {
                                             Object[] args = {name};
-                                            Object method = DynamicClasses.methodCache.get(-368420678);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                             if (method == null) {
                                                 long packedFirst = ExpandableListView.getPackedPositionForGroup(0);
                                                 long packedSecond = ExpandableListView.getPackedPositionForGroup(0);
                                                 long uptime = SystemClock.uptimeMillis();
-                                                Class clazz = (Class) DynamicClasses.loadClass((char) (packedFirst
+                                                Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (packedFirst
                                                         < 0L ? -1 : packedFirst == 0L ? 0 : 1),
                                                         (packedSecond < 0L ? -1
                                                         : packedSecond == 0L ? 0 : 1) + 676,
@@ -738,7 +738,7 @@ public final class HeadersReader {
                                                 Object[] methodName = new Object[1];
                                                 a(lengthKey, (byte) (lengthKey + 5), indexKey, methodName);
                                                 method = clazz.getMethod((String) methodName[0], String.class);
-                                                DynamicClasses.methodCache.put(-368420678, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                             }
                                             property = ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -861,16 +861,16 @@ public final class HeadersReader {
                                     String name = (String) decoded[0];
                                     try {
                                         Object[] args = {name};
-                                        Object method = DynamicClasses.methodCache.get(-1679793864);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                         if (method == null) {
-                                            Class clazz = (Class) DynamicClasses.loadClass((char) (AndroidCharacter.getMirror('0')
+                                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (AndroidCharacter.getMirror('0')
                                                     - 48), View.MeasureSpec.getMode(0) + 615,
                                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8);
                                             byte valueKey = (byte) -nameData[25];
                                             Object[] methodName = new Object[1];
                                             a((byte) 25, valueKey, (byte) 40, methodName);
                                             method = clazz.getMethod((String) methodName[0], String.class);
-                                            DynamicClasses.methodCache.put(-1679793864, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, method);
                                         }
                                         longValue = (Long) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -964,10 +964,10 @@ public final class HeadersReader {
                                     + (0xb923cd16 | ~(seedComplement | 0x32ff03a3)) * 168;
                             args[1] = 16;
                             args[0] = argument;
-                            Object method = DynamicClasses.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class clazz = (Class) DynamicClasses.loadClass((char) ((currentThreadTimeMillis
+                                Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         1153 - TextUtils.getOffsetAfter("", 0), 6 - Color.red(0));
                                 byte lengthKey = (byte) nameData[24];
@@ -975,7 +975,7 @@ public final class HeadersReader {
                                 Object[] methodName = new Object[1];
                                 a(lengthKey, (byte) lengthKey, indexKey, methodName);
                                 method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                DynamicClasses.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1013,9 +1013,9 @@ public final class HeadersReader {
                         args[2] = -1448759508 + (0xed2e13d1 | i63) * -220 + (i63 | 0x88261181) * 220 - 1558739936;
                         args[1] = 0;
                         args[0] = argument;
-                        Object method = DynamicClasses.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class clazz = (Class) DynamicClasses.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), Color.alpha(0) + 1153,
                                     6 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte[] nameBytes = $$a;
@@ -1024,7 +1024,7 @@ public final class HeadersReader {
                             Object[] methodName = new Object[1];
                             a(lengthKey, (byte) lengthKey, indexKey, methodName);
                             method = clazz.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -154,8 +154,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
         return result;
       }
       // Past the end of the data: names are decoded at runtime and the checks are invoked reflectively.
-      Class fieldHolder = (Class) PathParserExtractFloatResult.onTransact(
-          (char) ((byte) KeyEvent.getModifierMetaStateMask() + 22076),
+      Class fieldHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask() + 22076),
           597 - ExpandableListView.getPackedPositionGroup(0L),
           8 - View.MeasureSpec.getSize(0));
       byte one = (byte) 1;
@@ -199,8 +198,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
                 if (method == null) {
                   long nanos = SystemClock.elapsedRealtimeNanos();
                   long packed = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class) PathParserExtractFloatResult.onTransact(
-                      (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
+                  method = ((Class) PathParserExtractFloatResult.onTransact((char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                       (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 1666,
                       (ViewConfiguration.getKeyRepeatDelay() >> 16) + 25))
                       .getMethod("asBinder", Object[].class, int.class, int.class);
@@ -273,8 +271,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
             int nextStep = asInterface + 63;
             onTransact = nextStep % 128;
             int nextParity = nextStep % 2;
-            Class holder = (Class) PathParserExtractFloatResult.onTransact(
-                (char) (22075 - TextUtils.getOffsetBefore("", 0)),
+            Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (22075 - TextUtils.getOffsetBefore("", 0)),
                 ExpandableListView.getPackedPositionType(0L) + 597,
                 TextUtils.indexOf("", '0', 0, 0) + 9);
             byte negated = (byte) -$$a[9];
@@ -300,8 +297,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
             float minVolume = AudioTrack.getMinVolume();
             long nanos = SystemClock.elapsedRealtimeNanos();
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(
-                (char) (22075 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (22075 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                 (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 596,
                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 8);
             Object[] stampName = new Object[1];
@@ -343,8 +339,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
             args[0] = nextValues;
             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
             if (method == null) {
-              method = ((Class) PathParserExtractFloatResult.onTransact(
-                  (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                   (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1666,
                   25 - View.getDefaultSize(0, 0)))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
@@ -379,8 +374,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
             args[0] = -826395800;
             Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
             if (report == null) {
-              report = ((Class) PathParserExtractFloatResult.onTransact(
-                  (char) (ImageFormat.getBitsPerPixel(0) + 1),
+              report = ((Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0) + 1),
                   TextUtils.indexOf("", '0') + 1706,
                   15 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                   .getMethod("asBinder", int.class, long.class, List.class, String.class);
@@ -422,8 +416,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
             args[0] = nextValues;
             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
             if (method == null) {
-              method = ((Class) PathParserExtractFloatResult.onTransact(
-                  (char) ExpandableListView.getPackedPositionType(0L),
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                   1665 - (byte) KeyEvent.getModifierMetaStateMask(),
                   25 - Color.green(0)))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
@@ -505,8 +498,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
                 args[0] = (int) current;
                 Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                 if (method == null) {
-                  Class holder = (Class) PathParserExtractFloatResult.onTransact(
-                      (char) View.resolveSizeAndState(0, 0, 0),
+                  Class holder = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0, 0, 0),
                       1408 - KeyEvent.keyCodeFromString(""),
                       22 - Drawable.resolveOpacity(0, 0));
                   byte zero = (byte) 0;

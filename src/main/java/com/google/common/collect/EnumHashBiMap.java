@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import guard.DecodeState;
-import guard.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 @ElementTypesAreNonnullByDefault
 public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, V> {
@@ -108,7 +108,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
       try {
          char holderKey = (char)((ViewConfiguration.getFadingEdgeLength() >> 16) + 30548);
          long threadTime = SystemClock.currentThreadTimeMillis();
-         Class holder = (Class)ReflectionCache.loadClass(holderKey, 290 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)), 20 - (ViewConfiguration.getEdgeSlop() >> 16));
+         Class holder = (Class)PathParserExtractFloatResult.onTransact(holderKey, 290 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)), 20 - (ViewConfiguration.getEdgeSlop() >> 16));
          byte[] names = encodedFieldNames;
          byte low = names[6];
          byte high = names[31];
@@ -128,7 +128,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                decodeChars(new char[]{}, -(byte)KeyEvent.getModifierMetaStateMask(), valueMethodName);
                if (storedValue + 2003L >= ((Long)valueSource.getDeclaredMethod((String)valueMethodName[0]).invoke((Object)null)).longValue()) {
                   float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class stateHolder = (Class)ReflectionCache.loadClass((char)((fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1)) + 30548), TextUtils.indexOf("", '0', 0, 0) + 290, 19 - android.os.Process.getGidForName(""));
+                  Class stateHolder = (Class)PathParserExtractFloatResult.onTransact((char)((fraction > 0.0F ? 1 : (fraction == 0.0F ? 0 : -1)) + 30548), TextUtils.indexOf("", '0', 0, 0) + 290, 19 - android.os.Process.getGidForName(""));
                   Object[] stateName = new Object[1];
                   decodeFieldName(high, high, low, stateName);
                   Object stored = stateHolder.getField((String)stateName[0]).get((Object)null);
@@ -137,10 +137,10 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                      args[2] = 0;
                      args[1] = 578442083;
                      args[0] = stored;
-                     Object method = ReflectionCache.methodCache.get(1416295889);
+                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                      if (method == null) {
-                        method = ((Class)ReflectionCache.loadClass((char)Color.green(0), TextUtils.indexOf("", "") + 1614, 15 - TextUtils.indexOf("", ""))).getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1416295889, method);
+                        method = ((Class)PathParserExtractFloatResult.onTransact((char)Color.green(0), TextUtils.indexOf("", "") + 1614, 15 - TextUtils.indexOf("", ""))).getMethod("read", Object[].class, int.class, int.class);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                      }
                      checkState = (Object[])((Method)method).invoke((Object)null, args);
                   } catch (Throwable e) {
@@ -183,7 +183,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
             }
 
             float minVolume = AudioTrack.getMinVolume();
-            Class stateHolder = (Class)ReflectionCache.loadClass((char)(30548 - (minVolume > 0.0F ? 1 : (minVolume == 0.0F ? 0 : -1))), android.os.Process.getGidForName("") + 290, 20 - Color.blue(0));
+            Class stateHolder = (Class)PathParserExtractFloatResult.onTransact((char)(30548 - (minVolume > 0.0F ? 1 : (minVolume == 0.0F ? 0 : -1))), android.os.Process.getGidForName("") + 290, 20 - Color.blue(0));
             Object[] stateName = new Object[1];
             decodeFieldName(high, high, low, stateName);
             stateHolder.getField((String)stateName[0]).set((Object)null, checkState);
@@ -201,7 +201,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
             }
 
             Long boxedValue = currentValue;
-            Class valueHolder = (Class)ReflectionCache.loadClass((char)((ViewConfiguration.getWindowTouchSlop() >> 8) + 30548), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 289, 68 - AndroidCharacter.getMirror('0'));
+            Class valueHolder = (Class)PathParserExtractFloatResult.onTransact((char)((ViewConfiguration.getWindowTouchSlop() >> 8) + 30548), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 289, 68 - AndroidCharacter.getMirror('0'));
             Object[] valueName = new Object[1];
             decodeFieldName(low, low, high, valueName);
             valueHolder.getField((String)valueName[0]).set((Object)null, boxedValue);
@@ -217,13 +217,13 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                args[2] = 0;
                args[1] = handle;
                args[0] = checkState;
-               Object method = ReflectionCache.methodCache.get(1416295889);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                if (method == null) {
                   char classKey = (char)(ViewConfiguration.getDoubleTapTimeout() >> 16);
                   long elapsedRealtime = SystemClock.elapsedRealtime();
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  method = ((Class)ReflectionCache.loadClass(classKey, 1615 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)) + 15)).getMethod("read", Object[].class, int.class, int.class);
-                  ReflectionCache.methodCache.put(1416295889, method);
+                  method = ((Class)PathParserExtractFloatResult.onTransact(classKey, 1615 - (elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)), (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)) + 15)).getMethod("read", Object[].class, int.class, int.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                }
                released = (Object[])((Method)method).invoke((Object)null, args);
             } catch (Throwable e) {
@@ -240,10 +240,10 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                args[2] = 0;
                args[1] = next;
                args[0] = released;
-               Object method = ReflectionCache.methodCache.get(1416295889);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                if (method == null) {
-                  method = ((Class)ReflectionCache.loadClass((char)View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 1614, Color.blue(0) + 15)).getMethod("read", Object[].class, int.class, int.class);
-                  ReflectionCache.methodCache.put(1416295889, method);
+                  method = ((Class)PathParserExtractFloatResult.onTransact((char)View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getPressedStateDuration() >> 16) + 1614, Color.blue(0) + 15)).getMethod("read", Object[].class, int.class, int.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                }
                ((Method)method).invoke((Object)null, args);
             } catch (Throwable e) {
@@ -259,10 +259,10 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
             list.add((String)checkState[2]);
             long code = (long)(expected ^ actual) & 0xffffffffL | 0x600000000L;
             try {
-               Object factory = ReflectionCache.methodCache.get(940185928);
+               Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                if (factory == null) {
-                  factory = ((Class)ReflectionCache.loadClass((char)(-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getTapTimeout() >> 16) + 1720, 14 - View.resolveSize(0, 0))).getMethod("onTransact", null);
-                  ReflectionCache.methodCache.put(940185928, factory);
+                  factory = ((Class)PathParserExtractFloatResult.onTransact((char)(-1 - ExpandableListView.getPackedPositionChild(0L)), (ViewConfiguration.getTapTimeout() >> 16) + 1720, 14 - View.resolveSize(0, 0))).getMethod("onTransact", null);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                }
                Object reporter = ((Method)factory).invoke((Object)null, null);
                Object[] args = new Object[4];
@@ -270,10 +270,10 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                args[2] = list;
                args[1] = code;
                args[0] = -1869240079;
-               Object report = ReflectionCache.methodCache.get(-348275486);
+               Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                if (report == null) {
-                  report = ((Class)ReflectionCache.loadClass((char)(TextUtils.indexOf("", '0', 0, 0) + 1), 1705 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("asBinder", int.class, long.class, List.class, String.class);
-                  ReflectionCache.methodCache.put(-348275486, report);
+                  report = ((Class)PathParserExtractFloatResult.onTransact((char)(TextUtils.indexOf("", '0', 0, 0) + 1), 1705 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("asBinder", int.class, long.class, List.class, String.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                }
                ((Method)report).invoke(reporter, args);
             } catch (Throwable e) {
@@ -291,12 +291,12 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                args[2] = 0;
                args[1] = handle;
                args[0] = checkState;
-               Object method = ReflectionCache.methodCache.get(1416295889);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                if (method == null) {
                   char classKey = (char)(ViewConfiguration.getLongPressTimeout() >> 16);
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class)ReflectionCache.loadClass(classKey, (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 1614, (ViewConfiguration.getTapTimeout() >> 16) + 15)).getMethod("read", Object[].class, int.class, int.class);
-                  ReflectionCache.methodCache.put(1416295889, method);
+                  method = ((Class)PathParserExtractFloatResult.onTransact(classKey, (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 1614, (ViewConfiguration.getTapTimeout() >> 16) + 15)).getMethod("read", Object[].class, int.class, int.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                }
                released = (Object[])((Method)method).invoke((Object)null, args);
             } catch (Throwable e) {
@@ -317,10 +317,10 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                args[2] = 0;
                args[1] = next;
                args[0] = released;
-               Object method = ReflectionCache.methodCache.get(1416295889);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                if (method == null) {
-                  method = ((Class)ReflectionCache.loadClass((char)Color.red(0), 1614 - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "", 0, 0) + 15)).getMethod("read", Object[].class, int.class, int.class);
-                  ReflectionCache.methodCache.put(1416295889, method);
+                  method = ((Class)PathParserExtractFloatResult.onTransact((char)Color.red(0), 1614 - TextUtils.getTrimmedLength(""), TextUtils.indexOf("", "", 0, 0) + 15)).getMethod("read", Object[].class, int.class, int.class);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                }
                ((Method)method).invoke((Object)null, args);
             } catch (Throwable e) {
@@ -355,27 +355,27 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
                args[2] = currentKey;
                args[1] = offset;
                args[0] = mixed;
-               Object method = ReflectionCache.methodCache.get(-759110353);
+               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                if (method == null) {
-                  Class type = (Class)ReflectionCache.loadClass((char)Drawable.resolveOpacity(0, 0), ImageFormat.getBitsPerPixel(0) + 525, TextUtils.indexOf("", '0', 0, 0) + 42);
+                  Class type = (Class)PathParserExtractFloatResult.onTransact((char)Drawable.resolveOpacity(0, 0), ImageFormat.getBitsPerPixel(0) + 525, TextUtils.indexOf("", '0', 0, 0) + 42);
                   byte first = encodedText[0];
                   method = type.getMethod(decodeText((byte)(first + 1), first, first), long.class, long.class, long.class);
-                  ReflectionCache.methodCache.put(-759110353, method);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                }
                char decoded = (Character)((Method)method).invoke((Object)null, args);
                chars[target] = decoded;
 
                Object[] stateArgs = new Object[]{state, state};
-               Object advance = ReflectionCache.methodCache.get(1735343758);
+               Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                if (advance == null) {
                   long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                   char classKey = (char)(39425 - (packedPosition < 0L ? -1 : (packedPosition == 0L ? 0 : 1)));
                   int classIndex = 768 - android.os.Process.getGidForName("");
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class type = (Class)ReflectionCache.loadClass(classKey, classIndex, (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)) + 29);
+                  Class type = (Class)PathParserExtractFloatResult.onTransact(classKey, classIndex, (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)) + 29);
                   byte first = encodedText[0];
                   advance = type.getMethod(decodeText(first, first, first), Object.class, Object.class);
-                  ReflectionCache.methodCache.put(1735343758, advance);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, advance);
                }
                ((Method)advance).invoke((Object)null, stateArgs);
             } catch (Throwable e) {

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import runtime.CipherState;
-import runtime.ReflectionRegistry;
+import o.PathParserExtractFloatResult;
 
 /**
  * Ordering that compares in reverse natural order; its minimum and maximum are the natural
@@ -349,7 +349,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
     public final <E extends Comparable<?>> E maxOfIterable(Iterable<E> iterable) {
         try {
             int zero = 2 % 2;
-            Class stampClass = (Class) ReflectionRegistry.resolveClass((char) (android.os.Process.myTid() >> 22),
+            Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid() >> 22),
                     233 - View.combineMeasuredStates(0, 0), (ViewConfiguration.getTapTimeout() >> 16) + 11);
             byte[] table = encodedTable;
             byte seed = (byte) table[10];
@@ -382,7 +382,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                 char holderKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 int holderIndex = 233 - (KeyEvent.getMaxKeyCode() >> 16);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holderClass = (Class) ReflectionRegistry.resolveClass(holderKey, holderIndex,
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                         11 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1));
                                 byte base = table[10];
@@ -395,15 +395,15 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                     arguments[2] = 1;
                                     arguments[1] = 224168740;
                                     arguments[0] = previous;
-                                    Object method = ReflectionRegistry.memberCache.get(-615590500);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                                     if (method == null) {
                                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                        method = ((Class) ReflectionRegistry.resolveClass((char) (packedPosition
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPosition
                                                 < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                                 TextUtils.getTrimmedLength("") + 1561,
                                                 14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                 .getMethod("onTransact", Object[].class, int.class, int.class);
-                                        ReflectionRegistry.memberCache.put(-615590500, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                                     }
                                     check = (Object[]) ((Method) method).invoke(null, arguments);
                                     break checked;
@@ -414,7 +414,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                             }
                             char holderKey = (char) (MotionEvent.axisFromString("") + 1);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class holderClass = (Class) ReflectionRegistry.resolveClass(holderKey,
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 232,
                                     TextUtils.getOffsetBefore("", 0) + 11);
                             byte base = table[10];
@@ -427,13 +427,13 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                 arguments[2] = 0;
                                 arguments[1] = 224168740;
                                 arguments[0] = previous;
-                                Object method = ReflectionRegistry.memberCache.get(-615590500);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass((char) (android.os.Process.myTid()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                             >> 22), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1561,
                                             14 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getMethod("onTransact", Object[].class, int.class, int.class);
-                                    ReflectionRegistry.memberCache.put(-615590500, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                                 }
                                 check = (Object[]) ((Method) method).invoke(null, arguments);
                                 break checked;
@@ -444,24 +444,24 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                         }
                     }
                     try {
-                        Object constructor = ReflectionRegistry.memberCache.get(221304609);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(221304609);
                         if (constructor == null) {
                             char constructorKey = (char) ExpandableListView.getPackedPositionType(0L);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            constructor = ((Class) ReflectionRegistry.resolveClass(constructorKey,
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact(constructorKey,
                                     341 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                     14 - (android.os.Process.myTid() >> 22))).getDeclaredConstructor(null);
-                            ReflectionRegistry.memberCache.put(221304609, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(221304609, constructor);
                         }
                         Object instance = ((Constructor) constructor).newInstance(null);
                         Object[] arguments = new Object[3];
                         arguments[2] = 224168740;
                         arguments[1] = instance;
                         arguments[0] = null;
-                        Object method = ReflectionRegistry.memberCache.get(918346969);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(918346969);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) ReflectionRegistry.resolveClass((char) (pointLength > 0.0F ? 1
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (pointLength > 0.0F ? 1
                                     : pointLength == 0.0F ? 0 : -1), TextUtils.getOffsetAfter("", 0) + 233,
                                     10 - MotionEvent.axisFromString(""));
                             byte base = table[10];
@@ -469,21 +469,21 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                             Object[] methodName = new Object[1];
                             decodeMemberName(nextSeed, (byte) nextSeed, (byte) base, methodName);
                             method = owner.getMethod((String) methodName[0],
-                                    (Class) ReflectionRegistry.resolveClass((char) (46373
+                                    (Class) PathParserExtractFloatResult.onTransact((char) (46373
                                     - (android.os.Process.myPid() >> 22)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 244,
                                     Drawable.resolveOpacity(0, 0) + 23),
-                                    (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getScrollBarSize()
+                                    (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), (ViewConfiguration.getJumpTapTimeout() >> 16) + 267,
                                     21 - (byte) KeyEvent.getModifierMetaStateMask()), int.class);
-                            ReflectionRegistry.memberCache.put(918346969, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(918346969, method);
                         }
                         check = (Object[]) ((Method) method).invoke(null, arguments);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    Class holderClass = (Class) ReflectionRegistry.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                    Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                             + 1), TextUtils.indexOf("", '0') + 234, 11 - (ViewConfiguration.getTapTimeout() >> 16));
                     byte base = table[10];
                     byte nextSeed = (byte) (base + 1);
@@ -511,8 +511,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                         throw new RuntimeException();
                     }
                     Long now = elapsed;
-                    Class stampHolder = (Class) ReflectionRegistry.resolveClass(
-                            (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             233 - (android.os.Process.myTid() >> 22),
                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11);
                     byte stampSeed = (byte) table[10];
@@ -534,15 +533,15 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                             arguments[2] = 1;
                             arguments[1] = token;
                             arguments[0] = check;
-                            Object method = ReflectionRegistry.memberCache.get(-615590500);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 int classIndex = 1561 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 long realtime = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         15 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                ReflectionRegistry.memberCache.put(-615590500, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                             }
                             released = (Object[]) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -555,15 +554,15 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                             arguments[2] = 0;
                             arguments[1] = nextToken;
                             arguments[0] = released;
-                            Object method = ReflectionRegistry.memberCache.get(-615590500);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionRegistry.resolveClass((char) (1
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         1561 - KeyEvent.getDeadChar(0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 15))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                ReflectionRegistry.memberCache.put(-615590500, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -578,13 +577,13 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                             arguments[2] = 0;
                             arguments[1] = token;
                             arguments[0] = check;
-                            Object method = ReflectionRegistry.memberCache.get(-615590500);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass((char) (KeyEvent.getMaxKeyCode()
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode()
                                         >> 16), TextUtils.indexOf("", "") + 1561,
                                         14 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                ReflectionRegistry.memberCache.put(-615590500, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                             }
                             released = (Object[]) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -597,16 +596,16 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                             arguments[2] = 0;
                             arguments[1] = nextToken;
                             arguments[0] = released;
-                            Object method = ReflectionRegistry.memberCache.get(-615590500);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (method == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 char classKey = (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1);
                                 int classIndex = TextUtils.indexOf("", "") + 1561;
                                 float complex = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         14 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1)))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                ReflectionRegistry.memberCache.put(-615590500, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -622,13 +621,12 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                 long code = (expected ^ actual) & 0xffffffffL | 0xb00000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionRegistry.memberCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(
-                                (char) (ViewConfiguration.getLongPressTimeout() >> 16),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                 1720 - (ViewConfiguration.getTapTimeout() >> 16),
                                 14 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("onTransact", null);
-                        ReflectionRegistry.memberCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -642,13 +640,12 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                     arguments[2] = list;
                     arguments[1] = code;
                     arguments[0] = 140187892;
-                    Object method = ReflectionRegistry.memberCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass(
-                                (char) (ViewConfiguration.getPressedStateDuration() >> 16),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 1704 - TextUtils.indexOf("", '0', 0), MotionEvent.axisFromString("") + 16))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionRegistry.memberCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, arguments);
                 } catch (Throwable thrown) {
@@ -661,12 +658,12 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                     arguments[2] = 0;
                     arguments[1] = token;
                     arguments[0] = check;
-                    Object method = ReflectionRegistry.memberCache.get(-615590500);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), Color.alpha(0) + 1561, 13 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("onTransact", Object[].class, int.class, int.class);
-                        ReflectionRegistry.memberCache.put(-615590500, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -704,15 +701,15 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                         char decoded;
                         try {
                             Object[] arguments = {(int) encoded};
-                            Object method = ReflectionRegistry.memberCache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass((char) View.resolveSizeAndState(0,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0,
                                         0, 0), (android.os.Process.myPid() >> 22) + 202,
                                         18 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte nameSeed = (byte) 0;
                                 byte nameOffset = (byte) nameSeed;
                                 method = owner.getMethod(unpackText(nameSeed, nameOffset, (byte) nameOffset), int.class);
-                                ReflectionRegistry.memberCache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -727,15 +724,14 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                 char width;
                 try {
                     Object[] arguments = {(int) widthSeed};
-                    Object method = ReflectionRegistry.memberCache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
-                        Class owner = (Class) ReflectionRegistry.resolveClass(
-                                (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 202 - TextUtils.indexOf("", ""), (ViewConfiguration.getTapTimeout() >> 16) + 18);
                         byte nameSeed = (byte) 0;
                         byte nameOffset = (byte) nameSeed;
                         method = owner.getMethod(unpackText(nameSeed, nameOffset, (byte) nameOffset), int.class);
-                        ReflectionRegistry.memberCache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     width = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -781,11 +777,11 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                 arguments[2] = (int) width;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object method = ReflectionRegistry.memberCache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
                                     char classKey = (char) TextUtils.indexOf("", "", 0);
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) ReflectionRegistry.resolveClass(classKey,
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 326,
                                             9 - View.getDefaultSize(0, 0));
                                     byte nameSeed = (byte) 0;
@@ -794,7 +790,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionRegistry.memberCache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -816,9 +812,9 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                     arguments[2] = (int) width;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object method = ReflectionRegistry.memberCache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionRegistry.resolveClass((char) (56938
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (56938
                                                 - ExpandableListView.getPackedPositionChild(0L)),
                                                 436 - (KeyEvent.getMaxKeyCode() >> 16), View.getDefaultSize(0, 0) + 22);
                                         byte nameSeed = (byte) 0;
@@ -827,7 +823,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 Object.class, int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        ReflectionRegistry.memberCache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, arguments);
                                 } catch (Throwable thrown) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeState;
-import guard.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements ComponentFactory {
     private static final byte[] methodNameTable = {};
@@ -53,7 +53,7 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
             int i = 2 % 2;
             char classKey = (char) (22075 - (ViewConfiguration.getScrollBarSize() >> 8));
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class stateClass = (Class) ReflectionCache.loadClass(classKey,
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 596,
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 8);
             byte zero = (byte) 0;
@@ -83,7 +83,7 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                         Object[] timeMethodName = new Object[1];
                         decodeChars(encodedTimeMethod, timeMethodKey, timeMethodName);
                         if (lastCheck + 1905L >= ((Long) timeClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-                            Class cachedStateClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+                            Class cachedStateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 22075), TextUtils.getOffsetAfter("", 0) + 597,
                                     TextUtils.getTrimmedLength("") + 8);
                             byte resultSelector = (byte) 1;
@@ -96,16 +96,16 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                                 args[2] = 0;
                                 args[1] = -1622560414;
                                 args[0] = cachedResult;
-                                Object method = ReflectionCache.methodCache.get(740556303);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     char loaderKey = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                                     int loaderIndex = 1666 - ExpandableListView.getPackedPositionGroup(0L);
                                     long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-                                    method = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                             (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1) + 24))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(740556303, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resultBlock;
@@ -171,7 +171,7 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                         int storeStep = createStep + 119;
                         createState = storeStep % 128;
                         int storeParity = storeStep % 2;
-                        Class resultHolder = (Class) ReflectionCache.loadClass((char) (22075
+                        Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 596 - TextUtils.lastIndexOf("", '0', 0, 0), TextUtils.indexOf("", '0', 0) + 9);
                         byte resultSelector = (byte) 1;
@@ -199,7 +199,7 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                         char stampKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22075);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stampHolder = (Class) ReflectionCache.loadClass(stampKey,
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(stampKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 596,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 7);
                         Object[] stampFieldName = new Object[1];
@@ -217,13 +217,13 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                         args[2] = 0;
                         args[1] = handle;
                         args[0] = result;
-                        Object method = ReflectionCache.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), 1714 - AndroidCharacter.getMirror('0'),
                                     TextUtils.lastIndexOf("", '0', 0) + 26))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         released = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -236,12 +236,12 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                         args[2] = 0;
                         args[1] = nextHandle;
                         args[0] = released;
-                        Object method = ReflectionCache.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                     >> 22), 1666 - (ViewConfiguration.getDoubleTapTimeout() >> 16), 25 - Color.blue(0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -256,15 +256,15 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                 list.add((String) result[3]);
                 long report = (expected ^ actual) & 0xffffffffL | 0x300000000L;
                 try {
-                    Object getter = ReflectionCache.methodCache.get(940185928);
+                    Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (getter == null) {
                         char loaderKey = (char) KeyEvent.normalizeMetaState(0);
                         int loaderIndex = TextUtils.indexOf("", '0') + 1721;
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        getter = ((Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                        getter = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                 15 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, getter);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                     }
                     Object reporter = ((Method) getter).invoke(null, null);
                     Object[] args = new Object[4];
@@ -272,13 +272,13 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                     args[2] = list;
                     args[1] = report;
                     args[0] = 849846625;
-                    Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 1705 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 15 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, args);
                 } catch (Throwable thrown) {
@@ -291,13 +291,13 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                     args[2] = 0;
                     args[1] = handle;
                     args[0] = result;
-                    Object method = ReflectionCache.methodCache.get(740556303);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (-1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                 - android.os.Process.getGidForName("")), AndroidCharacter.getMirror('0') + 1618,
                                 25 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(740556303, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -345,15 +345,15 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ReflectionCache.methodCache.get(1661284633);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advance == null) {
-                                    Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                    Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                                             >> 16), 379 - Color.red(0),
                                             12 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     advance = loaded.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1661284633, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -373,14 +373,14 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) current;
-                                Object transform = ReflectionCache.methodCache.get(1034023271);
+                                Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                                 if (transform == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    transform = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
+                                    transform = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                             < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), Color.green(0) + 2440,
                                             -16777204 - Color.rgb(0, 0, 0)))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1034023271, transform);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, transform);
                                 }
                                 value = (Long) ((Method) transform).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -393,14 +393,14 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                             decoded[index] = value / (charKey - 6936305198639466197L);
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ReflectionCache.methodCache.get(1661284633);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advance == null) {
-                                    Class loaded = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                                    Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                             379 - View.MeasureSpec.getSize(0), 12 - View.MeasureSpec.getSize(0));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     advance = loaded.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1661284633, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                                 continue;
@@ -420,13 +420,13 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) current;
-                            Object transform = ReflectionCache.methodCache.get(1034023271);
+                            Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                             if (transform == null) {
-                                transform = ((Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
+                                transform = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("",
                                         0), 2440 - TextUtils.getOffsetBefore("", 0),
                                         AndroidCharacter.getMirror('0') - 36))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1034023271, transform);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, transform);
                             }
                             value = (Long) ((Method) transform).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -436,18 +436,18 @@ public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements Compo
                         decoded[index] = value ^ (charKey ^ 0x6042b4d3fa99c6d5L);
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionCache.methodCache.get(1661284633);
+                            Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advance == null) {
                                 char loaderKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                                 int loaderIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 379;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class loaded = (Class) ReflectionCache.loadClass(loaderKey, loaderIndex,
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderIndex,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 11);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 advance = loaded.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1661284633, advance);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import guard.CipherState;
-import guard.HiddenClasses;
+import o.PathParserExtractFloatResult;
 
 final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExecutorService implements PausableScheduledExecutorService {
     private final PausableExecutorService delegate;
@@ -98,7 +98,7 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
             char classKey = (char) (58557 - TextUtils.indexOf("", ""));
             int classOffset = AndroidCharacter.getMirror('0') + 261;
             float minVolume = AudioTrack.getMinVolume();
-            Class holderClass = (Class) HiddenClasses.load(classKey, classOffset,
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                     9 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
             byte[] table = stringTableC;
             byte first = (byte) table[5];
@@ -126,7 +126,7 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                             int parity = next % 2;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class cacheHolder = (Class) HiddenClasses.load((char) ((elapsedRealtime < 0L
+                            Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L
                                     ? -1 : elapsedRealtime == 0L ? 0 : 1) + 58556),
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 309,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 9);
@@ -140,13 +140,13 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                                 args[2] = 0;
                                 args[1] = 538515026;
                                 args[0] = cached;
-                                Object reader = HiddenClasses.methodCache.get(380784162);
+                                Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (reader == null) {
-                                    reader = ((Class) HiddenClasses.load((char) (19506
+                                    reader = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                             - View.combineMeasuredStates(0, 0)), TextUtils.indexOf("", "") + 1575,
                                             15 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    HiddenClasses.methodCache.put(380784162, reader);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, reader);
                                 }
                                 checkResult = (Object[]) ((Method) reader).invoke(null, args);
                                 break loaded;
@@ -212,7 +212,7 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         }
                         throw thrown;
                     }
-                    Class resultHolder = (Class) HiddenClasses.load((char) (58557 - Color.alpha(0)),
+                    Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557 - Color.alpha(0)),
                             KeyEvent.normalizeMetaState(0) + 309, (android.os.Process.myPid() >> 22) + 9);
                     byte resultFirst = table[5];
                     byte resultSecond = (byte) resultFirst;
@@ -235,7 +235,7 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         throw new RuntimeException();
                     }
                     Long boxedStamp = stamp;
-                    Class stampHolder = (Class) HiddenClasses.load((char) (58557
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                             - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                             (ViewConfiguration.getTouchSlop() >> 8) + 309, 9 - Color.green(0));
                     byte stampFirst = (byte) table[5];
@@ -254,13 +254,13 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         args[2] = 0;
                         args[1] = readArg;
                         args[0] = checkResult;
-                        Object reader = HiddenClasses.methodCache.get(380784162);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (reader == null) {
-                            reader = ((Class) HiddenClasses.load((char) (TextUtils.indexOf("", "", 0)
+                            reader = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", "", 0)
                                     + 19506), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1575,
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            HiddenClasses.methodCache.put(380784162, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, reader);
                         }
                         nested = (Object[]) ((Method) reader).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -273,15 +273,15 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         args[2] = 0;
                         args[1] = nestedArg;
                         args[0] = nested;
-                        Object reader = HiddenClasses.methodCache.get(380784162);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (reader == null) {
                             char readerKey = (char) (19506 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            reader = ((Class) HiddenClasses.load(readerKey,
+                            reader = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1574,
                                     View.MeasureSpec.getSize(0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            HiddenClasses.methodCache.put(380784162, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, reader);
                         }
                         ((Method) reader).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -293,14 +293,14 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                     Object firstPart;
                     try {
                         Object[] args = {checkResult};
-                        Object extractor = HiddenClasses.methodCache.get(-1503268477);
+                        Object extractor = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (extractor == null) {
-                            extractor = ((Class) HiddenClasses.load((char) (19506
+                            extractor = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - ExpandableListView.getPackedPositionType(0L)),
                                     1623 - AndroidCharacter.getMirror('0'),
                                     15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("asInterface", Object[].class);
-                            HiddenClasses.methodCache.put(-1503268477, extractor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, extractor);
                         }
                         firstPart = ((Method) extractor).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -311,13 +311,13 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                     Object secondPart;
                     try {
                         Object[] args = {checkResult};
-                        Object extractor = HiddenClasses.methodCache.get(-1596836414);
+                        Object extractor = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (extractor == null) {
-                            extractor = ((Class) HiddenClasses.load((char) (19505
+                            extractor = ((Class) PathParserExtractFloatResult.onTransact((char) (19505
                                     - MotionEvent.axisFromString("")), 1575 - Color.red(0),
                                     15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("read", Object[].class);
-                            HiddenClasses.methodCache.put(-1596836414, extractor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, extractor);
                         }
                         secondPart = ((Method) extractor).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -327,14 +327,14 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                     list.add(secondPart);
                     long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object getter = HiddenClasses.methodCache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            getter = ((Class) HiddenClasses.load((char) ((packedPositionForChild < 0L
+                            getter = ((Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForChild < 0L
                                     ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     1719 - TextUtils.indexOf("", '0', 0, 0), TextUtils.getOffsetAfter("", 0) + 14))
                                     .getMethod("onTransact", null);
-                            HiddenClasses.methodCache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] args = new Object[4];
@@ -342,13 +342,13 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         args[2] = list;
                         args[1] = code;
                         args[0] = 2132717675;
-                        Object report = HiddenClasses.methodCache.get(-348275486);
+                        Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (report == null) {
-                            report = ((Class) HiddenClasses.load((char) (AndroidCharacter.getMirror('0')
+                            report = ((Class) PathParserExtractFloatResult.onTransact((char) (AndroidCharacter.getMirror('0')
                                     - 48), AndroidCharacter.getMirror('0') + 1657,
                                     14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            HiddenClasses.methodCache.put(-348275486, report);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                         }
                         ((Method) report).invoke(reporter, args);
                     } catch (Throwable thrown) {
@@ -362,13 +362,13 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         args[2] = 0;
                         args[1] = readArg;
                         args[0] = checkResult;
-                        Object reader = HiddenClasses.methodCache.get(380784162);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (reader == null) {
-                            reader = ((Class) HiddenClasses.load((char) ((ViewConfiguration.getJumpTapTimeout()
+                            reader = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 19506), 1575 - View.getDefaultSize(0, 0),
                                     View.combineMeasuredStates(0, 0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            HiddenClasses.methodCache.put(380784162, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, reader);
                         }
                         nested = (Object[]) ((Method) reader).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -385,13 +385,13 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         args[2] = 0;
                         args[1] = nestedArg;
                         args[0] = nested;
-                        Object reader = HiddenClasses.methodCache.get(380784162);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (reader == null) {
-                            reader = ((Class) HiddenClasses.load((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                            reader = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 19506), 1575 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            HiddenClasses.methodCache.put(380784162, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, reader);
                         }
                         ((Method) reader).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -453,17 +453,17 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object roundMethod = HiddenClasses.methodCache.get(-1933445018);
+                                Object roundMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (roundMethod == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class roundClass = (Class) HiddenClasses.load((char) (complexToFraction
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction
                                             > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 391,
                                             AndroidCharacter.getMirror('0') - 36);
                                     byte nameStart = (byte) (keyBase & 5);
                                     byte nameLength = (byte) (nameStart - 1);
                                     roundMethod = roundClass.getMethod(decodeName(nameStart, nameLength, (byte) nameLength), int.class, int.class, int.class, int.class);
-                                    HiddenClasses.methodCache.put(-1933445018, roundMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -482,15 +482,15 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) oldLeft;
-                                Object roundMethod = HiddenClasses.methodCache.get(-1933445018);
+                                Object roundMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) HiddenClasses.load((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), 391 - Drawable.resolveOpacity(0, 0),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                                     byte nameStart = (byte) (keyBase & 5);
                                     byte nameLength = (byte) (nameStart - 1);
                                     roundMethod = roundClass.getMethod(decodeName(nameStart, nameLength, (byte) nameLength), int.class, int.class, int.class, int.class);
-                                    HiddenClasses.methodCache.put(-1933445018, roundMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -506,17 +506,17 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
                         output[state.position + 1] = block[1];
                         try {
                             Object[] args = {state, state};
-                            Object advance = HiddenClasses.methodCache.get(1555344093);
+                            Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (advance == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class advanceClass = (Class) HiddenClasses.load((char) (39063
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (39063
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         TextUtils.indexOf("", "", 0) + 685,
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 6);
                                 byte nameStart = (byte) 0;
                                 byte nameLength = (byte) nameStart;
                                 advance = advanceClass.getMethod(decodeName(nameStart, nameLength, (byte) nameLength), Object.class, Object.class);
-                                HiddenClasses.methodCache.put(1555344093, advance);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             break;

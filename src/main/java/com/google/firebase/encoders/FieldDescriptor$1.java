@@ -21,7 +21,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 import runtime.CharDecodeState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 import runtime.StringDecodeState;
 
 public class FieldDescriptor$1 {
@@ -60,14 +60,14 @@ public class FieldDescriptor$1 {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(-759110353);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 524 - Color.alpha(0), (ViewConfiguration.getTapTimeout() >> 16) + 41);
                             byte first = (byte) -1;
                             byte zero = (byte) (first + 1);
                             method = type.getMethod($$e(first, zero, (byte) (zero | 6)), long.class, long.class, long.class);
-                            ReflectionCache.methods.put(-759110353, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -77,17 +77,17 @@ public class FieldDescriptor$1 {
                     decoded[target] = charValue;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = ReflectionCache.methods.get(1735343758);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (method == null) {
                             char key = (char) (TextUtils.lastIndexOf("", '0') + 39427);
                             int start = 769 - ExpandableListView.getPackedPositionType(0L);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionCache.loadClass(key, start,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(key, start,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 28);
                             byte first = (byte) -1;
                             byte zero = (byte) (first + 1);
                             method = type.getMethod($$e(first, zero, (byte) (zero + 5)), Object.class, Object.class);
-                            ReflectionCache.methods.put(1735343758, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -147,14 +147,14 @@ public class FieldDescriptor$1 {
                             temp[decoder.index] = decoded[length - decoder.index - 1];
                             try {
                                 Object[] args = {decoder, decoder};
-                                Object method = ReflectionCache.methods.get(1491415984);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) (-1
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - ImageFormat.getBitsPerPixel(0)),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 2440,
                                             60 - AndroidCharacter.getMirror('0')))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methods.put(1491415984, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -180,19 +180,19 @@ public class FieldDescriptor$1 {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = (int) ch;
-                    Object method = ReflectionCache.methods.get(2099454532);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos < 0L
                                 ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1177,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 24);
                         byte first = (byte) -1;
                         byte zero = (byte) (first + 1);
                         method = type.getMethod($$e(first, zero, (byte) zero), int.class, int.class);
-                        ReflectionCache.methods.put(2099454532, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -202,12 +202,12 @@ public class FieldDescriptor$1 {
                 decoded[position] = charValue;
                 try {
                     Object[] args = {decoder, decoder};
-                    Object method = ReflectionCache.methods.get(1491415984);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0, 0),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0, 0),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 2440, 12 - Color.blue(0)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(1491415984, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -250,11 +250,11 @@ public class FieldDescriptor$1 {
                         args[2] = mixed;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char key = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.loadClass(key,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(key,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1153,
                                     5 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte zero = (byte) 0;
@@ -262,7 +262,7 @@ public class FieldDescriptor$1 {
                             Object[] name = new Object[1];
                             a(zero, minusOne, (byte) (minusOne + 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1157,9 +1157,9 @@ public class FieldDescriptor$1 {
                                                                 args[2] = mixed;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object method = ReflectionCache.methods.get(715705197);
+                                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                 if (method == null) {
-                                                                    Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                                                             >> 16),
                                                                             ExpandableListView.getPackedPositionType(0L)
                                                                             + 1153,
@@ -1171,7 +1171,7 @@ public class FieldDescriptor$1 {
                                                                     a(zero, minusOne, (byte) (minusOne + 1), name);
                                                                     method = type.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(715705197, method);
+                                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                                                 }
                                                                 intValue = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable caught) {
@@ -1202,9 +1202,9 @@ public class FieldDescriptor$1 {
                                                                 args[2] = mixed;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object method = ReflectionCache.methods.get(715705197);
+                                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                 if (method == null) {
-                                                                    Class type = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0,
+                                                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0,
                                                                             0), KeyEvent.getDeadChar(0, 0) + 1153,
                                                                             View.resolveSize(0, 0) + 6);
                                                                     byte zero = (byte) 0;
@@ -1213,7 +1213,7 @@ public class FieldDescriptor$1 {
                                                                     a(zero, minusOne, (byte) (minusOne + 1), name);
                                                                     method = type.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(715705197, method);
+                                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                                                 }
                                                                 intValue = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable caught) {
@@ -1335,10 +1335,10 @@ public class FieldDescriptor$1 {
                     args[2] = mixed;
                     args[1] = 0;
                     args[0] = code;
-                    Object method = ReflectionCache.methods.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectionCache.loadClass((char) ((scrollFriction > 0.0F ? 1
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), View.getDefaultSize(0, 0) + 1153,
                                 MotionEvent.axisFromString("") + 7);
                         byte zero = (byte) 0;
@@ -1346,7 +1346,7 @@ public class FieldDescriptor$1 {
                         Object[] name = new Object[1];
                         a(zero, minusOne, (byte) (minusOne + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

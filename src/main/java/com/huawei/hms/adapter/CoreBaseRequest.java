@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.ClassRegistry;
+import o.PathParserExtractFloatResult;
 import protection.DecoderState;
 
 class CoreBaseRequest implements IMessageEntity {
@@ -83,7 +83,7 @@ class CoreBaseRequest implements IMessageEntity {
     public Parcelable getParcelable() {
         try {
             int ignored = 2 % 2;
-            int expectedHash = ((Class) ClassRegistry.onTransact((char) Color.green(0),
+            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                     26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 13 - (android.os.Process.myTid() >> 22)))
                     .getField("asBinder").getInt(null);
             int sourceClassOffset = View.MeasureSpec.getSize(0) + 243;
@@ -141,16 +141,16 @@ class CoreBaseRequest implements IMessageEntity {
                             checkArgs[2] = -998034788;
                             checkArgs[1] = 0;
                             checkArgs[0] = lookupResult;
-                            Object checkMethod = ClassRegistry.methodCache.get(1501094598);
+                            Object checkMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) ClassRegistry.onTransact((char) (ViewConfiguration.getEdgeSlop()
+                                Class checkClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), Color.argb(0, 0, 0, 0) + 326, 9 - View.MeasureSpec.getSize(0));
                                 byte seed = (byte) (byteTable[14] - 1);
                                 byte seedCopy = (byte) seed;
                                 Object[] checkMethodName = new Object[1];
                                 decodeBytes(seed, seedCopy, (byte) seedCopy, checkMethodName);
                                 checkMethod = checkClass.getMethod((String) checkMethodName[0], int.class, int.class, int.class);
-                                ClassRegistry.methodCache.put(1501094598, checkMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, checkMethod);
                             }
                             checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable thrown) {
@@ -170,13 +170,13 @@ class CoreBaseRequest implements IMessageEntity {
                             details.add((String) checkResult[8]);
                             long reportCode = (actual ^ expected) & 0xffffffffL | 0x100000000L;
                             try {
-                                Object reporterFactory = ClassRegistry.methodCache.get(940185928);
+                                Object reporterFactory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                 if (reporterFactory == null) {
-                                    reporterFactory = ((Class) ClassRegistry.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
+                                    reporterFactory = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                             >> 16), 1720 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 14))
                                             .getMethod("onTransact", null);
-                                    ClassRegistry.methodCache.put(940185928, reporterFactory);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterFactory);
                                 }
                                 Object reporter = ((Method) reporterFactory).invoke(null, null);
                                 Object[] reportArgs = new Object[4];
@@ -184,15 +184,15 @@ class CoreBaseRequest implements IMessageEntity {
                                 reportArgs[2] = details;
                                 reportArgs[1] = reportCode;
                                 reportArgs[0] = -982615850;
-                                Object reportMethod = ClassRegistry.methodCache.get(-348275486);
+                                Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                 if (reportMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    reportMethod = ((Class) ClassRegistry.onTransact((char) (convertQuartSecToDecDegrees
+                                    reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             TextUtils.lastIndexOf("", '0', 0) + 1706,
                                             15 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                    ClassRegistry.methodCache.put(-348275486, reportMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(reporter, reportArgs);
                             } catch (Throwable thrown) {
@@ -212,7 +212,7 @@ class CoreBaseRequest implements IMessageEntity {
                 int attemptStep = stateCounter + 101;
                 onTransact = attemptStep % 128;
                 int attemptParity = attemptStep % 2;
-                int hash = ((Class) ClassRegistry.onTransact((char) (ViewConfiguration.getTapTimeout()
+                int hash = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                         >> 16), 39 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13)).getField("onTransact").getInt(null);
                 int round = 0;
@@ -275,15 +275,15 @@ class CoreBaseRequest implements IMessageEntity {
                         Object[] transformArgs = new Object[2];
                         transformArgs[1] = key;
                         transformArgs[0] = (int) encoded;
-                        Object transformMethod = ClassRegistry.methodCache.get(2099454532);
+                        Object transformMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                         if (transformMethod == null) {
-                            Class transformClass = (Class) ClassRegistry.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class transformClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 1178 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     25 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte seed = (byte) 0;
                             byte seedCopy = (byte) seed;
                             transformMethod = transformClass.getMethod(decodeName(seed, seedCopy, (byte) seedCopy), int.class, int.class);
-                            ClassRegistry.methodCache.put(2099454532, transformMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, transformMethod);
                         }
                         charValue = (Character) ((Method) transformMethod).invoke(null, transformArgs);
                     } catch (Throwable thrown) {
@@ -293,12 +293,12 @@ class CoreBaseRequest implements IMessageEntity {
                     decoded[position] = charValue;
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = ClassRegistry.methodCache.get(1491415984);
+                        Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (advanceMethod == null) {
-                            advanceMethod = ((Class) ClassRegistry.onTransact((char) TextUtils.getTrimmedLength(""),
+                            advanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                     2440 - (android.os.Process.myPid() >> 22), TextUtils.indexOf("", "", 0) + 12))
                                     .getMethod("", Object.class, Object.class);
-                            ClassRegistry.methodCache.put(1491415984, advanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                     } catch (Throwable thrown) {
@@ -330,15 +330,15 @@ class CoreBaseRequest implements IMessageEntity {
                         reversed[state.index] = decoded[length - state.index - 1];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ClassRegistry.methodCache.get(1491415984);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                             if (advanceMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                advanceMethod = ((Class) ClassRegistry.onTransact((char) (-1
+                                advanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         View.MeasureSpec.getMode(0) + 2440,
                                         12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1491415984, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {

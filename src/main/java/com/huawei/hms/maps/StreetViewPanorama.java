@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassResolver;
+import o.PathParserExtractFloatResult;
 import o.CounterHolder;
 
 @Deprecated
@@ -84,12 +84,12 @@ public class StreetViewPanorama {
                             chars[counter.index] = (char) (int) decoded[counter.index];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ClassResolver.methodCache.get(1825388572);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (method == null) {
                                     char resolverKey = (char) KeyEvent.keyCodeFromString("");
                                     float pointLength = PointF.length(0.0F, 0.0F);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class advanceClass = (Class) ClassResolver.resolve(resolverKey,
+                                    Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 512,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 11);
@@ -97,7 +97,7 @@ public class StreetViewPanorama {
                                     byte nameSize = (byte) (start + 1);
                                     method = advanceClass.getMethod(decodeStringFour(start, nameSize, (byte) nameSize),
                                             Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1825388572, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -110,11 +110,11 @@ public class StreetViewPanorama {
                         chars[counter.index] = (char) (int) decoded[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ClassResolver.methodCache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
                                 char resolverKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class advanceClass = (Class) ClassResolver.resolve(resolverKey,
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 512,
                                         11 - TextUtils.indexOf("", '0', 0));
@@ -122,7 +122,7 @@ public class StreetViewPanorama {
                                 byte nameSize = (byte) (start + 1);
                                 method = advanceClass.getMethod(decodeStringFour(start, nameSize, (byte) nameSize),
                                         Object.class, Object.class);
-                                ClassResolver.methodCache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -144,17 +144,17 @@ public class StreetViewPanorama {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
                             char resolverKey = (char) (TextUtils.getOffsetAfter("", 0) + 4993);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class charClass = (Class) ClassResolver.resolve(resolverKey,
+                            Class charClass = (Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                     1370 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 36);
                             byte start = (byte) -1;
                             method = charClass.getMethod(decodeStringFour(start, (byte) (start & 0x35), (byte) 0), int.class);
-                            ClassResolver.methodCache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -170,16 +170,16 @@ public class StreetViewPanorama {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ClassResolver.methodCache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
-                            Class keyClass = (Class) ClassResolver.resolve((char) (TextUtils.indexOf("",
+                            Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                     '0', 0) + 1), (ViewConfiguration.getPressedStateDuration() >> 16) + 202,
                                     Color.red(0) + 18);
                             byte start = (byte) -1;
                             byte nameSize = (byte) (start + 3);
                             method = keyClass.getMethod(decodeStringFour(start, nameSize, (byte) (nameSize - 2)), long.class, long.class, long.class,
                                     int.class);
-                            ClassResolver.methodCache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -189,14 +189,14 @@ public class StreetViewPanorama {
                     decoded[slot] = value;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ClassResolver.methodCache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class advanceClass = (Class) ClassResolver.resolve((char) View.resolveSizeAndState(0,
+                            Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0,
                                     0, 0), 512 - TextUtils.indexOf("", "", 0), TextUtils.lastIndexOf("", '0') + 13);
                             byte start = (byte) -1;
                             byte nameSize = (byte) (start + 1);
                             method = advanceClass.getMethod(decodeStringFour(start, nameSize, (byte) nameSize), Object.class, Object.class);
-                            ClassResolver.methodCache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -209,15 +209,15 @@ public class StreetViewPanorama {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class charClass = (Class) ClassResolver.resolve((char) (4993
+                            Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", "", 0) + 1371, View.getDefaultSize(0, 0) + 37);
                             byte start = (byte) -1;
                             method = charClass.getMethod(decodeStringFour(start, (byte) (start & 0x35), (byte) 0), int.class);
-                            ClassResolver.methodCache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -233,10 +233,10 @@ public class StreetViewPanorama {
                         args[2] = keyValue;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ClassResolver.methodCache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class keyClass = (Class) ClassResolver.resolve((char) (1
+                            Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 202,
                                     Color.argb(0, 0, 0, 0) + 18);
@@ -244,7 +244,7 @@ public class StreetViewPanorama {
                             byte nameSize = (byte) (start + 3);
                             method = keyClass.getMethod(decodeStringFour(start, nameSize, (byte) (nameSize - 2)), long.class, long.class, long.class,
                                     int.class);
-                            ClassResolver.methodCache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -254,15 +254,15 @@ public class StreetViewPanorama {
                     decoded[slot] = value;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ClassResolver.methodCache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class advanceClass = (Class) ClassResolver.resolve((char) (-1
+                            Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - (byte) KeyEvent.getModifierMetaStateMask()), 511 - ImageFormat.getBitsPerPixel(0),
                                     12 - Color.argb(0, 0, 0, 0));
                             byte start = (byte) -1;
                             byte nameSize = (byte) (start + 1);
                             method = advanceClass.getMethod(decodeStringFour(start, nameSize, (byte) nameSize), Object.class, Object.class);
-                            ClassResolver.methodCache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -437,7 +437,7 @@ public class StreetViewPanorama {
                     reload: {
                         long lastCheck;
                         if (step % 2 == 0) {
-                            Class holderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getFadingEdgeLength()
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), 642 - Color.red(0), TextUtils.getTrimmedLength("") + 5);
                             byte keyByte = byteTableA[5];
                             byte keyByteCopy = (byte) keyByte;
@@ -451,7 +451,7 @@ public class StreetViewPanorama {
                         } else {
                             char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holderClass = (Class) ClassResolver.resolve(classKey,
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     643 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (android.os.Process.myTid() >> 22) + 5);
                             byte keyByte = byteTableA[5];
@@ -477,7 +477,7 @@ public class StreetViewPanorama {
                         Object[] timeMethodName = new Object[1];
                         decodeKeyedString(timeNameLength, timeNameOffset, timeNameKey, timeMethodName);
                         if (deadline >= ((Long) clockClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-                            Class holderClass = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                     642 - TextUtils.getTrimmedLength(""), 5 - Color.green(0));
                             byte keyByte = byteTableA[5];
                             byte keyByteCopy = (byte) keyByte;
@@ -489,13 +489,13 @@ public class StreetViewPanorama {
                                 args[2] = 0;
                                 args[1] = -1882243033;
                                 args[0] = cachedState;
-                                Object method = ClassResolver.methodCache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 21238), 1652 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             14 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -569,7 +569,7 @@ public class StreetViewPanorama {
                         char holderKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         int holderIndex = Gravity.getAbsoluteGravity(0, 0) + 642;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderClass = (Class) ClassResolver.resolve(holderKey, holderIndex,
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                 6 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte[] fieldData = byteTableA;
                         byte keyByte = fieldData[5];
@@ -595,7 +595,7 @@ public class StreetViewPanorama {
                             throw new RuntimeException();
                         }
                         Long checkTime = now;
-                        Class timeHolderClass = (Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                        Class timeHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 642,
                                 5 - View.MeasureSpec.getSize(0));
                         byte timeKeyByte = fieldData[5];
@@ -612,12 +612,12 @@ public class StreetViewPanorama {
                     Object reporter;
                     try {
                         report = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
-                        Object method = ClassResolver.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0, 0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0, 0),
                                     1720 - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 14)).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable caught) {
@@ -631,12 +631,12 @@ public class StreetViewPanorama {
                         args[2] = list;
                         args[1] = report;
                         args[0] = 1636167386;
-                        Object method = ClassResolver.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) View.resolveSize(0, 0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSize(0, 0),
                                     -16775511 - Color.rgb(0, 0, 0), ExpandableListView.getPackedPositionGroup(0L) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable caught) {
@@ -649,13 +649,13 @@ public class StreetViewPanorama {
                         args[2] = 0;
                         args[1] = tail;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 21239), (ViewConfiguration.getTapTimeout() >> 16) + 1652,
                                     13 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -674,16 +674,16 @@ public class StreetViewPanorama {
                         args[2] = 1;
                         args[1] = slot;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             char resolverKey = (char) (21238 - View.getDefaultSize(0, 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassResolver.resolve(resolverKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                     1653 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     14 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -696,12 +696,12 @@ public class StreetViewPanorama {
                         args[2] = 0;
                         args[1] = resultSlot;
                         args[0] = result;
-                        Object method = ClassResolver.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (Color.green(0) + 21238),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.green(0) + 21238),
                                     1652 - View.resolveSize(0, 0), 14 - Color.alpha(0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         ((Method) method).invoke(null, args);
                         return null;
@@ -716,13 +716,13 @@ public class StreetViewPanorama {
                         args[2] = 0;
                         args[1] = slot;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (Drawable.resolveOpacity(0, 0)
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (Drawable.resolveOpacity(0, 0)
                                     + 21238), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1652,
                                     14 - View.resolveSize(0, 0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -735,15 +735,15 @@ public class StreetViewPanorama {
                         args[2] = 0;
                         args[1] = resultSlot;
                         args[0] = result;
-                        Object method = ClassResolver.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             char resolverKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 21239);
                             int resolverIndex = Drawable.resolveOpacity(0, 0) + 1652;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolve(resolverKey, resolverIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey, resolverIndex,
                                     15 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         ((Method) method).invoke(null, args);
                         return null;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import guard.ClassResolver;
+import o.PathParserExtractFloatResult;
 import guard.DecodeState;
 
 public class CustomTabsMenuItem {
@@ -69,7 +69,7 @@ public class CustomTabsMenuItem {
             int ignored = 2 % 2;
             char holderKey = (char) (58557 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
             float minVolume = AudioTrack.getMinVolume();
-            Class holderClass = (Class) ClassResolver.resolveClass(holderKey,
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                     309 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 9 - TextUtils.getOffsetAfter("", 0));
             byte[] table = tableA;
             byte tableByte = table[5];
@@ -106,7 +106,7 @@ public class CustomTabsMenuItem {
                             flowState = next % 128;
                             Object cached;
                             if (next % 2 != 0) {
-                                Class storeClass = (Class) ClassResolver.resolveClass((char) ((android.os.Process.myPid()
+                                Class storeClass = (Class) PathParserExtractFloatResult.onTransact((char) ((android.os.Process.myPid()
                                         >> 22) + 58557), (KeyEvent.getMaxKeyCode() >> 16) + 309,
                                         8 - TextUtils.lastIndexOf("", '0', 0));
                                 byte storeSeed = (byte) table[5];
@@ -119,15 +119,15 @@ public class CustomTabsMenuItem {
                                     args[2] = 0;
                                     args[1] = 861526655;
                                     args[0] = stored;
-                                    Object method = ClassResolver.methodCache.get(380784162);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (method == null) {
                                         float volume = AudioTrack.getMinVolume();
-                                        method = ((Class) ClassResolver.resolveClass((char) (19506
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1)),
                                                 1575 - KeyEvent.keyCodeFromString(""),
                                                 15 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(380784162, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -135,7 +135,7 @@ public class CustomTabsMenuItem {
                                     break failed;
                                 }
                             } else {
-                                Class storeClass = (Class) ClassResolver.resolveClass((char) (58557
+                                Class storeClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                         - Color.green(0)), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 309,
                                         9 - (android.os.Process.myTid() >> 22));
                                 byte storeSeed = (byte) table[5];
@@ -148,14 +148,14 @@ public class CustomTabsMenuItem {
                                     args[2] = 0;
                                     args[1] = 861526655;
                                     args[0] = stored;
-                                    Object method = ClassResolver.methodCache.get(380784162);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (method == null) {
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ClassResolver.resolveClass((char) (19506
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                                 1575 - KeyEvent.getDeadChar(0, 0), 15 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(380784162, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -239,7 +239,7 @@ public class CustomTabsMenuItem {
                         }
                         throw caught;
                     }
-                    Class storeClass = (Class) ClassResolver.resolveClass((char) (TextUtils.getTrimmedLength("")
+                    Class storeClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getTrimmedLength("")
                             + 58557), KeyEvent.getDeadChar(0, 0) + 309,
                             ExpandableListView.getPackedPositionGroup(0L) + 9);
                     byte storeSeed = (byte) table[5];
@@ -275,7 +275,7 @@ public class CustomTabsMenuItem {
                     Long newTimestamp = longValue;
                     char timestampKey = (char) (58556 - ExpandableListView.getPackedPositionChild(0L));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class timestampClass = (Class) ClassResolver.resolveClass(timestampKey,
+                    Class timestampClass = (Class) PathParserExtractFloatResult.onTransact(timestampKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 309,
                             (KeyEvent.getMaxKeyCode() >> 16) + 9);
                     byte newTableByte = table[5];
@@ -297,13 +297,13 @@ public class CustomTabsMenuItem {
                         args[2] = 0;
                         args[1] = firstSize;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 19506), (ViewConfiguration.getTapTimeout() >> 16) + 1575,
                                     15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         inner = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -316,18 +316,18 @@ public class CustomTabsMenuItem {
                         args[2] = 0;
                         args[1] = innerSize;
                         args[0] = inner;
-                        Object method = ClassResolver.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char classKey = (char) (19506
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             int classIndex = 1575 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ClassResolver.resolveClass(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     15 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -339,13 +339,13 @@ public class CustomTabsMenuItem {
                     Object first;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-1503268477);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (View.combineMeasuredStates(0,
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0,
                                     0) + 19506), 1575 - KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 15))
                                     .getMethod("asInterface", Object[].class);
-                            ClassResolver.methodCache.put(-1503268477, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -356,15 +356,15 @@ public class CustomTabsMenuItem {
                     Object second;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-1596836414);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (method == null) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 19507);
                             int classIndex = ExpandableListView.getPackedPositionChild(0L) + 1576;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ClassResolver.resolveClass(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     15 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class);
-                            ClassResolver.methodCache.put(-1596836414, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -374,15 +374,15 @@ public class CustomTabsMenuItem {
                     list.add(second);
                     try {
                         long packedValues = (expected ^ actual) & 0xffffffffL | 0x400000000L;
-                        Object factoryMethod = ClassResolver.methodCache.get(940185928);
+                        Object factoryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factoryMethod == null) {
                             char classKey = (char) KeyEvent.getDeadChar(0, 0);
                             int classIndex = 1719 - TextUtils.lastIndexOf("", '0');
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            factoryMethod = ((Class) ClassResolver.resolveClass(classKey, classIndex,
+                            factoryMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, factoryMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factoryMethod);
                         }
                         Object receiver = ((Method) factoryMethod).invoke(null, null);
                         Object[] args = new Object[4];
@@ -390,13 +390,13 @@ public class CustomTabsMenuItem {
                         args[2] = list;
                         args[1] = packedValues;
                         args[0] = -529911108;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolveClass((char) TextUtils.getTrimmedLength(""),
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1705,
                                     15 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(receiver, args);
                     } catch (Throwable caught) {
@@ -410,15 +410,15 @@ public class CustomTabsMenuItem {
                         args[2] = 0;
                         args[1] = firstSize;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.resolveClass((char) (19505
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (19505
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1575,
                                     Drawable.resolveOpacity(0, 0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         inner = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -432,14 +432,14 @@ public class CustomTabsMenuItem {
                         args[2] = 0;
                         args[1] = innerSize;
                         args[0] = inner;
-                        Object method = ClassResolver.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassResolver.resolveClass((char) (19507
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (19507
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     KeyEvent.getDeadChar(0, 0) + 1575, 15 - Color.argb(0, 0, 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -709,29 +709,29 @@ public class CustomTabsMenuItem {
                     int keyIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ClassResolver.methodCache.get(-386718671);
+                        Object firstMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (firstMethod == null) {
-                            Class ownerClass = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getEdgeSlop()
+                            Class ownerClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 22829), 816 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     ImageFormat.getBitsPerPixel(0) + 24);
                             byte start = (byte) 0;
                             byte length = (byte) start;
                             firstMethod = ownerClass.getMethod(decodeLiteral(start, length, (byte) length), Object.class);
-                            ClassResolver.methodCache.put(-386718671, firstMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, firstMethod);
                         }
                         mixIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ClassResolver.methodCache.get(-2048939246);
+                        Object secondMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (secondMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class ownerClass = (Class) ClassResolver.resolveClass((char) (33562
+                            Class ownerClass = (Class) PathParserExtractFloatResult.onTransact((char) (33562
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     647 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     9 - TextUtils.indexOf("", '0', 0, 0));
                             byte start = (byte) 0;
                             byte length = (byte) start;
                             secondMethod = ownerClass.getMethod(decodeLiteral(start, length, (byte) (length + 1)), Object.class);
-                            ClassResolver.methodCache.put(-2048939246, secondMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, secondMethod);
                         }
                         keyIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable caught) {
@@ -745,14 +745,14 @@ public class CustomTabsMenuItem {
                         args[2] = (int) mixChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-1394855643);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (method == null) {
-                            Class ownerClass = (Class) ClassResolver.resolveClass((char) View.resolveSize(0, 0),
+                            Class ownerClass = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSize(0, 0),
                                     615 - ExpandableListView.getPackedPositionType(0L), 8 - Color.alpha(0));
                             byte start = (byte) 0;
                             byte length = (byte) start;
                             method = ownerClass.getMethod(decodeLiteral(start, length, (byte) (length + 2)), Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1394855643, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -766,14 +766,14 @@ public class CustomTabsMenuItem {
                         Object[] args = new Object[2];
                         args[1] = (int) nextMix;
                         args[0] = keyProduct;
-                        Object method = ClassResolver.methodCache.get(335382231);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ClassResolver.resolveClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1492 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     Color.red(0) + 20)).getMethod("", int.class, int.class);
-                            ClassResolver.methodCache.put(335382231, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import internal.CharDecoder;
-import internal.ReflectionHelper;
+import o.PathParserExtractFloatResult;
 
 public class ServerTrustAuthResponse {
   private Integer action;
@@ -42,7 +42,7 @@ public class ServerTrustAuthResponse {
       counterA = next % 128;
       int parity = next % 2;
       Integer action = this.action;
-      int expectedHash = ((Class) ReflectionHelper.loadClass((char) (TextUtils.lastIndexOf("", '0') + 1),
+      int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0') + 1),
           MotionEvent.axisFromString("") + 27, 13 - TextUtils.getOffsetAfter("", 0))).getField("asBinder")
           .getInt(null);
       char[] sourceClassChars = {};
@@ -88,9 +88,9 @@ public class ServerTrustAuthResponse {
               args[2] = -1005018533;
               args[1] = 0;
               args[0] = token;
-              Object cached = ReflectionHelper.methodCache.get(1501094598);
+              Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
               if (cached == null) {
-                Class loaded = (Class) ReflectionHelper.loadClass((char) (-1
+                Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                     - TextUtils.lastIndexOf("", '0', 0, 0)),
                     326 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     9 - (android.os.Process.myTid() >> 22));
@@ -99,7 +99,7 @@ public class ServerTrustAuthResponse {
                 Object[] name = new Object[1];
                 decodeBytes(first, second, (byte) second, name);
                 cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                ReflectionHelper.methodCache.put(1501094598, cached);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, cached);
               }
               result = (Object[]) ((Method) cached).invoke(null, args);
             } catch (Throwable thrown) {
@@ -119,15 +119,15 @@ public class ServerTrustAuthResponse {
               list.add((String) result[8]);
               long code = (actual ^ expected) & 0xffffffffL | 0x100000000L;
               try {
-                Object cachedGetter = ReflectionHelper.methodCache.get(940185928);
+                Object cachedGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                 if (cachedGetter == null) {
                   char getterKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                   int getterIndex = 1719 - MotionEvent.axisFromString("");
                   long getterTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  cachedGetter = ((Class) ReflectionHelper.loadClass(getterKey, getterIndex,
+                  cachedGetter = ((Class) PathParserExtractFloatResult.onTransact(getterKey, getterIndex,
                       (getterTimeout < 0L ? -1 : getterTimeout == 0L ? 0 : 1)
                       + 13)).getMethod("onTransact", null);
-                  ReflectionHelper.methodCache.put(940185928, cachedGetter);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, cachedGetter);
                 }
                 Object reporter = ((Method) cachedGetter).invoke(null, null);
                 Object[] reportArgs = new Object[4];
@@ -135,15 +135,15 @@ public class ServerTrustAuthResponse {
                 reportArgs[2] = list;
                 reportArgs[1] = code;
                 reportArgs[0] = 97553818;
-                Object cachedReport = ReflectionHelper.methodCache.get(-348275486);
+                Object cachedReport = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                 if (cachedReport == null) {
                   char reportKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                  cachedReport = ((Class) ReflectionHelper.loadClass(reportKey,
+                  cachedReport = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                       (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1704,
                       Color.blue(0) + 15))
                       .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                  ReflectionHelper.methodCache.put(-348275486, cachedReport);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, cachedReport);
                 }
                 ((Method) cachedReport).invoke(reporter, reportArgs);
               } catch (Throwable thrown) {
@@ -166,7 +166,7 @@ public class ServerTrustAuthResponse {
         int step = counterB + 107;
         counterA = step % 128;
         int stepParity = step % 2;
-        int hash = ((Class) ReflectionHelper.loadClass((char) TextUtils.getOffsetAfter("", 0),
+        int hash = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("", 0),
             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 39,
             13 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("onTransact").getInt(null);
         int round = 0;
@@ -326,17 +326,17 @@ public class ServerTrustAuthResponse {
             args[2] = key;
             args[1] = shift;
             args[0] = combined;
-            Object cached = ReflectionHelper.methodCache.get(-759110353);
+            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
             if (cached == null) {
               char loadKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class loaded = (Class) ReflectionHelper.loadClass(loadKey,
+              Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey,
                   525 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                   41 - KeyEvent.keyCodeFromString(""));
               byte first = (byte) (keyA & 7);
               byte second = (byte) (first - 1);
               cached = loaded.getMethod(decodeText(first, second, (byte) second), long.class, long.class, long.class);
-              ReflectionHelper.methodCache.put(-759110353, cached);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, cached);
             }
             charValue = (Character) ((Method) cached).invoke(null, args);
           } catch (Throwable thrown) {
@@ -346,17 +346,17 @@ public class ServerTrustAuthResponse {
           chars[index] = charValue;
           try {
             Object[] args = {decoder, decoder};
-            Object cached = ReflectionHelper.methodCache.get(1735343758);
+            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
             if (cached == null) {
               char loadKey = (char) (KeyEvent.keyCodeFromString("") + 39426);
               long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class loaded = (Class) ReflectionHelper.loadClass(loadKey,
+              Class loaded = (Class) PathParserExtractFloatResult.onTransact(loadKey,
                   770 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                   29 - View.MeasureSpec.getSize(0));
               byte first = (byte) 0;
               byte second = (byte) first;
               cached = loaded.getMethod(decodeText(first, second, (byte) second), Object.class, Object.class);
-              ReflectionHelper.methodCache.put(1735343758, cached);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, cached);
             }
             ((Method) cached).invoke(null, args);
           } catch (Throwable thrown) {

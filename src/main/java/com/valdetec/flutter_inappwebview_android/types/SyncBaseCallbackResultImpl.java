@@ -58,7 +58,7 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
     public void notImplemented() {
         try {
             int i = 2 % 2;
-            Class timeHolder = (Class) PathParserExtractFloatResult.loadClass((char) (Color.red(0) + 30548),
+            Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0) + 30548),
                     289 - Color.argb(0, 0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 21);
             byte seed = (byte) 0;
             byte seed2 = (byte) (seed - 1);
@@ -83,7 +83,7 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         decodeCharsReflective(true, clockMethodKey, clockMethodMask, clockMethodName);
                         if (cachedTime + 1853L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)).longValue()) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class stateHolder = (Class) PathParserExtractFloatResult.loadClass((char) (30549
+                            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (30549
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     289 - TextUtils.indexOf("", "", 0), Color.blue(0) + 20);
                             byte stateSeed = (byte) (byteTableAKey & 1);
@@ -96,15 +96,15 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                                 readArgs[2] = 0;
                                 readArgs[1] = -13757931;
                                 readArgs[0] = cachedState;
-                                Object readMethod = PathParserExtractFloatResult.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     char classKey = (char) Color.blue(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    readMethod = ((Class) PathParserExtractFloatResult.loadClass(classKey,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1613,
                                             15 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    PathParserExtractFloatResult.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break stateLoaded;
@@ -170,7 +170,7 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         char holderKey = (char) (Color.red(0) + 30548);
                         int holderIndex = View.MeasureSpec.makeMeasureSpec(0, 0) + 289;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stateHolder = (Class) PathParserExtractFloatResult.loadClass(holderKey, holderIndex,
+                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                 20
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                         byte stateSeed = (byte) (byteTableAKey & 1);
@@ -194,7 +194,7 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                             throw new RuntimeException();
                         }
                         Long now = clockValue;
-                        Class timeTarget = (Class) PathParserExtractFloatResult.loadClass((char) (TextUtils.indexOf("", '0')
+                        Class timeTarget = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0')
                                 + 30549), Color.argb(0, 0, 0, 0) + 289, 19 - TextUtils.lastIndexOf("", '0', 0, 0));
                         Object[] newTimeFieldName = new Object[1];
                         decodeNameFromTableA(seed, seed2, seed3, newTimeFieldName);
@@ -211,15 +211,15 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         readArgs[2] = 0;
                         readArgs[1] = readOffset;
                         readArgs[0] = state;
-                        Object readMethod = PathParserExtractFloatResult.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             int classIndex = 1614 - View.combineMeasuredStates(0, 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            readMethod = ((Class) PathParserExtractFloatResult.loadClass(classKey, classIndex,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable th) {
@@ -232,13 +232,13 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         readArgs[2] = 0;
                         readArgs[1] = nextOffset;
                         readArgs[0] = nextState;
-                        Object readMethod = PathParserExtractFloatResult.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) PathParserExtractFloatResult.loadClass((char) Color.alpha(0),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                     1614 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (android.os.Process.myTid() >> 22) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable th) {
@@ -252,16 +252,16 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                     long report = (expected ^ actual) & 0xffffffffL | 0x700000000L;
                     Object reporter;
                     try {
-                        Object instanceMethod = PathParserExtractFloatResult.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
                             char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            instanceMethod = ((Class) PathParserExtractFloatResult.loadClass(classKey,
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1720,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 14))
                                     .getMethod("onTransact", null);
-                            PathParserExtractFloatResult.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         reporter = ((Method) instanceMethod).invoke(null, null);
                     } catch (Throwable th) {
@@ -275,16 +275,16 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         reportArgs[2] = details;
                         reportArgs[1] = report;
                         reportArgs[0] = -536660208;
-                        Object reportMethod = PathParserExtractFloatResult.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             char classKey = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                             int classIndex = 1753 - AndroidCharacter.getMirror('0');
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            reportMethod = ((Class) PathParserExtractFloatResult.loadClass(classKey, classIndex,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 15)).getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            PathParserExtractFloatResult.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable th) {
@@ -298,15 +298,15 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         readArgs[2] = 0;
                         readArgs[1] = readOffset;
                         readArgs[0] = state;
-                        Object readMethod = PathParserExtractFloatResult.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            readMethod = ((Class) PathParserExtractFloatResult.loadClass(classKey,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1613 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     15 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable th) {
@@ -323,15 +323,15 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         readArgs[2] = 0;
                         readArgs[1] = nextOffset;
                         readArgs[0] = nextState;
-                        Object readMethod = PathParserExtractFloatResult.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            readMethod = ((Class) PathParserExtractFloatResult.loadClass((char) (1
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1614,
                                     15 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable th) {
@@ -381,13 +381,13 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object mapMethod = PathParserExtractFloatResult.methodCache.get(-707167118);
+                                Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                                 if (mapMethod == null) {
-                                    mapMethod = ((Class) PathParserExtractFloatResult.loadClass((char) (Color.alpha(0) + 19398),
+                                    mapMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.alpha(0) + 19398),
                                             2535 - TextUtils.getOffsetBefore("", 0),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25))
                                             .getMethod("", int.class);
-                                    PathParserExtractFloatResult.methodCache.put(-707167118, mapMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, mapMethod);
                                 }
                                 charValue = (Character) ((Method) mapMethod).invoke(null, args);
                             } catch (Throwable th) {
@@ -402,13 +402,13 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object mapMethod = PathParserExtractFloatResult.methodCache.get(-707167118);
+                            Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                             if (mapMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                mapMethod = ((Class) PathParserExtractFloatResult.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                                mapMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 19397), TextUtils.indexOf("", "") + 2535,
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 25)).getMethod("", int.class);
-                                PathParserExtractFloatResult.methodCache.put(-707167118, mapMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, args);
                         } catch (Throwable th) {
@@ -441,14 +441,14 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object transformMethod = PathParserExtractFloatResult.methodCache.get(708077511);
+                                Object transformMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                                 if (transformMethod == null) {
-                                    Class transformClass = (Class) PathParserExtractFloatResult.loadClass((char) TextUtils.indexOf("",
+                                    Class transformClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             ""), 1408 - TextUtils.getTrimmedLength(""),
                                             TextUtils.getCapsMode("", 0, 0) + 22);
                                     byte seed = (byte) 0;
                                     transformMethod = transformClass.getMethod(decodeByteTable(seed, (byte) (seed | 0x37), seed), int.class, int.class);
-                                    PathParserExtractFloatResult.methodCache.put(708077511, transformMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, transformMethod);
                                 }
                                 charValue = (Character) ((Method) transformMethod).invoke(null, args);
                             } catch (Throwable th) {
@@ -464,17 +464,17 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) source;
-                                Object transformMethod = PathParserExtractFloatResult.methodCache.get(-1570669420);
+                                Object transformMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                                 if (transformMethod == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class transformClass = (Class) PathParserExtractFloatResult.loadClass((char) (1
+                                    Class transformClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             1153 - View.MeasureSpec.getSize(0),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 6);
                                     byte seed = (byte) 0;
                                     byte seed2 = (byte) seed;
                                     transformMethod = transformClass.getMethod(decodeByteTable(seed, seed2, (byte) seed2), int.class, int.class);
-                                    PathParserExtractFloatResult.methodCache.put(-1570669420, transformMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, transformMethod);
                                 }
                                 charValue = (Character) ((Method) transformMethod).invoke(null, args);
                             } catch (Throwable th) {
@@ -486,17 +486,17 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
                         previous = transformed[pathParser.index];
                         try {
                             Object[] args = {pathParser, pathParser};
-                            Object advanceMethod = PathParserExtractFloatResult.methodCache.get(1427720415);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                             if (advanceMethod == null) {
                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                 int classIndex = AndroidCharacter.getMirror('0') + 953;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class advanceClass = (Class) PathParserExtractFloatResult.loadClass(classKey, classIndex,
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         26 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 byte seed = (byte) 0;
                                 byte seed2 = (byte) (seed + 3);
                                 advanceMethod = advanceClass.getMethod(decodeByteTable(seed, seed2, (byte) (seed2 - 3)), Object.class, Object.class);
-                                PathParserExtractFloatResult.methodCache.put(1427720415, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable th) {

@@ -22,7 +22,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
 import runtime.ParameterChecks;
 
@@ -102,7 +102,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
             if (applicationProtocol != null) {
                 char expectedKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                int expectedHash = ((Class) ClassResolver.resolve(expectedKey,
+                int expectedHash = ((Class) PathParserExtractFloatResult.onTransact(expectedKey,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 26,
                         13 - Color.argb(0, 0, 0, 0))).getField("asBinder").getInt(null);
                 int sourceFlagSeed = (KeyEvent.getMaxKeyCode() >> 16) - 109;
@@ -171,9 +171,9 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                     args[2] = 1562786585;
                                     args[1] = 0;
                                     args[0] = checkValue;
-                                    Object method = ClassResolver.methodCache.get(1501094598);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                                     if (method == null) {
-                                        Class resolved = (Class) ClassResolver.resolve((char) ExpandableListView.getPackedPositionType(0L),
+                                        Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                                 326 - View.MeasureSpec.getSize(0),
                                                 9 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                         byte nameByte = $$a[14];
@@ -181,7 +181,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                         Object[] name = new Object[1];
                                         b((byte) (nameByte - 1), negatedByte, (byte) (negatedByte + 1), name);
                                         method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(1501094598, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                                     }
                                     report = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -201,12 +201,12 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                     list.add((String) report[8]);
                                     long flags = (expected ^ actual) & 0xffffffffL | 0x100000000L;
                                     try {
-                                        Object method = ClassResolver.methodCache.get(940185928);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                         if (method == null) {
-                                            method = ((Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
+                                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                                     + 1), View.MeasureSpec.getMode(0) + 1720, Color.red(0) + 14))
                                                     .getMethod("onTransact", null);
-                                            ClassResolver.methodCache.put(940185928, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                                         }
                                         Object reporter = ((Method) method).invoke(null, null);
                                         Object[] reportArgs = new Object[4];
@@ -214,16 +214,16 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                         reportArgs[2] = list;
                                         reportArgs[1] = flags;
                                         reportArgs[0] = 978277117;
-                                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                         if (reportMethod == null) {
                                             char reporterKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            reportMethod = ((Class) ClassResolver.resolve(reporterKey,
+                                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reporterKey,
                                                     1705 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                     14 - TextUtils.lastIndexOf("", '0', 0)))
                                                     .getMethod("asBinder", int.class, long.class, List.class,
                                                     String.class);
-                                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                                         }
                                         ((Method) reportMethod).invoke(reporter, reportArgs);
                                     } catch (Throwable caught) {
@@ -243,7 +243,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
                         char hashKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                         int hashClassIndex = 39 - TextUtils.indexOf("", "", 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        int hash = ((Class) ClassResolver.resolve(hashKey, hashClassIndex,
+                        int hash = ((Class) PathParserExtractFloatResult.onTransact(hashKey, hashClassIndex,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
                                 .getField("onTransact").getInt(null);
                         int round = 0;
@@ -310,15 +310,15 @@ public final class Android10SocketAdapter implements SocketAdapter {
                     Object[] args = new Object[2];
                     args[1] = seedKey;
                     args[0] = flagSeed;
-                    Object method = ClassResolver.methodCache.get(1782409745);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (method == null) {
-                        Class resolved = (Class) ClassResolver.resolve((char) (53040
+                        Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8)), TextUtils.indexOf("", "") + 1203,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 25);
                         byte startSeed = (byte) 0;
                         byte lengthSeed = (byte) startSeed;
                         method = resolved.getMethod($$e(startSeed, lengthSeed, (byte) (lengthSeed | 9)), int.class, int.class);
-                        ClassResolver.methodCache.put(1782409745, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                     }
                     charCount = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -350,18 +350,18 @@ public final class Android10SocketAdapter implements SocketAdapter {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ClassResolver.methodCache.get(-1834738706);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (method == null) {
                                     char classKey = (char) (56939 - TextUtils.indexOf("", "", 0));
                                     int classIndex = View.resolveSizeAndState(0, 0, 0) + 436;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class resolved = (Class) ClassResolver.resolve(classKey, classIndex,
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 21);
                                     byte startSeed = (byte) 0;
                                     byte lengthSeed = (byte) startSeed;
                                     method = resolved.getMethod($$e(startSeed, lengthSeed, (byte) (lengthSeed | 8)), int.class);
-                                    ClassResolver.methodCache.put(-1834738706, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -384,15 +384,15 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                 Object[] args = new Object[2];
                                 args[1] = readKey;
                                 args[0] = offset;
-                                Object method = ClassResolver.methodCache.get(1782409745);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) (53040
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                             1202 - TextUtils.lastIndexOf("", '0'), 25 - KeyEvent.getDeadChar(0, 0));
                                     byte startSeed = (byte) 0;
                                     byte lengthSeed = (byte) startSeed;
                                     method = resolved.getMethod($$e(startSeed, lengthSeed, (byte) (lengthSeed | 9)), int.class, int.class);
-                                    ClassResolver.methodCache.put(1782409745, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -409,11 +409,11 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                 Object[] args = new Object[2];
                                 args[1] = readKey;
                                 args[0] = offset;
-                                Object method = ClassResolver.methodCache.get(1782409745);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class resolved = (Class) ClassResolver.resolve((char) ((maxVolume > 0.0F
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F
                                             ? 1 : maxVolume == 0.0F ? 0 : -1) + 53039),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1203,
@@ -421,7 +421,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
                                     byte startSeed = (byte) 0;
                                     byte lengthSeed = (byte) startSeed;
                                     method = resolved.getMethod($$e(startSeed, lengthSeed, (byte) (lengthSeed | 9)), int.class, int.class);
-                                    ClassResolver.methodCache.put(1782409745, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -455,15 +455,15 @@ public final class Android10SocketAdapter implements SocketAdapter {
                         args[2] = interfaceKey;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(-603379018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.resolve((char) (51303
+                            Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (51303
                                     - TextUtils.getCapsMode("", 0, 0)), View.MeasureSpec.getMode(0) + 941,
                                     android.os.Process.getGidForName("") + 32);
                             byte startSeed = (byte) 0;
                             byte lengthSeed = (byte) startSeed;
                             method = resolved.getMethod($$e(startSeed, lengthSeed, (byte) lengthSeed), Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(-603379018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

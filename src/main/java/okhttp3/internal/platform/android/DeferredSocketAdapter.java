@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import support.ReflectionHelper;
+import o.PathParserExtractFloatResult;
 import support.DecodeState;
 
 import okhttp3.Protocol;
@@ -148,7 +148,7 @@ public final class DeferredSocketAdapter implements SocketAdapter {
     public final boolean asBinder() {
         try {
             int i = 2 % 2;
-            Class holderClass = (Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24) + 30548), (ViewConfiguration.getScrollBarSize() >> 8) + 289,
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20);
             byte[] table = $$a;
@@ -177,7 +177,7 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         if (stamp + 1865L >= ((Long) clockClass.getDeclaredMethod((String) methodOut[0]).invoke(null)).longValue()) {
                             char classKey = (char) (30548 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cachedHolder = (Class) ReflectionHelper.loadClass(classKey,
+                            Class cachedHolder = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     289 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte fieldStart = (byte) table[31];
@@ -190,12 +190,12 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                                 readArgs[2] = 0;
                                 readArgs[1] = 2041689493;
                                 readArgs[0] = cached;
-                                Object readMethod = ReflectionHelper.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionHelper.loadClass((char) Color.red(0),
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                             1614 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 15 - Color.red(0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break ready;
@@ -240,7 +240,7 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         }
                         throw e1;
                     }
-                    Class stateHolder = (Class) ReflectionHelper.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0', 0)
                             + 30549), TextUtils.indexOf("", "", 0, 0) + 289,
                             20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     byte stateStart = (byte) table[31];
@@ -264,7 +264,7 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         throw new RuntimeException();
                     }
                     Long now = currentTime;
-                    Class stampHolder = (Class) ReflectionHelper.loadClass((char) ((ViewConfiguration.getTouchSlop()
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTouchSlop()
                             >> 8) + 30548), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 289,
                             TextUtils.indexOf("", "") + 20);
                     byte stampStart = (byte) -table[6];
@@ -280,14 +280,14 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                     details.add((String) state[2]);
                     long code = (expected ^ actual) & 0xffffffffL | 0x600000000L;
                     try {
-                        Object instanceMethod = ReflectionHelper.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            instanceMethod = ((Class) ReflectionHelper.loadClass((char) (1
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     View.MeasureSpec.getSize(0) + 1720, Color.green(0) + 14))
                                     .getMethod("onTransact", null);
-                            ReflectionHelper.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -295,16 +295,16 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         reportArgs[2] = details;
                         reportArgs[1] = code;
                         reportArgs[0] = 274717160;
-                        Object reportMethod = ReflectionHelper.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             char classKey = (char) (MotionEvent.axisFromString("") + 1);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            reportMethod = ((Class) ReflectionHelper.loadClass(classKey,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1705,
                                     16 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable e1) {
@@ -318,13 +318,13 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         readArgs[2] = 0;
                         readArgs[1] = nextKey;
                         readArgs[0] = state;
-                        Object readMethod = ReflectionHelper.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), (ViewConfiguration.getTapTimeout() >> 16) + 1614,
                                     15 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e1) {
@@ -342,15 +342,15 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         readArgs[2] = 0;
                         readArgs[1] = finalKey;
                         readArgs[0] = nextState;
-                        Object readMethod = ReflectionHelper.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            readMethod = ((Class) ReflectionHelper.loadClass(classKey,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1613 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (android.os.Process.myPid() >> 22) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e1) {
@@ -369,15 +369,15 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                     readArgs[2] = 0;
                     readArgs[1] = nextKey;
                     readArgs[0] = state;
-                    Object readMethod = ReflectionHelper.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
                         char classKey = (char) View.MeasureSpec.getSize(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        readMethod = ((Class) ReflectionHelper.loadClass(classKey,
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                 1615 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 15 - View.MeasureSpec.getMode(0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionHelper.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e1) {
@@ -390,15 +390,15 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                     readArgs[2] = 0;
                     readArgs[1] = finalKey;
                     readArgs[0] = nextState;
-                    Object readMethod = ReflectionHelper.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
                         char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        readMethod = ((Class) ReflectionHelper.loadClass(classKey,
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1613,
                                 15 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionHelper.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                     return true;
@@ -434,15 +434,15 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         char charValue;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionHelper.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
-                                Class owner = (Class) ReflectionHelper.loadClass((char) (KeyEvent.getDeadChar(0,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getDeadChar(0,
                                         0) + 4993), (ViewConfiguration.getTouchSlop() >> 8) + 1371,
                                         Drawable.resolveOpacity(0, 0) + 37);
                                 byte nameStart = (byte) 0;
                                 byte nameSeed = (byte) nameStart;
                                 method = owner.getMethod($$g(nameStart, nameSeed, (byte) (nameSeed + 1)), int.class);
-                                ReflectionHelper.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -457,15 +457,15 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                 int key;
                 try {
                     Object[] args = {keySource};
-                    Object method = ReflectionHelper.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
-                        Class owner = (Class) ReflectionHelper.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (-16777216 - Color.rgb(0, 0, 0)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 1238,
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19);
                         byte nameStart = (byte) 0;
                         byte nameSeed = (byte) nameStart;
                         method = owner.getMethod($$g(nameStart, nameSeed, (byte) nameSeed), int.class);
-                        ReflectionHelper.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -480,12 +480,12 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                         decoded[state.index] = (char) (alphabet[byteIndices[state.length - 1 - state.index] + offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass((char) (KeyEvent.normalizeMetaState(0)
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.normalizeMetaState(0)
                                         + 48700), Gravity.getAbsoluteGravity(0, 0) + 149, Color.rgb(0, 0, 0) + 16777227))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -511,12 +511,12 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                                     >>> key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(1976695810);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) (KeyEvent.keyCodeFromString("")
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.keyCodeFromString("")
                                             + 48700), KeyEvent.normalizeMetaState(0) + 149,
                                             11 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(1976695810, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -528,15 +528,15 @@ public final class DeferredSocketAdapter implements SocketAdapter {
                                     - key);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.methodCache.get(1976695810);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (method == null) {
                                     char classKey = (char) (48700 - View.resolveSize(0, 0));
                                     int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 149;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionHelper.loadClass(classKey, classId,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classId,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionHelper.methodCache.put(1976695810, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {

@@ -56,9 +56,9 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                         args[2] = key;
                         args[1] = 0;
                         args[0] = seed;
-                        Object cached = PathParserExtractFloatResult.methodCache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class type = (Class) PathParserExtractFloatResult.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                     1153 - KeyEvent.getDeadChar(0, 0), 6 - ExpandableListView.getPackedPositionType(0L));
                             byte[] names = ENCODED_NAMES;
                             byte length = (byte) -names[5];
@@ -66,7 +66,7 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                             Object[] name = new Object[1];
                             decodeName((byte) 29, length, base, name);
                             cached = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         mixed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -93,16 +93,16 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                     Object[] args = new Object[2];
                     args[1] = new int[]{};
                     args[0] = masked;
-                    Object cached = PathParserExtractFloatResult.methodCache.get(-2020668095);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-2020668095);
                     if (cached == null) {
-                        Class type = (Class) PathParserExtractFloatResult.resolveClass((char) TextUtils.getCapsMode("", 0, 0),
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("", 0, 0),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 643, TextUtils.indexOf("", "", 0) + 5);
                         byte start = (byte) (NAME_SEED | 0x10);
                         byte length = (byte) (ENCODED_NAMES[14] - 1);
                         Object[] name = new Object[1];
                         decodeName(start, length, (byte) length, name);
                         cached = type.getMethod((String) name[0], int.class, int[].class);
-                        PathParserExtractFloatResult.methodCache.put(-2020668095, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2020668095, cached);
                     }
                     hash = (Long) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -176,12 +176,12 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                         args[2] = key;
                         args[1] = 16;
                         args[0] = seed;
-                        Object cached = PathParserExtractFloatResult.methodCache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) PathParserExtractFloatResult.resolveClass((char) (1
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     1154 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 6);
@@ -191,7 +191,7 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                             Object[] name = new Object[1];
                             decodeName((byte) 29, length, base, name);
                             cached = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            PathParserExtractFloatResult.methodCache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         mixed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -211,7 +211,7 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                 }
                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class flagType = (Class) PathParserExtractFloatResult.resolveClass((char) (-1
+                Class flagType = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                         - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)),
                         203 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 18);
@@ -226,7 +226,7 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                 } else {
                     adjusted = input;
                 }
-                Class secondFlagType = (Class) PathParserExtractFloatResult.resolveClass((char) (ViewConfiguration.getPressedStateDuration()
+                Class secondFlagType = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                         >> 16), 202 - (ViewConfiguration.getJumpTapTimeout() >> 16), View.resolveSize(0, 0) + 18);
                 byte secondStart = (byte) (names[14] - 1);
                 byte secondBase = (byte) -names[26];
@@ -273,10 +273,10 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                     args[2] = key;
                     args[1] = offset;
                     args[0] = seed;
-                    Object cached = PathParserExtractFloatResult.methodCache.get(715705197);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (cached == null) {
                         float friction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) PathParserExtractFloatResult.resolveClass((char) ((friction > 0.0F ? 1
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((friction > 0.0F ? 1
                                 : friction == 0.0F ? 0 : -1) - 1),
                                 1153 - (ViewConfiguration.getTouchSlop() >> 8),
                                 6 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -285,7 +285,7 @@ public final class DefaultAnalyticsCollector$$ExternalSyntheticLambda69 implemen
                         Object[] name = new Object[1];
                         decodeName((byte) 29, length, base, name);
                         cached = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        PathParserExtractFloatResult.methodCache.put(715705197, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                     }
                     mixed = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -29,7 +29,7 @@ import java.nio.LongBuffer;
 
 import runtime.CharCursor;
 import runtime.CipherCursor;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 /**
  * A {@link TrackOutput} that reads and discards all sample data.
@@ -125,15 +125,15 @@ public final class DummyTrackOutput implements TrackOutput {
                         os1[2] = l2;
                         os1[1] = l1;
                         os1[0] = l;
-                        Object o1 = ReflectionCache.methods.get(-759110353);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 524,
                                     41 - View.MeasureSpec.getSize(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c.getMethod(decodeShortName(b, b1, (byte) (b1 + 1)), long.class, long.class, long.class);
-                            ReflectionCache.methods.put(-759110353, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -143,17 +143,17 @@ public final class DummyTrackOutput implements TrackOutput {
                     cs1[i4] = charValue;
                     try {
                         Object[] os1 = {cursor, cursor};
-                        Object o1 = ReflectionCache.methods.get(1735343758);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (o1 == null) {
                             char c = (char) (39426 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class c1 = (Class) ReflectionCache.loadClass(c,
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 768,
                                     29 - KeyEvent.keyCodeFromString(""));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c1.getMethod(decodeShortName(b, b1, (byte) b1), Object.class, Object.class);
-                            ReflectionCache.methods.put(1735343758, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -225,32 +225,32 @@ public final class DummyTrackOutput implements TrackOutput {
                     int intValue1;
                     try {
                         Object[] os1 = {cursor};
-                        Object o1 = ReflectionCache.methods.get(-386718671);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (o1 == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c1 = (Class) ReflectionCache.loadClass((char) ((complexToFraction > 0.0F
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact((char) ((complexToFraction > 0.0F
                                     ? 1 : complexToFraction == 0.0F ? 0 : -1) + 22829),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 817,
                                     23 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c1.getMethod(decodeShortName(b, b1, (byte) (b1 | 6)), Object.class);
-                            ReflectionCache.methods.put(-386718671, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = {cursor};
-                        Object o2 = ReflectionCache.methods.get(-2048939246);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (o2 == null) {
                             char c1 = (char) (33562 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c2 = (Class) ReflectionCache.loadClass(c1,
+                            Class c2 = (Class) PathParserExtractFloatResult.onTransact(c1,
                                     648 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     10 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o2 = c2.getMethod(decodeShortName(b, b1, (byte) (b1 | 8)), Object.class);
-                            ReflectionCache.methods.put(-2048939246, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, o2);
                         }
                         intValue1 = (Integer) ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -264,16 +264,16 @@ public final class DummyTrackOutput implements TrackOutput {
                         os1[2] = (int) c1;
                         os1[1] = i4;
                         os1[0] = cursor;
-                        Object o1 = ReflectionCache.methods.get(-1394855643);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (o1 == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c2 = (Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                            Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1), 615 - TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 8);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             o1 = c2.getMethod(decodeShortName(b, b1, (byte) (b1 | 0xa)), Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1394855643, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -287,12 +287,12 @@ public final class DummyTrackOutput implements TrackOutput {
                         Object[] os1 = new Object[2];
                         os1[1] = (int) c2;
                         os1[0] = i5;
-                        Object o1 = ReflectionCache.methods.get(335382231);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), ImageFormat.getBitsPerPixel(0) + 1492, TextUtils.indexOf("", '0', 0) + 21))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.methods.put(335382231, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -355,20 +355,20 @@ public final class DummyTrackOutput implements TrackOutput {
                         os1[2] = i9;
                         os1[1] = 0;
                         os1[0] = i2;
-                        Object o2 = ReflectionCache.methods.get(715705197);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (o2 == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             char c = (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             int i10 = 1153 - View.resolveSizeAndState(0, 0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c1 = (Class) ReflectionCache.loadClass(c, i10,
+                            Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i10,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 6);
                             byte b = (byte) nameData[14];
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 1), os2);
                             o2 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o2);
                         }
                         intValue = (Integer) ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -391,16 +391,16 @@ public final class DummyTrackOutput implements TrackOutput {
                         os1[2] = i5;
                         os1[1] = 16;
                         os1[0] = i2;
-                        Object o1 = ReflectionCache.methods.get(715705197);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""),
                                     TextUtils.indexOf("", "", 0, 0) + 1153, 6 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte b = (byte) nameData[14];
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 1), os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -463,9 +463,9 @@ public final class DummyTrackOutput implements TrackOutput {
                                     os2[2] = i17;
                                     os2[1] = i15;
                                     os2[0] = i2;
-                                    Object o3 = ReflectionCache.methods.get(715705197);
+                                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (o3 == null) {
-                                        Class c = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
+                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0,
                                                 0, 0), TextUtils.indexOf("", "", 0, 0) + 1153,
                                                 KeyEvent.keyCodeFromString("") + 6);
                                         byte b = (byte) nameData[14];
@@ -473,7 +473,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                         Object[] os3 = new Object[1];
                                         decodeName(b, b1, (byte) (b1 + 1), os3);
                                         o3 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, o3);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o3);
                                     }
                                     intValue = (Integer) ((Method) o3).invoke(null, os2);
                                 } catch (Throwable e1) {
@@ -519,9 +519,9 @@ public final class DummyTrackOutput implements TrackOutput {
                                         os1[2] = i7;
                                         os1[1] = 0;
                                         os1[0] = i2;
-                                        Object o1 = ReflectionCache.methods.get(715705197);
+                                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (o1 == null) {
-                                            Class c = (Class) ReflectionCache.loadClass((char) (AndroidCharacter.getMirror('0')
+                                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (AndroidCharacter.getMirror('0')
                                                     - 48), 1153 - View.MeasureSpec.getMode(0),
                                                     6 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                             byte b = (byte) nameData[14];
@@ -529,7 +529,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                             Object[] os2 = new Object[1];
                                             decodeName(b, b1, (byte) (b1 + 1), os2);
                                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(715705197, o1);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                                     } catch (Throwable e2) {
@@ -577,9 +577,9 @@ public final class DummyTrackOutput implements TrackOutput {
                                                         os1[2] = i5;
                                                         os1[1] = bs;
                                                         os1[0] = i11;
-                                                        Object o1 = ReflectionCache.methods.get(1777797275);
+                                                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                                                         if (o1 == null) {
-                                                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                                                     >> 16), 220 - TextUtils.getOffsetBefore("", 0),
                                                                     Color.blue(0) + 13);
                                                             byte b = nameData[14];
@@ -588,7 +588,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                                             decodeName(b1, (byte) b1, (byte) b, os2);
                                                             o1 = c.getMethod((String) os2[0], int.class, byte[][].class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(1777797275,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275,
                                                                     o1);
                                                         }
                                                         longValue = (Long) ((Method) o1).invoke(null, os1);
@@ -655,9 +655,9 @@ public final class DummyTrackOutput implements TrackOutput {
                                                         os2[2] = i14;
                                                         os2[1] = 16;
                                                         os2[0] = i2;
-                                                        Object o1 = ReflectionCache.methods.get(715705197);
+                                                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (o1 == null) {
-                                                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                                                     >> 16), View.MeasureSpec.getMode(0) + 1153,
                                                                     6 - KeyEvent.keyCodeFromString(""));
                                                             byte b = (byte) nameData[14];
@@ -666,7 +666,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                                             decodeName(b, b1, (byte) (b1 + 1), os3);
                                                             o1 = c.getMethod((String) os3[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     o1);
                                                         }
                                                         intValue1 = (Integer) ((Method) o1).invoke(null, os2);
@@ -703,9 +703,9 @@ public final class DummyTrackOutput implements TrackOutput {
                                                             os3[2] = i9;
                                                             os3[1] = 16;
                                                             os3[0] = i2;
-                                                            Object o1 = ReflectionCache.methods.get(715705197);
+                                                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (o1 == null) {
-                                                                Class c = (Class) ReflectionCache.loadClass((char) TextUtils.getOffsetAfter("",
+                                                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("",
                                                                         0), (android.os.Process.myPid() >> 22) + 1153,
                                                                         6 - (android.os.Process.getThreadPriority(0)
                                                                         + 20 >> 6));
@@ -715,7 +715,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                                                 decodeName(b, b1, (byte) (b1 + 1), os4);
                                                                 o1 = c.getMethod((String) os4[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.methods.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         o1);
                                                             }
                                                             intValue1 = (Integer) ((Method) o1).invoke(null, os3);
@@ -754,9 +754,9 @@ public final class DummyTrackOutput implements TrackOutput {
                                                 os2[2] = i9;
                                                 os2[1] = 0;
                                                 os2[0] = i2;
-                                                Object o1 = ReflectionCache.methods.get(715705197);
+                                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                 if (o1 == null) {
-                                                    Class c = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
+                                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                                             ""), TextUtils.lastIndexOf("", '0', 0, 0) + 1154,
                                                             6 - ExpandableListView.getPackedPositionGroup(0L));
                                                     byte b = (byte) nameData[14];
@@ -764,7 +764,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                                     Object[] os3 = new Object[1];
                                                     decodeName(b, b1, (byte) (b1 + 1), os3);
                                                     o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(715705197, o1);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                                                 }
                                                 intValue1 = (Integer) ((Method) o1).invoke(null, os2);
                                             } catch (Throwable e2) {
@@ -956,10 +956,10 @@ public final class DummyTrackOutput implements TrackOutput {
                                                                 os2[2] = i31;
                                                                 os2[1] = 16;
                                                                 os2[0] = i2;
-                                                                Object o4 = ReflectionCache.methods.get(715705197);
+                                                                Object o4 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                 if (o4 == null) {
                                                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                                    Class c2 = (Class) ReflectionCache.loadClass((char) ((scrollFriction
+                                                                    Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction
                                                                             > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                                             - 1), 1153 - TextUtils.indexOf("", ""),
                                                                             6 - TextUtils.indexOf("", ""));
@@ -969,7 +969,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                                                     decodeName(b, b1, (byte) (b1 + 1), os3);
                                                                     o4 = c2.getMethod((String) os3[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(715705197,
+                                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                             o4);
                                                                 }
                                                                 intValue1 = (Integer) ((Method) o4).invoke(null, os2);
@@ -1236,10 +1236,10 @@ public final class DummyTrackOutput implements TrackOutput {
                                                                     os4[2] = i53;
                                                                     os4[1] = 0;
                                                                     os4[0] = i2;
-                                                                    Object o7 = ReflectionCache.methods.get(715705197);
+                                                                    Object o7 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                     if (o7 == null) {
                                                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                                        Class c2 = (Class) ReflectionCache.loadClass((char) (packedPositionForGroup
+                                                                        Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                                                                 < 0L ? -1
                                                                                 : packedPositionForGroup == 0L ? 0 : 1),
                                                                                 1152
@@ -1253,7 +1253,7 @@ public final class DummyTrackOutput implements TrackOutput {
                                                                         decodeName(b, b1, (byte) (b1 + 1), os5);
                                                                         o7 = c2.getMethod((String) os5[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectionCache.methods.put(715705197,
+                                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                                 o7);
                                                                     }
                                                                     intValue1 = (Integer) ((Method) o7)
@@ -1410,9 +1410,9 @@ public final class DummyTrackOutput implements TrackOutput {
                         os1[2] = i6;
                         os1[1] = 16;
                         os1[0] = i2;
-                        Object o1 = ReflectionCache.methods.get(715705197);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), android.os.Process.getGidForName("") + 1154,
                                     6 - TextUtils.indexOf("", "", 0, 0));
                             byte b = (byte) nameData[14];
@@ -1420,7 +1420,7 @@ public final class DummyTrackOutput implements TrackOutput {
                             Object[] os2 = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 1), os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionRegistry;
+import o.PathParserExtractFloatResult;
 
 public final class VorbisBitArray {
     private static final byte[] methodNameTable = {};
@@ -188,7 +188,7 @@ public final class VorbisBitArray {
     public final int bitsLeft() {
         try {
             int zero = 2 % 2;
-            Class stateHolder = (Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                     >> 16), KeyEvent.getDeadChar(0, 0) + 220, 13 - Drawable.resolveOpacity(0, 0));
             byte[] keyTable = keyTableA;
             byte stampKey = keyTable[17];
@@ -212,7 +212,7 @@ public final class VorbisBitArray {
                         decodeNameByChars(encodedClockMethod, null, null, clockMethodOffset, clockMethodOut);
                         if (cachedTimestamp + 1917L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodOut[0]).invoke(null)).longValue()) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class resultHolder = (Class) ReflectionRegistry.resolveClass((char) ((zoomControlsTimeout < 0L
+                            Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout < 0L
                                     ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     TextUtils.getCapsMode("", 0, 0) + 220, 13 - Drawable.resolveOpacity(0, 0));
                             byte resultKey = keyTable[14];
@@ -225,13 +225,13 @@ public final class VorbisBitArray {
                                 args[2] = 0;
                                 args[1] = 419587783;
                                 args[0] = cachedResult;
-                                Object method = ReflectionRegistry.methodCache.get(-865828912);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass((char) Color.argb(0, 0, 0, 0),
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.argb(0, 0, 0, 0),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 1537,
                                             24 - TextUtils.lastIndexOf("", '0')))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-865828912, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break compute;
@@ -322,7 +322,7 @@ public final class VorbisBitArray {
                         int step = branchCounterA + 59;
                         branchCounterB = step % 128;
                         int parity = step % 2;
-                        Class resultHolder = (Class) ReflectionRegistry.resolveClass((char) Gravity.getAbsoluteGravity(0,
+                        Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0,
                                 0), 220 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), 13 - Color.blue(0));
                         byte resultKey = keyTable[14];
                         byte resultIndex = (byte) (keyOffsetB & 0x1e);
@@ -351,7 +351,7 @@ public final class VorbisBitArray {
                         char holderKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 1);
                         float minVolume = AudioTrack.getMinVolume();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class timestampHolder = (Class) ReflectionRegistry.resolveClass(holderKey,
+                        Class timestampHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                                 220 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 13 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte storeKey = keyTable[17];
@@ -377,15 +377,15 @@ public final class VorbisBitArray {
                         args[2] = 0;
                         args[1] = firstSeed;
                         args[0] = result;
-                        Object method = ReflectionRegistry.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int classIndex = 1536 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         firstStage = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -399,15 +399,15 @@ public final class VorbisBitArray {
                         args[2] = 0;
                         args[1] = secondSeed;
                         args[0] = firstStage;
-                        Object method = ReflectionRegistry.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionRegistry.resolveClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1537,
                                     ExpandableListView.getPackedPositionChild(0L) + 26))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         secondStage = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -442,12 +442,12 @@ public final class VorbisBitArray {
                 long mismatch = (actualCode ^ expectedCode) & 0xffffffffL | 0x800000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (ViewConfiguration.getJumpTapTimeout()
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                 >> 16), View.getDefaultSize(0, 0) + 1720, 14 - Color.blue(0)))
                                 .getMethod("onTransact", null);
-                        ReflectionRegistry.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable t) {
@@ -461,16 +461,16 @@ public final class VorbisBitArray {
                     args[2] = list;
                     args[1] = mismatch;
                     args[0] = -738105744;
-                    Object method = ReflectionRegistry.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char classKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         int classIndex = 1705 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         float complexToFloatAgain = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 (complexToFloatAgain > 0.0F ? 1 : complexToFloatAgain == 0.0F ? 0 : -1) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionRegistry.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable t) {
@@ -483,12 +483,12 @@ public final class VorbisBitArray {
                     args[2] = 0;
                     args[1] = resultSeed;
                     args[0] = result;
-                    Object method = ReflectionRegistry.methodCache.get(-865828912);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass((char) (-1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                 - TextUtils.lastIndexOf("", '0')), (KeyEvent.getMaxKeyCode() >> 16) + 1536,
                                 25 - Color.alpha(0))).getMethod("asInterface", Object[].class, int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-865828912, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -522,17 +522,17 @@ public final class VorbisBitArray {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionRegistry.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
                                 char classKey = (char) (Color.green(0) + 4993);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class charDecoder = (Class) ReflectionRegistry.resolveClass(classKey,
+                                Class charDecoder = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1371,
                                         37 - Color.red(0));
                                 byte nameStart = (byte) -1;
                                 byte nameValue = (byte) -nameStart;
                                 method = charDecoder.getMethod(decodeMethodName(nameStart, nameValue, (byte) (nameValue - 1)), int.class);
-                                ReflectionRegistry.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -547,18 +547,18 @@ public final class VorbisBitArray {
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionRegistry.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class seedDecoder = (Class) ReflectionRegistry.resolveClass((char) (1
+                        Class seedDecoder = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1238,
                                 19 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte nameStart = (byte) -1;
                         byte nameValue = (byte) (nameStart + 1);
                         method = seedDecoder.getMethod(decodeMethodName(nameStart, nameValue, (byte) nameValue), int.class);
-                        ReflectionRegistry.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -578,15 +578,15 @@ public final class VorbisBitArray {
                         // the reflective call advances the cursor
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionRegistry.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char classKey = (char) (48700 - TextUtils.getOffsetAfter("", 0));
                                 int classIndex = 149 - (KeyEvent.getMaxKeyCode() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionRegistry.resolveClass(classKey, classIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -620,15 +620,15 @@ public final class VorbisBitArray {
                         // the reflective call advances the cursor
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionRegistry.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionRegistry.resolveClass((char) ((elapsedCpuTime < 0L ? -1
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 48699),
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 148,
                                         11 - KeyEvent.getDeadChar(0, 0))).getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

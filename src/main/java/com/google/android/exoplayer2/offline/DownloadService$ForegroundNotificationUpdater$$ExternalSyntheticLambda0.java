@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.DecodeState;
-import internal.ReflectionCache;
+import o.PathParserExtractFloatResult;
 import internal.StringDecoder;
 
 public final class DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0 implements Runnable {
@@ -65,17 +65,17 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                         args[1] = position;
                         args[0] = mixed;
                         // Character transform, resolved once by reflection and cached
-                        Object method = ReflectionCache.cache.get(-759110353);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (method == null) {
                             char c = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) ReflectionCache.loadClass(c,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(c,
                                     523 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 41);
                             byte b = KEY_BYTES[1];
                             byte b1 = (byte) (b - 1);
                             method = owner.getMethod(methodName(b1, (byte) -b1, (byte) b), long.class, long.class, long.class);
-                            ReflectionCache.cache.put(-759110353, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -86,18 +86,18 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                     try {
                         Object[] args = {decoder, decoder};
                         // Advances the decoder state
-                        Object method = ReflectionCache.cache.get(1735343758);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char c = (char) (39427 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             int classIndex = Color.red(0) + 769;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ReflectionCache.loadClass(c, classIndex,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(c, classIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 28);
                             byte b = KEY_BYTES[1];
                             byte b1 = (byte) b;
                             method = owner.getMethod(methodName((byte) (b - 1), b1, (byte) b1), Object.class, Object.class);
-                            ReflectionCache.cache.put(1735343758, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -149,18 +149,18 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                             chars[state.cursor] = (char) (int) values[state.cursor];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.cache.get(1661284633);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 379, TextUtils.indexOf("", '0', 0) + 13);
                                     byte b = KEY_BYTES[1];
                                     byte b1 = (byte) (b - 1);
                                     method = owner.getMethod(methodName(b1, (byte) (b1 & 0xd), (byte) b), Object.class, Object.class);
-                                    ReflectionCache.cache.put(1661284633, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -172,16 +172,16 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                         chars[state.cursor] = (char) (int) values[state.cursor];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(1661284633);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) - 1), Color.green(0) + 379,
                                         12 - TextUtils.getOffsetAfter("", 0));
                                 byte b = KEY_BYTES[1];
                                 byte b1 = (byte) (b - 1);
                                 method = owner.getMethod(methodName(b1, (byte) (b1 & 0xd), (byte) b), Object.class, Object.class);
-                                ReflectionCache.cache.put(1661284633, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -202,13 +202,13 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.cache.get(1034023271);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getPressedStateDuration()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                     >> 16), 2439 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     11 - MotionEvent.axisFromString("")))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(1034023271, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -218,16 +218,16 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                     values[index] = longValue % (maskLong / 6936305198639466197L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(1661284633);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) (-1
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - android.os.Process.getGidForName("")),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 379,
                                     12 - TextUtils.indexOf("", "", 0, 0));
                             byte b = KEY_BYTES[1];
                             byte b1 = (byte) (b - 1);
                             method = owner.getMethod(methodName(b1, (byte) (b1 & 0xd), (byte) b), Object.class, Object.class);
-                            ReflectionCache.cache.put(1661284633, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -243,12 +243,12 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = ReflectionCache.cache.get(1034023271);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16), 2439 - TextUtils.indexOf("", '0'), 12 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(1034023271, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -258,16 +258,16 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
                     values[index] = longValue ^ (maskLong ^ 0x6042b4d3fa99c6d5L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(1661284633);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     TextUtils.getOffsetBefore("", 0) + 379, AndroidCharacter.getMirror('0') - 36);
                             byte b = KEY_BYTES[1];
                             byte b1 = (byte) (b - 1);
                             method = owner.getMethod(methodName(b1, (byte) (b1 & 0xd), (byte) b), Object.class, Object.class);
-                            ReflectionCache.cache.put(1661284633, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -25,7 +25,7 @@ import java.nio.LongBuffer;
 
 import decode.CipherState;
 import decode.DecodeState;
-import decode.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class R {
     private static final byte[] $$c = {};
@@ -97,15 +97,15 @@ public final class R {
                                 args[2] = i10;
                                 args[1] = i9;
                                 args[0] = (int) c;
-                                Object method = ReflectionCache.methods.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class c3 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+                                    Class c3 = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                             >> 8), 391 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             12 - TextUtils.indexOf("", "", 0));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     method = c3.getMethod($$e(b, b1, (byte) b1), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -124,18 +124,18 @@ public final class R {
                                 args[2] = i12;
                                 args[1] = i11;
                                 args[0] = (int) c3;
-                                Object method = ReflectionCache.methods.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
                                     char c4 = (char) View.combineMeasuredStates(0, 0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     float length1 = PointF.length(0.0F, 0.0F);
-                                    Class c5 = (Class) ReflectionCache.loadClass(c4,
+                                    Class c5 = (Class) PathParserExtractFloatResult.onTransact(c4,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 391, 12 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     method = c5.getMethod($$e(b, b1, (byte) b1), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -151,16 +151,16 @@ public final class R {
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (39062
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (39062
                                         - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         684 - android.os.Process.getGidForName(""),
                                         6 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 method = c.getMethod($$e(b, b1, (byte) (b1 + 2)), Object.class, Object.class);
-                                ReflectionCache.methods.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -214,15 +214,15 @@ public final class R {
                         int intValue;
                         try {
                             Object[] args = {i4};
-                            Object method = ReflectionCache.methods.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), 233 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         11 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 method = c.getMethod($$e(b, b1, (byte) (b1 | 9)), int.class);
-                                ReflectionCache.methods.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -244,17 +244,17 @@ public final class R {
                         int intValue;
                         try {
                             Object[] args = {i3};
-                            Object method = ReflectionCache.methods.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
                                 char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class c1 = (Class) ReflectionCache.loadClass(c,
+                                Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                                         233 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 11);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 method = c1.getMethod($$e(b, b1, (byte) (b1 | 9)), int.class);
-                                ReflectionCache.methods.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -298,16 +298,16 @@ public final class R {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = ReflectionCache.methods.get(-2024713299);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                             if (method == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) (23550
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (23550
                                         - View.MeasureSpec.getSize(0)), TextUtils.indexOf("", '0', 0) + 1160,
                                         19 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 method = c.getMethod($$e(b, b1, (byte) (b1 | 0xb)), Object.class, int.class, Object.class,
                                         Object.class);
-                                ReflectionCache.methods.put(-2024713299, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-2024713299, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -335,14 +335,14 @@ public final class R {
                     decoded[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(1711384467);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
                         if (method == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                     0, 0), 391 - (ViewConfiguration.getTouchSlop() >> 8), 12 - Color.alpha(0));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             method = c.getMethod($$e(b, b1, (byte) (b1 | 0xd)), Object.class, Object.class);
-                            ReflectionCache.methods.put(1711384467, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1711384467, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -393,16 +393,16 @@ public final class R {
                                 + (~(0x304da4c9 | seed) | 0xcdb21b34 | ~(seed | 0x320de483)) * -1444 + 1496666292;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid()
                                     >> 22), 1152 - TextUtils.indexOf("", '0', 0), TextUtils.lastIndexOf("", '0') + 7);
                             byte b = $$a[14];
                             byte b1 = (byte) (b + 1);
                             Object[] name = new Object[1];
                             a(b1, (byte) b1, (byte) b, name);
                             method = c.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -428,16 +428,16 @@ public final class R {
                                     - 693987074;
                             args[1] = 95;
                             args[0] = key;
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0,
                                         0), 1153 - Color.red(0), 6 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte b = $$a[14];
                                 byte b1 = (byte) (b + 1);
                                 Object[] name = new Object[1];
                                 a(b1, (byte) b1, (byte) b, name);
                                 method = c.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             integer = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -453,16 +453,16 @@ public final class R {
                                     + (~(i6 | 0x61ff74ba) | (~(seed | 0xbe008b45) | 0x5c1492)) * 988;
                             args[1] = 16;
                             args[0] = key;
-                            Object method = ReflectionCache.methods.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class c = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0,
                                         0, 0), 1152 - TextUtils.indexOf("", '0'), View.MeasureSpec.getSize(0) + 6);
                                 byte b = $$a[14];
                                 byte b1 = (byte) (b + 1);
                                 Object[] name = new Object[1];
                                 a(b1, (byte) b1, (byte) b, name);
                                 method = c.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             integer = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -534,20 +534,20 @@ public final class R {
                                             + ~(seed | 0xf75b6e6d) * 283;
                                     args[1] = 16;
                                     args[0] = key;
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                         char c = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1);
                                         int i19 = 1152 - (byte) KeyEvent.getModifierMetaStateMask();
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class c1 = (Class) ReflectionCache.loadClass(c, i19,
+                                        Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i19,
                                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 6);
                                         byte b = $$a[14];
                                         byte b1 = (byte) (b + 1);
                                         Object[] name = new Object[1];
                                         a(b1, (byte) b1, (byte) b, name);
                                         method = c1.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -598,10 +598,10 @@ public final class R {
                                     args[2] = i7;
                                     args[1] = 0;
                                     args[0] = key;
-                                    Object method = ReflectionCache.methods.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class c = (Class) ReflectionCache.loadClass((char) ((scrollFriction
+                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction
                                                 > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 1153,
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6);
@@ -610,7 +610,7 @@ public final class R {
                                         Object[] name = new Object[1];
                                         a(b1, (byte) b1, (byte) b, name);
                                         method = c.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e2) {
@@ -657,11 +657,11 @@ public final class R {
                                                     os[2] = i6;
                                                     os[1] = bs;
                                                     os[0] = i10;
-                                                    Object method = ReflectionCache.methods.get(1777797275);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                                                     if (method == null) {
                                                         char c = (char) Color.argb(0, 0, 0, 0);
                                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                        Class c1 = (Class) ReflectionCache.loadClass(c,
+                                                        Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                                                                 221 - (currentThreadTimeMillis < -1L ? -1
                                                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                                 android.os.Process.getGidForName("") + 14);
@@ -671,7 +671,7 @@ public final class R {
                                                         a(b, b1, (byte) (b1 + 1), name);
                                                         method = c1.getMethod((String) name[0], int.class, byte[][].class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(1777797275,
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275,
                                                                 method);
                                                     }
                                                     longValue = (Long) ((Method) method).invoke(null, os);
@@ -739,9 +739,9 @@ public final class R {
                                                     args[2] = i14;
                                                     args[1] = 16;
                                                     args[0] = key;
-                                                    Object method = ReflectionCache.methods.get(715705197);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                     if (method == null) {
-                                                        Class c = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                                                 + 1), 1153 - (ViewConfiguration.getTapTimeout() >> 16),
                                                                 TextUtils.getTrimmedLength("") + 6);
                                                         byte b = $$a[14];
@@ -750,7 +750,7 @@ public final class R {
                                                         a(b1, (byte) b1, (byte) b, name);
                                                         method = c.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(715705197,
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                 method);
                                                     }
                                                     intValue = (Integer) ((Method) method).invoke(null, args);
@@ -780,9 +780,9 @@ public final class R {
                                                     args[2] = i14;
                                                     args[1] = 16;
                                                     args[0] = key;
-                                                    Object method = ReflectionCache.methods.get(715705197);
+                                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                     if (method == null) {
-                                                        Class c = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+                                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
                                                                 + 1), 1153 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                                 6 - (ViewConfiguration.getEdgeSlop() >> 16));
                                                         byte b = $$a[14];
@@ -791,7 +791,7 @@ public final class R {
                                                         a(b1, (byte) b1, (byte) b, name);
                                                         method = c.getMethod((String) name[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(715705197,
+                                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                 method);
                                                     }
                                                     intValue = (Integer) ((Method) method).invoke(null, args);
@@ -843,11 +843,11 @@ public final class R {
                                                         args[2] = i10;
                                                         args[1] = 16;
                                                         args[0] = key;
-                                                        Object method = ReflectionCache.methods.get(715705197);
+                                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (method == null) {
                                                             char c = (char) View.getDefaultSize(0, 0);
                                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                            Class c1 = (Class) ReflectionCache.loadClass(c,
+                                                            Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                                                                     (elapsedRealtime < 0L ? -1
                                                                     : elapsedRealtime == 0L ? 0 : 1) + 1152,
                                                                     6 - (ViewConfiguration.getMinimumFlingVelocity()
@@ -858,7 +858,7 @@ public final class R {
                                                             a(b1, (byte) b1, (byte) b, name);
                                                             method = c1.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     method);
                                                         }
                                                         intValue = (Integer) ((Method) method).invoke(null, args);
@@ -889,19 +889,19 @@ public final class R {
                                                 args[2] = i9;
                                                 args[1] = 0;
                                                 args[0] = key;
-                                                Object method = ReflectionCache.methods.get(715705197);
+                                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                 if (method == null) {
                                                     char c = (char) TextUtils.indexOf("", "", 0);
                                                     int i10 = 1153 - Drawable.resolveOpacity(0, 0);
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    Class c1 = (Class) ReflectionCache.loadClass(c, i10,
+                                                    Class c1 = (Class) PathParserExtractFloatResult.onTransact(c, i10,
                                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 6);
                                                     byte b = $$a[14];
                                                     byte b1 = (byte) (b + 1);
                                                     Object[] name = new Object[1];
                                                     a(b1, (byte) b1, (byte) b, name);
                                                     method = c1.getMethod((String) name[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(715705197, method);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                                 }
                                                 intValue = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable e2) {
@@ -1194,13 +1194,13 @@ public final class R {
                                                             args[2] = i42;
                                                             args[1] = 16;
                                                             args[0] = key;
-                                                            Object method = ReflectionCache.methods.get(715705197);
+                                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (method == null) {
                                                                 char c2 = (char) (-1
                                                                         - ExpandableListView.getPackedPositionChild(0L));
                                                                 int i43 = AndroidCharacter.getMirror('0') + 1105;
                                                                 float minVolume = AudioTrack.getMinVolume();
-                                                                Class c3 = (Class) ReflectionCache.loadClass(c2,
+                                                                Class c3 = (Class) PathParserExtractFloatResult.onTransact(c2,
                                                                         i43,
                                                                         6 - (minVolume > 0.0F ? 1
                                                                         : minVolume == 0.0F ? 0 : -1));
@@ -1210,7 +1210,7 @@ public final class R {
                                                                 a(b1, (byte) b1, (byte) b, name);
                                                                 method = c3.getMethod((String) name[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.methods.put(715705197,
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                         method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -1502,11 +1502,11 @@ public final class R {
                                                                             args[2] = i71;
                                                                             args[1] = 0;
                                                                             args[0] = key;
-                                                                            Object method = ReflectionCache.methods.get(715705197);
+                                                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                             if (method == null) {
                                                                                 char c3 = (char) Color.blue(0);
                                                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                                                Class c4 = (Class) ReflectionCache.loadClass(c3,
+                                                                                Class c4 = (Class) PathParserExtractFloatResult.onTransact(c3,
                                                                                         1153 - (packedPositionForGroup < 0L ? -1
                                                                                         : packedPositionForGroup == 0L ? 0 : 1),
                                                                                         5 - android.os.Process.getGidForName(""));
@@ -1516,7 +1516,7 @@ public final class R {
                                                                                 a(b1, (byte) b1, (byte) b, name);
                                                                                 method = c4.getMethod((String) name[0], int.class,
                                                                                         int.class, int.class);
-                                                                                ReflectionCache.methods.put(715705197,
+                                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                                         method);
                                                                             }
                                                                             intValue = (Integer) ((Method) method)
@@ -1659,16 +1659,16 @@ public final class R {
                                 + (~(0xc23a83a | seed) | 0x52144100) * -318 + (~(0xf3dc57c5 | seed) | 0xa9c81eed) * 318;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class c = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 1152 - TextUtils.lastIndexOf("", '0'), 5 - TextUtils.lastIndexOf("", '0'));
                             byte b = $$a[14];
                             byte b1 = (byte) (b + 1);
                             Object[] name = new Object[1];
                             a(b1, (byte) b1, (byte) b, name);
                             method = c.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import o.CounterHolder;
 import decoder.DecodeState;
-import decoder.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzk implements Runnable {
     private static final byte[] $$c = {};
@@ -77,16 +77,16 @@ public final class zzk implements Runnable {
                                 chars[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object cached = ReflectionCache.methods.get(1661284633);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                     if (cached == null) {
-                                        Class type = (Class) ReflectionCache.resolveClass((char) (-1
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                                 379 - TextUtils.getTrimmedLength(""),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12);
                                         byte nameSeed = (byte) 0;
                                         byte nameSeedCopy = (byte) nameSeed;
                                         cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy | 0x36)), Object.class, Object.class);
-                                        ReflectionCache.methods.put(1661284633, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -102,15 +102,15 @@ public final class zzk implements Runnable {
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object cached = ReflectionCache.methods.get(1661284633);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (cached == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass((char) TextUtils.indexOf("",
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0, 0), View.getDefaultSize(0, 0) + 379,
                                             11 - TextUtils.indexOf("", '0', 0, 0));
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy | 0x36)), Object.class, Object.class);
-                                    ReflectionCache.methods.put(1661284633, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -130,15 +130,15 @@ public final class zzk implements Runnable {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) symbol;
-                            Object cached = ReflectionCache.methods.get(1034023271);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                             if (cached == null) {
                                 char typeSeed = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 int typeIndex = Color.red(0) + 2440;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                cached = ((Class) ReflectionCache.resolveClass(typeSeed, typeIndex,
+                                cached = ((Class) PathParserExtractFloatResult.onTransact(typeSeed, typeIndex,
                                         13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionCache.methods.put(1034023271, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, cached);
                             }
                             mapped = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -148,15 +148,15 @@ public final class zzk implements Runnable {
                         values[position] = mapped ^ (onTransact ^ 0x6042b4d3fa99c6d5L);
                         try {
                             Object[] args = {state, state};
-                            Object cached = ReflectionCache.methods.get(1661284633);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (cached == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) TextUtils.getCapsMode("",
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                         0, 0), 379 - View.MeasureSpec.getMode(0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12);
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy | 0x36)), Object.class, Object.class);
-                                ReflectionCache.methods.put(1661284633, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -209,15 +209,15 @@ public final class zzk implements Runnable {
                             chars[progress.index] = (char) (int) values[progress.index];
                             try {
                                 Object[] args = {progress, progress};
-                                Object cached = ReflectionCache.methods.get(1825388572);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (cached == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getEdgeSlop()
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), 512 - View.resolveSize(0, 0),
                                             (android.os.Process.myTid() >> 22) + 12);
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                    ReflectionCache.methods.put(1825388572, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -234,15 +234,15 @@ public final class zzk implements Runnable {
                             long mapped;
                             try {
                                 Object[] args = {(int) symbol};
-                                Object cached = ReflectionCache.methods.get(1027919650);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                                 if (cached == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass((char) (View.resolveSize(0,
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSize(0,
                                             0) + 4993), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1371,
                                             TextUtils.getOffsetBefore("", 0) + 37);
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy | 0x35)), int.class);
-                                    ReflectionCache.methods.put(1027919650, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, cached);
                                 }
                                 mapped = (Long) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -261,16 +261,16 @@ public final class zzk implements Runnable {
                                 args[2] = salt;
                                 args[1] = index;
                                 args[0] = mapped;
-                                Object cached = ReflectionCache.methods.get(929065556);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                                 if (cached == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass((char) (-1
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - ImageFormat.getBitsPerPixel(0)), Gravity.getAbsoluteGravity(0, 0) + 202,
                                             TextUtils.indexOf("", "", 0, 0) + 18);
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 2)), long.class, long.class, long.class,
                                             int.class);
-                                    ReflectionCache.methods.put(929065556, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, cached);
                                 }
                                 decoded = (Long) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -283,18 +283,18 @@ public final class zzk implements Runnable {
                             values[position] = decoded;
                             try {
                                 Object[] args = {progress, progress};
-                                Object cached = ReflectionCache.methods.get(1825388572);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (cached == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     char typeSeed = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                                     int typeIndex = View.resolveSize(0, 0) + 512;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class type = (Class) ReflectionCache.resolveClass(typeSeed, typeIndex,
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact(typeSeed, typeIndex,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12);
                                     byte nameSeed = (byte) 0;
                                     byte nameSeedCopy = (byte) nameSeed;
                                     cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                    ReflectionCache.methods.put(1825388572, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 continue;
@@ -311,16 +311,16 @@ public final class zzk implements Runnable {
                         long mapped;
                         try {
                             Object[] args = {(int) symbol};
-                            Object cached = ReflectionCache.methods.get(1027919650);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (cached == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) (4992
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (4992
                                         - android.os.Process.getGidForName("")),
                                         1370 - TextUtils.indexOf("", '0', 0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 38);
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy | 0x35)), int.class);
-                                ReflectionCache.methods.put(1027919650, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, cached);
                             }
                             mapped = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -336,10 +336,10 @@ public final class zzk implements Runnable {
                             args[2] = salt;
                             args[1] = index;
                             args[0] = mapped;
-                            Object cached = ReflectionCache.methods.get(929065556);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (cached == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) ReflectionCache.resolveClass((char) (convertQuartSecToDecDegrees
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         201 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         18 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -347,7 +347,7 @@ public final class zzk implements Runnable {
                                 byte nameSeedCopy = (byte) nameSeed;
                                 cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 2)), long.class, long.class, long.class,
                                         int.class);
-                                ReflectionCache.methods.put(929065556, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, cached);
                             }
                             decoded = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -357,19 +357,19 @@ public final class zzk implements Runnable {
                         values[position] = decoded;
                         try {
                             Object[] args = {progress, progress};
-                            Object cached = ReflectionCache.methods.get(1825388572);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (cached == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 char typeSeed = (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1);
                                 int typeIndex = Color.alpha(0) + 512;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) ReflectionCache.resolveClass(typeSeed, typeIndex,
+                                Class type = (Class) PathParserExtractFloatResult.onTransact(typeSeed, typeIndex,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12);
                                 byte nameSeed = (byte) 0;
                                 byte nameSeedCopy = (byte) nameSeed;
                                 cached = type.getMethod($$e(nameSeed, nameSeedCopy, (byte) nameSeedCopy), Object.class, Object.class);
-                                ReflectionCache.methods.put(1825388572, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -412,11 +412,11 @@ public final class zzk implements Runnable {
                         args[2] = salt;
                         args[1] = 0;
                         args[0] = selector;
-                        Object cached = ReflectionCache.methods.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) ReflectionCache.resolveClass((char) ((elapsedCpuTime < 0L ? -1
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     1154 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), 6 - Color.blue(0));
                             byte nameSeed = (byte) 0;
@@ -424,7 +424,7 @@ public final class zzk implements Runnable {
                             Object[] nameOut = new Object[1];
                             a(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                             cached = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         computed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1207,10 +1207,10 @@ public final class zzk implements Runnable {
                                                         args[2] = salt;
                                                         args[1] = option;
                                                         args[0] = selector;
-                                                        Object cached = ReflectionCache.methods.get(715705197);
+                                                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (cached == null) {
                                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                            Class type = (Class) ReflectionCache.resolveClass((char) ((elapsedRealtimeNanos
+                                                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                                     1153 - Color.blue(0),
                                                                     (android.os.Process.myPid() >> 22) + 6);
@@ -1220,7 +1220,7 @@ public final class zzk implements Runnable {
                                                             a(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                                                             cached = type.getMethod((String) nameOut[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     cached);
                                                         }
                                                         computed = (Integer) ((Method) cached).invoke(null, args);
@@ -1314,16 +1314,16 @@ public final class zzk implements Runnable {
                     args[2] = salt;
                     args[1] = 0;
                     args[0] = selector;
-                    Object cached = ReflectionCache.methods.get(715705197);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (cached == null) {
-                        Class type = (Class) ReflectionCache.resolveClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0,
                                 0), KeyEvent.keyCodeFromString("") + 1153, TextUtils.getOffsetAfter("", 0) + 6);
                         byte nameSeed = (byte) 0;
                         byte nameSeedCopy = (byte) nameSeed;
                         Object[] nameOut = new Object[1];
                         a(nameSeed, nameSeedCopy, (byte) nameSeedCopy, nameOut);
                         cached = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(715705197, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                     }
                     computed = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {

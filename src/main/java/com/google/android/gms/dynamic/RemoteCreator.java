@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import runtime.DecodeBuffer;
 import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public abstract class RemoteCreator<T> {
 
@@ -143,15 +143,15 @@ public abstract class RemoteCreator<T> {
                                 args[2] = shiftFromLeft;
                                 args[1] = mixFromLeft;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.lookupClass((char) KeyEvent.keyCodeFromString(""),
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                             (ViewConfiguration.getTouchSlop() >> 8) + 391,
                                             TextUtils.indexOf("", "", 0) + 12);
                                     byte nameKey = (byte) 0;
                                     byte nameSalt = (byte) nameKey;
                                     method = owner.getMethod(decodeName(nameKey, nameSalt, (byte) nameSalt), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -170,15 +170,15 @@ public abstract class RemoteCreator<T> {
                                 args[2] = shiftFromRight;
                                 args[1] = mixFromRight;
                                 args[0] = (int) oldLeft;
-                                Object method = ReflectionCache.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.lookupClass((char) TextUtils.getOffsetBefore("",
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                             0), (ViewConfiguration.getTouchSlop() >> 8) + 391,
                                             12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     byte nameKey = (byte) 0;
                                     byte nameSalt = (byte) nameKey;
                                     method = owner.getMethod(decodeName(nameKey, nameSalt, (byte) nameSalt), int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -194,16 +194,16 @@ public abstract class RemoteCreator<T> {
                         output[state.index + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ReflectionCache.lookupClass((char) ((elapsedRealtimeNanos
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 39061),
                                         View.combineMeasuredStates(0, 0) + 685, TextUtils.indexOf("", "", 0) + 6);
                                 byte nameKey = (byte) (NAME_SEED >>> 2);
                                 byte nameSalt = (byte) (nameKey - 2);
                                 method = owner.getMethod(decodeName(nameKey, nameSalt, (byte) nameSalt), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -243,17 +243,17 @@ public abstract class RemoteCreator<T> {
                         char value;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionCache.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class owner = (Class) ReflectionCache.lookupClass((char) ((scrollFriction
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction
                                         > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 4992),
                                         TextUtils.indexOf("", "", 0, 0) + 1371,
                                         37 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte nameKey = (byte) (NAME_SEED - 4);
                                 byte nameSalt = (byte) 0;
                                 method = owner.getMethod(decodeName(nameKey, nameSalt, (byte) nameSalt), int.class);
-                                ReflectionCache.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -268,14 +268,14 @@ public abstract class RemoteCreator<T> {
                 int delta;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.lookupClass((char) (ViewConfiguration.getTouchSlop()
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                 >> 8), AndroidCharacter.getMirror('0') + 1190, TextUtils.indexOf("", "", 0, 0) + 19);
                         byte nameKey = (byte) (NAME_SEED - 3);
                         byte nameSalt = (byte) 0;
                         method = owner.getMethod(decodeName(nameKey, nameSalt, (byte) nameSalt), int.class);
-                        ReflectionCache.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     delta = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -294,13 +294,13 @@ public abstract class RemoteCreator<T> {
                                     + delta);
                             try {
                                 Object[] args = {buffer, buffer};
-                                Object method = ReflectionCache.methodCache.get(1976695810);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.lookupClass((char) (48700
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (48700
                                             - TextUtils.indexOf("", "", 0)),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 150,
                                             -16777205 - Color.rgb(0, 0, 0))).getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1976695810, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -312,15 +312,15 @@ public abstract class RemoteCreator<T> {
                                     - delta);
                             try {
                                 Object[] args = {buffer, buffer};
-                                Object method = ReflectionCache.methodCache.get(1976695810);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ReflectionCache.lookupClass((char) (48701
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (48701
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             ExpandableListView.getPackedPositionChild(0L) + 150,
                                             11 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1976695810, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -369,13 +369,13 @@ public abstract class RemoteCreator<T> {
                         decoded[position] = (char) (table[chars[0] >> offset] % delta);
                         try {
                             Object[] args = {buffer, buffer};
-                            Object method = ReflectionCache.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.lookupClass((char) (48700
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (48700
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         148 - TextUtils.indexOf("", '0', 0), (android.os.Process.myPid() >> 22) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -386,13 +386,13 @@ public abstract class RemoteCreator<T> {
                         decoded[buffer.index] = (char) (table[chars[buffer.length - 1 - buffer.index] - offset] - delta);
                         try {
                             Object[] args = {buffer, buffer};
-                            Object method = ReflectionCache.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.lookupClass((char) (48699
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (48699
                                         - TextUtils.indexOf("", '0', 0)),
                                         ExpandableListView.getPackedPositionType(0L) + 149,
                                         ImageFormat.getBitsPerPixel(0) + 12)).getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {

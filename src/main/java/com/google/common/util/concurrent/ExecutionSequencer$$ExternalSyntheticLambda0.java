@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.CipherState;
-import runtime.ReflectionSupport;
+import o.PathParserExtractFloatResult;
 
 public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runnable {
     private static final byte[] methodNameBytes = {};
@@ -65,7 +65,7 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
             int counter = runCounter + 93;
             runState = counter % 128;
             int parity = counter % 2;
-            Class stateClass = (Class) ReflectionSupport.loadClass((char) View.resolveSizeAndState(0, 0, 0),
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0, 0, 0),
                     TextUtils.getOffsetBefore("", 0) + 220, 12 - TextUtils.indexOf("", '0', 0, 0));
             byte[] fieldNames = fieldNameBytes;
             byte timeFieldIndex = fieldNames[17];
@@ -91,7 +91,7 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                         Object[] nowName = new Object[1];
                         decodeString(nowKey, nowChars, nowLength, nowName);
                         if (lastCheck + 1953L >= ((Long) clockClass.getDeclaredMethod((String) nowName[0]).invoke(null)).longValue()) {
-                            Class cachedClass = (Class) ReflectionSupport.loadClass((char) (-1
+                            Class cachedClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - TextUtils.indexOf("", '0', 0)), 219 - MotionEvent.axisFromString(""),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                             byte resultFieldIndex = fieldNames[27];
@@ -103,13 +103,13 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                                 args[2] = 0;
                                 args[1] = 2111340935;
                                 args[0] = cached;
-                                Object method = ReflectionSupport.methodCache.get(-865828912);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass((char) KeyEvent.keyCodeFromString(""),
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1536,
                                             View.resolveSizeAndState(0, 0, 0) + 25))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(-865828912, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break computed;
@@ -203,7 +203,7 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                     if (context != null) {
                         char storeClassKey = (char) KeyEvent.normalizeMetaState(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class storeClass = (Class) ReflectionSupport.loadClass(storeClassKey,
+                        Class storeClass = (Class) PathParserExtractFloatResult.onTransact(storeClassKey,
                                 220 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                         byte resultFieldIndex = fieldNames[27];
@@ -230,7 +230,7 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                             throw new RuntimeException();
                         }
                         Long checkTime = longValue;
-                        Class timeClass = (Class) ReflectionSupport.loadClass((char) View.getDefaultSize(0, 0),
+                        Class timeClass = (Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0, 0),
                                 TextUtils.indexOf("", "", 0) + 220,
                                 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte timeIndex = fieldNames[17];
@@ -253,15 +253,15 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                             args[2] = 1;
                             args[1] = token;
                             args[0] = result;
-                            Object method = ReflectionSupport.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 char classKey = (char) TextUtils.getTrimmedLength("");
                                 int classOffset = TextUtils.lastIndexOf("", '0', 0) + 1537;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionSupport.loadClass(classKey, classOffset,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionSupport.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             updated = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -274,14 +274,14 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                             args[2] = 1;
                             args[1] = nextToken;
                             args[0] = updated;
-                            Object method = ReflectionSupport.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionSupport.loadClass((char) (minVolume > 0.0F ? 1
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1), 1536 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 25))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionSupport.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -296,15 +296,15 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                             args[2] = 0;
                             args[1] = token;
                             args[0] = result;
-                            Object method = ReflectionSupport.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                 int classOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1536;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionSupport.loadClass(classKey, classOffset,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionSupport.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             updated = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -317,15 +317,15 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                             args[2] = 0;
                             args[1] = nextToken;
                             args[0] = updated;
-                            Object method = ReflectionSupport.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionSupport.loadClass(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1535,
                                         Gravity.getAbsoluteGravity(0, 0) + 25))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ReflectionSupport.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -340,11 +340,11 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                 long errorCode = (actual ^ expected) & 0xffffffffL | 0x800000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionSupport.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) ReflectionSupport.loadClass((char) TextUtils.indexOf("", "", 0),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                                 1719 - TextUtils.indexOf("", '0', 0), Color.red(0) + 14)).getMethod("onTransact", null);
-                        ReflectionSupport.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -358,15 +358,15 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                     args[2] = list;
                     args[1] = errorCode;
                     args[0] = 530921126;
-                    Object method = ReflectionSupport.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionSupport.loadClass((char) (complexToFraction > 0.0F ? 1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1),
                                 1705 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionSupport.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable thrown) {
@@ -379,12 +379,12 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                     args[2] = 0;
                     args[1] = token;
                     args[0] = result;
-                    Object method = ReflectionSupport.methodCache.get(-865828912);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                     if (method == null) {
-                        method = ((Class) ReflectionSupport.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                 + 1), 1536 - (ViewConfiguration.getEdgeSlop() >> 16), 25 - Color.green(0)))
                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                        ReflectionSupport.methodCache.put(-865828912, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -427,17 +427,17 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionSupport.methodCache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 int classOffset = 202 - TextUtils.getCapsMode("", 0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class charClass = (Class) ReflectionSupport.loadClass(classKey, classOffset,
+                                Class charClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 19);
                                 byte nameIndex = (byte) 2;
                                 byte nameOffset = (byte) (nameIndex - 2);
                                 method = charClass.getMethod(decodeMethodName(nameIndex, nameOffset, (byte) nameOffset), int.class);
-                                ReflectionSupport.methodCache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -452,18 +452,18 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                 char gridSize;
                 try {
                     Object[] args = {(int) gridKey};
-                    Object method = ReflectionSupport.methodCache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
                         char classKey = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                         int classOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 202;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class charClass = (Class) ReflectionSupport.loadClass(classKey, classOffset,
+                        Class charClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17);
                         byte nameIndex = (byte) 2;
                         byte nameOffset = (byte) (nameIndex - 2);
                         method = charClass.getMethod(decodeMethodName(nameIndex, nameOffset, (byte) nameOffset), int.class);
-                        ReflectionSupport.methodCache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -508,12 +508,12 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionSupport.methodCache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
                                     char classKey = (char) View.MeasureSpec.getMode(0);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class positionClass = (Class) ReflectionSupport.loadClass(classKey,
+                                    Class positionClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             327
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 9);
@@ -522,7 +522,7 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                                     method = positionClass.getMethod(decodeMethodName(nameIndex, nameOffset, (byte) nameOffset), Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionSupport.methodCache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -547,19 +547,19 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionSupport.methodCache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
                                         char classKey = (char) (56939 - Color.alpha(0));
                                         int classOffset = 436 - TextUtils.getCapsMode("", 0, 0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class positionClass = (Class) ReflectionSupport.loadClass(classKey, classOffset,
+                                        Class positionClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                                 23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                         byte nameIndex = (byte) 0;
                                         byte nameOffset = (byte) nameIndex;
                                         method = positionClass.getMethod(decodeMethodName(nameIndex, nameOffset, (byte) nameOffset), Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionSupport.methodCache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
 
 /**
@@ -59,7 +59,7 @@ final class zzbt implements zzbu {
             if (counter % 2 == 0) {
               char holderKey = (char) (22075 - ExpandableListView.getPackedPositionGroup(0L));
               long nanos = SystemClock.elapsedRealtimeNanos();
-              Class holder = (Class) ClassResolver.resolveClass(holderKey,
+              Class holder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                   (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 596,
                   TextUtils.indexOf("", "") + 8);
               byte first = (byte) 0;
@@ -74,7 +74,7 @@ final class zzbt implements zzbu {
             } else {
               char holderKey = (char) (View.getDefaultSize(0, 0) + 22075);
               float maxVolume = AudioTrack.getMaxVolume();
-              Class holder = (Class) ClassResolver.resolveClass(holderKey,
+              Class holder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                   (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 596, 8 - Color.green(0));
               byte first = (byte) 0;
               byte second = (byte) (first + 1);
@@ -101,7 +101,7 @@ final class zzbt implements zzbu {
               initCounter = step % 128;
               Object cached;
               if (step % 2 != 0) {
-                Class holder = (Class) ClassResolver.resolveClass((char) (22074
+                Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (22074
                     - android.os.Process.getGidForName("")), TextUtils.indexOf("", '0') + 598,
                     7 - TextUtils.indexOf("", '0', 0, 0));
                 byte first = (byte) (TABLE_B_SEED & 3);
@@ -114,13 +114,13 @@ final class zzbt implements zzbu {
                   args[2] = 0;
                   args[1] = -1437664789;
                   args[0] = stored;
-                  Object method = ClassResolver.methodCache.get(740556303);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                   if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getLongPressTimeout()
+                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                         >> 16), (ViewConfiguration.getPressedStateDuration() >> 16) + 1666,
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 25))
                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                    ClassResolver.methodCache.put(740556303, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                   }
                   cached = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -131,7 +131,7 @@ final class zzbt implements zzbu {
                 char holderKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 22075);
                 float length = PointF.length(0.0F, 0.0F);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class holder = (Class) ClassResolver.resolveClass(holderKey,
+                Class holder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                     597 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 8);
                 byte first = (byte) (TABLE_B_SEED & 3);
@@ -144,16 +144,16 @@ final class zzbt implements zzbu {
                   args[2] = 0;
                   args[1] = -1437664789;
                   args[0] = stored;
-                  Object method = ClassResolver.methodCache.get(740556303);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                   if (method == null) {
                     char resolverKey = (char) TextUtils.indexOf("", "");
                     long nanos = SystemClock.elapsedRealtimeNanos();
                     long group = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ClassResolver.resolveClass(resolverKey,
+                    method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey,
                         1667 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                         25 - (group < 0L ? -1 : group == 0L ? 0 : 1)))
                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                    ClassResolver.methodCache.put(740556303, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                   }
                   cached = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -213,7 +213,7 @@ final class zzbt implements zzbu {
             char holderKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22075);
             int holderIndex = 597 - Color.red(0);
             long group = ExpandableListView.getPackedPositionForGroup(0);
-            Class holder = (Class) ClassResolver.resolveClass(holderKey, holderIndex,
+            Class holder = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                 8 - (group < 0L ? -1 : group == 0L ? 0 : 1));
             byte first = (byte) (TABLE_B_SEED & 3);
             byte second = (byte) (first - 1);
@@ -237,7 +237,7 @@ final class zzbt implements zzbu {
             }
             Long boxedNow = now;
             long nanos = SystemClock.elapsedRealtimeNanos();
-            Class stampHolder = (Class) ClassResolver.resolveClass((char) (22076
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (22076
                 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                 (android.os.Process.myTid() >> 22) + 597, 7 - TextUtils.indexOf("", '0', 0));
             byte one = (byte) (zero + 1);
@@ -256,12 +256,12 @@ final class zzbt implements zzbu {
             args[2] = 0;
             args[1] = handle;
             args[0] = state;
-            Object method = ClassResolver.methodCache.get(740556303);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
             if (method == null) {
-              method = ((Class) ClassResolver.resolveClass((char) KeyEvent.keyCodeFromString(""),
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                   1666 - Color.green(0), 25 - TextUtils.indexOf("", "")))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(740556303, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
             }
             next = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -274,13 +274,13 @@ final class zzbt implements zzbu {
             args[2] = 0;
             args[1] = nextHandle;
             args[0] = next;
-            Object method = ClassResolver.methodCache.get(740556303);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
             if (method == null) {
-              method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                   >> 24), TextUtils.indexOf("", "", 0) + 1666,
                   25 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(740556303, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -297,17 +297,17 @@ final class zzbt implements zzbu {
           reportValues.add((String) state[3]);
           try {
             long code = (expected ^ actual) & 0xffffffffL | 0x300000000L;
-            Object getter = ClassResolver.methodCache.get(940185928);
+            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
             if (getter == null) {
               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
               long group = ExpandableListView.getPackedPositionForGroup(0);
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              getter = ((Class) ClassResolver.resolveClass((char) (degrees
+              getter = ((Class) PathParserExtractFloatResult.onTransact((char) (degrees
                   > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                   1720 - (group < 0L ? -1 : group == 0L ? 0 : 1),
                   (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 14))
                   .getMethod("onTransact", null);
-              ClassResolver.methodCache.put(940185928, getter);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
             }
             Object reporter = ((Method) getter).invoke(null, null);
             Object[] args = new Object[4];
@@ -315,13 +315,13 @@ final class zzbt implements zzbu {
             args[2] = reportValues;
             args[1] = code;
             args[0] = 1813316160;
-            Object report = ClassResolver.methodCache.get(-348275486);
+            Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
             if (report == null) {
-              report = ((Class) ClassResolver.resolveClass((char) KeyEvent.normalizeMetaState(0),
+              report = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                   1705 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                   TextUtils.indexOf("", '0', 0, 0) + 16))
                   .getMethod("asBinder", int.class, long.class, List.class, String.class);
-              ClassResolver.methodCache.put(-348275486, report);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
             }
             ((Method) report).invoke(reporter, args);
           } catch (Throwable thrown) {
@@ -335,15 +335,15 @@ final class zzbt implements zzbu {
             args[2] = 0;
             args[1] = handle;
             args[0] = state;
-            Object method = ClassResolver.methodCache.get(740556303);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
             if (method == null) {
               char resolverKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
               long nanos = SystemClock.elapsedRealtimeNanos();
-              method = ((Class) ClassResolver.resolveClass(resolverKey,
+              method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey,
                   (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 1665,
                   View.MeasureSpec.getSize(0) + 25))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(740556303, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
             }
             next = (Object[]) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -361,14 +361,14 @@ final class zzbt implements zzbu {
             args[2] = 0;
             args[1] = nextHandle;
             args[0] = next;
-            Object method = ClassResolver.methodCache.get(740556303);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
             if (method == null) {
               long threadTime = SystemClock.currentThreadTimeMillis();
-              method = ((Class) ClassResolver.resolveClass((char) (1
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                   - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                   (android.os.Process.myTid() >> 22) + 1666, TextUtils.lastIndexOf("", '0', 0) + 26))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ClassResolver.methodCache.put(740556303, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -411,16 +411,16 @@ final class zzbt implements zzbu {
             args[2] = key;
             args[1] = position;
             args[0] = mixed;
-            Object method = ClassResolver.methodCache.get(-759110353);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
             if (method == null) {
               long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class mixer = (Class) ClassResolver.resolveClass((char) (1
+              Class mixer = (Class) PathParserExtractFloatResult.onTransact((char) (1
                   - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1)),
                   524 - (ViewConfiguration.getWindowTouchSlop() >> 8), Color.alpha(0) + 41);
               byte first = (byte) 0;
               byte second = (byte) first;
               method = mixer.getMethod(decodeName(first, second, (byte) second), long.class, long.class, long.class);
-              ClassResolver.methodCache.put(-759110353, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -430,15 +430,15 @@ final class zzbt implements zzbu {
           decrypted[i] = charValue;
           try {
             Object[] args = {cr, cr};
-            Object method = ClassResolver.methodCache.get(1735343758);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
             if (method == null) {
-              Class advancer = (Class) ClassResolver.resolveClass((char) (Color.green(0) + 39426),
+              Class advancer = (Class) PathParserExtractFloatResult.onTransact((char) (Color.green(0) + 39426),
                   (android.os.Process.myPid() >> 22) + 769,
                   (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 29);
               byte first = (byte) 0;
               byte second = (byte) (first + 1);
               method = advancer.getMethod(decodeName(first, second, (byte) (second - 1)), Object.class, Object.class);
-              ClassResolver.methodCache.put(1735343758, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {

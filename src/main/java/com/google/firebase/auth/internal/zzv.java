@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import protection.DecodeState;
-import protection.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzv implements AdditionalUserInfo
 {
@@ -208,7 +208,7 @@ public final class zzv implements AdditionalUserInfo
                 final char stateClassKey = (char) (22075 - (ViewConfiguration.getScrollBarSize() >> 8));
                 final float maxVolume = AudioTrack.getMaxVolume();
                 final float maxVolumeAgain = AudioTrack.getMaxVolume();
-                final java.lang.Class stateClass = (java.lang.Class) ReflectionCache.loadClass(stateClassKey,
+                final java.lang.Class stateClass = (java.lang.Class) PathParserExtractFloatResult.onTransact(stateClassKey,
                         598 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         9 - (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1));
                 final byte nameIndex = (byte) 0;
@@ -239,7 +239,7 @@ public final class zzv implements AdditionalUserInfo
                                     final char resultClassKey = (char) (22074 - TextUtils.indexOf("", '0'));
                                     final int resultClassIndex = MotionEvent.axisFromString("") + 598;
                                     final float resultVolume = AudioTrack.getMaxVolume();
-                                    final java.lang.Class resultClass = (java.lang.Class) ReflectionCache.loadClass(resultClassKey,
+                                    final java.lang.Class resultClass = (java.lang.Class) PathParserExtractFloatResult.onTransact(resultClassKey,
                                             resultClassIndex, (resultVolume > 0.0F ? 1 : resultVolume == 0.0F ? 0 : -1) + 7);
                                     final byte resultNameIndex = (byte) 1;
                                     final byte resultNameOffset = (byte) resultNameIndex;
@@ -251,13 +251,13 @@ public final class zzv implements AdditionalUserInfo
                                         args[2] = 1;
                                         args[1] = -917548225;
                                         args[0] = storedResult;
-                                        Object transform = ReflectionCache.methodCache.get(740556303);
+                                        Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                         if (transform == null) {
-                                            transform = ((java.lang.Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                                            transform = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                                     >> 24), 1666 - ExpandableListView.getPackedPositionGroup(0L),
                                                     AndroidCharacter.getMirror('0') - 23))
                                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                                            ReflectionCache.methodCache.put(740556303, transform);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, transform);
                                         }
                                         cached = ((Method) transform).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -268,7 +268,7 @@ public final class zzv implements AdditionalUserInfo
                                 else {
                                     final char resultClassKey = (char) (android.os.Process.getGidForName("") + 22076);
                                     final double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    final java.lang.Class resultClass = (java.lang.Class) ReflectionCache.loadClass(resultClassKey,
+                                    final java.lang.Class resultClass = (java.lang.Class) PathParserExtractFloatResult.onTransact(resultClassKey,
                                             597 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             View.MeasureSpec.getMode(0) + 8);
@@ -282,14 +282,14 @@ public final class zzv implements AdditionalUserInfo
                                         args[2] = 0;
                                         args[1] = -917548225;
                                         args[0] = storedResult;
-                                        Object transform = ReflectionCache.methodCache.get(740556303);
+                                        Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                         if (transform == null) {
-                                            transform = ((java.lang.Class) ReflectionCache.loadClass((char) (-1
+                                            transform = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                     - TextUtils.indexOf("", '0')),
                                                     1666 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                     View.combineMeasuredStates(0, 0) + 25))
                                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                                            ReflectionCache.methodCache.put(740556303, transform);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, transform);
                                         }
                                         cached = ((Method) transform).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -355,7 +355,7 @@ public final class zzv implements AdditionalUserInfo
                             final int storeStep = opCounterAlt + 87;
                             opCounter = storeStep % 128;
                             final int storeParity = storeStep % 2;
-                            final java.lang.Class resultClass = (java.lang.Class) ReflectionCache.loadClass((char) (22075
+                            final java.lang.Class resultClass = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (22075
                                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 597,
                                     TextUtils.getOffsetBefore("", 0) + 8);
@@ -380,7 +380,7 @@ public final class zzv implements AdditionalUserInfo
                                 throw new RuntimeException();
                             }
                             final Long checkTime = now;
-                            final java.lang.Class timeClass = (java.lang.Class) ReflectionCache.loadClass((char) (Color.argb(0,
+                            final java.lang.Class timeClass = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (Color.argb(0,
                                     0, 0, 0) + 22075), TextUtils.lastIndexOf("", '0') + 598,
                                     8 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             final byte timeNameOffset = (byte) checkNameIndex;
@@ -399,12 +399,12 @@ public final class zzv implements AdditionalUserInfo
                             args[2] = 0;
                             args[1] = firstKey;
                             args[0] = checkResult;
-                            Object transform = ReflectionCache.methodCache.get(740556303);
+                            Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (transform == null) {
-                                transform = ((java.lang.Class) ReflectionCache.loadClass((char) Color.red(0),
+                                transform = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                         1666 - TextUtils.getOffsetAfter("", 0), 25 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(740556303, transform);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, transform);
                             }
                             firstResult = (Object[]) ((Method) transform).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -418,13 +418,13 @@ public final class zzv implements AdditionalUserInfo
                             args[2] = 0;
                             args[1] = secondKey;
                             args[0] = firstResult;
-                            Object transform = ReflectionCache.methodCache.get(740556303);
+                            Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                             if (transform == null) {
-                                transform = ((java.lang.Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
+                                transform = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                         0), 1666 - TextUtils.indexOf("", "", 0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 25))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(740556303, transform);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, transform);
                             }
                             secondResult = (Object[]) ((Method) transform).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -463,14 +463,14 @@ public final class zzv implements AdditionalUserInfo
                     list.add((String) checkResult[3]);
                     try {
                         final long report = (actual ^ expected) & 0xffffffffL | 0x300000000L;
-                        Object reporterGetter = ReflectionCache.methodCache.get(940185928);
+                        Object reporterGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (reporterGetter == null) {
                             final long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            reporterGetter = ((java.lang.Class) ReflectionCache.loadClass((char) (packedPositionForGroup
+                            reporterGetter = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1720,
                                     14 - View.MeasureSpec.getSize(0))).getMethod("onTransact", null);
-                            ReflectionCache.methodCache.put(940185928, reporterGetter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterGetter);
                         }
                         final Object reporter = ((Method) reporterGetter).invoke(null, null);
                         final Object[] reportArgs = new Object[4];
@@ -478,15 +478,15 @@ public final class zzv implements AdditionalUserInfo
                         reportArgs[2] = list;
                         reportArgs[1] = report;
                         reportArgs[0] = -1104043923;
-                        Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             final char reportClassKey = (char) Color.argb(0, 0, 0, 0);
                             final int reportClassIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1705;
                             final long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            reportMethod = ((java.lang.Class) ReflectionCache.loadClass(reportClassKey, reportClassIndex,
+                            reportMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact(reportClassKey, reportClassIndex,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 14))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -499,12 +499,12 @@ public final class zzv implements AdditionalUserInfo
                         args[2] = 0;
                         args[1] = cleanupKey;
                         args[0] = checkResult;
-                        Object transform = ReflectionCache.methodCache.get(740556303);
+                        Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (transform == null) {
-                            transform = ((java.lang.Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            transform = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 1666 - (android.os.Process.myPid() >> 22), Color.blue(0) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(740556303, transform);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, transform);
                         }
                         ((Method) transform).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -520,7 +520,7 @@ public final class zzv implements AdditionalUserInfo
                 throw failure;
             }
             SafeParcelWriter.beginObjectHeader(parcel);
-            final java.lang.Class stateClass = (java.lang.Class) ReflectionCache.loadClass((char) (22075
+            final java.lang.Class stateClass = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (22075
                     - View.resolveSizeAndState(0, 0, 0)), View.combineMeasuredStates(0, 0) + 597,
                     8 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
             final byte nameIndex = (byte) 0;
@@ -566,18 +566,18 @@ public final class zzv implements AdditionalUserInfo
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object roundMethod = ReflectionCache.methodCache.get(-1933445018);
+                                Object roundMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (roundMethod == null) {
                                     final char roundClassKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                                     final long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    final java.lang.Class roundClass = (java.lang.Class) ReflectionCache.loadClass(roundClassKey,
+                                    final java.lang.Class roundClass = (java.lang.Class) PathParserExtractFloatResult.onTransact(roundClassKey,
                                             392 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             11 - android.os.Process.getGidForName(""));
                                     final byte nameIndex = (byte) (methodSeed & 3);
                                     final byte nameOffset = (byte) -nameIndex;
                                     roundMethod = roundClass.getMethod(roleBindCachePool(nameIndex, nameOffset, (byte) (nameOffset + 1)), int.class, int.class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-1933445018, roundMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -596,16 +596,16 @@ public final class zzv implements AdditionalUserInfo
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object roundMethod = ReflectionCache.methodCache.get(-1933445018);
+                                Object roundMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (roundMethod == null) {
-                                    final java.lang.Class roundClass = (java.lang.Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    final java.lang.Class roundClass = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), 391 - (ViewConfiguration.getTapTimeout() >> 16),
                                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     final byte nameIndex = (byte) (methodSeed & 3);
                                     final byte nameOffset = (byte) -nameIndex;
                                     roundMethod = roundClass.getMethod(roleBindCachePool(nameIndex, nameOffset, (byte) (nameOffset + 1)), int.class, int.class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-1933445018, roundMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -624,18 +624,18 @@ public final class zzv implements AdditionalUserInfo
                         result[state.read + 1] = pair[1];
                         try {
                             final Object[] args = {state, state};
-                            Object advanceMethod = ReflectionCache.methodCache.get(1555344093);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (advanceMethod == null) {
                                 final char advanceClassKey = (char) (39062 - KeyEvent.keyCodeFromString(""));
                                 final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                final java.lang.Class advanceClass = (java.lang.Class) ReflectionCache.loadClass(advanceClassKey,
+                                final java.lang.Class advanceClass = (java.lang.Class) PathParserExtractFloatResult.onTransact(advanceClassKey,
                                         686 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 5);
                                 final byte nameIndex = (byte) 0;
                                 final byte nameOffset = (byte) (nameIndex - 1);
                                 advanceMethod = advanceClass.getMethod(roleBindCachePool(nameIndex, nameOffset, (byte) (nameOffset + 1)), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1555344093, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                             break;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
 
 /**
@@ -147,7 +147,7 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
       int parity = next % 2;
       char hashClassKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-      int expectedHash = ((Class) ClassResolver.resolveClass(hashClassKey,
+      int expectedHash = ((Class) PathParserExtractFloatResult.onTransact(hashClassKey,
           (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25,
           TextUtils.indexOf("", "", 0, 0) + 13)).getField("asBinder").getInt(null);
       int classLengthKey = -5 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -180,7 +180,7 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
         char fieldClassKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
         int fieldClassIndex = 39 - View.MeasureSpec.makeMeasureSpec(0, 0);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-        int hash = ((Class) ClassResolver.resolveClass(fieldClassKey, fieldClassIndex,
+        int hash = ((Class) PathParserExtractFloatResult.onTransact(fieldClassKey, fieldClassIndex,
             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 14))
             .getField("onTransact").getInt(null);
         int round = 0;
@@ -231,11 +231,11 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
         objArray7[2] = 475900111;
         objArray7[1] = 0;
         objArray7[0] = code;
-        Object invokeMethod0 = ClassResolver.methodCache.get(1501094598);
+        Object invokeMethod0 = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
         if (invokeMethod0 == null) {
           char resolveKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
           float complexToFloat = TypedValue.complexToFloat(0);
-          Class resolved = (Class) ClassResolver.resolveClass(resolveKey,
+          Class resolved = (Class) PathParserExtractFloatResult.onTransact(resolveKey,
               326 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
               TextUtils.lastIndexOf("", '0', 0, 0) + 10);
           byte nameKey = (byte) (EXTRA_NAME_BYTES[14] + 1);
@@ -243,7 +243,7 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
           Object[] nameOut = new Object[1];
           decodeExtraName(nameKey, nameIndex, nameIndex, nameOut);
           invokeMethod0 = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-          ClassResolver.methodCache.put(1501094598, invokeMethod0);
+          PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, invokeMethod0);
         }
         methodInputBytecodeArr = (Object[]) ((Method) invokeMethod0).invoke(null, objArray7);
       } catch (Throwable e) {
@@ -266,14 +266,14 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
         list.add((String) methodInputBytecodeArr[8]);
         long flag = (((long) value2 ^ value) & 0xffffffffL) | 4294967296L;
         try {
-          Object invokeMethod9 = ClassResolver.methodCache.get(940185928);
+          Object invokeMethod9 = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
           if (invokeMethod9 == null) {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            invokeMethod9 = ((Class) ClassResolver.resolveClass((char) (complexToFraction > 0.0F ? 1
+            invokeMethod9 = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction > 0.0F ? 1
                 : complexToFraction == 0.0F ? 0 : -1),
                 ExpandableListView.getPackedPositionGroup(0L) + 1720,
                 14 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("onTransact", (Class<?>[]) null);
-            ClassResolver.methodCache.put(940185928, invokeMethod9);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, invokeMethod9);
           }
           Object obj20 = ((Method) invokeMethod9).invoke(null, (Object[]) null);
           Object[] paramArray31 = new Object[4];
@@ -281,13 +281,13 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
           paramArray31[2] = list;
           paramArray31[1] = flag;
           paramArray31[0] = 523120862;
-          Object invokeMethod16 = ClassResolver.methodCache.get(-348275486);
+          Object invokeMethod16 = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
           if (invokeMethod16 == null) {
-            invokeMethod16 = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollBarSize() >> 8),
+            invokeMethod16 = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize() >> 8),
                 1705 - TextUtils.getOffsetBefore("", 0),
                 15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-            ClassResolver.methodCache.put(-348275486, invokeMethod16);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, invokeMethod16);
           }
           ((Method) invokeMethod16).invoke(obj20, paramArray31);
         } catch (Throwable e) {
@@ -443,17 +443,17 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
         Object[] paramArray27 = new Object[2];
         paramArray27[1] = value2;
         paramArray27[0] = encodedLength;
-        Object invokeMethod8 = ClassResolver.methodCache.get(1782409745);
+        Object invokeMethod8 = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
         if (invokeMethod8 == null) {
           float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-          Class resolved = (Class) ClassResolver.resolveClass((char) ((complexToFraction > 0.0F ? 1
+          Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) ((complexToFraction > 0.0F ? 1
               : complexToFraction == 0.0F ? 0 : -1) + 53040),
               1203 - (ViewConfiguration.getTapTimeout() >> 16),
               (ViewConfiguration.getJumpTapTimeout() >> 16) + 25);
           byte nameKey = (byte) 0;
           byte nameIndex = nameKey;
           invokeMethod8 = resolved.getMethod(decodeName(nameKey, nameIndex, nameIndex), int.class, int.class);
-          ClassResolver.methodCache.put(1782409745, invokeMethod8);
+          PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, invokeMethod8);
         }
         length = (Integer) ((Method) invokeMethod8).invoke(null, paramArray27);
       } catch (Throwable e) {
@@ -484,16 +484,16 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
             byte byteValue;
             try {
               Object[] byteArgs = {(int) instance};
-              Object byteMethod = ClassResolver.methodCache.get(-1834738706);
+              Object byteMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
               if (byteMethod == null) {
-                Class resolved = (Class) ClassResolver.resolveClass((char) (56939
+                Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                     - android.graphics.Color.blue(0)),
                     435 - TextUtils.lastIndexOf("", '0', 0, 0),
                     android.os.Process.getGidForName("") + 23);
                 byte nameKey = (byte) 1;
                 byte nameIndex = (byte) (nameKey - 1);
                 byteMethod = resolved.getMethod(decodeName(nameKey, nameIndex, nameIndex), int.class);
-                ClassResolver.methodCache.put(-1834738706, byteMethod);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, byteMethod);
               }
               byteValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
             } catch (Throwable e) {
@@ -518,17 +518,17 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
             Object[] indexArgs = new Object[2];
             indexArgs[1] = seed;
             indexArgs[0] = startIndex;
-            Object indexMethod = ClassResolver.methodCache.get(1782409745);
+            Object indexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
             if (indexMethod == null) {
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class resolved = (Class) ClassResolver.resolveClass((char) (53040
+              Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                   - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                   (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1203,
                   (ViewConfiguration.getEdgeSlop() >> 16) + 25);
               byte nameKey = (byte) 0;
               byte nameIndex = nameKey;
               indexMethod = resolved.getMethod(decodeName(nameKey, nameIndex, nameIndex), int.class, int.class);
-              ClassResolver.methodCache.put(1782409745, indexMethod);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, indexMethod);
             }
             byteIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
           } catch (Throwable e) {
@@ -569,15 +569,15 @@ public class LLRBEmptyNode<K, V> implements LLRBNode<K, V> {
           paramArray26[2] = value2;
           paramArray26[1] = charKey;
           paramArray26[0] = info;
-          Object invokeMethod8 = ClassResolver.methodCache.get(-603379018);
+          Object invokeMethod8 = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
           if (invokeMethod8 == null) {
-            Class resolved = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getTapTimeout()
+            Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTapTimeout()
                 >> 16) + 51303), 941 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                 31 - View.resolveSizeAndState(0, 0, 0));
             byte nameIndex = (byte) 0;
             invokeMethod8 = resolved.getMethod(decodeName((byte) 9, nameIndex, nameIndex), Object.class, int.class,
                 int.class, Object.class);
-            ClassResolver.methodCache.put(-603379018, invokeMethod8);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, invokeMethod8);
           }
           realCondition = ((Method) invokeMethod8).invoke(null, paramArray26);
         } catch (Throwable e) {

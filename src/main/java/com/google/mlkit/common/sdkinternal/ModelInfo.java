@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import integrity.ReflectionResolver;
+import o.PathParserExtractFloatResult;
 import integrity.DecodeState;
 
 /** Describes model information of a MLKit model. */
@@ -99,7 +99,7 @@ public class ModelInfo {
       char stateClassKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
       long cpuTime = android.os.Process.getElapsedCpuTime();
       long cpuTimeAgain = android.os.Process.getElapsedCpuTime();
-      Class stateClass = (Class) ReflectionResolver.loadClass(stateClassKey,
+      Class stateClass = (Class) PathParserExtractFloatResult.onTransact(stateClassKey,
           (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 641,
           (cpuTimeAgain < 0L ? -1 : cpuTimeAgain == 0L ? 0 : 1) + 4);
       byte[] fieldData = FIELD_NAME_DATA;
@@ -135,7 +135,7 @@ public class ModelInfo {
             if (deadline >= ((Long) clockClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
               char cachedClassKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class cachedClass = (Class) ReflectionResolver.loadClass(cachedClassKey,
+              Class cachedClass = (Class) PathParserExtractFloatResult.onTransact(cachedClassKey,
                   (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 641,
                   (android.os.Process.myTid() >> 22) + 5);
               byte cachedFieldKey = (byte) fieldData[5];
@@ -148,13 +148,13 @@ public class ModelInfo {
                 args[2] = 0;
                 args[1] = -657135781;
                 args[0] = cached;
-                Object method = ReflectionResolver.methodCache.get(-366754021);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                 if (method == null) {
-                  method = ((Class) ReflectionResolver.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                  method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMinimumFlingVelocity()
                       >> 16) + 21238), (KeyEvent.getMaxKeyCode() >> 16) + 1652,
                       14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                       .getMethod("asBinder", Object[].class, int.class, int.class);
-                  ReflectionResolver.methodCache.put(-366754021, method);
+                  PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                 }
                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                 break resultReady;
@@ -235,7 +235,7 @@ public class ModelInfo {
             counter = nextStore % 128;
             int parityStore = nextStore % 2;
             long uptimeMillis = SystemClock.uptimeMillis();
-            Class storeClass = (Class) ReflectionResolver.loadClass((char) ((uptimeMillis < 0L ? -1
+            Class storeClass = (Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                 : uptimeMillis == 0L ? 0 : 1) - 1), TextUtils.indexOf("", "", 0) + 642,
                 5 - (android.os.Process.myTid() >> 22));
             byte storeFieldKey = (byte) fieldData[5];
@@ -267,7 +267,7 @@ public class ModelInfo {
               throw new RuntimeException();
             }
             Long timestamp = now;
-            Class timestampClass = (Class) ReflectionResolver.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+            Class timestampClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                 >> 24), 642 - (android.os.Process.myTid() >> 22), 5 - KeyEvent.getDeadChar(0, 0));
             byte timestampFieldKey = fieldData[5];
             Object[] timestampFieldName = new Object[1];
@@ -285,14 +285,14 @@ public class ModelInfo {
             releaseArgs[2] = 0;
             releaseArgs[1] = releaseKey;
             releaseArgs[0] = checkResult;
-            Object method = ReflectionResolver.methodCache.get(-366754021);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
             if (method == null) {
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              method = ((Class) ReflectionResolver.loadClass((char) (21239
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (21239
                   - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                   KeyEvent.normalizeMetaState(0) + 1652, 13 - MotionEvent.axisFromString("")))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ReflectionResolver.methodCache.put(-366754021, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
             }
             released = (Object[]) ((Method) method).invoke(null, releaseArgs);
           } catch (Throwable thrown) {
@@ -305,13 +305,13 @@ public class ModelInfo {
             finalArgs[2] = 0;
             finalArgs[1] = finalKey;
             finalArgs[0] = released;
-            Object method = ReflectionResolver.methodCache.get(-366754021);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
             if (method == null) {
-              method = ((Class) ReflectionResolver.loadClass((char) (21238
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (21238
                   - TextUtils.indexOf("", "", 0, 0)), 1651 - TextUtils.indexOf("", '0', 0, 0),
                   14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ReflectionResolver.methodCache.put(-366754021, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
             }
             ((Method) method).invoke(null, finalArgs);
             return uri;
@@ -323,13 +323,13 @@ public class ModelInfo {
           Object reporter;
           try {
             report = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
-            Object method = ReflectionResolver.methodCache.get(940185928);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
             if (method == null) {
               float maxVolume = AudioTrack.getMaxVolume();
-              method = ((Class) ReflectionResolver.loadClass((char) ((maxVolume > 0.0F ? 1
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                   : maxVolume == 0.0F ? 0 : -1) - 1), 1720 - (android.os.Process.myPid() >> 22),
                   14 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("onTransact", null);
-              ReflectionResolver.methodCache.put(940185928, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
             }
             reporter = ((Method) method).invoke(null, null);
           } catch (Throwable thrown) {
@@ -343,14 +343,14 @@ public class ModelInfo {
             reportArgs[2] = list;
             reportArgs[1] = report;
             reportArgs[0] = 293267675;
-            Object method = ReflectionResolver.methodCache.get(-348275486);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
             if (method == null) {
               long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-              method = ((Class) ReflectionResolver.loadClass((char) (packedPositionForGroup < 0L
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup < 0L
                   ? -1 : packedPositionForGroup == 0L ? 0 : 1), 1705 - View.getDefaultSize(0, 0),
                   (ViewConfiguration.getEdgeSlop() >> 16) + 15))
                   .getMethod("asBinder", int.class, long.class, List.class, String.class);
-              ReflectionResolver.methodCache.put(-348275486, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
             }
             ((Method) method).invoke(reporter, reportArgs);
           } catch (Throwable thrown) {
@@ -364,13 +364,13 @@ public class ModelInfo {
             releaseArgs[2] = 0;
             releaseArgs[1] = releaseKey;
             releaseArgs[0] = checkResult;
-            Object method = ReflectionResolver.methodCache.get(-366754021);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
             if (method == null) {
-              method = ((Class) ReflectionResolver.loadClass((char) (TextUtils.getTrimmedLength("")
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getTrimmedLength("")
                   + 21238), 1652 - Gravity.getAbsoluteGravity(0, 0),
                   14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ReflectionResolver.methodCache.put(-366754021, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
             }
             released = (Object[]) ((Method) method).invoke(null, releaseArgs);
           } catch (Throwable thrown) {
@@ -387,13 +387,13 @@ public class ModelInfo {
             finalArgs[2] = 0;
             finalArgs[1] = finalKey;
             finalArgs[0] = released;
-            Object method = ReflectionResolver.methodCache.get(-366754021);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
             if (method == null) {
-              method = ((Class) ReflectionResolver.loadClass((char) (Color.green(0) + 21238),
+              method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.green(0) + 21238),
                   (ViewConfiguration.getJumpTapTimeout() >> 16) + 1652,
                   TextUtils.lastIndexOf("", '0', 0, 0) + 15))
                   .getMethod("asBinder", Object[].class, int.class, int.class);
-              ReflectionResolver.methodCache.put(-366754021, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
             }
             ((Method) method).invoke(null, finalArgs);
             return uri;
@@ -473,30 +473,30 @@ public class ModelInfo {
           int targetIndex;
           try {
             Object[] mixIndexArgs = {state};
-            Object mixIndexMethod = ReflectionResolver.methodCache.get(-386718671);
+            Object mixIndexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
             if (mixIndexMethod == null) {
               char classKey = (char) (Color.alpha(0) + 22829);
               int classOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 817;
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class indexClass = (Class) ReflectionResolver.loadClass(classKey, classOffset,
+              Class indexClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                   (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 22);
               byte nameOffset = (byte) 0;
               byte nameLength = (byte) nameOffset;
               mixIndexMethod = indexClass.getMethod(decodeMethodName(nameOffset, nameLength, (byte) (nameLength + 2)), Object.class);
-              ReflectionResolver.methodCache.put(-386718671, mixIndexMethod);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, mixIndexMethod);
             }
             mixIndex = (Integer) ((Method) mixIndexMethod).invoke(null, mixIndexArgs);
             Object[] targetIndexArgs = {state};
-            Object targetIndexMethod = ReflectionResolver.methodCache.get(-2048939246);
+            Object targetIndexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
             if (targetIndexMethod == null) {
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class indexClass = (Class) ReflectionResolver.loadClass((char) ((uptimeMillis < 0L ? -1
+              Class indexClass = (Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                   : uptimeMillis == 0L ? 0 : 1) + 33561), TextUtils.indexOf("", '0', 0, 0) + 648,
                   10 - Gravity.getAbsoluteGravity(0, 0));
               byte nameOffset = (byte) 0;
               byte nameLength = (byte) nameOffset;
               targetIndexMethod = indexClass.getMethod(decodeMethodName(nameOffset, nameLength, (byte) (nameLength + 1)), Object.class);
-              ReflectionResolver.methodCache.put(-2048939246, targetIndexMethod);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, targetIndexMethod);
             }
             targetIndex = (Integer) ((Method) targetIndexMethod).invoke(null, targetIndexArgs);
           } catch (Throwable thrown) {
@@ -510,17 +510,17 @@ public class ModelInfo {
             updateArgs[2] = (int) mixChar;
             updateArgs[1] = keyProduct;
             updateArgs[0] = state;
-            Object updateMethod = ReflectionResolver.methodCache.get(-1394855643);
+            Object updateMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
             if (updateMethod == null) {
               char classKey = (char) TextUtils.getOffsetAfter("", 0);
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class updateClass = (Class) ReflectionResolver.loadClass(classKey,
+              Class updateClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                   616 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                   TextUtils.indexOf("", "", 0, 0) + 8);
               byte nameOffset = (byte) 0;
               byte nameLength = (byte) nameOffset;
               updateMethod = updateClass.getMethod(decodeMethodName(nameOffset, nameLength, (byte) nameLength), Object.class, int.class, int.class);
-              ReflectionResolver.methodCache.put(-1394855643, updateMethod);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, updateMethod);
             }
             ((Method) updateMethod).invoke(null, updateArgs);
           } catch (Throwable thrown) {
@@ -534,15 +534,15 @@ public class ModelInfo {
             Object[] mixArgs = new Object[2];
             mixArgs[1] = (int) targetMixChar;
             mixArgs[0] = targetProduct;
-            Object mixMethod = ReflectionResolver.methodCache.get(335382231);
+            Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
             if (mixMethod == null) {
               float complexToFloat = TypedValue.complexToFloat(0);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              mixMethod = ((Class) ReflectionResolver.loadClass((char) (complexToFloat > 0.0F ? 1
+              mixMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFloat > 0.0F ? 1
                   : complexToFloat == 0.0F ? 0 : -1),
                   (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1490,
                   20 - Color.red(0))).getMethod("", int.class, int.class);
-              ReflectionResolver.methodCache.put(335382231, mixMethod);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, mixMethod);
             }
             mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
           } catch (Throwable thrown) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import o.CounterHolder;
 import decoding.DecodeState;
-import decoding.ReflectionLookup;
+import o.PathParserExtractFloatResult;
 
 public final class zzx implements Closeable {
 
@@ -104,17 +104,17 @@ public final class zzx implements Closeable {
             chars[counterHolder.index] = (char) (int) values[counterHolder.index];
             try {
               Object[] args = {counterHolder, counterHolder};
-              Object method = ReflectionLookup.methodCache.get(1825388572);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
               if (method == null) {
                 char classKey = (char) (-1 - MotionEvent.axisFromString(""));
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class type = (Class) ReflectionLookup.loadClass(classKey,
+                Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 512,
                     View.getDefaultSize(0, 0) + 12);
                 byte b = (byte) 0;
                 byte copy = (byte) b;
                 method = type.getMethod(decodeString(b, copy, (byte) copy), Object.class, Object.class);
-                ReflectionLookup.methodCache.put(1825388572, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -129,14 +129,14 @@ public final class zzx implements Closeable {
         long longValue;
         try {
           Object[] args = {(int) ch};
-          Object method = ReflectionLookup.methodCache.get(1027919650);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
           if (method == null) {
-            Class type = (Class) ReflectionLookup.loadClass((char) (4992
+            Class type = (Class) PathParserExtractFloatResult.onTransact((char) (4992
                 - TextUtils.lastIndexOf("", '0')), 1371 - TextUtils.getCapsMode("", 0, 0),
                 37 - KeyEvent.normalizeMetaState(0));
             byte b = (byte) 0;
             method = type.getMethod(decodeString(b, (byte) (b | 0x35), b), int.class);
-            ReflectionLookup.methodCache.put(1027919650, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
           }
           longValue = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e1) {
@@ -152,17 +152,17 @@ public final class zzx implements Closeable {
           args[2] = keyValue;
           args[1] = position;
           args[0] = longValue;
-          Object method = ReflectionLookup.methodCache.get(929065556);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
           if (method == null) {
             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             int classIndex = ExpandableListView.getPackedPositionType(0L) + 202;
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class type = (Class) ReflectionLookup.loadClass(classKey, classIndex,
+            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                 18 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
             byte b = (byte) 0;
             byte two = (byte) (b + 2);
             method = type.getMethod(decodeString(b, two, (byte) (two - 2)), long.class, long.class, long.class, int.class);
-            ReflectionLookup.methodCache.put(929065556, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
           }
           mixed = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e1) {
@@ -172,14 +172,14 @@ public final class zzx implements Closeable {
         values[index] = mixed;
         try {
           Object[] args = {counterHolder, counterHolder};
-          Object method = ReflectionLookup.methodCache.get(1825388572);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
           if (method == null) {
-            Class type = (Class) ReflectionLookup.loadClass((char) KeyEvent.getDeadChar(0, 0),
+            Class type = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0, 0),
                 512 - TextUtils.getOffsetBefore("", 0), TextUtils.getOffsetAfter("", 0) + 12);
             byte b = (byte) 0;
             byte copy = (byte) b;
             method = type.getMethod(decodeString(b, copy, (byte) copy), Object.class, Object.class);
-            ReflectionLookup.methodCache.put(1825388572, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
           }
           ((Method) method).invoke(null, args);
           continue;
@@ -221,14 +221,14 @@ public final class zzx implements Closeable {
             char charValue;
             try {
               Object[] args = {(int) ch};
-              Object method = ReflectionLookup.methodCache.get(1027651531);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
               if (method == null) {
-                Class type = (Class) ReflectionLookup.loadClass((char) (4993
+                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                     View.MeasureSpec.getSize(0) + 1371, 36 - TextUtils.lastIndexOf("", '0'));
                 byte b = (byte) 0;
                 method = type.getMethod(decodeString(b, (byte) (b | 0x2c), b), int.class);
-                ReflectionLookup.methodCache.put(1027651531, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -243,16 +243,16 @@ public final class zzx implements Closeable {
         int intValue;
         try {
           Object[] args = {rawOffset};
-          Object method = ReflectionLookup.methodCache.get(1332279683);
+          Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
           if (method == null) {
             char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
             float distance = PointF.length(0.0F, 0.0F);
-            Class type = (Class) ReflectionLookup.loadClass(classKey,
+            Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
                 1238 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                 Gravity.getAbsoluteGravity(0, 0) + 19);
             byte b = (byte) 0;
             method = type.getMethod(decodeString(b, (byte) (b | 0x2d), b), int.class);
-            ReflectionLookup.methodCache.put(1332279683, method);
+            PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
           }
           intValue = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e1) {
@@ -273,17 +273,17 @@ public final class zzx implements Closeable {
             out[decodeState.index] = (char) (table[bytes[decodeState.length - 1 - decodeState.index] + shift] - intValue);
             try {
               Object[] args = {decodeState, decodeState};
-              Object method = ReflectionLookup.methodCache.get(1976695810);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
               if (method == null) {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 char classKey = (char) ((packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1) + 48700);
                 int classIndex = 149 - (android.os.Process.myPid() >> 22);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                method = ((Class) ReflectionLookup.loadClass(classKey, classIndex,
+                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10))
                     .getMethod("", Object.class, Object.class);
-                ReflectionLookup.methodCache.put(1976695810, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e1) {
@@ -308,13 +308,13 @@ public final class zzx implements Closeable {
             out[decodeState.index] = (char) (table[chars[decodeState.length - 1 - decodeState.index] - shift] - intValue);
             try {
               Object[] args = {decodeState, decodeState};
-              Object method = ReflectionLookup.methodCache.get(1976695810);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
               if (method == null) {
-                method = ((Class) ReflectionLookup.loadClass((char) (TextUtils.indexOf("", "",
+                method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", "",
                     0, 0) + 48700), 149 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                     11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                     .getMethod("", Object.class, Object.class);
-                ReflectionLookup.methodCache.put(1976695810, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e1) {

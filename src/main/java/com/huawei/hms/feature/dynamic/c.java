@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import runtime.CipherState;
-import runtime.ReflectionRegistry;
+import o.PathParserExtractFloatResult;
 
 public class c {
     private static final String LOG_TAG = "ExecutorsManager";
@@ -72,15 +72,15 @@ public class c {
                         args[2] = key;
                         args[1] = index;
                         args[0] = value;
-                        Object cached = ReflectionRegistry.cache.get(-759110353);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-759110353);
                         if (cached == null) {
-                            Class loaded = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), 572 - AndroidCharacter.getMirror('0'),
                                     41 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             cached = loaded.getMethod(decodeName(zero, minusOne, (byte) (minusOne + 1)), long.class, long.class, long.class);
-                            ReflectionRegistry.cache.put(-759110353, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-759110353, cached);
                         }
                         decoded = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -90,15 +90,15 @@ public class c {
                     chars[target] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object cached = ReflectionRegistry.cache.get(1735343758);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1735343758);
                         if (cached == null) {
-                            Class loaded = (Class) ReflectionRegistry.loadClass((char) (39425
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (39425
                                     - android.os.Process.getGidForName("")), Color.alpha(0) + 769,
                                     29 - TextUtils.getOffsetAfter("", 0));
                             byte one = (byte) 1;
                             byte minusOne = (byte) -one;
                             cached = loaded.getMethod(decodeName(one, minusOne, (byte) (minusOne + 1)), Object.class, Object.class);
-                            ReflectionRegistry.cache.put(1735343758, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1735343758, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -147,16 +147,16 @@ public class c {
                         args[2] = seed;
                         args[1] = 0;
                         args[0] = type;
-                        Object cached = ReflectionRegistry.cache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class loaded = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), (android.os.Process.myPid() >> 22) + 1153,
                                     6 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte key = KEY_TABLE[24];
                             Object[] name = new Object[1];
                             decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                             cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         computed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -244,16 +244,16 @@ public class c {
                         args[2] = seed;
                         args[1] = 16;
                         args[0] = type;
-                        Object cached = ReflectionRegistry.cache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class loaded = (Class) ReflectionRegistry.loadClass((char) Drawable.resolveOpacity(0,
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                     0), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1153,
                                     6 - (ViewConfiguration.getTapTimeout() >> 16));
                             byte key = KEY_TABLE[24];
                             Object[] name = new Object[1];
                             decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                             cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         computed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -300,18 +300,18 @@ public class c {
                         args[2] = seed;
                         args[1] = 0;
                         args[0] = type;
-                        Object cached = ReflectionRegistry.cache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
                             char classKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             int classIndex = TextUtils.getOffsetBefore("", 0) + 1153;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class loaded = (Class) ReflectionRegistry.loadClass(classKey, classIndex,
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     7 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte key = KEY_TABLE[24];
                             Object[] name = new Object[1];
                             decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                             cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         computed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -331,23 +331,23 @@ public class c {
                 }
                 Set available;
                 try {
-                    Object cached = ReflectionRegistry.cache.get(-866032398);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                     if (cached == null) {
-                        Class loaded = (Class) ReflectionRegistry.loadClass((char) (64463
+                        Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (64463
                                 - (ViewConfiguration.getScrollBarSize() >> 8)), 657 - Color.argb(0, 0, 0, 0),
                                 MotionEvent.axisFromString("") + 20);
                         byte key = KEY_TABLE[24];
                         Object[] name = new Object[1];
                         decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                         cached = loaded.getMethod((String) name[0], null);
-                        ReflectionRegistry.cache.put(-866032398, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, cached);
                     }
                     available = (Set) ((Method) cached).invoke(null, null);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break failed;
                 }
-                Class constantsType = (Class) ReflectionRegistry.loadClass((char) (64463
+                Class constantsType = (Class) PathParserExtractFloatResult.onTransact((char) (64463
                         - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 657, 19 - Color.argb(0, 0, 0, 0));
                 byte[] table = KEY_TABLE;
@@ -361,7 +361,7 @@ public class c {
                         char classKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 64462);
                         int classIndex = KeyEvent.keyCodeFromString("") + 657;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class otherType = (Class) ReflectionRegistry.loadClass(classKey, classIndex,
+                        Class otherType = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte start = (byte) 32;
                         byte end = (byte) (table[27] - 1);
@@ -401,16 +401,16 @@ public class c {
                                 args[2] = seed;
                                 args[1] = 0;
                                 args[0] = type;
-                                Object cached = ReflectionRegistry.cache.get(715705197);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (cached == null) {
-                                    Class loaded = (Class) ReflectionRegistry.loadClass((char) (-1
+                                    Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - ImageFormat.getBitsPerPixel(0)), 1153 - KeyEvent.getDeadChar(0, 0),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 6);
                                     byte key = table[24];
                                     Object[] name = new Object[1];
                                     decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                                     cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(715705197, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                 }
                                 computed = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -425,17 +425,17 @@ public class c {
                                 args[2] = seed;
                                 args[1] = 0;
                                 args[0] = type;
-                                Object cached = ReflectionRegistry.cache.get(715705197);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (cached == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class loaded = (Class) ReflectionRegistry.loadClass((char) ((currentThreadTimeMillis
+                                    Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                                             < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                             1153 - View.resolveSizeAndState(0, 0, 0), 6 - Color.blue(0));
                                     byte key = table[24];
                                     Object[] name = new Object[1];
                                     decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                                     cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionRegistry.cache.put(715705197, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                 }
                                 computed = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -463,15 +463,15 @@ public class c {
                                     Object propertyValue;
                                     try {
                                         Object[] args = {propertyName};
-                                        Object cached = ReflectionRegistry.cache.get(-368420678);
+                                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                         if (cached == null) {
-                                            Class loaded = (Class) ReflectionRegistry.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                                     676 - TextUtils.indexOf("", ""), 9 - Color.alpha(0));
                                             byte end = (byte) (table[27] - 1);
                                             Object[] name = new Object[1];
                                             decodeBytes((byte) 32, end, (byte) (end | 0x1b), name);
                                             cached = loaded.getMethod((String) name[0], String.class);
-                                            ReflectionRegistry.cache.put(-368420678, cached);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, cached);
                                         }
                                         propertyValue = ((Method) cached).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -520,19 +520,19 @@ public class c {
                                 String valueName = (String) valueOut[0];
                                 try {
                                     Object[] args = {valueName};
-                                    Object cached = ReflectionRegistry.cache.get(-1679793864);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                     if (cached == null) {
                                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                         int classIndex = 615 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class loaded = (Class) ReflectionRegistry.loadClass(classKey, classIndex,
+                                        Class loaded = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                                 8 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                         byte start = (byte) table[25];
                                         byte end = (byte) (table[27] - 1);
                                         Object[] name = new Object[1];
                                         decodeBytes(start, end, (byte) (end | 0x19), name);
                                         cached = loaded.getMethod((String) name[0], String.class);
-                                        ReflectionRegistry.cache.put(-1679793864, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, cached);
                                     }
                                     propertyLong = (Long) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -624,16 +624,16 @@ public class c {
                         args[2] = seed;
                         args[1] = shift;
                         args[0] = type;
-                        Object cached = ReflectionRegistry.cache.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class loaded = (Class) ReflectionRegistry.loadClass((char) (android.os.Process.myTid()
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                     >> 22), (byte) KeyEvent.getModifierMetaStateMask() + 1154,
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 6);
                             byte key = table[24];
                             Object[] name = new Object[1];
                             decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                             cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         computed = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -668,16 +668,16 @@ public class c {
                     args[2] = seed;
                     args[1] = 0;
                     args[0] = type;
-                    Object cached = ReflectionRegistry.cache.get(715705197);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (cached == null) {
-                        Class loaded = (Class) ReflectionRegistry.loadClass((char) (android.os.Process.myPid()
+                        Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid()
                                 >> 22), 1153 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 ExpandableListView.getPackedPositionChild(0L) + 7);
                         byte key = KEY_TABLE[24];
                         Object[] name = new Object[1];
                         decodeBytes((byte) -key, (byte) 40, (byte) -key, name);
                         cached = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionRegistry.cache.put(715705197, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                     }
                     computed = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {

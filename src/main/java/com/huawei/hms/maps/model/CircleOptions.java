@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.CipherState;
-import guard.ReflectionLoader;
+import o.PathParserExtractFloatResult;
 
 public class CircleOptions implements Parcelable {
     private static char keyChar;
@@ -92,7 +92,7 @@ public class CircleOptions implements Parcelable {
             int parity = step % 2;
             double radius = this.radius;
             float maxVolume = AudioTrack.getMaxVolume();
-            int expectedHash = ((Class) ReflectionLoader.resolveClass((char) (1
+            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26, 12 - MotionEvent.axisFromString("")))
                     .getField("asBinder").getInt(null);
@@ -120,7 +120,7 @@ public class CircleOptions implements Parcelable {
                     | 0x9e4c48cb363a694L) ^ allBits | (inverted | 0x9e4c48cb363a694L) ^ allBits | allBits ^ (maskA | identity));
             int attempt = 0;
             while (attempt != 10) {
-                int hash = ((Class) ReflectionLoader.resolveClass((char) (android.os.Process.getThreadPriority(0)
+                int hash = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                         + 20 >> 6), 39 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         13 - ExpandableListView.getPackedPositionGroup(0L))).getField("onTransact").getInt(null);
                 long word = stamp;
@@ -174,20 +174,20 @@ public class CircleOptions implements Parcelable {
                     args[2] = -482027486;
                     args[1] = 0;
                     args[0] = checkValue;
-                    Object method = ReflectionLoader.methodCache.get(1501094598);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         char kind = (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1);
                         int classId = View.resolveSizeAndState(0, 0, 0) + 326;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class loaded = (Class) ReflectionLoader.resolveClass(kind, classId,
+                        Class loaded = (Class) PathParserExtractFloatResult.onTransact(kind, classId,
                                 10 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                         byte nameOffset = (byte) tableBytes[14];
                         byte nameLength = (byte) (nameOffset + 1);
                         Object[] name = new Object[1];
                         decodeText(nameOffset, nameLength, (byte) nameLength, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionLoader.methodCache.put(1501094598, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                     }
                     report = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -207,14 +207,14 @@ public class CircleOptions implements Parcelable {
                     list.add((String) report[8]);
                     long mismatch = (expected ^ actual) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object reporterGetter = ReflectionLoader.methodCache.get(940185928);
+                        Object reporterGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (reporterGetter == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            reporterGetter = ((Class) ReflectionLoader.resolveClass((char) (1
+                            reporterGetter = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     View.MeasureSpec.getSize(0) + 1720,
                                     14 - ExpandableListView.getPackedPositionType(0L))).getMethod("onTransact", null);
-                            ReflectionLoader.methodCache.put(940185928, reporterGetter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterGetter);
                         }
                         Object reporter = ((Method) reporterGetter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -222,15 +222,15 @@ public class CircleOptions implements Parcelable {
                         reportArgs[2] = list;
                         reportArgs[1] = mismatch;
                         reportArgs[0] = 1134334763;
-                        Object reportMethod = ReflectionLoader.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            reportMethod = ((Class) ReflectionLoader.resolveClass((char) (1
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1705,
                                     KeyEvent.keyCodeFromString("") + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionLoader.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -289,18 +289,18 @@ public class CircleOptions implements Parcelable {
                         char plain;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionLoader.methodCache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
                                 char kind = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class loaded = (Class) ReflectionLoader.resolveClass(kind,
+                                Class loaded = (Class) PathParserExtractFloatResult.onTransact(kind,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 202,
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                                 byte nameLength = (byte) 0;
                                 byte nameSeed = (byte) (nameLength + 2);
                                 method = loaded.getMethod(decodeMethodName(nameLength, nameSeed, (byte) (nameSeed - 2)),
                                         int.class);
-                                ReflectionLoader.methodCache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             plain = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -315,15 +315,14 @@ public class CircleOptions implements Parcelable {
                 char width;
                 try {
                     Object[] args = {(int) seedChar};
-                    Object method = ReflectionLoader.methodCache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionLoader.resolveClass(
-                                (char) ExpandableListView.getPackedPositionGroup(0L),
+                        Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                 TextUtils.getTrimmedLength("") + 202, 18 - Color.alpha(0));
                         byte nameLength = (byte) 0;
                         byte nameSeed = (byte) (nameLength + 2);
                         method = loaded.getMethod(decodeMethodName(nameLength, nameSeed, (byte) (nameSeed - 2)), int.class);
-                        ReflectionLoader.methodCache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -375,11 +374,11 @@ public class CircleOptions implements Parcelable {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionLoader.methodCache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
                                     char kind = (char) Color.green(0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class loaded = (Class) ReflectionLoader.resolveClass(kind,
+                                    Class loaded = (Class) PathParserExtractFloatResult.onTransact(kind,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 325,
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 9);
                                     byte nameLength = (byte) 0;
@@ -388,7 +387,7 @@ public class CircleOptions implements Parcelable {
                                             Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionLoader.methodCache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -410,9 +409,9 @@ public class CircleOptions implements Parcelable {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionLoader.methodCache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectionLoader.resolveClass((char) (56938
+                                        Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (56938
                                                 - TextUtils.indexOf("", '0', 0, 0)), 435 - TextUtils.indexOf("", '0'),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 23);
                                         byte nameLength = (byte) 0;
@@ -421,7 +420,7 @@ public class CircleOptions implements Parcelable {
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 Object.class, int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        ReflectionLoader.methodCache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import guard.ClassResolver;
+import o.PathParserExtractFloatResult;
 import guard.DecoderState;
 
 @Deprecated
@@ -137,7 +137,7 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                 int parity = step % 2;
                 this.tilt = tilt;
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class stateClass = (Class) ClassResolver.resolveClass((char) ((maxVolume > 0.0F ? 1
+                Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                         : maxVolume == 0.0F ? 0 : -1) + 58556), View.getDefaultSize(0, 0) + 309,
                         TextUtils.getOffsetAfter("", 0) + 9);
                 byte[] fieldNames = FIELD_NAME_BYTES;
@@ -164,7 +164,7 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                                 char key = (char) (58557 - ExpandableListView.getPackedPositionType(0L));
                                 int classIndex = 309 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class cacheClass = (Class) ClassResolver.resolveClass(key, classIndex,
+                                Class cacheClass = (Class) PathParserExtractFloatResult.onTransact(key, classIndex,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 8);
                                 byte cacheSeed = fieldNames[5];
                                 byte negatedCacheSeed = (byte) -cacheSeed;
@@ -176,13 +176,13 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                                     readArgs[2] = 0;
                                     readArgs[1] = 1780647938;
                                     readArgs[0] = cached;
-                                    Object readMethod = ClassResolver.methodCache.get(380784162);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                     if (readMethod == null) {
-                                        readMethod = ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getJumpTapTimeout()
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getJumpTapTimeout()
                                                 >> 16) + 19506), 1575 - Color.red(0),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 15))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(380784162, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                     }
                                     state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                     break loaded;
@@ -250,7 +250,7 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                         int stateIndex = 309 - View.combineMeasuredStates(0, 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stateHolder = (Class) ClassResolver.resolveClass(stateKey, stateIndex,
+                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(stateKey, stateIndex,
                                 10 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         byte stateSeed = fieldNames[5];
                         byte negatedStateSeed = (byte) -stateSeed;
@@ -276,7 +276,7 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                         Long now = longValue;
                         char timeKey = (char) (android.os.Process.getGidForName("") + 58558);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class timeHolder = (Class) ClassResolver.resolveClass(timeKey,
+                        Class timeHolder = (Class) PathParserExtractFloatResult.onTransact(timeKey,
                                 310 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                 8 - android.os.Process.getGidForName(""));
                         byte timeSeed = fieldNames[5];
@@ -295,15 +295,15 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = readOffset;
                             readArgs[0] = state;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 char readKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 19506);
                                 float length = PointF.length(0.0F, 0.0F);
-                                readMethod = ((Class) ClassResolver.resolveClass(readKey,
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                         (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1575,
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             next = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -316,15 +316,15 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = nextOffset;
                             readArgs[0] = next;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 char readKey = (char) (-16757710 - Color.rgb(0, 0, 0));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                readMethod = ((Class) ClassResolver.resolveClass(readKey,
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1575,
                                         15 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                             return this;
@@ -336,13 +336,13 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                         Object first;
                         try {
                             Object[] args = {state};
-                            Object method = ClassResolver.methodCache.get(-1503268477);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (19506
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                         - View.combineMeasuredStates(0, 0)),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1575,
                                         MotionEvent.axisFromString("") + 16)).getMethod("asInterface", Object[].class);
-                                ClassResolver.methodCache.put(-1503268477, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -353,12 +353,12 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                         Object second;
                         try {
                             Object[] args = {state};
-                            Object method = ClassResolver.methodCache.get(-1596836414);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass((char) (TextUtils.getOffsetBefore("",
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getOffsetBefore("",
                                         0) + 19506), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1575,
                                         14 - TextUtils.indexOf("", '0', 0))).getMethod("read", Object[].class);
-                                ClassResolver.methodCache.put(-1596836414, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -368,12 +368,12 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                         list.add(second);
                         long reportCode = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                         try {
-                            Object factoryMethod = ClassResolver.methodCache.get(940185928);
+                            Object factoryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (factoryMethod == null) {
-                                factoryMethod = ((Class) ClassResolver.resolveClass((char) (Color.rgb(0, 0, 0)
+                                factoryMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                         + 16777216), Color.argb(0, 0, 0, 0) + 1720, Color.alpha(0) + 14))
                                         .getMethod("onTransact", null);
-                                ClassResolver.methodCache.put(940185928, factoryMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factoryMethod);
                             }
                             Object reporter = ((Method) factoryMethod).invoke(null, null);
                             Object[] reportArgs = new Object[4];
@@ -381,16 +381,16 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                             reportArgs[2] = list;
                             reportArgs[1] = reportCode;
                             reportArgs[0] = 959154236;
-                            Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                            Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                             if (reportMethod == null) {
                                 char reportKey = (char) TextUtils.getTrimmedLength("");
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                reportMethod = ((Class) ClassResolver.resolveClass(reportKey,
+                                reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                                         1706
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                         View.MeasureSpec.getSize(0) + 15))
                                         .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                ClassResolver.methodCache.put(-348275486, reportMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable thrown) {
@@ -404,13 +404,13 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = readOffset;
                             readArgs[0] = state;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolveClass((char) (19506
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                         - (ViewConfiguration.getTapTimeout() >> 16)),
                                         1575 - (KeyEvent.getMaxKeyCode() >> 16), 15 - Color.red(0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             next = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -424,13 +424,13 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = nextOffset;
                             readArgs[0] = next;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 19506), 1575 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         15 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                             return this;
@@ -493,18 +493,18 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                                     args[2] = shifted;
                                     args[1] = mixed;
                                     args[0] = (int) high;
-                                    Object method = ClassResolver.methodCache.get(-1933445018);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                     if (method == null) {
                                         char key = (char) (48 - AndroidCharacter.getMirror('0'));
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class cipherClass = (Class) ClassResolver.resolveClass(key,
+                                        Class cipherClass = (Class) PathParserExtractFloatResult.onTransact(key,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 390,
                                                 TextUtils.lastIndexOf("", '0', 0) + 13);
                                         byte seed = (byte) 0;
                                         byte seedCopy = (byte) seed;
                                         method = cipherClass.getMethod(decodeMethodName(seed, seedCopy, (byte) seedCopy), int.class, int.class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-1933445018, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                     }
                                     newHigh = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -524,18 +524,18 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                                     args[2] = shiftedHigh;
                                     args[1] = mixedHigh;
                                     args[0] = (int) oldLow;
-                                    Object method = ClassResolver.methodCache.get(-1933445018);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                     if (method == null) {
                                         char key = (char) (android.os.Process.myTid() >> 22);
                                         int classIndex = 391 - View.MeasureSpec.getMode(0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class cipherClass = (Class) ClassResolver.resolveClass(key, classIndex,
+                                        Class cipherClass = (Class) PathParserExtractFloatResult.onTransact(key, classIndex,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11);
                                         byte seed = (byte) 0;
                                         byte seedCopy = (byte) seed;
                                         method = cipherClass.getMethod(decodeMethodName(seed, seedCopy, (byte) seedCopy), int.class, int.class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-1933445018, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                     }
                                     newLow = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -551,18 +551,18 @@ public class StreetViewPanoramaOrientation implements Parcelable {
                             decoded[state.position + 1] = pair[1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassResolver.methodCache.get(1555344093);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                                 if (method == null) {
                                     char key = (char) (39062 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     int classIndex = 685 - TextUtils.indexOf("", "", 0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class advanceClass = (Class) ClassResolver.resolveClass(key, classIndex,
+                                    Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(key, classIndex,
                                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 6);
                                     byte seed = (byte) 0;
                                     byte nextSeed = (byte) (seed + 1);
                                     method = advanceClass.getMethod(decodeMethodName(seed, nextSeed, (byte) (nextSeed - 1)), Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1555344093, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 break;

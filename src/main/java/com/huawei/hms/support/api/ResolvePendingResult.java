@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassRegistry;
+import o.PathParserExtractFloatResult;
 import guard.DecodeState;
 
 public class ResolvePendingResult<T extends IMessageEntity> extends PendingResultImpl {
@@ -85,7 +85,7 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
         try {
             int zero = 2 % 2;
             ResolveResult<T> resolveResult = new ResolveResult<>(entity);
-            Class stateClass = (Class) ClassRegistry.loadClass((char) (TextUtils.getOffsetBefore("", 0) + 30548),
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getOffsetBefore("", 0) + 30548),
                     288 - android.os.Process.getGidForName(""), View.MeasureSpec.getMode(0) + 20);
             byte[] fieldData = FIELD_NAME_DATA;
             byte seed = fieldData[24];
@@ -112,7 +112,7 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         if (stamp + 1854L >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
                             char holderKey = (char) (30548 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             float maxVolume1 = AudioTrack.getMaxVolume();
-                            Class cacheHolder = (Class) ClassRegistry.loadClass(holderKey,
+                            Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                                     290 - (maxVolume1 > 0.0F ? 1 : maxVolume1 == 0.0F ? 0 : -1),
                                     19 - TextUtils.indexOf("", '0', 0, 0));
                             byte holderSeed = (byte) fieldData[24];
@@ -125,17 +125,17 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                                 readArgs[2] = 0;
                                 readArgs[1] = 887320933;
                                 readArgs[0] = cachedPayload;
-                                Object reader = ClassRegistry.methodCache.get(1416295889);
+                                Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (reader == null) {
                                     char readerKey = (char) TextUtils.getOffsetAfter("", 0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    reader = ((Class) ClassRegistry.loadClass(readerKey,
+                                    reader = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1613,
                                             14
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassRegistry.methodCache.put(1416295889, reader);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, reader);
                                 }
                                 payload = (Object[]) ((Method) reader).invoke(null, readArgs);
                                 break loaded;
@@ -200,7 +200,7 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                     if (context != null) {
                         char holderKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 30548);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class payloadHolder = (Class) ClassRegistry.loadClass(holderKey,
+                        Class payloadHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 289,
                                 20 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte fieldSeed = (byte) fieldData[24];
@@ -227,7 +227,7 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         char stampKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 30548);
                         int stampIndex = 288 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stampHolder = (Class) ClassRegistry.loadClass(stampKey, stampIndex,
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(stampKey, stampIndex,
                                 19 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte stampSeed = fieldData[24];
                         byte stampSeedLess = (byte) (stampSeed - 1);
@@ -250,13 +250,13 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         readArgs[2] = 0;
                         readArgs[1] = firstLength;
                         readArgs[0] = payload;
-                        Object reader = ClassRegistry.methodCache.get(1416295889);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (reader == null) {
-                            reader = ((Class) ClassRegistry.loadClass((char) (-1
+                            reader = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - MotionEvent.axisFromString("")), 1614 - View.MeasureSpec.getMode(0),
                                     15 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(1416295889, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, reader);
                         }
                         firstPass = (Object[]) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -269,16 +269,16 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         readArgs[2] = 0;
                         readArgs[1] = secondLength;
                         readArgs[0] = firstPass;
-                        Object reader = ClassRegistry.methodCache.get(1416295889);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (reader == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             char readerKey = (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                             int readerIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 1615;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            reader = ((Class) ClassRegistry.loadClass(readerKey, readerIndex,
+                            reader = ((Class) PathParserExtractFloatResult.onTransact(readerKey, readerIndex,
                                     16 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(1416295889, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, reader);
                         }
                         finalPass = (Object[]) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -291,12 +291,12 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                     Object reporter;
                     try {
                         reportCode = (expected ^ actual) & 0xffffffffL | 0x500000000L;
-                        Object factory = ClassRegistry.methodCache.get(940185928);
+                        Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factory == null) {
-                            factory = ((Class) ClassRegistry.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            factory = ((Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), (byte) KeyEvent.getModifierMetaStateMask() + 1721,
                                     ExpandableListView.getPackedPositionGroup(0L) + 14)).getMethod("onTransact", null);
-                            ClassRegistry.methodCache.put(940185928, factory);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable error) {
@@ -310,15 +310,15 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         reportArgs[2] = list;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 363447169;
-                        Object report = ClassRegistry.methodCache.get(-348275486);
+                        Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (report == null) {
                             char reportKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            report = ((Class) ClassRegistry.loadClass(reportKey,
+                            report = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                                     1706 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassRegistry.methodCache.put(-348275486, report);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                         }
                         ((Method) report).invoke(reporter, reportArgs);
                     } catch (Throwable error) {
@@ -332,12 +332,12 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         readArgs[2] = 0;
                         readArgs[1] = firstLength;
                         readArgs[0] = payload;
-                        Object reader = ClassRegistry.methodCache.get(1416295889);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (reader == null) {
-                            reader = ((Class) ClassRegistry.loadClass((char) TextUtils.getTrimmedLength(""),
+                            reader = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                     1614 - Color.alpha(0), 14 - TextUtils.indexOf("", '0')))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(1416295889, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, reader);
                         }
                         firstPass = (Object[]) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -351,13 +351,13 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         readArgs[2] = 0;
                         readArgs[1] = secondLength;
                         readArgs[0] = firstPass;
-                        Object reader = ClassRegistry.methodCache.get(1416295889);
+                        Object reader = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (reader == null) {
-                            reader = ((Class) ClassRegistry.loadClass((char) Color.green(0),
+                            reader = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     1614 - ExpandableListView.getPackedPositionType(0L),
                                     KeyEvent.normalizeMetaState(0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassRegistry.methodCache.put(1416295889, reader);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, reader);
                         }
                         finalPass = (Object[]) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -426,17 +426,17 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ClassRegistry.methodCache.get(1661284633);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advance == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class advanceClass = (Class) ClassRegistry.loadClass((char) (1
+                                    Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             379 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte offset = (byte) 0;
                                     byte base = (byte) offset;
                                     advance = advanceClass.getMethod(decodeMethodName(offset, base, (byte) base), Object.class, Object.class);
-                                    ClassRegistry.methodCache.put(1661284633, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable error) {
@@ -456,15 +456,15 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                                 stepArgs[2] = state;
                                 stepArgs[1] = state;
                                 stepArgs[0] = (int) current;
-                                Object stepMethod = ClassRegistry.methodCache.get(1034023271);
+                                Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                                 if (stepMethod == null) {
                                     char stepKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    stepMethod = ((Class) ClassRegistry.loadClass(stepKey,
+                                    stepMethod = ((Class) PathParserExtractFloatResult.onTransact(stepKey,
                                             2441 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    ClassRegistry.methodCache.put(1034023271, stepMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, stepMethod);
                                 }
                                 longValue = (Long) ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable error) {
@@ -477,19 +477,19 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                             decoded[position] = longValue & (ResolvePendingResult.decodeKey & 0x6042b4d3fa99c6d5L);
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ClassRegistry.methodCache.get(1661284633);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advance == null) {
                                     char advanceKey = (char) KeyEvent.keyCodeFromString("");
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class advanceClass = (Class) ClassRegistry.loadClass(advanceKey,
+                                    Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(advanceKey,
                                             379 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12);
                                     byte offset = (byte) 0;
                                     byte base = (byte) offset;
                                     advance = advanceClass.getMethod(decodeMethodName(offset, base, (byte) base), Object.class, Object.class);
-                                    ClassRegistry.methodCache.put(1661284633, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                                 continue;
@@ -509,16 +509,16 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                             stepArgs[2] = state;
                             stepArgs[1] = state;
                             stepArgs[0] = (int) current;
-                            Object stepMethod = ClassRegistry.methodCache.get(1034023271);
+                            Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                             if (stepMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 char stepKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 int stepIndex = Gravity.getAbsoluteGravity(0, 0) + 2440;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                stepMethod = ((Class) ClassRegistry.loadClass(stepKey, stepIndex,
+                                stepMethod = ((Class) PathParserExtractFloatResult.onTransact(stepKey, stepIndex,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1034023271, stepMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, stepMethod);
                             }
                             longValue = (Long) ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable error) {
@@ -528,17 +528,17 @@ public class ResolvePendingResult<T extends IMessageEntity> extends PendingResul
                         decoded[position] = longValue ^ (ResolvePendingResult.decodeKey ^ 0x6042b4d3fa99c6d5L);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ClassRegistry.methodCache.get(1661284633);
+                            Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advance == null) {
                                 char advanceKey = (char) View.MeasureSpec.getSize(0);
                                 int advanceIndex = 378 - TextUtils.indexOf("", '0');
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class advanceClass = (Class) ClassRegistry.loadClass(advanceKey, advanceIndex,
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(advanceKey, advanceIndex,
                                         12 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte offset = (byte) 0;
                                 byte base = (byte) offset;
                                 advance = advanceClass.getMethod(decodeMethodName(offset, base, (byte) base), Object.class, Object.class);
-                                ClassRegistry.methodCache.put(1661284633, advance);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;

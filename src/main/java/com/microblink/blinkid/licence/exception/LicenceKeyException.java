@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import decoding.DecodeHelper;
+import o.PathParserExtractFloatResult;
 import decoding.DecodeParser;
 import decoding.DecodeState;
 
@@ -67,27 +67,27 @@ public abstract class LicenceKeyException extends RuntimeException {
                     int keyIndex;
                     try {
                         Object[] args = {decodeState};
-                        Object method = DecodeHelper.methodCache.get(-386718671);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (method == null) {
                             char classKey = (char) (Color.red(0) + 22829);
                             int classOffset = 817 - KeyEvent.normalizeMetaState(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class helperClass = (Class) DecodeHelper.loadClass(classKey, classOffset,
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 23);
                             byte zero = (byte) 0;
                             method = helperClass.getMethod(decodeMethodName(zero, (byte) (zero | 9), zero), Object.class);
-                            DecodeHelper.methodCache.put(-386718671, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, method);
                         }
                         rotateIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {decodeState};
-                        Object method2 = DecodeHelper.methodCache.get(-2048939246);
+                        Object method2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (method2 == null) {
-                            Class helperClass = (Class) DecodeHelper.loadClass((char) (-16743654
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (-16743654
                                     - Color.rgb(0, 0, 0)), Color.blue(0) + 647,
                                     ExpandableListView.getPackedPositionChild(0L) + 11);
                             byte zero = (byte) 0;
                             method2 = helperClass.getMethod(decodeMethodName(zero, (byte) (zero | 7), zero), Object.class);
-                            DecodeHelper.methodCache.put(-2048939246, method2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, method2);
                         }
                         keyIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable th) {
@@ -101,18 +101,18 @@ public abstract class LicenceKeyException extends RuntimeException {
                         args[2] = (int) rotatedChar;
                         args[1] = mixedKey;
                         args[0] = decodeState;
-                        Object method = DecodeHelper.methodCache.get(-1394855643);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class helperClass = (Class) DecodeHelper.loadClass(classKey,
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     616 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 8);
                             byte zero = (byte) 0;
                             byte five = (byte) (zero + 5);
                             method = helperClass.getMethod(decodeMethodName(zero, five, (byte) (five - 5)),
                                     Object.class, int.class, int.class);
-                            DecodeHelper.methodCache.put(-1394855643, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -126,13 +126,13 @@ public abstract class LicenceKeyException extends RuntimeException {
                         Object[] args = new Object[2];
                         args[1] = (int) rotatedValue;
                         args[0] = mixedValue;
-                        Object method = DecodeHelper.methodCache.get(335382231);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (method == null) {
                             float length3 = PointF.length(0.0F, 0.0F);
-                            method = ((Class) DecodeHelper.loadClass((char) (length3 > 0.0F ? 1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (length3 > 0.0F ? 1
                                     : length3 == 0.0F ? 0 : -1), View.MeasureSpec.getMode(0) + 1491,
                                     Color.argb(0, 0, 0, 0) + 20)).getMethod("", int.class, int.class);
-                            DecodeHelper.methodCache.put(335382231, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -187,12 +187,12 @@ public abstract class LicenceKeyException extends RuntimeException {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = DecodeHelper.methodCache.get(-707167118);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                                 if (method == null) {
-                                    method = ((Class) DecodeHelper.loadClass((char) (Drawable.resolveOpacity(0,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (Drawable.resolveOpacity(0,
                                             0) + 19398), View.resolveSize(0, 0) + 2535,
                                             View.MeasureSpec.getSize(0) + 25)).getMethod("", int.class);
-                                    DecodeHelper.methodCache.put(-707167118, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -206,14 +206,14 @@ public abstract class LicenceKeyException extends RuntimeException {
                             char charValue;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = DecodeHelper.methodCache.get(-707167118);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) DecodeHelper.loadClass((char) ((complexToFloat > 0.0F
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((complexToFloat > 0.0F
                                             ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19398),
                                             2535 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             AndroidCharacter.getMirror('0') - 23)).getMethod("", int.class);
-                                    DecodeHelper.methodCache.put(-707167118, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -249,21 +249,21 @@ public abstract class LicenceKeyException extends RuntimeException {
                                 Object[] args = new Object[2];
                                 args[1] = (int) seed;
                                 args[0] = (int) source;
-                                Object method = DecodeHelper.methodCache.get(708077511);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     char classKey = (char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     int classOffset = 1408 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class helperClass = (Class) DecodeHelper.loadClass(classKey, classOffset,
+                                    Class helperClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                             22
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = helperClass.getMethod(decodeMethodName(zero, zeroCopy, (byte) zeroCopy),
                                             int.class, int.class);
-                                    DecodeHelper.methodCache.put(708077511, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -279,17 +279,17 @@ public abstract class LicenceKeyException extends RuntimeException {
                                 Object[] args = new Object[2];
                                 args[1] = (int) seed;
                                 args[0] = (int) source;
-                                Object method = DecodeHelper.methodCache.get(-1570669420);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class helperClass = (Class) DecodeHelper.loadClass((char) ((packedPositionForChild
+                                    Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1153,
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6);
                                     byte zero = (byte) 0;
                                     method = helperClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x37), zero),
                                             int.class, int.class);
-                                    DecodeHelper.methodCache.put(-1570669420, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -301,15 +301,15 @@ public abstract class LicenceKeyException extends RuntimeException {
                         seed = tempChars[decodeParser.position];
                         try {
                             Object[] args = {decodeParser, decodeParser};
-                            Object method = DecodeHelper.methodCache.get(1427720415);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                             if (method == null) {
-                                Class helperClass = (Class) DecodeHelper.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                                Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                         KeyEvent.keyCodeFromString("") + 1001,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
                                 byte zero = (byte) 0;
                                 method = helperClass.getMethod(decodeMethodName(zero, (byte) (zero | 0x34), zero),
                                         Object.class, Object.class);
-                                DecodeHelper.methodCache.put(1427720415, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {

@@ -42,7 +42,7 @@ import protection.BlockState;
 import protection.CheckEvaluator;
 import protection.NullCheck;
 import protection.PairState;
-import protection.ReflectionCache;
+import o.PathParserExtractFloatResult;
 import protection.RootDetector;
 import protection.TextSearch;
 
@@ -142,18 +142,18 @@ public final class MainActivity extends FlutterFragmentActivity {
                                 roundArgs[2] = shifted;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = (int) rightHalf;
-                                Object roundMethod = ReflectionCache.cache.get(-1933445018);
+                                Object roundMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (roundMethod == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class roundClass = (Class) ReflectionCache.loadClass((char) ((elapsedRealtime
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                             392 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             Color.alpha(0) + 12);
                                     byte count = (byte) emptyByteTable.length;
                                     roundMethod = roundClass.getMethod(decodeName((byte) -1, count, (byte) (count - 4)),
                                             int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-1933445018, roundMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, roundMethod);
                                 }
                                 newRight = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable error) {
@@ -173,15 +173,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                                 roundArgs[2] = mix3;
                                 roundArgs[1] = mix2;
                                 roundArgs[0] = (int) finalHalf;
-                                Object roundMethod = ReflectionCache.cache.get(-1933445018);
+                                Object roundMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (roundMethod == null) {
-                                    Class roundClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0), View.combineMeasuredStates(0, 0) + 391,
                                             12 - (android.os.Process.myTid() >> 22));
                                     byte count = (byte) emptyByteTable.length;
                                     roundMethod = roundClass.getMethod(decodeName((byte) -1, count, (byte) (count - 4)),
                                             int.class, int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-1933445018, roundMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, roundMethod);
                                 }
                                 newLeft = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable error) {
@@ -200,16 +200,16 @@ public final class MainActivity extends FlutterFragmentActivity {
                         outputChars[localHelper.index + 1] = blockChars[1];
                         try {
                             Object[] advanceArgs = {localHelper, localHelper};
-                            Object advanceMethod = ReflectionCache.cache.get(1555344093);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (advanceMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class advanceClass = (Class) ReflectionCache.loadClass((char) (39063
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (39063
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         TextUtils.indexOf("", "") + 685, (byte) KeyEvent.getModifierMetaStateMask() + 7);
                                 byte seed = (byte) -1;
                                 advanceMethod = advanceClass.getMethod(decodeName(seed, (byte) (seed & 6), (byte) 0),
                                         Object.class, Object.class);
-                                ReflectionCache.cache.put(1555344093, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             break;
@@ -246,15 +246,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                         char decodedCell;
                         try {
                             Object[] cellArgs = {(int) cell};
-                            Object charMethod = ReflectionCache.cache.get(1965754001);
+                            Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (charMethod == null) {
-                                Class charClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
+                                Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid()
                                         >> 22), 202 - View.MeasureSpec.getSize(0),
                                         18 - ExpandableListView.getPackedPositionType(0L));
                                 byte seed = (byte) -1;
                                 byte count = (byte) (seed + 3);
                                 charMethod = charClass.getMethod(decodeName(seed, count, (byte) (count - 2)), int.class);
-                                ReflectionCache.cache.put(1965754001, charMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, charMethod);
                             }
                             decodedCell = (Character) ((Method) charMethod).invoke(null, cellArgs);
                         } catch (Throwable error) {
@@ -269,15 +269,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                 char gridSpacing;
                 try {
                     Object[] keyArgs = {(int) key};
-                    Object charMethod = ReflectionCache.cache.get(1965754001);
+                    Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (charMethod == null) {
-                        Class charClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                        Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), 202 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 18 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte seed = (byte) -1;
                         byte count = (byte) (seed + 3);
                         charMethod = charClass.getMethod(decodeName(seed, count, (byte) (count - 2)), int.class);
-                        ReflectionCache.cache.put(1965754001, charMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, charMethod);
                     }
                     gridSpacing = (Character) ((Method) charMethod).invoke(null, keyArgs);
                 } catch (Throwable error) {
@@ -320,12 +320,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                                 locateArgs[2] = (int) gridSpacing;
                                 locateArgs[1] = helper;
                                 locateArgs[0] = helper;
-                                Object locateMethod = ReflectionCache.cache.get(-162044538);
+                                Object locateMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (locateMethod == null) {
                                     char classChar = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     int classIndex = ImageFormat.getBitsPerPixel(0) + 327;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class locateClass = (Class) ReflectionCache.loadClass(classChar, classIndex,
+                                    Class locateClass = (Class) PathParserExtractFloatResult.onTransact(classChar, classIndex,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 8);
                                     byte seed = (byte) -1;
@@ -334,7 +334,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionCache.cache.put(-162044538, locateMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, locateMethod);
                                 }
                                 columnCheck = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
                             } catch (Throwable error) {
@@ -356,12 +356,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                                     columnArgs[2] = (int) gridSpacing;
                                     columnArgs[1] = helper;
                                     columnArgs[0] = helper;
-                                    Object columnMethod = ReflectionCache.cache.get(1987404877);
+                                    Object columnMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (columnMethod == null) {
                                         char classChar = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 56939);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class columnClass = (Class) ReflectionCache.loadClass(classChar,
+                                        Class columnClass = (Class) PathParserExtractFloatResult.onTransact(classChar,
                                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 435,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 23);
@@ -371,7 +371,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 Object.class, int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        ReflectionCache.cache.put(1987404877, columnMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, columnMethod);
                                     }
                                     idx1 = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                                 } catch (Throwable error) {
@@ -486,15 +486,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                         int registerParity = registerStep % 2;
                         Object iInstance;
                         try {
-                            Object getter = ReflectionCache.cache.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                getter = ((Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
+                                getter = ((Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         1719 - TextUtils.indexOf("", '0', 0),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 14))
                                         .getMethod("onTransact", null);
-                                ReflectionCache.cache.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             iInstance = ((Method) getter).invoke(null, null);
                         } catch (Throwable error) {
@@ -546,16 +546,16 @@ public final class MainActivity extends FlutterFragmentActivity {
                             registerArgs[2] = secondValue;
                             registerArgs[1] = firstValue;
                             registerArgs[0] = ctx1;
-                            Object registerMethod = ReflectionCache.cache.get(-686352001);
+                            Object registerMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-686352001);
                             if (registerMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                registerMethod = ((Class) ReflectionCache.loadClass((char) (1
+                                registerMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         -16775511 - Color.rgb(0, 0, 0), AndroidCharacter.getMirror('0') - 33))
                                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
                                         String.class, String.class, String.class, boolean.class, String.class,
                                         String.class);
-                                ReflectionCache.cache.put(-686352001, registerMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-686352001, registerMethod);
                             }
                             ((Method) registerMethod).invoke(iInstance, registerArgs);
                         } catch (Throwable error) {
@@ -579,9 +579,9 @@ public final class MainActivity extends FlutterFragmentActivity {
                 Object[] checkResult;
                 try {
                     Object[] checkArgs = {activityHash};
-                    Object checkMethod = ReflectionCache.cache.get(273002236);
+                    Object checkMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(273002236);
                     if (checkMethod == null) {
-                        Class checkClass = (Class) ReflectionCache.loadClass((char) (48
+                        Class checkClass = (Class) PathParserExtractFloatResult.onTransact((char) (48
                                 - AndroidCharacter.getMirror('0')), (android.os.Process.myTid() >> 22) + 642,
                                 ExpandableListView.getPackedPositionType(0L) + 5);
                         byte[] table = byteTableA;
@@ -590,7 +590,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(seed, (byte) (seed & 0x12), base, nameOut);
                         checkMethod = checkClass.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.cache.put(273002236, checkMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(273002236, checkMethod);
                     }
                     checkResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable error) {
@@ -603,12 +603,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                     long reportCode = (actualCode ^ expectedCode) & 0xffffffffL | 0xa00000000L;
                     Object reporter;
                     try {
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getSize(0),
+                            getter = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getSize(0),
                                     1719 - TextUtils.lastIndexOf("", '0'), 14 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         reporter = ((Method) getter).invoke(null, null);
                     } catch (Throwable error) {
@@ -622,14 +622,14 @@ public final class MainActivity extends FlutterFragmentActivity {
                         reportArgs[2] = list;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = -1130680679;
-                        Object reportMethod = ReflectionCache.cache.get(626893052);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                         if (reportMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            reportMethod = ((Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     1705 - View.MeasureSpec.getMode(0), Color.rgb(0, 0, 0) + 16777231))
                                     .getMethod("read", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(626893052, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable error) {
@@ -637,16 +637,16 @@ public final class MainActivity extends FlutterFragmentActivity {
                         break checks;
                     }
                 }
-                Object holder = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
+                Object holder = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                         + 1), 26 - KeyEvent.getDeadChar(0, 0), 13 - View.getDefaultSize(0, 0)))
                         .getField("RemoteActionCompatParcelizer").get(null);
                 try {
-                    Object readMethod = ReflectionCache.cache.get(2126135629);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(2126135629);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 25 - ExpandableListView.getPackedPositionChild(0L),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 13)).getMethod("read", null);
-                        ReflectionCache.cache.put(2126135629, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2126135629, readMethod);
                     }
                     ((Method) readMethod).invoke(holder, null);
                 } catch (Throwable error) {
@@ -836,44 +836,44 @@ public final class MainActivity extends FlutterFragmentActivity {
                     int parity = step % 2;
                     try {
                         if (parity == 0) {
-                            Object getter = ReflectionCache.cache.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
                                 char classChar = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                getter = ((Class) ReflectionCache.loadClass(classChar,
+                                getter = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1719,
                                         14 - View.MeasureSpec.getMode(0))).getMethod("onTransact", null);
-                                ReflectionCache.cache.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             Object iInstance = ((Method) getter).invoke(null, null);
                             Object[] resumeArgs = {ctx};
-                            Object resumeMethod = ReflectionCache.cache.get(-199838886);
+                            Object resumeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-199838886);
                             if (resumeMethod == null) {
-                                resumeMethod = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                                resumeMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                         -16775511 - Color.rgb(0, 0, 0),
                                         ExpandableListView.getPackedPositionType(0L) + 15))
                                         .getMethod("asBinder", Context.class);
-                                ReflectionCache.cache.put(-199838886, resumeMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-199838886, resumeMethod);
                             }
                             ((Method) resumeMethod).invoke(iInstance, resumeArgs);
                             break resume;
                         }
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myPid()
+                            getter = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid()
                                     >> 22), AndroidCharacter.getMirror('0') + 1672,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 14)).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object iInstance2 = ((Method) getter).invoke(null, null);
                         Object[] contextArgs = {ctx};
-                        Object resumeMethod = ReflectionCache.cache.get(-199838886);
+                        Object resumeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-199838886);
                         if (resumeMethod == null) {
-                            resumeMethod = ((Class) ReflectionCache.loadClass((char) Color.green(0),
+                            resumeMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     1705 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 15))
                                     .getMethod("asBinder", Context.class);
-                            ReflectionCache.cache.put(-199838886, resumeMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-199838886, resumeMethod);
                         }
                         ((Method) resumeMethod).invoke(iInstance2, contextArgs);
                     } catch (Throwable error) {
@@ -932,23 +932,23 @@ public final class MainActivity extends FlutterFragmentActivity {
             }
             if (ctx != null) {
                 try {
-                    Object getter = ReflectionCache.cache.get(940185928);
+                    Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (getter == null) {
                         char classChar = (char) KeyEvent.keyCodeFromString("");
                         float minVolume = AudioTrack.getMinVolume();
-                        getter = ((Class) ReflectionCache.loadClass(classChar,
+                        getter = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1720,
                                 Color.rgb(0, 0, 0) + 16777230)).getMethod("onTransact", null);
-                        ReflectionCache.cache.put(940185928, getter);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                     }
                     Object iInstance = ((Method) getter).invoke(null, null);
                     Object[] pauseArgs = {ctx};
-                    Object pauseMethod = ReflectionCache.cache.get(1667564749);
+                    Object pauseMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1667564749);
                     if (pauseMethod == null) {
-                        pauseMethod = ((Class) ReflectionCache.loadClass((char) KeyEvent.normalizeMetaState(0),
+                        pauseMethod = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                 1705 - (ViewConfiguration.getTapTimeout() >> 16), TextUtils.getCapsMode("", 0, 0) + 15))
                                 .getMethod("onTransact", Context.class);
-                        ReflectionCache.cache.put(1667564749, pauseMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1667564749, pauseMethod);
                     }
                     ((Method) pauseMethod).invoke(iInstance, pauseArgs);
                 } catch (Throwable error) {
@@ -1015,14 +1015,14 @@ public final class MainActivity extends FlutterFragmentActivity {
                     if (resolvedCtx != null) {
                         Object providerInstance;
                         try {
-                            Object getter = ReflectionCache.cache.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
                                 char classChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                getter = ((Class) ReflectionCache.loadClass(classChar,
+                                getter = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                         1721 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 14)).getMethod("onTransact", null);
-                                ReflectionCache.cache.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             providerInstance = ((Method) getter).invoke(null, null);
                         } catch (Throwable error) {
@@ -1073,14 +1073,14 @@ public final class MainActivity extends FlutterFragmentActivity {
                             registerArgs[2] = secondValue;
                             registerArgs[1] = firstValue;
                             registerArgs[0] = resolvedCtx;
-                            Object registerMethod = ReflectionCache.cache.get(-686352001);
+                            Object registerMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-686352001);
                             if (registerMethod == null) {
-                                registerMethod = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "",
+                                registerMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "",
                                         0, 0), 1705 - View.MeasureSpec.getSize(0), 63 - AndroidCharacter.getMirror('0')))
                                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
                                         String.class, String.class, String.class, boolean.class, String.class,
                                         String.class);
-                                ReflectionCache.cache.put(-686352001, registerMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-686352001, registerMethod);
                             }
                             ((Method) registerMethod).invoke(providerInstance, registerArgs);
                         } catch (Throwable error) {
@@ -1094,24 +1094,24 @@ public final class MainActivity extends FlutterFragmentActivity {
                 Object[] firstResult;
                 try {
                     Object[] ctorArgs = {1698401112};
-                    Object ctor = ReflectionCache.cache.get(1932344825);
+                    Object ctor = PathParserExtractFloatResult.PlaybackStateCompat.get(1932344825);
                     if (ctor == null) {
                         char classChar = (char) View.MeasureSpec.getMode(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        ctor = ((Class) ReflectionCache.loadClass(classChar,
+                        ctor = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 317,
                                 7 - ImageFormat.getBitsPerPixel(0))).getDeclaredConstructor(int.class);
-                        ReflectionCache.cache.put(1932344825, ctor);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1932344825, ctor);
                     }
                     Object check = ((Constructor) ctor).newInstance(ctorArgs);
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = check;
                     checkArgs[0] = activityHash;
-                    Object checkMethod = ReflectionCache.cache.get(638007140);
+                    Object checkMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(638007140);
                     if (checkMethod == null) {
                         char classChar = (char) TextUtils.indexOf("", "", 0, 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class checkClass = (Class) ReflectionCache.loadClass(classChar,
+                        Class checkClass = (Class) PathParserExtractFloatResult.onTransact(classChar,
                                 370 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 10 - KeyEvent.getDeadChar(0, 0));
                         byte seed = (byte) byteTableA[16];
@@ -1119,10 +1119,10 @@ public final class MainActivity extends FlutterFragmentActivity {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(seed, nameLength, (byte) (nameLength - 3), nameOut);
                         checkMethod = checkClass.getMethod((String) nameOut[0], int.class,
-                                (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                                (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTapTimeout()
                                 >> 16) + 51826), 458 - View.MeasureSpec.getMode(0),
                                 15 - (ViewConfiguration.getScrollBarSize() >> 8)));
-                        ReflectionCache.cache.put(638007140, checkMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(638007140, checkMethod);
                     }
                     firstResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable error) {
@@ -1136,14 +1136,14 @@ public final class MainActivity extends FlutterFragmentActivity {
                     firstList.add((String) firstResult[2]);
                     long firstCode = (actualFirst ^ expectedFirst) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            getter = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L
+                            getter = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos < 0L
                                     ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     1719 - ExpandableListView.getPackedPositionChild(0L),
                                     14 - View.getDefaultSize(0, 0))).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -1151,13 +1151,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                         reportArgs[2] = firstList;
                         reportArgs[1] = firstCode;
                         reportArgs[0] = 1698401112;
-                        Object reportMethod = ReflectionCache.cache.get(626893052);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), TextUtils.lastIndexOf("", '0', 0, 0) + 1706,
                                     android.os.Process.getGidForName("") + 16))
                                     .getMethod("read", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(626893052, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable error) {
@@ -1191,10 +1191,10 @@ public final class MainActivity extends FlutterFragmentActivity {
                         Object[] secondArgs = new Object[2];
                         secondArgs[1] = contextHash;
                         secondArgs[0] = applicationContext;
-                        Object secondMethod = ReflectionCache.cache.get(-514446182);
+                        Object secondMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-514446182);
                         if (secondMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class secondClass = (Class) ReflectionCache.loadClass((char) (58558
+                            Class secondClass = (Class) PathParserExtractFloatResult.onTransact((char) (58558
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     Drawable.resolveOpacity(0, 0) + 309,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9);
@@ -1203,7 +1203,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName(seed, nameLength, (byte) (nameLength - 3), nameOut);
                             secondMethod = secondClass.getMethod((String) nameOut[0], Context.class, int.class);
-                            ReflectionCache.cache.put(-514446182, secondMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-514446182, secondMethod);
                         }
                         secondResult = (Object[]) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable error) {
@@ -1216,12 +1216,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                         long secondCode = (actualSecond ^ expectedSecond) & 0xffffffffL | 0x400000000L;
                         Object reporter;
                         try {
-                            Object getter = ReflectionCache.cache.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
-                                getter = ((Class) ReflectionCache.loadClass((char) (-1
+                                getter = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.indexOf("", '0', 0, 0)), KeyEvent.getDeadChar(0, 0) + 1720,
                                         14 - View.getDefaultSize(0, 0))).getMethod("onTransact", null);
-                                ReflectionCache.cache.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             reporter = ((Method) getter).invoke(null, null);
                         } catch (Throwable error) {
@@ -1235,15 +1235,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                             reportArgs[2] = secondList;
                             reportArgs[1] = secondCode;
                             reportArgs[0] = 1698401112;
-                            Object reportMethod = ReflectionCache.cache.get(626893052);
+                            Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                             if (reportMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                reportMethod = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+                                reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1705,
                                         TextUtils.getOffsetBefore("", 0) + 15))
                                         .getMethod("read", int.class, long.class, List.class, String.class);
-                                ReflectionCache.cache.put(626893052, reportMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable error) {
@@ -1269,10 +1269,10 @@ public final class MainActivity extends FlutterFragmentActivity {
                         thirdArgs[2] = -223372359;
                         thirdArgs[1] = thirdHash;
                         thirdArgs[0] = applicationContext1;
-                        Object thirdMethod = ReflectionCache.cache.get(-1301392108);
+                        Object thirdMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1301392108);
                         if (thirdMethod == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class thirdClass = (Class) ReflectionCache.loadClass((char) ((uptimeMillis < 0L ? -1
+                            Class thirdClass = (Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) - 1), android.os.Process.getGidForName("") + 192,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
                             byte seed = (byte) byteTableA[16];
@@ -1280,25 +1280,25 @@ public final class MainActivity extends FlutterFragmentActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName(seed, nameLength, (byte) (nameLength - 3), nameOut);
                             thirdMethod = thirdClass.getMethod((String) nameOut[0], Context.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1301392108, thirdMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1301392108, thirdMethod);
                         }
                         thirdState = ((Method) thirdMethod).invoke(null, thirdArgs);
-                        Object expectedGetter = ReflectionCache.cache.get(-1216952335);
+                        Object expectedGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(-1216952335);
                         if (expectedGetter == null) {
-                            expectedGetter = ((Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                            expectedGetter = ((Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                     + 1), 1490 - TextUtils.indexOf("", '0', 0), Color.red(0) + 20))
                                     .getMethod("asInterface", null);
-                            ReflectionCache.cache.put(-1216952335, expectedGetter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1216952335, expectedGetter);
                         }
                         expectedThird = (Integer) ((Method) expectedGetter).invoke(thirdState, null);
-                        Object actualGetter = ReflectionCache.cache.get(-1777992522);
+                        Object actualGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(-1777992522);
                         if (actualGetter == null) {
                             char classChar = (char) KeyEvent.getDeadChar(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            actualGetter = ((Class) ReflectionCache.loadClass(classChar,
+                            actualGetter = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                     1492 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     19 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("asBinder", null);
-                            ReflectionCache.cache.put(-1777992522, actualGetter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1777992522, actualGetter);
                         }
                         actualThird = (Integer) ((Method) actualGetter).invoke(thirdState, null);
                     } catch (Throwable error) {
@@ -1310,18 +1310,18 @@ public final class MainActivity extends FlutterFragmentActivity {
                         Object thirdDetail;
                         try {
                             Object[] detailArgs = {thirdState};
-                            Object detailMethod = ReflectionCache.cache.get(532695086);
+                            Object detailMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(532695086);
                             if (detailMethod == null) {
-                                Class detailClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                                Class detailClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                         >> 16), TextUtils.indexOf("", '0', 0, 0) + 1512,
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 25);
                                 Class[] paramTypes = new Class[1];
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                paramTypes[0] = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
+                                paramTypes[0] = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         1491 - (android.os.Process.myPid() >> 22), TextUtils.indexOf("", '0', 0) + 21);
                                 detailMethod = detailClass.getMethod("onTransact", paramTypes);
-                                ReflectionCache.cache.put(532695086, detailMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(532695086, detailMethod);
                             }
                             thirdDetail = ((Method) detailMethod).invoke(null, detailArgs);
                         } catch (Throwable error) {
@@ -1331,14 +1331,14 @@ public final class MainActivity extends FlutterFragmentActivity {
                         thirdList.add(thirdDetail);
                         long thirdCode = (actualThird ^ expectedThird) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object getter = ReflectionCache.cache.get(940185928);
+                            Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (getter == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                getter = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup
+                                getter = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 1721,
                                         (ViewConfiguration.getTapTimeout() >> 16) + 14)).getMethod("onTransact", null);
-                                ReflectionCache.cache.put(940185928, getter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                             }
                             Object reporter = ((Method) getter).invoke(null, null);
                             Object[] reportArgs = new Object[4];
@@ -1346,12 +1346,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                             reportArgs[2] = thirdList;
                             reportArgs[1] = thirdCode;
                             reportArgs[0] = 1698401112;
-                            Object reportMethod = ReflectionCache.cache.get(626893052);
+                            Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), 1705 - TextUtils.indexOf("", ""), View.combineMeasuredStates(0, 0) + 15))
                                         .getMethod("read", int.class, long.class, List.class, String.class);
-                                ReflectionCache.cache.put(626893052, reportMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                             }
                             ((Method) reportMethod).invoke(reporter, reportArgs);
                         } catch (Throwable error) {
@@ -1363,7 +1363,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         int parity = step % 2;
                     }
                 }
-                Class stampClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
+                Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
                         326 - TextUtils.indexOf("", "", 0, 0), 9 - Color.alpha(0));
                 byte[] table = byteTableA;
                 byte stampSeed = (byte) table[53];
@@ -1388,7 +1388,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                             char classChar = (char) View.MeasureSpec.getSize(0);
                             int classIndex = TextUtils.getCapsMode("", 0, 0) + 326;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class stateClass = (Class) ReflectionCache.loadClass(classChar, classIndex,
+                            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classChar, classIndex,
                                     10 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte stateSeed = (byte) (tableOffsetB & 0x17);
                             byte stateLength = (byte) table[13];
@@ -1401,16 +1401,16 @@ public final class MainActivity extends FlutterFragmentActivity {
                                 stepArgs[2] = zero;
                                 stepArgs[1] = -872185920;
                                 stepArgs[0] = storedState;
-                                Object stepMethod = ReflectionCache.cache.get(412230912);
+                                Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                                 if (stepMethod == null) {
                                     char stepChar = (char) (View.resolveSize(0, 0) + 63070);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    stepMethod = ((Class) ReflectionCache.loadClass(stepChar,
+                                    stepMethod = ((Class) PathParserExtractFloatResult.onTransact(stepChar,
                                             1590
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             24 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(412230912, stepMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, stepMethod);
                                 }
                                 fourthState = (Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                                 break cached;
@@ -1427,25 +1427,25 @@ public final class MainActivity extends FlutterFragmentActivity {
                         createArgs[2] = -872185920;
                         createArgs[1] = zero;
                         createArgs[0] = fourthHash;
-                        Object createMethod = ReflectionCache.cache.get(1501094598);
+                        Object createMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                         if (createMethod == null) {
                             char classChar = (char) (-1 - TextUtils.indexOf("", '0'));
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class createClass = (Class) ReflectionCache.loadClass(classChar,
+                            Class createClass = (Class) PathParserExtractFloatResult.onTransact(classChar,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 326, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 9);
                             byte createBase = (byte) table[43];
                             Object[] createNameOut = new Object[1];
                             decodeMemberName((byte) 25, createBase, (byte) (createBase | 0x1d), createNameOut);
                             createMethod = createClass.getMethod((String) createNameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(1501094598, createMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, createMethod);
                         }
                         fourthState = (Object[]) ((Method) createMethod).invoke(null, createArgs);
                     } catch (Throwable error) {
                         failure = error;
                         break checks;
                     }
-                    Class stateClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0, 0),
+                    Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0, 0),
                             326 - (ViewConfiguration.getScrollBarSize() >> 8), 9 - View.MeasureSpec.getSize(0));
                     byte stateSeed = (byte) (tableOffsetB & 0x17);
                     byte stateLength = (byte) table[13];
@@ -1469,7 +1469,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         throw new RuntimeException();
                     }
                     Long stamp = now;
-                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0) + 16777216),
                             326 - Color.argb(0, 0, 0, 0), 8 - TextUtils.indexOf("", '0', 0, 0));
                     byte holderSeed = (byte) table[53];
                     byte holderBase = (byte) table[43];
@@ -1487,13 +1487,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                         stepArgs[2] = zero;
                         stepArgs[1] = nextIndex;
                         stepArgs[0] = fourthState;
-                        Object stepMethod = ReflectionCache.cache.get(412230912);
+                        Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (stepMethod == null) {
-                            stepMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0,
+                            stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getCapsMode("", 0,
                                     0) + 63070), 1590 - ExpandableListView.getPackedPositionGroup(0L),
                                     24 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(412230912, stepMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, stepMethod);
                         }
                         nextState = (Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable error) {
@@ -1506,13 +1506,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                         stepArgs[2] = zero;
                         stepArgs[1] = finalIndex;
                         stepArgs[0] = nextState;
-                        Object stepMethod = ReflectionCache.cache.get(412230912);
+                        Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (stepMethod == null) {
-                            stepMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                            stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 63070), 1590 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     24 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(412230912, stepMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable error) {
@@ -1530,12 +1530,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                     fourthList.add((String) fourthState[8]);
                     long fourthCode = (expectedFourth ^ actualFourth) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollBarSize()
+                            getter = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), 1720 - (ViewConfiguration.getTapTimeout() >> 16),
                                     13 - TextUtils.lastIndexOf("", '0', 0))).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] notifyArgs = new Object[4];
@@ -1543,15 +1543,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                         notifyArgs[2] = fourthList;
                         notifyArgs[1] = fourthCode;
                         notifyArgs[0] = 1698401112;
-                        Object notifyMethod = ReflectionCache.cache.get(-348275486);
+                        Object notifyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (notifyMethod == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            notifyMethod = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos < 0L
+                            notifyMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos < 0L
                                     ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     ExpandableListView.getPackedPositionChild(0L) + 1706,
                                     TextUtils.getOffsetAfter("", 0) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, notifyMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, notifyMethod);
                         }
                         ((Method) notifyMethod).invoke(reporter, notifyArgs);
                     } catch (Throwable error) {
@@ -1565,13 +1565,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                         stepArgs[2] = zero;
                         stepArgs[1] = nextIndex;
                         stepArgs[0] = fourthState;
-                        Object stepMethod = ReflectionCache.cache.get(412230912);
+                        Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (stepMethod == null) {
-                            stepMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                            stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16) + 63070), 1590 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     KeyEvent.normalizeMetaState(0) + 24))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(412230912, stepMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, stepMethod);
                         }
                         nextState = (Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable error) {
@@ -1585,15 +1585,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                         stepArgs[2] = zero;
                         stepArgs[1] = finalIndex;
                         stepArgs[0] = nextState;
-                        Object stepMethod = ReflectionCache.cache.get(412230912);
+                        Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (stepMethod == null) {
                             char stepChar = (char) (63069 - TextUtils.lastIndexOf("", '0', 0));
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            stepMethod = ((Class) ReflectionCache.loadClass(stepChar,
+                            stepMethod = ((Class) PathParserExtractFloatResult.onTransact(stepChar,
                                     1591 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     TextUtils.lastIndexOf("", '0', 0) + 25))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(412230912, stepMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable error) {
@@ -1601,7 +1601,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         break checks;
                     }
                 }
-                Class windowClass = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid() >> 22),
+                Class windowClass = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid() >> 22),
                         369 - Color.blue(0), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10);
                 byte windowSeed = (byte) 25;
                 byte windowBase = (byte) table[43];
@@ -1626,7 +1626,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         decryptBlocks(clockMethodChars, clockMethodLength, clockMethodOut);
                         if (lastWindowStamp + 1930L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodOut[0])
                                 .invoke(null)).longValue()) {
-                            Class stateClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 369,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 10);
                             byte stateSeed = (byte) table[16];
@@ -1639,12 +1639,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                                 stepArgs[2] = zero;
                                 stepArgs[1] = 666988253;
                                 stepArgs[0] = storedState;
-                                Object stepMethod = ReflectionCache.cache.get(-943760558);
+                                Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) ReflectionCache.loadClass((char) (48269 - Color.red(0)),
+                                    stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269 - Color.red(0)),
                                             1629 - Drawable.resolveOpacity(0, 0), ImageFormat.getBitsPerPixel(0) + 24))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.cache.put(-943760558, stepMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, stepMethod);
                                 }
                                 fifthState = (Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                                 break cachedWindow;
@@ -1659,13 +1659,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                     Object evaluator;
                     try {
                         Object[] ctorArgs = {1698401112};
-                        Object ctor = ReflectionCache.cache.get(-786944000);
+                        Object ctor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            ctor = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 354 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     15 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.cache.put(-786944000, ctor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, ctor);
                         }
                         evaluator = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable error) {
@@ -1676,7 +1676,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                     char classChar = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class stateClass = (Class) ReflectionCache.loadClass(classChar,
+                    Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classChar,
                             370 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             11 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                     byte stateSeed = (byte) table[16];
@@ -1703,7 +1703,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                     float maxVolume = AudioTrack.getMaxVolume();
                     float complexToFloat = TypedValue.complexToFloat(0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class stampHolder = (Class) ReflectionCache.loadClass((char) (1
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (1
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             369 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10);
@@ -1719,15 +1719,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                     fifthList.add((String) fifthState[2]);
                     long fifthCode = (actualFifth ^ expectedFifth) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             char classChar = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             int classIndex = KeyEvent.getDeadChar(0, 0) + 1720;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            getter = ((Class) ReflectionCache.loadClass(classChar, classIndex,
+                            getter = ((Class) PathParserExtractFloatResult.onTransact(classChar, classIndex,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14))
                                     .getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object reporter = ((Method) getter).invoke(null, null);
                         Object[] notifyArgs = new Object[4];
@@ -1735,13 +1735,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                         notifyArgs[2] = fifthList;
                         notifyArgs[1] = fifthCode;
                         notifyArgs[0] = 1698401112;
-                        Object notifyMethod = ReflectionCache.cache.get(-348275486);
+                        Object notifyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (notifyMethod == null) {
-                            notifyMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            notifyMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), 1705 - View.combineMeasuredStates(0, 0),
                                     15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, notifyMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, notifyMethod);
                         }
                         ((Method) notifyMethod).invoke(reporter, notifyArgs);
                     } catch (Throwable error) {
@@ -1754,15 +1754,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                         stepArgs[2] = zero;
                         stepArgs[1] = nextIndex;
                         stepArgs[0] = fifthState;
-                        Object stepMethod = ReflectionCache.cache.get(-943760558);
+                        Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (stepMethod == null) {
                             char stepChar = (char) (48269 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            stepMethod = ((Class) ReflectionCache.loadClass(stepChar,
+                            stepMethod = ((Class) PathParserExtractFloatResult.onTransact(stepChar,
                                     1630 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     23 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, stepMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, stepMethod);
                         }
                         ((Method) stepMethod).invoke(null, stepArgs);
                     } catch (Throwable error) {
@@ -1778,13 +1778,13 @@ public final class MainActivity extends FlutterFragmentActivity {
                     stepArgs[2] = zero;
                     stepArgs[1] = nextIndex;
                     stepArgs[0] = fifthState;
-                    Object stepMethod = ReflectionCache.cache.get(-943760558);
+                    Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (stepMethod == null) {
-                        stepMethod = ((Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0, 0)
+                        stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSizeAndState(0, 0, 0)
                                 + 48269), 1629 - TextUtils.indexOf("", ""),
                                 23 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.cache.put(-943760558, stepMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, stepMethod);
                     }
                     nextState = (Object[]) ((Method) stepMethod).invoke(null, stepArgs);
                 } catch (Throwable error) {
@@ -1797,12 +1797,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                     stepArgs[2] = zero;
                     stepArgs[1] = finalIndex;
                     stepArgs[0] = nextState;
-                    Object stepMethod = ReflectionCache.cache.get(-943760558);
+                    Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (stepMethod == null) {
-                        stepMethod = ((Class) ReflectionCache.loadClass((char) (48269 - Color.green(0)),
+                        stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269 - Color.green(0)),
                                 Gravity.getAbsoluteGravity(0, 0) + 1629, (KeyEvent.getMaxKeyCode() >> 16) + 23))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.cache.put(-943760558, stepMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, stepArgs);
                 } catch (Throwable error) {
@@ -1828,9 +1828,9 @@ public final class MainActivity extends FlutterFragmentActivity {
                     Object[] lastArgs = new Object[2];
                     lastArgs[1] = lastHash;
                     lastArgs[0] = ctxRef;
-                    Object lastMethod = ReflectionCache.cache.get(1063461915);
+                    Object lastMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1063461915);
                     if (lastMethod == null) {
-                        Class lastClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", ""),
+                        Class lastClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 326,
                                 9 - TextUtils.indexOf("", "", 0, 0));
                         byte lastSeed = (byte) (tableOffsetB & 0x17);
@@ -1839,7 +1839,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         Object[] lastNameOut = new Object[1];
                         decodeMemberName(lastSeed, lastLength, lastBase, lastNameOut);
                         lastMethod = lastClass.getMethod((String) lastNameOut[0], Context.class, int.class);
-                        ReflectionCache.cache.put(1063461915, lastMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1063461915, lastMethod);
                     }
                     lastResult = (Object[]) ((Method) lastMethod).invoke(null, lastArgs);
                 } catch (Throwable error) {
@@ -1854,15 +1854,15 @@ public final class MainActivity extends FlutterFragmentActivity {
                 long lastCode = (actualLast ^ expectedLast) & 0xffffffffL | 0x100000000L;
                 Object reporter;
                 try {
-                    Object getter = ReflectionCache.cache.get(940185928);
+                    Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (getter == null) {
                         char classChar = (char) Color.red(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        getter = ((Class) ReflectionCache.loadClass(classChar,
+                        getter = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                 1721 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                 .getMethod("onTransact", null);
-                        ReflectionCache.cache.put(940185928, getter);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                     }
                     reporter = ((Method) getter).invoke(null, null);
                 } catch (Throwable error) {
@@ -1876,12 +1876,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                     reportArgs[2] = lastList;
                     reportArgs[1] = lastCode;
                     reportArgs[0] = 1698401112;
-                    Object reportMethod = ReflectionCache.cache.get(626893052);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), KeyEvent.keyCodeFromString("") + 1705, 14 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("read", int.class, long.class, List.class, String.class);
-                        ReflectionCache.cache.put(626893052, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                     return null;

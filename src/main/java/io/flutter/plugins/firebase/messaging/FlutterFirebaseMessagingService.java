@@ -28,7 +28,7 @@ import java.util.List;
 import o.CounterHolder;
 import runtime.DecodeState;
 import runtime.Invoker;
-import runtime.ReflectiveLookup;
+import o.PathParserExtractFloatResult;
 
 public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
     private static final byte[] keyBytesA = {};
@@ -97,12 +97,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     if (appContext != null) {
                         Object handler;
                         try {
-                            Object method = ReflectiveLookup.cache.get(940185928);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (method == null) {
-                                method = ((Class) ReflectiveLookup.lookupClass((char) TextUtils.getOffsetBefore("",
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                         0), (byte) KeyEvent.getModifierMetaStateMask() + 1721,
                                         14 - View.MeasureSpec.getSize(0))).getMethod("onTransact", null);
-                                ReflectiveLookup.cache.put(940185928, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                             }
                             handler = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -156,14 +156,14 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             args[2] = secondValue;
                             args[1] = firstValue;
                             args[0] = appContext;
-                            Object method = ReflectiveLookup.cache.get(-686352001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-686352001);
                             if (method == null) {
-                                method = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), KeyEvent.normalizeMetaState(0) + 1705, 15 - View.getDefaultSize(0, 0)))
                                         .getMethod("RemoteActionCompatParcelizer", Context.class, String.class,
                                         String.class, String.class, String.class, boolean.class, String.class,
                                         String.class);
-                                ReflectiveLookup.cache.put(-686352001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-686352001, method);
                             }
                             ((Method) method).invoke(handler, args);
                         } catch (Throwable thrown) {
@@ -192,10 +192,10 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         Object[] args = new Object[2];
                         args[1] = probe;
                         args[0] = appContext;
-                        Object method = ReflectiveLookup.cache.get(-514446182);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-514446182);
                         if (method == null) {
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectiveLookup.lookupClass((char) (58558
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (58558
                                     - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                     309 - View.combineMeasuredStates(0, 0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 9);
@@ -206,7 +206,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             Object[] nameOut = new Object[1];
                             decodeIdentifier(nameLength, nameStart, nameIndex, nameOut);
                             method = owner.getMethod((String) nameOut[0], Context.class, int.class);
-                            ReflectiveLookup.cache.put(-514446182, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-514446182, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -219,12 +219,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         long code = (actual ^ expected) & 0xffffffffL | 0x400000000L;
                         Object handler;
                         try {
-                            Object method = ReflectiveLookup.cache.get(940185928);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (method == null) {
-                                method = ((Class) ReflectiveLookup.lookupClass((char) View.getDefaultSize(0, 0),
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0, 0),
                                         1719 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         MotionEvent.axisFromString("") + 15)).getMethod("onTransact", null);
-                                ReflectiveLookup.cache.put(940185928, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                             }
                             handler = ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -238,15 +238,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             args[2] = details;
                             args[1] = code;
                             args[0] = -1115392400;
-                            Object method = ReflectiveLookup.cache.get(626893052);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         1704 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                                         Color.red(0) + 15))
                                         .getMethod("read", int.class, long.class, List.class, String.class);
-                                ReflectiveLookup.cache.put(626893052, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, method);
                             }
                             ((Method) method).invoke(handler, args);
                         } catch (Throwable thrown) {
@@ -259,23 +259,23 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                 Object[] result;
                 try {
                     Object[] ctorArgs = {-1115392400};
-                    Object ctor = ReflectiveLookup.cache.get(1932344825);
+                    Object ctor = PathParserExtractFloatResult.PlaybackStateCompat.get(1932344825);
                     if (ctor == null) {
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        ctor = ((Class) ReflectiveLookup.lookupClass((char) (packedGroup < 0L ? -1
+                        ctor = ((Class) PathParserExtractFloatResult.onTransact((char) (packedGroup < 0L ? -1
                                 : packedGroup == 0L ? 0 : 1), TextUtils.lastIndexOf("", '0') + 319,
                                 7 - TextUtils.lastIndexOf("", '0', 0, 0))).getDeclaredConstructor(int.class);
-                        ReflectiveLookup.cache.put(1932344825, ctor);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1932344825, ctor);
                     }
                     Object instance = ((Constructor) ctor).newInstance(ctorArgs);
                     Object[] args = new Object[2];
                     args[1] = instance;
                     args[0] = probe;
-                    Object method = ReflectiveLookup.cache.get(638007140);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(638007140);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         float len = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) ReflectiveLookup.lookupClass(classKey,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                 (len > 0.0F ? 1 : len == 0.0F ? 0 : -1) + 369,
                                 9 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte[] bytes = keyBytesB;
@@ -285,10 +285,10 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         Object[] nameOut = new Object[1];
                         decodeIdentifier(nameLength, nameStart, nameIndex, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class,
-                                (Class) ReflectiveLookup.lookupClass((char) (51826
+                                (Class) PathParserExtractFloatResult.onTransact((char) (51826
                                 - Drawable.resolveOpacity(0, 0)), TextUtils.getOffsetBefore("", 0) + 458,
                                 15 - (ViewConfiguration.getTapTimeout() >> 16)));
-                        ReflectiveLookup.cache.put(638007140, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(638007140, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -302,12 +302,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     details.add((String) result[2]);
                     long code = (actual ^ expected) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object method = ReflectiveLookup.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                     Color.red(0) + 1720, View.combineMeasuredStates(0, 0) + 14))
                                     .getMethod("onTransact", null);
-                            ReflectiveLookup.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         Object handler = ((Method) method).invoke(null, null);
                         Object[] args = new Object[4];
@@ -315,12 +315,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = details;
                         args[1] = code;
                         args[0] = -1115392400;
-                        Object reportMethod = ReflectiveLookup.cache.get(626893052);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), 1705 - TextUtils.indexOf("", ""), 15 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("read", int.class, long.class, List.class, String.class);
-                            ReflectiveLookup.cache.put(626893052, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                         }
                         ((Method) reportMethod).invoke(handler, args);
                     } catch (Throwable thrown) {
@@ -351,9 +351,9 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             args[2] = -2035035450;
                             args[1] = statusProbe;
                             args[0] = currentContext;
-                            Object method = ReflectiveLookup.cache.get(-1301392108);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1301392108);
                             if (method == null) {
-                                Class owner = (Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 191,
                                         Gravity.getAbsoluteGravity(0, 0) + 11);
                                 byte[] bytes = keyBytesB;
@@ -363,25 +363,25 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                                 Object[] nameOut = new Object[1];
                                 decodeIdentifier(nameLength, nameStart, nameIndex, nameOut);
                                 method = owner.getMethod((String) nameOut[0], Context.class, int.class, int.class);
-                                ReflectiveLookup.cache.put(-1301392108, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-1301392108, method);
                             }
                             status = ((Method) method).invoke(null, args);
-                            Object firstGetter = ReflectiveLookup.cache.get(-1216952335);
+                            Object firstGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(-1216952335);
                             if (firstGetter == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                firstGetter = ((Class) ReflectiveLookup.lookupClass((char) (1
+                                firstGetter = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         KeyEvent.keyCodeFromString("") + 1491, 20 - TextUtils.getOffsetAfter("", 0)))
                                         .getMethod("asInterface", null);
-                                ReflectiveLookup.cache.put(-1216952335, firstGetter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-1216952335, firstGetter);
                             }
                             expectedStatus = (Integer) ((Method) firstGetter).invoke(status, null);
-                            Object secondGetter = ReflectiveLookup.cache.get(-1777992522);
+                            Object secondGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(-1777992522);
                             if (secondGetter == null) {
-                                secondGetter = ((Class) ReflectiveLookup.lookupClass((char) (TextUtils.indexOf("", '0',
+                                secondGetter = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0',
                                         0, 0) + 1), (ViewConfiguration.getScrollBarSize() >> 8) + 1491,
                                         20 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("asBinder", null);
-                                ReflectiveLookup.cache.put(-1777992522, secondGetter);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-1777992522, secondGetter);
                             }
                             actualStatus = (Integer) ((Method) secondGetter).invoke(status, null);
                             if (actualStatus == expectedStatus) {
@@ -395,15 +395,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         Object entry;
                         try {
                             Object[] args = {status};
-                            Object method = ReflectiveLookup.cache.get(532695086);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(532695086);
                             if (method == null) {
-                                method = ((Class) ReflectiveLookup.lookupClass((char) (android.os.Process.getGidForName("")
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                         + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1511,
                                         25 - Color.alpha(0)))
                                         .getMethod("onTransact",
-                                        (Class) ReflectiveLookup.lookupClass((char) (android.os.Process.getGidForName("")
+                                        (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                         + 1), TextUtils.getCapsMode("", 0, 0) + 1491, 20 - Color.blue(0)));
-                                ReflectiveLookup.cache.put(532695086, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(532695086, method);
                             }
                             entry = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -413,14 +413,14 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         details.add(entry);
                         long code = (actualStatus ^ expectedStatus) & 0xffffffffL | 0xe00000000L;
                         try {
-                            Object method = ReflectiveLookup.cache.get(940185928);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                             if (method == null) {
                                 char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                 float complex = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 1720,
                                         (byte) KeyEvent.getModifierMetaStateMask() + 15)).getMethod("onTransact", null);
-                                ReflectiveLookup.cache.put(940185928, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                             }
                             Object handler = ((Method) method).invoke(null, null);
                             Object[] args = new Object[4];
@@ -428,13 +428,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             args[2] = details;
                             args[1] = code;
                             args[0] = -1115392400;
-                            Object reportMethod = ReflectiveLookup.cache.get(626893052);
+                            Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                             if (reportMethod == null) {
-                                reportMethod = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), View.MeasureSpec.makeMeasureSpec(0, 0) + 1705,
                                         14 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("read", int.class, long.class, List.class, String.class);
-                                ReflectiveLookup.cache.put(626893052, reportMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, reportMethod);
                             }
                             ((Method) reportMethod).invoke(handler, args);
                         } catch (Throwable thrown) {
@@ -443,7 +443,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         }
                     }
                 }
-                Class firstStore = (Class) ReflectiveLookup.lookupClass((char) (android.os.Process.getThreadPriority(0)
+                Class firstStore = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                         + 20 >> 6), 326 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         9 - View.resolveSizeAndState(0, 0, 0));
                 int seed = keySeedB;
@@ -473,7 +473,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         Object[] clockMethodOut = new Object[1];
                         decodeChars(clockMethodOffset, clockMethodKey, clockMethodLength, clockMethodOut);
                         if (stamp + 1882L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodOut[0]).invoke(null)).longValue()) {
-                            Class tableOwner = (Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class tableOwner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 326, Color.blue(0) + 9);
                             byte tableNameLength = (byte) bytes[43];
                             byte tableNameStart = (byte) bytes[17];
@@ -485,13 +485,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                                 args[2] = 0;
                                 args[1] = 1761300571;
                                 args[0] = cached;
-                                Object method = ReflectiveLookup.cache.get(412230912);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                                 if (method == null) {
-                                    method = ((Class) ReflectiveLookup.lookupClass((char) (TextUtils.lastIndexOf("",
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                             '0') + 63071), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1590,
                                             24 - Color.argb(0, 0, 0, 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectiveLookup.cache.put(412230912, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, method);
                                 }
                                 table = (Object[]) ((Method) method).invoke(null, args);
                                 break tableCheck;
@@ -508,19 +508,19 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = 1761300571;
                         args[1] = 0;
                         args[0] = tableProbe;
-                        Object method = ReflectiveLookup.cache.get(1501094598);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                         if (method == null) {
                             char classKey = (char) (48 - AndroidCharacter.getMirror('0'));
                             int classIndex = Color.rgb(0, 0, 0) + 16777542;
                             float volume = AudioTrack.getMinVolume();
-                            Class owner = (Class) ReflectiveLookup.lookupClass(classKey, classIndex,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     9 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1));
                             byte nameLength = (byte) -bytes[4];
                             byte nameStart = (byte) bytes[43];
                             Object[] nameOut = new Object[1];
                             decodeIdentifier(nameLength, nameStart, (byte) (nameStart | 0x19), nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectiveLookup.cache.put(1501094598, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                         }
                         table = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -528,7 +528,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         break checks;
                     }
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class tableStore = (Class) ReflectiveLookup.lookupClass((char) (1
+                    Class tableStore = (Class) PathParserExtractFloatResult.onTransact((char) (1
                             - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                             326 - KeyEvent.normalizeMetaState(0), 9 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte tableNameLength = (byte) bytes[43];
@@ -556,7 +556,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampStore = (Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                    Class stampStore = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                             >> 16), TextUtils.getOffsetAfter("", 0) + 326, 9 - (ViewConfiguration.getTouchSlop() >> 8));
                     byte nowIndex = (byte) bytes[38];
                     Object[] nowNameOut = new Object[1];
@@ -576,12 +576,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = table;
-                        Object method = ReflectiveLookup.cache.get(412230912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) (Color.rgb(0, 0, 0) + 16840286),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0) + 16840286),
                                     1590 - View.combineMeasuredStates(0, 0), 24 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectiveLookup.cache.put(412230912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, method);
                         }
                         nextTable = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -594,13 +594,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = 0;
                         args[1] = lastKey;
                         args[0] = nextTable;
-                        Object method = ReflectiveLookup.cache.get(412230912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) (63070
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (63070
                                     - (KeyEvent.getMaxKeyCode() >> 16)), TextUtils.lastIndexOf("", '0', 0) + 1591,
                                     Drawable.resolveOpacity(0, 0) + 24))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectiveLookup.cache.put(412230912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -618,15 +618,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     details.add((String) table[8]);
                     long code = (tableExpected ^ tableActual) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object method = ReflectiveLookup.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getMode(0);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1721 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                                     14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("onTransact", null);
-                            ReflectiveLookup.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         Object handler = ((Method) method).invoke(null, null);
                         Object[] args = new Object[4];
@@ -634,13 +634,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = details;
                         args[1] = code;
                         args[0] = -1115392400;
-                        Object reportMethod = ReflectiveLookup.cache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectiveLookup.lookupClass((char) TextUtils.getOffsetAfter("", 0),
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("", 0),
                                     1705 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectiveLookup.cache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(handler, args);
                     } catch (Throwable thrown) {
@@ -654,13 +654,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = table;
-                        Object method = ReflectiveLookup.cache.get(412230912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) (Color.alpha(0) + 63070),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.alpha(0) + 63070),
                                     TextUtils.indexOf("", "", 0) + 1590,
                                     24 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectiveLookup.cache.put(412230912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, method);
                         }
                         nextTable = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -677,13 +677,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = 0;
                         args[1] = lastKey;
                         args[0] = nextTable;
-                        Object method = ReflectiveLookup.cache.get(412230912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(412230912);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 63070), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1590,
                                     TextUtils.indexOf("", '0') + 25))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectiveLookup.cache.put(412230912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(412230912, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -691,7 +691,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         break checks;
                     }
                 }
-                Class secondStore = (Class) ReflectiveLookup.lookupClass((char) (android.os.Process.myPid() >> 22),
+                Class secondStore = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid() >> 22),
                         MotionEvent.axisFromString("") + 370, 10 - Gravity.getAbsoluteGravity(0, 0));
                 byte markLength = (byte) -bytes[4];
                 byte markStart = (byte) bytes[43];
@@ -718,7 +718,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             int step = turnA + 3;
                             turnB = step % 128;
                             int parity = step % 2;
-                            Class tableOwner = (Class) ReflectiveLookup.lookupClass((char) TextUtils.getOffsetAfter("",
+                            Class tableOwner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetAfter("",
                                     0), 369 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 10);
                             byte nameLength = (byte) bytes[11];
@@ -732,13 +732,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                                 args[2] = 0;
                                 args[1] = -98076791;
                                 args[0] = cached;
-                                Object method = ReflectiveLookup.cache.get(-943760558);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (method == null) {
-                                    method = ((Class) ReflectiveLookup.lookupClass((char) (Drawable.resolveOpacity(0,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (Drawable.resolveOpacity(0,
                                             0) + 48269), 1629 - Color.argb(0, 0, 0, 0),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 23))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectiveLookup.cache.put(-943760558, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                                 }
                                 secondTable = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -756,13 +756,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     Object marker;
                     try {
                         Object[] ctorArgs = {-1115392400};
-                        Object ctor = ReflectiveLookup.cache.get(-786944000);
+                        Object ctor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (ctor == null) {
-                            ctor = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            ctor = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), Gravity.getAbsoluteGravity(0, 0) + 354,
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15))
                                     .getDeclaredConstructor(int.class);
-                            ReflectiveLookup.cache.put(-786944000, ctor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, ctor);
                         }
                         marker = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable thrown) {
@@ -770,7 +770,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         break checks;
                     }
                     secondTable = Invoker.invoke(tableProbe, marker, -98076791);
-                    Class tableStore = (Class) ReflectiveLookup.lookupClass((char) Color.alpha(0),
+                    Class tableStore = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                             (android.os.Process.myPid() >> 22) + 369, (KeyEvent.getMaxKeyCode() >> 16) + 10);
                     byte nameLength = (byte) bytes[11];
                     byte nameStart = (byte) bytes[17];
@@ -799,7 +799,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     }
                     Long boxedNow = now;
                     float volume = AudioTrack.getMinVolume();
-                    Class stampStore = (Class) ReflectiveLookup.lookupClass((char) (volume > 0.0F ? 1
+                    Class stampStore = (Class) PathParserExtractFloatResult.onTransact((char) (volume > 0.0F ? 1
                             : volume == 0.0F ? 0 : -1), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 369,
                             10 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte stampLength = (byte) -bytes[4];
@@ -815,12 +815,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     details.add((String) secondTable[2]);
                     long code = (secondExpected ^ secondActual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object method = ReflectiveLookup.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1720,
                                     ExpandableListView.getPackedPositionChild(0L) + 15)).getMethod("onTransact", null);
-                            ReflectiveLookup.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         Object handler = ((Method) method).invoke(null, null);
                         Object[] args = new Object[4];
@@ -828,13 +828,13 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = details;
                         args[1] = code;
                         args[0] = -1115392400;
-                        Object reportMethod = ReflectiveLookup.cache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 1705 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     15 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectiveLookup.cache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(handler, args);
                     } catch (Throwable thrown) {
@@ -847,14 +847,14 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = 0;
                         args[1] = nextKey;
                         args[0] = secondTable;
-                        Object method = ReflectiveLookup.cache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
-                            method = ((Class) ReflectiveLookup.lookupClass((char) (48269
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                     - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     1629 - ExpandableListView.getPackedPositionType(0L),
                                     23 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectiveLookup.cache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -870,15 +870,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     args[2] = 0;
                     args[1] = nextKey;
                     args[0] = secondTable;
-                    Object method = ReflectiveLookup.cache.get(-943760558);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (method == null) {
                         char classKey = (char) (TextUtils.indexOf("", "") + 48269);
                         long uptime = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                 (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1628,
                                 23 - TextUtils.indexOf("", "", 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectiveLookup.cache.put(-943760558, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                     }
                     nextTable = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -891,16 +891,16 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     args[2] = 0;
                     args[1] = lastKey;
                     args[0] = nextTable;
-                    Object method = ReflectiveLookup.cache.get(-943760558);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (method == null) {
                         char classKey = (char) (48269 - View.resolveSize(0, 0));
                         float len = PointF.length(0.0F, 0.0F);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                 1629 - (len > 0.0F ? 1 : len == 0.0F ? 0 : -1),
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 23))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectiveLookup.cache.put(-943760558, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -928,12 +928,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     Object[] args = new Object[2];
                     args[1] = finalProbe;
                     args[0] = finalContext;
-                    Object method = ReflectiveLookup.cache.get(1063461915);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1063461915);
                     if (method == null) {
                         long uptime = SystemClock.uptimeMillis();
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class owner = (Class) ReflectiveLookup.lookupClass((char) ((uptime < 0L ? -1
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((uptime < 0L ? -1
                                 : uptime == 0L ? 0 : 1) - 1),
                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 327,
                                 (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 9);
@@ -942,7 +942,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         Object[] nameOut = new Object[1];
                         decodeIdentifier(nameLength, nameStart, (byte) (nameStart + 3), nameOut);
                         method = owner.getMethod((String) nameOut[0], Context.class, int.class);
-                        ReflectiveLookup.cache.put(1063461915, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1063461915, method);
                     }
                     finalResult = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -957,12 +957,12 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                 long code = (finalActual ^ finalExpected) & 0xffffffffL | 0x100000000L;
                 Object handler;
                 try {
-                    Object method = ReflectiveLookup.cache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                 >> 16), 1720 - ExpandableListView.getPackedPositionGroup(0L),
                                 MotionEvent.axisFromString("") + 15)).getMethod("onTransact", null);
-                        ReflectiveLookup.cache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     handler = ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -976,16 +976,16 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     args[2] = details;
                     args[1] = code;
                     args[0] = -1115392400;
-                    Object method = ReflectiveLookup.cache.get(626893052);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                 1706 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                 (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 14))
                                 .getMethod("read", int.class, long.class, List.class, String.class);
-                        ReflectiveLookup.cache.put(626893052, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, method);
                     }
                     ((Method) method).invoke(handler, args);
                     return;
@@ -1028,14 +1028,14 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         chars[state.position] = (char) (int) decoded[state.position];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectiveLookup.cache.get(1661284633);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (method == null) {
-                                Class owner = (Class) ReflectiveLookup.lookupClass((char) (TextUtils.lastIndexOf("",
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 1), 379 - View.MeasureSpec.getMode(0),
                                         12 - TextUtils.indexOf("", ""));
                                 byte zero = (byte) 0;
                                 method = owner.getMethod(decodeMemberName(zero, (byte) zero, (byte) keyBytesA[1]), Object.class, Object.class);
-                                ReflectiveLookup.cache.put(1661284633, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1056,15 +1056,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) encoded;
-                        Object method = ReflectiveLookup.cache.get(1034023271);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (method == null) {
                             char classKey = (char) KeyEvent.keyCodeFromString("");
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 2440,
                                     12 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectiveLookup.cache.put(1034023271, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1074,15 +1074,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     decoded[index] = mixed - maskA * 6936305198639466197L;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectiveLookup.cache.get(1661284633);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (method == null) {
                             float friction = ViewConfiguration.getScrollFriction();
-                            Class owner = (Class) ReflectiveLookup.lookupClass((char) ((friction > 0.0F
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((friction > 0.0F
                                     ? 1 : friction == 0.0F ? 0 : -1) - 1), TextUtils.indexOf("", "") + 379,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 12);
                             byte zero = (byte) 0;
                             method = owner.getMethod(decodeMemberName(zero, (byte) zero, (byte) keyBytesA[1]), Object.class, Object.class);
-                            ReflectiveLookup.cache.put(1661284633, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -1098,15 +1098,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) encoded;
-                        Object method = ReflectiveLookup.cache.get(1034023271);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                         if (method == null) {
                             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectiveLookup.lookupClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     2441 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                                     TextUtils.getTrimmedLength("") + 12))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectiveLookup.cache.put(1034023271, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1116,17 +1116,17 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     decoded[index] = mixed ^ (maskA ^ 0x6042b4d3fa99c6d5L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectiveLookup.cache.get(1661284633);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                         if (method == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char classKey = (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1);
                             int classIndex = TextUtils.indexOf("", '0') + 380;
                             float volume = AudioTrack.getMaxVolume();
-                            Class owner = (Class) ReflectiveLookup.lookupClass(classKey, classIndex,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     13 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             method = owner.getMethod(decodeMemberName(zero, (byte) zero, (byte) keyBytesA[1]), Object.class, Object.class);
-                            ReflectiveLookup.cache.put(1661284633, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -1170,17 +1170,17 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                                 chars[counter.position] = (char) (int) decoded[counter.position];
                                 try {
                                     Object[] args = {counter, counter};
-                                    Object method = ReflectiveLookup.cache.get(1825388572);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                     if (method == null) {
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class owner = (Class) ReflectiveLookup.lookupClass((char) ((packedChild
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((packedChild
                                                 < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 513,
                                                 MotionEvent.axisFromString("") + 13);
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                        ReflectiveLookup.cache.put(1825388572, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1193,15 +1193,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             chars[counter.position] = (char) (int) decoded[counter.position];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ReflectiveLookup.cache.get(1825388572);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectiveLookup.lookupClass((char) View.getDefaultSize(0,
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0,
                                             0), TextUtils.indexOf("", "", 0) + 512,
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                    ReflectiveLookup.cache.put(1825388572, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1218,15 +1218,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             long stage;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = ReflectiveLookup.cache.get(1027919650);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectiveLookup.lookupClass((char) (4993
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                             - KeyEvent.getDeadChar(0, 0)), (android.os.Process.myTid() >> 22) + 1371,
                                             37 - (android.os.Process.myTid() >> 22));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) (zeroCopy | 0x35)), int.class);
-                                    ReflectiveLookup.cache.put(1027919650, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                                 }
                                 stage = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1245,16 +1245,16 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                                 args[2] = mask;
                                 args[1] = position;
                                 args[0] = stage;
-                                Object method = ReflectiveLookup.cache.get(929065556);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                             >> 16), 202 - KeyEvent.normalizeMetaState(0),
                                             17 - ExpandableListView.getPackedPositionChild(0L));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) (zeroCopy + 2)), long.class, long.class, long.class,
                                             int.class);
-                                    ReflectiveLookup.cache.put(929065556, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                                 }
                                 value = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1267,15 +1267,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             decoded[index] = value;
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = ReflectiveLookup.cache.get(1825388572);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getTouchSlop()
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                             >> 8), (ViewConfiguration.getWindowTouchSlop() >> 8) + 512,
                                             11 - TextUtils.indexOf("", '0', 0));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                    ReflectiveLookup.cache.put(1825388572, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -1292,17 +1292,17 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         long stage;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectiveLookup.cache.get(1027919650);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                             if (method == null) {
                                 char classKey = (char) (4993 - Drawable.resolveOpacity(0, 0));
                                 long elapsed = SystemClock.elapsedRealtime();
-                                Class owner = (Class) ReflectiveLookup.lookupClass(classKey,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         1372 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                         37 - TextUtils.getCapsMode("", 0, 0));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) (zeroCopy | 0x35)), int.class);
-                                ReflectiveLookup.cache.put(1027919650, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                             }
                             stage = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1318,16 +1318,16 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                             args[2] = mask;
                             args[1] = position;
                             args[0] = stage;
-                            Object method = ReflectiveLookup.cache.get(929065556);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                             if (method == null) {
-                                Class owner = (Class) ReflectiveLookup.lookupClass((char) (ViewConfiguration.getScrollBarFadeDuration()
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16), 202 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         ExpandableListView.getPackedPositionType(0L) + 18);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) (zeroCopy + 2)), long.class, long.class, long.class,
                                         int.class);
-                                ReflectiveLookup.cache.put(929065556, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1337,17 +1337,17 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         decoded[index] = value;
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectiveLookup.cache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 long uptime = SystemClock.uptimeMillis();
-                                Class owner = (Class) ReflectiveLookup.lookupClass(classKey,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         513 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 13);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = owner.getMethod(decodeMemberName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                ReflectiveLookup.cache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1397,10 +1397,10 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                 Object[] result;
                 try {
                     Object[] args = {probe};
-                    Object method = ReflectiveLookup.cache.get(273002236);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(273002236);
                     if (method == null) {
                         float complex = TypedValue.complexToFloat(0);
-                        Class owner = (Class) ReflectiveLookup.lookupClass((char) (complex > 0.0F ? 1
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (complex > 0.0F ? 1
                                 : complex == 0.0F ? 0 : -1), 642 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 View.resolveSizeAndState(0, 0, 0) + 5);
                         byte nameLength = (byte) (keySeedB & 3);
@@ -1408,7 +1408,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         Object[] nameOut = new Object[1];
                         decodeIdentifier(nameLength, (byte) 29, nameIndex, nameOut);
                         method = owner.getMethod((String) nameOut[0], int.class);
-                        ReflectiveLookup.cache.put(273002236, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(273002236, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1422,15 +1422,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                     Object handler;
                     try {
                         code = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
-                        Object method = ReflectiveLookup.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             int classIndex = 1720 - TextUtils.getOffsetBefore("", 0);
                             float friction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectiveLookup.lookupClass(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 13))
                                     .getMethod("onTransact", null);
-                            ReflectiveLookup.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         handler = ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -1444,15 +1444,15 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         args[2] = details;
                         args[1] = code;
                         args[0] = 263885089;
-                        Object method = ReflectiveLookup.cache.get(626893052);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(626893052);
                         if (method == null) {
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             int classIndex = 1704 - TextUtils.indexOf("", '0', 0);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectiveLookup.lookupClass(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 14))
                                     .getMethod("read", int.class, long.class, List.class, String.class);
-                            ReflectiveLookup.cache.put(626893052, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(626893052, method);
                         }
                         ((Method) method).invoke(handler, args);
                     } catch (Throwable thrown) {

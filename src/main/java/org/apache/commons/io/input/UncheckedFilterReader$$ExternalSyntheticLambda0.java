@@ -14,7 +14,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import loader.ClassLookup;
+import o.PathParserExtractFloatResult;
 
 import org.apache.commons.io.function.IOSupplier;
 
@@ -32,16 +32,16 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda0 implements IO
             // before delegating to the reader.
             char selector = (char) View.resolveSizeAndState(0, 0, 0);
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            int expected = ((Class) ClassLookup.onTransact(selector,
+            int expected = ((Class) PathParserExtractFloatResult.onTransact(selector,
                     26 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                     13 - Color.red(0))).getField("asInterface").getInt(null);
-            int seed = ((Class) ClassLookup.onTransact((char) (android.os.Process.getGidForName("") + 1),
+            int seed = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("") + 1),
                     39 - TextUtils.getOffsetBefore("", 0), TextUtils.getOffsetAfter("", 0) + 13)).getField("read")
                     .getInt(null);
             long hashInput = seed;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             float minVolume = AudioTrack.getMinVolume();
-            int hash = ((Class) ClassLookup.onTransact((char) ((currentThreadTimeMillis < -1L ? -1
+            int hash = ((Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis < -1L ? -1
                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 39, 13 - Color.red(0)))
                     .getField("asInterface").getInt(null);
@@ -71,17 +71,17 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda0 implements IO
                 }
                 if (hash != expected) {
                     // Reports the mismatch through reflectively resolved methods, then fails.
-                    Object fieldValue = ((Class) ClassLookup.onTransact((char) View.getDefaultSize(0, 0),
+                    Object fieldValue = ((Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0, 0),
                             ExpandableListView.getPackedPositionChild(0L) + 27, 12 - MotionEvent.axisFromString("")))
                             .getField("read").get(null);
                     long mismatch = (expected ^ seed) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object instanceGetter = ClassLookup.methodCache.get(940185928);
+                        Object instanceGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceGetter == null) {
-                            instanceGetter = ((Class) ClassLookup.onTransact((char) (ImageFormat.getBitsPerPixel(0)
+                            instanceGetter = ((Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), (android.os.Process.myTid() >> 22) + 1720,
                                     TextUtils.getCapsMode("", 0, 0) + 14)).getMethod("onTransact", null);
-                            ClassLookup.methodCache.put(940185928, instanceGetter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceGetter);
                         }
                         Object instance = ((Method) instanceGetter).invoke(null, null);
                         Object[] args = new Object[4];
@@ -89,12 +89,12 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda0 implements IO
                         args[2] = fieldValue;
                         args[1] = mismatch;
                         args[0] = 86070755;
-                        Object reportMethod = ClassLookup.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassLookup.onTransact((char) View.resolveSizeAndState(0, 0,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0, 0,
                                     0), 1704 - TextUtils.lastIndexOf("", '0', 0, 0), Color.argb(0, 0, 0, 0) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassLookup.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(instance, args);
                     } catch (Throwable e) {

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.ClassLookup;
+import o.PathParserExtractFloatResult;
 import loader.DecodeState;
 
 import org.apache.commons.io.function.IOSupplier;
@@ -53,7 +53,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
             int next = asInterface + 43;
             read = next % 128;
             int parity = next % 2;
-            int expected = ((Class) ClassLookup.onTransact((char) View.MeasureSpec.makeMeasureSpec(0, 0),
+            int expected = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                     25 - (byte) KeyEvent.getModifierMetaStateMask(), View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                     .getField("asBinder").getInt(null);
             char[] classChars = {};
@@ -102,9 +102,9 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                             checkArgs[2] = -1618713764;
                             checkArgs[1] = 0;
                             checkArgs[0] = intValue;
-                            Object checkMethod = ClassLookup.methodCache.get(1501094598);
+                            Object checkMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                             if (checkMethod == null) {
-                                Class checkClass = (Class) ClassLookup.onTransact((char) (-1
+                                Class checkClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - (byte) KeyEvent.getModifierMetaStateMask()),
                                         326 - TextUtils.getOffsetAfter("", 0), 8 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte first = (byte) (METHOD_NAME_BYTES[14] + 1);
@@ -112,7 +112,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                                 Object[] checkName = new Object[1];
                                 decodeMethodName(first, second, (byte) second, checkName);
                                 checkMethod = checkClass.getMethod((String) checkName[0], int.class, int.class, int.class);
-                                ClassLookup.methodCache.put(1501094598, checkMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, checkMethod);
                             }
                             result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable caught) {
@@ -132,16 +132,16 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                             list.add((String) result[8]);
                             long mismatch = (reported ^ actual) & 0xffffffffL | 0x100000000L;
                             try {
-                                Object instanceGetter = ClassLookup.methodCache.get(940185928);
+                                Object instanceGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                 if (instanceGetter == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    instanceGetter = ((Class) ClassLookup.onTransact((char) (1
+                                    instanceGetter = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1720,
                                             14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                             .getMethod("onTransact", null);
-                                    ClassLookup.methodCache.put(940185928, instanceGetter);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceGetter);
                                 }
                                 Object instance = ((Method) instanceGetter).invoke(null, null);
                                 Object[] reportArgs = new Object[4];
@@ -149,14 +149,13 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                                 reportArgs[2] = list;
                                 reportArgs[1] = mismatch;
                                 reportArgs[0] = 2062972570;
-                                Object reportMethod = ClassLookup.methodCache.get(-348275486);
+                                Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                 if (reportMethod == null) {
-                                    reportMethod = ((Class) ClassLookup.onTransact(
-                                            (char) ExpandableListView.getPackedPositionType(0L),
+                                    reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1705,
                                             TextUtils.getTrimmedLength("") + 15))
                                             .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                    ClassLookup.methodCache.put(-348275486, reportMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                                 }
                                 ((Method) reportMethod).invoke(instance, reportArgs);
                             } catch (Throwable caught) {
@@ -173,7 +172,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                     }
                     throw e;
                 }
-                int hash = ((Class) ClassLookup.onTransact((char) View.MeasureSpec.getMode(0),
+                int hash = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                         39 - (ViewConfiguration.getEdgeSlop() >> 16),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 13)).getField("onTransact").getInt(null);
                 long hashInput = candidate;
@@ -247,16 +246,16 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                             chars[state.read] = (char) (int) decoded[state.read];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advanceMethod = ClassLookup.methodCache.get(1661284633);
+                                Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advanceMethod == null) {
-                                    Class advanceClass = (Class) ClassLookup.onTransact((char) (KeyEvent.getMaxKeyCode()
+                                    Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode()
                                             >> 16), ExpandableListView.getPackedPositionGroup(0L) + 379,
                                             12 - View.getDefaultSize(0, 0));
                                     byte first = (byte) -1;
                                     byte second = (byte) (first + 1);
                                     advanceMethod = advanceClass.getMethod(decodeLookupName(first, second, (byte) second),
                                             Object.class, Object.class);
-                                    ClassLookup.methodCache.put(1661284633, advanceMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable caught) {
@@ -268,17 +267,16 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                         chars[state.read] = (char) (int) decoded[state.read];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ClassLookup.methodCache.get(1661284633);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advanceMethod == null) {
-                                Class advanceClass = (Class) ClassLookup.onTransact(
-                                        (char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         378 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         11 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte first = (byte) -1;
                                 byte second = (byte) (first + 1);
                                 advanceMethod = advanceClass.getMethod(decodeLookupName(first, second, (byte) second),
                                         Object.class, Object.class);
-                                ClassLookup.methodCache.put(1661284633, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -299,16 +297,16 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                     decodeArgs[2] = state;
                     decodeArgs[1] = state;
                     decodeArgs[0] = (int) encodedChar;
-                    Object decodeMethod = ClassLookup.methodCache.get(1034023271);
+                    Object decodeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                     if (decodeMethod == null) {
                         char selector = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        decodeMethod = ((Class) ClassLookup.onTransact(selector,
+                        decodeMethod = ((Class) PathParserExtractFloatResult.onTransact(selector,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 2440,
                                 12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ClassLookup.methodCache.put(1034023271, decodeMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, decodeMethod);
                     }
                     longValue = (Long) ((Method) decodeMethod).invoke(null, decodeArgs);
                 } catch (Throwable caught) {
@@ -318,16 +316,16 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                 decoded[index] = longValue ^ (charKey ^ 0x6042b4d3fa99c6d5L);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = ClassLookup.methodCache.get(1661284633);
+                    Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                     if (advanceMethod == null) {
-                        Class advanceClass = (Class) ClassLookup.onTransact((char) (ViewConfiguration.getEdgeSlop()
+                        Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), 379 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 Drawable.resolveOpacity(0, 0) + 12);
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         advanceMethod = advanceClass.getMethod(decodeLookupName(first, second, (byte) second),
                                 Object.class, Object.class);
-                        ClassLookup.methodCache.put(1661284633, advanceMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;

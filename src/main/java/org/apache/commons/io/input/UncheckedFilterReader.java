@@ -29,7 +29,7 @@ import java.util.List;
 
 import guard.CharCipherState;
 import guard.FeistelState;
-import guard.Resolver;
+import o.PathParserExtractFloatResult;
 
 import org.apache.commons.io.build.AbstractStreamBuilder;
 import org.apache.commons.io.function.Uncheck;
@@ -72,15 +72,15 @@ public final class UncheckedFilterReader extends FilterReader {
                 int intValue;
                 try {
                     Object[] os1 = {state};
-                    Object o1 = Resolver.methodCache.get(-386718671);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                     if (o1 == null) {
-                        Class c1 = (Class) Resolver.resolveClass((char) ((ViewConfiguration.getMaximumFlingVelocity()
+                        Class c1 = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumFlingVelocity()
                                 >> 16) + 22829), 817 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 23 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte b = (byte) 0;
                         byte b1 = (byte) (b - 1);
                         o1 = c1.getMethod(decodeStringG(b, b1, (byte) (b1 + 3)), Object.class);
-                        Resolver.methodCache.put(-386718671, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -93,16 +93,16 @@ public final class UncheckedFilterReader extends FilterReader {
                 int intValue1;
                 try {
                     Object[] os1 = {state};
-                    Object o1 = Resolver.methodCache.get(-2048939246);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                     if (o1 == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class c1 = (Class) Resolver.resolveClass((char) ((maxVolume > 0.0F ? 1
+                        Class c1 = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 33561), 647 - View.resolveSize(0, 0),
                                 10 - (ViewConfiguration.getScrollBarSize() >> 8));
                         byte b = (byte) 0;
                         byte b1 = (byte) (b - 1);
                         o1 = c1.getMethod(decodeStringG(b, b1, (byte) -b1), Object.class);
-                        Resolver.methodCache.put(-2048939246, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, o1);
                     }
                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -119,15 +119,15 @@ public final class UncheckedFilterReader extends FilterReader {
                     os1[2] = (int) c1;
                     os1[1] = i4;
                     os1[0] = state;
-                    Object o1 = Resolver.methodCache.get(-1394855643);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                     if (o1 == null) {
-                        Class c2 = (Class) Resolver.resolveClass((char) TextUtils.indexOf("", "", 0,
+                        Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0,
                                 0), 615 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 56 - AndroidCharacter.getMirror('0'));
                         byte b = (byte) 0;
                         byte b1 = (byte) (b - 1);
                         o1 = c2.getMethod(decodeStringG(b, b1, (byte) (b1 + 1)), Object.class, int.class, int.class);
-                        Resolver.methodCache.put(-1394855643, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -144,14 +144,14 @@ public final class UncheckedFilterReader extends FilterReader {
                     Object[] os1 = new Object[2];
                     os1[1] = (int) c2;
                     os1[0] = i5;
-                    Object o1 = Resolver.methodCache.get(335382231);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                     if (o1 == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        o1 = ((Class) Resolver.resolveClass((char) (1
+                        o1 = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 android.os.Process.getGidForName("") + 1492, (android.os.Process.myTid() >> 22) + 20))
                                 .getMethod("", int.class, int.class);
-                        Resolver.methodCache.put(335382231, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -314,7 +314,7 @@ public final class UncheckedFilterReader extends FilterReader {
             char c = (char) (KeyEvent.getDeadChar(0, 0) + 30548);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long elapsedRealtime1 = SystemClock.elapsedRealtime();
-            Class c1 = (Class) Resolver.resolveClass(c,
+            Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                     290 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                     21 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1));
             byte[] bs = tableA;
@@ -353,7 +353,7 @@ public final class UncheckedFilterReader extends FilterReader {
                             stateA = i2 % 128;
                             int i3 = i2 % 2;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class c5 = (Class) Resolver.resolveClass((char) (30548
+                            Class c5 = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     289 - Drawable.resolveOpacity(0, 0), (android.os.Process.myTid() >> 22) + 20);
                             byte b2 = bs[24];
@@ -366,15 +366,15 @@ public final class UncheckedFilterReader extends FilterReader {
                                 os5[2] = 0;
                                 os5[1] = 1589454283;
                                 os5[0] = o1;
-                                Object o2 = Resolver.methodCache.get(1416295889);
+                                Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (o2 == null) {
                                     char c6 = (char) Gravity.getAbsoluteGravity(0, 0);
                                     int i4 = 1614 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    o2 = ((Class) Resolver.resolveClass(c6, i4,
+                                    o2 = ((Class) PathParserExtractFloatResult.onTransact(c6, i4,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 16)).getMethod("read", Object[].class, int.class, int.class);
-                                    Resolver.methodCache.put(1416295889, o2);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o2);
                                 }
                                 os1 = (Object[]) ((Method) o2).invoke(null, os5);
                                 break loaded;
@@ -455,7 +455,7 @@ public final class UncheckedFilterReader extends FilterReader {
                     if (context != null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class c8 = (Class) Resolver.resolveClass((char) (30548
+                        Class c8 = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 288,
                                 68 - AndroidCharacter.getMirror('0'));
@@ -487,7 +487,7 @@ public final class UncheckedFilterReader extends FilterReader {
                         }
                         Long l1 = longValue;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class c9 = (Class) Resolver.resolveClass((char) ((complexToFloat > 0.0F ? 1
+                        Class c9 = (Class) PathParserExtractFloatResult.onTransact((char) ((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 30548),
                                 289 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 20);
@@ -508,13 +508,13 @@ public final class UncheckedFilterReader extends FilterReader {
                         os3[2] = 0;
                         os3[1] = i3;
                         os3[0] = os1;
-                        Object o1 = Resolver.methodCache.get(1416295889);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (o1 == null) {
-                            o1 = ((Class) Resolver.resolveClass((char) View.resolveSizeAndState(0, 0,
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0, 0,
                                     0), KeyEvent.keyCodeFromString("") + 1614,
                                     14 - android.os.Process.getGidForName("")))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            Resolver.methodCache.put(1416295889, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o1);
                         }
                         os2 = (Object[]) ((Method) o1).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -527,12 +527,12 @@ public final class UncheckedFilterReader extends FilterReader {
                         os3[2] = 0;
                         os3[1] = i4;
                         os3[0] = os2;
-                        Object o1 = Resolver.methodCache.get(1416295889);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (o1 == null) {
-                            o1 = ((Class) Resolver.resolveClass((char) KeyEvent.keyCodeFromString(""),
+                            o1 = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                     KeyEvent.getDeadChar(0, 0) + 1614, 14 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            Resolver.methodCache.put(1416295889, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o1);
                         }
                         ((Method) o1).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -555,14 +555,14 @@ public final class UncheckedFilterReader extends FilterReader {
                 long l1 = (i1 ^ i2) & 0xffffffffL | 0x500000000L;
                 Object o1;
                 try {
-                    Object o2 = Resolver.methodCache.get(940185928);
+                    Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (o2 == null) {
                         char c2 = (char) TextUtils.getCapsMode("", 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        o2 = ((Class) Resolver.resolveClass(c2,
+                        o2 = ((Class) PathParserExtractFloatResult.onTransact(c2,
                                 1721 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 14)).getMethod("onTransact", null);
-                        Resolver.methodCache.put(940185928, o2);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, o2);
                     }
                     o1 = ((Method) o2).invoke(null, null);
                 } catch (Throwable e1) {
@@ -576,15 +576,15 @@ public final class UncheckedFilterReader extends FilterReader {
                     os2[2] = list;
                     os2[1] = l1;
                     os2[0] = -453607182;
-                    Object o2 = Resolver.methodCache.get(-348275486);
+                    Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (o2 == null) {
                         char c2 = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        o2 = ((Class) Resolver.resolveClass(c2,
+                        o2 = ((Class) PathParserExtractFloatResult.onTransact(c2,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1704,
                                 15 - View.resolveSize(0, 0)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        Resolver.methodCache.put(-348275486, o2);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, o2);
                     }
                     ((Method) o2).invoke(o1, os2);
                 } catch (Throwable e1) {
@@ -597,18 +597,18 @@ public final class UncheckedFilterReader extends FilterReader {
                     os2[2] = 0;
                     os2[1] = i3;
                     os2[0] = os1;
-                    Object o2 = Resolver.methodCache.get(1416295889);
+                    Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (o2 == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        o2 = ((Class) Resolver.resolveClass((char) ((maxVolume > 0.0F ? 1
+                        o2 = ((Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) - 1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1614,
                                 15
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        Resolver.methodCache.put(1416295889, o2);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o2);
                     }
                     ((Method) o2).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -814,7 +814,7 @@ public final class UncheckedFilterReader extends FilterReader {
                     int i4 = stateB + 49;
                     stateA = i4 % 128;
                     if (i4 % 2 == 0) {
-                        Class c = (Class) Resolver.resolveClass((char) (30547
+                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (30547
                                 - TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getTouchSlop() >> 8) + 289,
                                 20 - TextUtils.getTrimmedLength(""));
                         byte[] bs = tableA;
@@ -842,7 +842,7 @@ public final class UncheckedFilterReader extends FilterReader {
                                         int i7 = stateB + 11;
                                         stateA = i7 % 128;
                                         int i8 = i7 % 2;
-                                        Class c2 = (Class) Resolver.resolveClass((char) (30548
+                                        Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                                 MotionEvent.axisFromString("") + 290,
                                                 20 - ExpandableListView.getPackedPositionGroup(0L));
@@ -856,12 +856,12 @@ public final class UncheckedFilterReader extends FilterReader {
                                             os5[2] = 0;
                                             os5[1] = -316925631;
                                             os5[0] = o1;
-                                            Object o2 = Resolver.methodCache.get(1416295889);
+                                            Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                             if (o2 == null) {
-                                                o2 = ((Class) Resolver.resolveClass((char) TextUtils.getOffsetBefore("",
+                                                o2 = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getOffsetBefore("",
                                                         0), Color.green(0) + 1614, 14 - TextUtils.indexOf("", '0', 0)))
                                                         .getMethod("read", Object[].class, int.class, int.class);
-                                                Resolver.methodCache.put(1416295889, o2);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o2);
                                             }
                                             os1 = (Object[]) ((Method) o2).invoke(null, os5);
                                             break loaded;
@@ -908,7 +908,7 @@ public final class UncheckedFilterReader extends FilterReader {
                                 char c2 = (char) (Color.argb(0, 0, 0, 0) + 30548);
                                 int i7 = (ViewConfiguration.getScrollBarSize() >> 8) + 289;
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class c3 = (Class) Resolver.resolveClass(c2, i7,
+                                Class c3 = (Class) PathParserExtractFloatResult.onTransact(c2, i7,
                                         20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                 byte b2 = bs[6];
                                 byte b3 = (byte) bs[31];
@@ -936,7 +936,7 @@ public final class UncheckedFilterReader extends FilterReader {
                                 char c4 = (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 30548);
                                 int i8 = ExpandableListView.getPackedPositionType(0L) + 289;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class c5 = (Class) Resolver.resolveClass(c4, i8,
+                                Class c5 = (Class) PathParserExtractFloatResult.onTransact(c4, i8,
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 20);
                                 byte b4 = bs[31];
                                 byte b5 = (byte) -bs[6];
@@ -954,15 +954,15 @@ public final class UncheckedFilterReader extends FilterReader {
                                     os3[2] = 0;
                                     os3[1] = i7;
                                     os3[0] = os1;
-                                    Object o1 = Resolver.methodCache.get(1416295889);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                     if (o1 == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        o1 = ((Class) Resolver.resolveClass((char) (1
+                                        o1 = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                                 android.os.Process.getGidForName("") + 1615,
                                                 15 - View.MeasureSpec.getMode(0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        Resolver.methodCache.put(1416295889, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o1);
                                     }
                                     os2 = (Object[]) ((Method) o1).invoke(null, os3);
                                 } catch (Throwable e1) {
@@ -975,13 +975,13 @@ public final class UncheckedFilterReader extends FilterReader {
                                     os3[2] = 0;
                                     os3[1] = i8;
                                     os3[0] = os2;
-                                    Object o1 = Resolver.methodCache.get(1416295889);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                     if (o1 == null) {
-                                        o1 = ((Class) Resolver.resolveClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+                                        o1 = ((Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                                                 + 1), 1613 - TextUtils.indexOf("", '0', 0, 0),
                                                 15 - TextUtils.getOffsetBefore("", 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        Resolver.methodCache.put(1416295889, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o1);
                                     }
                                     ((Method) o1).invoke(null, os3);
                                 } catch (Throwable e1) {
@@ -993,15 +993,15 @@ public final class UncheckedFilterReader extends FilterReader {
                                 list.add((String) os1[2]);
                                 long l1 = (i5 ^ i6) & 0xffffffffL | 0x600000000L;
                                 try {
-                                    Object o1 = Resolver.methodCache.get(940185928);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                                     if (o1 == null) {
                                         char c1 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         int i7 = TextUtils.indexOf("", '0') + 1721;
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        o1 = ((Class) Resolver.resolveClass(c1, i7,
+                                        o1 = ((Class) PathParserExtractFloatResult.onTransact(c1, i7,
                                                 14 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                 .getMethod("onTransact", null);
-                                        Resolver.methodCache.put(940185928, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, o1);
                                     }
                                     Object o2 = ((Method) o1).invoke(null, null);
                                     Object[] os2 = new Object[4];
@@ -1009,13 +1009,13 @@ public final class UncheckedFilterReader extends FilterReader {
                                     os2[2] = list;
                                     os2[1] = l1;
                                     os2[0] = -757109020;
-                                    Object o3 = Resolver.methodCache.get(-348275486);
+                                    Object o3 = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                                     if (o3 == null) {
-                                        o3 = ((Class) Resolver.resolveClass((char) KeyEvent.normalizeMetaState(0),
+                                        o3 = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                                 1705 - ExpandableListView.getPackedPositionType(0L),
                                                 15 - View.combineMeasuredStates(0, 0)))
                                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                                        Resolver.methodCache.put(-348275486, o3);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, o3);
                                     }
                                     ((Method) o3).invoke(o2, os2);
                                 } catch (Throwable e1) {
@@ -1029,16 +1029,16 @@ public final class UncheckedFilterReader extends FilterReader {
                                     os3[2] = 0;
                                     os3[1] = i7;
                                     os3[0] = os1;
-                                    Object o1 = Resolver.methodCache.get(1416295889);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                     if (o1 == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         float length = PointF.length(0.0F, 0.0F);
-                                        o1 = ((Class) Resolver.resolveClass((char) (1
+                                        o1 = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                                 1614 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                 14 - TextUtils.indexOf("", '0', 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        Resolver.methodCache.put(1416295889, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o1);
                                     }
                                     os2 = (Object[]) ((Method) o1).invoke(null, os3);
                                 } catch (Throwable e1) {
@@ -1055,16 +1055,16 @@ public final class UncheckedFilterReader extends FilterReader {
                                     os3[2] = 0;
                                     os3[1] = i9;
                                     os3[0] = os2;
-                                    Object o1 = Resolver.methodCache.get(1416295889);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                     if (o1 == null) {
                                         float length = PointF.length(0.0F, 0.0F);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        o1 = ((Class) Resolver.resolveClass((char) (length > 0.0F ? 1
+                                        o1 = ((Class) PathParserExtractFloatResult.onTransact((char) (length > 0.0F ? 1
                                                 : length == 0.0F ? 0 : -1),
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 1613, TextUtils.indexOf("", '0') + 16))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        Resolver.methodCache.put(1416295889, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, o1);
                                     }
                                     ((Method) o1).invoke(null, os3);
                                 } catch (Throwable e1) {
@@ -1082,7 +1082,7 @@ public final class UncheckedFilterReader extends FilterReader {
                     }
                     char c = (char) (30548 - TextUtils.getOffsetAfter("", 0));
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class c1 = (Class) Resolver.resolveClass(c,
+                    Class c1 = (Class) PathParserExtractFloatResult.onTransact(c,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 288,
                             20 - TextUtils.indexOf("", "", 0));
                     byte[] bs = tableA;
@@ -1121,17 +1121,17 @@ public final class UncheckedFilterReader extends FilterReader {
                             int intValue;
                             try {
                                 Object[] os1 = {i3};
-                                Object o1 = Resolver.methodCache.get(1559666773);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                                 if (o1 == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class c = (Class) Resolver.resolveClass((char) (1
+                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 233,
                                             11 - (ViewConfiguration.getTouchSlop() >> 8));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     o1 = c.getMethod(decodeStringG(b, b1, (byte) (b1 + 2)), int.class);
-                                    Resolver.methodCache.put(1559666773, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1156,15 +1156,15 @@ public final class UncheckedFilterReader extends FilterReader {
                             int intValue;
                             try {
                                 Object[] os1 = {i5};
-                                Object o1 = Resolver.methodCache.get(1559666773);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                                 if (o1 == null) {
-                                    Class c = (Class) Resolver.resolveClass((char) (KeyEvent.getMaxKeyCode()
+                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode()
                                             >> 16), ExpandableListView.getPackedPositionChild(0L) + 234,
                                             View.getDefaultSize(0, 0) + 11);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     o1 = c.getMethod(decodeStringG(b, b1, (byte) (b1 + 2)), int.class);
-                                    Resolver.methodCache.put(1559666773, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1202,10 +1202,10 @@ public final class UncheckedFilterReader extends FilterReader {
                                     os1[2] = state;
                                     os1[1] = roundValue;
                                     os1[0] = state;
-                                    Object o1 = Resolver.methodCache.get(-2024713299);
+                                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                     if (o1 == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class c = (Class) Resolver.resolveClass((char) (23551
+                                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (23551
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 1158 - TextUtils.indexOf("", '0', 0, 0),
                                                 TextUtils.lastIndexOf("", '0') + 20);
@@ -1213,7 +1213,7 @@ public final class UncheckedFilterReader extends FilterReader {
                                         byte b1 = (byte) b;
                                         o1 = c.getMethod(decodeStringG(b, b1, (byte) (b1 + 1)), Object.class, int.class,
                                                 Object.class, Object.class);
-                                        Resolver.methodCache.put(-2024713299, o1);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2024713299, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -1241,15 +1241,15 @@ public final class UncheckedFilterReader extends FilterReader {
                             cs1[state.index * 2 + 3] = cs[3];
                             try {
                                 Object[] os1 = {state, state};
-                                Object o1 = Resolver.methodCache.get(1711384467);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
                                 if (o1 == null) {
-                                    Class c = (Class) Resolver.resolveClass((char) (-1
+                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - TextUtils.lastIndexOf("", '0')), 391 - View.MeasureSpec.getMode(0),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     o1 = c.getMethod(decodeStringG(b, b1, (byte) b1), Object.class, Object.class);
-                                    Resolver.methodCache.put(1711384467, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1711384467, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.DecodeRange;
-import support.ReflectionHelper;
+import o.PathParserExtractFloatResult;
 
 final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
 
@@ -122,7 +122,7 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
     public final NetworkConnectionInfo.Builder setMobileSubtype(NetworkConnectionInfo.MobileSubtype mobileSubtype) {
       try {
         int zero = 2 % 2;
-        Class holder = (Class) ReflectionHelper.loadClass((char) KeyEvent.keyCodeFromString(""),
+        Class holder = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
             Color.alpha(0) + 642, TextUtils.lastIndexOf("", '0') + 6);
         byte[] tableA = byteDataA;
         byte seed = tableA[5];
@@ -157,7 +157,7 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               Object[] clockMethodOut = new Object[1];
               decodeB(clockMethodA, clockMethodB, clockMethodC, clockMethodD, clockMethodE, clockMethodOut);
               if (deadline >= ((Long) clockClass.getDeclaredMethod((String) clockMethodOut[0]).invoke(null)).longValue()) {
-                Class holderClass = (Class) ReflectionHelper.loadClass((char) (android.os.Process.getGidForName("")
+                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                     + 1), (android.os.Process.myPid() >> 22) + 642,
                     4 - MotionEvent.axisFromString(""));
                 byte fieldSeed = (byte) -tableA[5];
@@ -170,16 +170,16 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
                   args[2] = 0;
                   args[1] = -1192932176;
                   args[0] = cached;
-                  Object method = ReflectionHelper.methodCache.get(-366754021);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                   if (method == null) {
                     char loaderKey = (char) (21238 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                     int loaderOffset = Gravity.getAbsoluteGravity(0, 0) + 1652;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) ReflectionHelper.loadClass(loaderKey, loaderOffset,
+                    method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderOffset,
                         15 - (globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1)))
                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                    ReflectionHelper.methodCache.put(-366754021, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                   }
                   state = (Object[]) ((Method) method).invoke(null, args);
                   break resolved;
@@ -262,7 +262,7 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
             }
             if (context != null) {
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              Class holderClass = (Class) ReflectionHelper.loadClass((char) (complexToFraction > 0.0F
+              Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction > 0.0F
                   ? 1 : complexToFraction == 0.0F ? 0 : -1),
                   642 - ExpandableListView.getPackedPositionType(0L),
                   4 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -300,7 +300,7 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               char stampKey = (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
               int stampOffset = 642 - TextUtils.getOffsetAfter("", 0);
               long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-              Class stampHolder = (Class) ReflectionHelper.loadClass(stampKey, stampOffset,
+              Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(stampKey, stampOffset,
                   (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 4);
               byte stampSeed = tableA[5];
               byte stampShift = (byte) -stampSeed;
@@ -325,14 +325,14 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               args[2] = 0;
               args[1] = handle;
               args[0] = state;
-              Object method = ReflectionHelper.methodCache.get(-366754021);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
               if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass((char) (21237
+                method = ((Class) PathParserExtractFloatResult.onTransact((char) (21237
                     - MotionEvent.axisFromString("")),
                     1652 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     TextUtils.indexOf("", "") + 14))
                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                ReflectionHelper.methodCache.put(-366754021, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
               }
               released = (Object[]) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -345,15 +345,15 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               args[2] = 0;
               args[1] = nextHandle;
               args[0] = released;
-              Object method = ReflectionHelper.methodCache.get(-366754021);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
               if (method == null) {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                method = ((Class) ReflectionHelper.loadClass((char) (21239
+                method = ((Class) PathParserExtractFloatResult.onTransact((char) (21239
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                     1652 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 14))
                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                ReflectionHelper.methodCache.put(-366754021, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -365,11 +365,11 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
             Object reporter;
             try {
               report = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
-              Object method = ReflectionHelper.methodCache.get(940185928);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
               if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                     >> 16), 1720 - Color.red(0), 14 - Color.green(0))).getMethod("onTransact", null);
-                ReflectionHelper.methodCache.put(940185928, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
               }
               reporter = ((Method) method).invoke(null, null);
             } catch (Throwable th) {
@@ -383,15 +383,15 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               args[2] = list;
               args[1] = report;
               args[0] = 1762592006;
-              Object method = ReflectionHelper.methodCache.get(-348275486);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
               if (method == null) {
                 char loaderKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                 int loaderOffset = 1705 - View.MeasureSpec.getSize(0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                method = ((Class) ReflectionHelper.loadClass(loaderKey, loaderOffset,
+                method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderOffset,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14))
                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                ReflectionHelper.methodCache.put(-348275486, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
               }
               ((Method) method).invoke(reporter, args);
             } catch (Throwable th) {
@@ -405,16 +405,16 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               args[2] = 0;
               args[1] = handle;
               args[0] = state;
-              Object method = ReflectionHelper.methodCache.get(-366754021);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
               if (method == null) {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                 long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                method = ((Class) ReflectionHelper.loadClass((char) ((currentThreadTimeMillis
+                method = ((Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 21237),
                     (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1)
                     + 1651, TextUtils.lastIndexOf("", '0', 0) + 15))
                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                ReflectionHelper.methodCache.put(-366754021, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
               }
               released = (Object[]) ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -428,13 +428,13 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               args[2] = 0;
               args[1] = nextHandle;
               args[0] = released;
-              Object method = ReflectionHelper.methodCache.get(-366754021);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
               if (method == null) {
-                method = ((Class) ReflectionHelper.loadClass((char) (21237
+                method = ((Class) PathParserExtractFloatResult.onTransact((char) (21237
                     - android.os.Process.getGidForName("")), 1652 - TextUtils.getCapsMode("", 0, 0),
                     14 - View.getDefaultSize(0, 0)))
                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                ReflectionHelper.methodCache.put(-366754021, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -538,15 +538,15 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
             Object[] objArray = new Object[2];
             objArray[1] = seedBValue;
             objArray[0] = offsetA;
-            Object method = ReflectionHelper.methodCache.get(1782409745);
+            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
             if (method == null) {
-              Class cls = (Class) ReflectionHelper.loadClass((char) (53040 - Color.blue(0)),
+              Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (53040 - Color.blue(0)),
                   1203 - View.resolveSizeAndState(0, 0, 0),
                   (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 25);
               byte b0 = (byte) AutoValue_NetworkConnectionInfo.Builder.byteDataC[3];
               byte b1 = (byte) b0;
               method = cls.getMethod(decodeName(b0, b1, (byte) (b1 | 9)), int.class, int.class);
-              ReflectionHelper.methodCache.put(1782409745, method);
+              PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
             }
             encodeValue = (Integer) ((Method) method).invoke(null, objArray);
           } catch (Throwable th) {
@@ -581,17 +581,17 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
                 byte byteValue;
                 try {
                   Object[] objArray = {(int) raw};
-                  Object method = ReflectionHelper.methodCache.get(-1834738706);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                   if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class cls = (Class) ReflectionHelper.loadClass((char) (56940
+                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (56940
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         KeyEvent.keyCodeFromString("") + 436,
                         TextUtils.getTrimmedLength("") + 22);
                     byte b0 = (byte) AutoValue_NetworkConnectionInfo.Builder.byteDataC[3];
                     byte b1 = (byte) b0;
                     method = cls.getMethod(decodeName(b0, b1, (byte) (b1 | 8)), int.class);
-                    ReflectionHelper.methodCache.put(-1834738706, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                   }
                   byteValue = (Byte) ((Method) method).invoke(null, objArray);
                 } catch (Throwable th) {
@@ -614,16 +614,16 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
                   Object[] objArray = new Object[2];
                   objArray[1] = seedAValue;
                   objArray[0] = offsetD;
-                  Object method = ReflectionHelper.methodCache.get(1782409745);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                   if (method == null) {
-                    Class cls = (Class) ReflectionHelper.loadClass((char) (53040
+                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                         - (ViewConfiguration.getPressedStateDuration() >> 16)),
                         1203 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         24 - MotionEvent.axisFromString(""));
                     byte b0 = (byte) AutoValue_NetworkConnectionInfo.Builder.byteDataC[3];
                     byte b1 = (byte) b0;
                     method = cls.getMethod(decodeName(b0, b1, (byte) (b1 | 9)), int.class, int.class);
-                    ReflectionHelper.methodCache.put(1782409745, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                   }
                   tableIndex = (Integer) ((Method) method).invoke(null, objArray);
                 } catch (Throwable th) {
@@ -641,16 +641,16 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
                   Object[] objArray = new Object[2];
                   objArray[1] = seedAValue;
                   objArray[0] = offsetD;
-                  Object method = ReflectionHelper.methodCache.get(1782409745);
+                  Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                   if (method == null) {
-                    Class cls = (Class) ReflectionHelper.loadClass((char) (53040
+                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                         - Color.red(0)),
                         1203 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         25 - Color.alpha(0));
                     byte b0 = (byte) AutoValue_NetworkConnectionInfo.Builder.byteDataC[3];
                     byte b1 = (byte) b0;
                     method = cls.getMethod(decodeName(b0, b1, (byte) (b1 | 9)), int.class, int.class);
-                    ReflectionHelper.methodCache.put(1782409745, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                   }
                   tableIndex = (Integer) ((Method) method).invoke(null, objArray);
                 } catch (Throwable th) {
@@ -683,10 +683,10 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
               objArray[2] = seedCValue;
               objArray[1] = offsetB;
               objArray[0] = decodeRange;
-              Object method = ReflectionHelper.methodCache.get(-603379018);
+              Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
               if (method == null) {
                 float length = PointF.length(0.0F, 0.0F);
-                Class cls = (Class) ReflectionHelper.loadClass((char) ((length > 0.0F ? 1
+                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) ((length > 0.0F ? 1
                     : length == 0.0F ? 0 : -1) + 51303),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 941,
                     31 - View.MeasureSpec.getSize(0));
@@ -694,7 +694,7 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
                 byte b1 = (byte) b0;
                 method = cls.getMethod(decodeName(b0, b1, (byte) b1), Object.class, int.class, int.class,
                     Object.class);
-                ReflectionHelper.methodCache.put(-603379018, method);
+                PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
               }
               result = ((Method) method).invoke(null, objArray);
             } catch (Throwable th) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import guard.ClassResolver;
+import o.PathParserExtractFloatResult;
 import guard.DecodeState;
 
 final class SubripSubtitle implements Subtitle {
@@ -145,7 +145,7 @@ final class SubripSubtitle implements Subtitle {
             if (index != -1 && cues[index] != Cue.EMPTY) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class holderClass = (Class) ClassResolver.resolveClass((char) (1
+                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         643 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         5 - TextUtils.getOffsetAfter("", 0));
@@ -182,7 +182,7 @@ final class SubripSubtitle implements Subtitle {
                                 int unusedParity = counter % 2;
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class stateHolderClass = (Class) ClassResolver.resolveClass((char) ((actionKeyTimeout
+                                Class stateHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((actionKeyTimeout
                                         < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) - 1),
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 642,
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5);
@@ -196,15 +196,15 @@ final class SubripSubtitle implements Subtitle {
                                     args[2] = 0;
                                     args[1] = 206540413;
                                     args[0] = cachedState;
-                                    Object method = ClassResolver.cache.get(-366754021);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                     if (method == null) {
                                         char resolveKey = (char) (21237 - ExpandableListView.getPackedPositionChild(0L));
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) ClassResolver.resolveClass(resolveKey,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey,
                                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1651,
                                                 14 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-366754021, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, args);
                                     break stateReady;
@@ -283,7 +283,7 @@ final class SubripSubtitle implements Subtitle {
                             char resolveKey = (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1);
                             int resolveOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 642;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class stateHolderClass = (Class) ClassResolver.resolveClass(resolveKey, resolveOffset,
+                            Class stateHolderClass = (Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                     4 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             byte stateKeyByte = keyTable[5];
                             byte stateKeyByteCopy = (byte) stateKeyByte;
@@ -314,7 +314,7 @@ final class SubripSubtitle implements Subtitle {
                             Long boxedNow = now;
                             char timeKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class timeHolderClass = (Class) ClassResolver.resolveClass(timeKey,
+                            Class timeHolderClass = (Class) PathParserExtractFloatResult.onTransact(timeKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 641,
                                     TextUtils.indexOf("", '0') + 6);
                             byte timeKeyByte = keyTable[5];
@@ -337,13 +337,13 @@ final class SubripSubtitle implements Subtitle {
                                 args[2] = 1;
                                 args[1] = handle;
                                 args[0] = state;
-                                Object method = ClassResolver.cache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 21238), 1651 - TextUtils.indexOf("", '0', 0, 0),
                                             14 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -356,15 +356,15 @@ final class SubripSubtitle implements Subtitle {
                                 args[2] = 1;
                                 args[1] = resultHandle;
                                 args[0] = result;
-                                Object method = ClassResolver.cache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
                                     char resolveKey = (char) (21238 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     int resolveOffset = 1652 - View.combineMeasuredStates(0, 0);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ClassResolver.resolveClass(resolveKey, resolveOffset,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                             15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -379,13 +379,13 @@ final class SubripSubtitle implements Subtitle {
                                 args[2] = 0;
                                 args[1] = handle;
                                 args[0] = state;
-                                Object method = ClassResolver.cache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 21238), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1652,
                                             14 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -398,15 +398,15 @@ final class SubripSubtitle implements Subtitle {
                                 args[2] = 0;
                                 args[1] = resultHandle;
                                 args[0] = result;
-                                Object method = ClassResolver.cache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
                                     char resolveKey = (char) (TextUtils.getCapsMode("", 0, 0) + 21238);
                                     int resolveOffset = 1652 - ExpandableListView.getPackedPositionType(0L);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ClassResolver.resolveClass(resolveKey, resolveOffset,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                             14 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -423,17 +423,17 @@ final class SubripSubtitle implements Subtitle {
                     long report = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                     Object reporter;
                     try {
-                        Object method = ClassResolver.cache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             char resolveKey = (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                             int resolveOffset = -16775496 - Color.rgb(0, 0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ClassResolver.resolveClass(resolveKey, resolveOffset,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                     15 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("onTransact", null);
-                            ClassResolver.cache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -447,13 +447,13 @@ final class SubripSubtitle implements Subtitle {
                         args[2] = list;
                         args[1] = report;
                         args[0] = 707098512;
-                        Object method = ClassResolver.cache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 1704 - TextUtils.indexOf("", '0', 0),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.cache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable thrown) {
@@ -466,12 +466,12 @@ final class SubripSubtitle implements Subtitle {
                         args[2] = 0;
                         args[1] = handle;
                         args[0] = state;
-                        Object method = ClassResolver.cache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (21238 - Color.green(0)),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (21238 - Color.green(0)),
                                     1652 - TextUtils.getOffsetBefore("", 0), 13 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.cache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -527,18 +527,18 @@ final class SubripSubtitle implements Subtitle {
                                     reversed[state.index] = decoded[state.index * length + 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ClassResolver.cache.get(1491415984);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                         if (method == null) {
                                             char resolveKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            method = ((Class) ClassResolver.resolveClass(resolveKey,
+                                            method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey,
                                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                     + 2439,
                                                     12 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                                     .getMethod("", Object.class, Object.class);
-                                            ClassResolver.cache.put(1491415984, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -549,14 +549,14 @@ final class SubripSubtitle implements Subtitle {
                                     reversed[state.index] = decoded[length - state.index - 1];
                                     try {
                                         Object[] args = {state, state};
-                                        Object method = ClassResolver.cache.get(1491415984);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                         if (method == null) {
-                                            method = ((Class) ClassResolver.resolveClass((char) (-1
+                                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                     - TextUtils.indexOf("", '0', 0, 0)),
                                                     2439 - TextUtils.indexOf("", '0', 0, 0),
                                                     12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                     .getMethod("", Object.class, Object.class);
-                                            ClassResolver.cache.put(1491415984, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -585,15 +585,15 @@ final class SubripSubtitle implements Subtitle {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) encoded;
-                        Object method = ClassResolver.cache.get(2099454532);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                         if (method == null) {
-                            Class resolverClass = (Class) ClassResolver.resolveClass((char) KeyEvent.getDeadChar(0, 0),
+                            Class resolverClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0, 0),
                                     1177 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (android.os.Process.myPid() >> 22) + 25);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = resolverClass.getMethod(decodeNameC(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-                            ClassResolver.cache.put(2099454532, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -603,12 +603,12 @@ final class SubripSubtitle implements Subtitle {
                     decoded[position] = decodedChar;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(1491415984);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 2440,
                                     11 - ImageFormat.getBitsPerPixel(0))).getMethod("", Object.class, Object.class);
-                            ClassResolver.cache.put(1491415984, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.ReflectionRegistry;
+import o.PathParserExtractFloatResult;
 
 public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTexture.OnFrameAvailableListener {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -55,7 +55,7 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
     public final void onFrameAvailable(SurfaceTexture texture) {
         try {
             int ignored = 2 % 2;
-            Class holderClass = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16),
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout() >> 16),
                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 642, Gravity.getAbsoluteGravity(0, 0) + 5);
             byte[] fieldData = FIELD_NAME_DATA;
             byte seed = fieldData[5];
@@ -85,7 +85,7 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                         Object[] nowName = new Object[1];
                         decodeString(nowOffset, false, nowLength, nowData, nowRotation, nowName);
                         if (deadline >= ((Long) timeSource.getDeclaredMethod((String) nowName[0]).invoke(null)).longValue()) {
-                            Class cacheClass = (Class) ReflectionRegistry.loadClass((char) View.MeasureSpec.getMode(0),
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                     View.resolveSizeAndState(0, 0, 0) + 642,
                                     5 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte cacheSeed = (byte) -fieldData[5];
@@ -98,15 +98,15 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                                 args[2] = 0;
                                 args[1] = 782535021;
                                 args[0] = cached;
-                                Object method = ReflectionRegistry.methodCache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
                                     char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 21238);
                                     float fraction = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionRegistry.loadClass(classKey,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                             1652 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                             TextUtils.getOffsetAfter("", 0) + 14))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -179,7 +179,7 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                         int step = checkRound + 69;
                         checkStep = step % 128;
                         int parity = step % 2;
-                        Class storeClass = (Class) ReflectionRegistry.loadClass((char) View.MeasureSpec.getMode(0),
+                        Class storeClass = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                 642 - (android.os.Process.myPid() >> 22), 4 - TextUtils.lastIndexOf("", '0', 0));
                         byte storeSeed = (byte) -fieldData[5];
                         byte storeSeedLess = (byte) (storeSeed - 1);
@@ -206,7 +206,7 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                             throw new RuntimeException();
                         }
                         Long stamp = timeValue;
-                        Class stampClass = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), 642 - Color.argb(0, 0, 0, 0), 5 - Color.green(0));
                         byte stampSeed = fieldData[5];
                         byte negatedStampSeed = (byte) -stampSeed;
@@ -228,17 +228,17 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                             args[2] = 1;
                             args[1] = first;
                             args[0] = result;
-                            Object method = ReflectionRegistry.methodCache.get(-366754021);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 char classKey = (char) (21238
                                         - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                 int classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1652;
                                 long uptime = SystemClock.uptimeMillis();
-                                method = ((Class) ReflectionRegistry.loadClass(classKey, classIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         15 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-366754021, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                             }
                             next = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -251,13 +251,13 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                             args[2] = 0;
                             args[1] = second;
                             args[0] = next;
-                            Object method = ReflectionRegistry.methodCache.get(-366754021);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) ((ViewConfiguration.getTouchSlop()
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTouchSlop()
                                         >> 8) + 21238), 1651 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         13 - TextUtils.indexOf("", '0')))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-366754021, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -272,13 +272,13 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                             args[2] = 0;
                             args[1] = first;
                             args[0] = result;
-                            Object method = ReflectionRegistry.methodCache.get(-366754021);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((char) (21238
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (21238
                                         - TextUtils.getTrimmedLength("")), 1652 - (android.os.Process.myTid() >> 22),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 14))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-366754021, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                             }
                             next = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -291,15 +291,15 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                             args[2] = 0;
                             args[1] = second;
                             args[0] = next;
-                            Object method = ReflectionRegistry.methodCache.get(-366754021);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionRegistry.loadClass((char) (21238
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (21238
                                         - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                         TextUtils.indexOf("", "", 0, 0) + 1652,
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 14))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-366754021, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -313,15 +313,15 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                     Object service;
                     try {
                         code = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
-                        Object method = ReflectionRegistry.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             int classIndex = TextUtils.indexOf("", "") + 1720;
                             long packed = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionRegistry.loadClass(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     (packed < 0L ? -1 : packed == 0L ? 0 : 1) + 14))
                                     .getMethod("onTransact", null);
-                            ReflectionRegistry.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         service = ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -335,13 +335,13 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                         args[2] = list;
                         args[1] = code;
                         args[0] = 1020663304;
-                        Object method = ReflectionRegistry.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), android.os.Process.getGidForName("") + 1706,
                                     15 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionRegistry.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(service, args);
                     } catch (Throwable thrown) {
@@ -355,14 +355,14 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                         args[2] = 0;
                         args[1] = first;
                         args[0] = result;
-                        Object method = ReflectionRegistry.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             long packed = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionRegistry.loadClass((char) (21238
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (21238
                                     - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                                     android.os.Process.getGidForName("") + 1653, View.resolveSize(0, 0) + 14))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -379,14 +379,14 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                         args[2] = 0;
                         args[1] = second;
                         args[0] = next;
-                        Object method = ReflectionRegistry.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionRegistry.loadClass((char) (21239
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (21239
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     Gravity.getAbsoluteGravity(0, 0) + 1652, Color.green(0) + 14))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -437,12 +437,12 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                             reversed[state.index] = chars[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionRegistry.methodCache.get(1491415984);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16), Drawable.resolveOpacity(0, 0) + 2440, Color.blue(0) + 12))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1491415984, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -468,17 +468,17 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) encoded;
-                    Object method = ReflectionRegistry.methodCache.get(2099454532);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (method == null) {
                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class decoderClass = (Class) ReflectionRegistry.loadClass(classKey,
+                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1177,
                                 View.combineMeasuredStates(0, 0) + 25);
                         byte nameSeed = (byte) 0;
                         byte nameSeedCopy = (byte) nameSeed;
                         method = decoderClass.getMethod(decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy), int.class, int.class);
-                        ReflectionRegistry.methodCache.put(2099454532, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -488,13 +488,13 @@ public final class SceneRenderer$$ExternalSyntheticLambda0 implements SurfaceTex
                 chars[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionRegistry.methodCache.get(1491415984);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass((char) (android.os.Process.myPid() >> 22),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 2440,
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(1491415984, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeCursor;
-import guard.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     private static final byte[] firstArray = {};
@@ -64,7 +64,7 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     public Task<Void> removeWorkAccount(Account account) {
         try {
             int i = 2 % 2;
-            Class stateClass = (Class) ReflectionCache.loadClass((char) (58557
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                     - (ViewConfiguration.getEdgeSlop() >> 16)), 309 - View.getDefaultSize(0, 0),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 9);
             byte[] fieldBytes = fieldNameBytes;
@@ -92,7 +92,7 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         Object[] nowMethodName = new Object[1];
                         decodeString(nowBytes, null, null, nowKey, nowMethodName);
                         if (lastCheck + 2032L >= ((Long) clockClass.getDeclaredMethod((String) nowMethodName[0]).invoke(null)).longValue()) {
-                            Class cachedClass = (Class) ReflectionCache.loadClass((char) (58557
+                            Class cachedClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                     - TextUtils.getOffsetAfter("", 0)),
                                     309 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 9);
@@ -106,13 +106,13 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                 readArgs[2] = 0;
                                 readArgs[1] = 2043750122;
                                 readArgs[0] = cached;
-                                Object readMethod = ReflectionCache.methodCache.get(380784162);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTapTimeout()
                                             >> 16) + 19506), TextUtils.indexOf("", '0') + 1576,
                                             15 - TextUtils.getTrimmedLength("")))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(380784162, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -176,7 +176,7 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                     }
                     char stateChar = (char) (58557 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class stateHolder = (Class) ReflectionCache.loadClass(stateChar,
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(stateChar,
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 308,
                             (ViewConfiguration.getScrollBarSize() >> 8) + 9);
                     byte stateKey = fieldBytes[5];
@@ -202,7 +202,7 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         throw new RuntimeException();
                     }
                     Long checkTimeBoxed = checkTime;
-                    Class timeHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0, 0)
+                    Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0', 0, 0)
                             + 58558), 309 - View.MeasureSpec.getMode(0), View.combineMeasuredStates(0, 0) + 9);
                     byte checkKey = (byte) -fieldBytes[5];
                     byte checkOffset = (byte) checkKey;
@@ -220,16 +220,16 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         readArgs[2] = 0;
                         readArgs[1] = offset;
                         readArgs[0] = state;
-                        Object readMethod = ReflectionCache.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                             char classChar = (char) (View.resolveSize(0, 0) + 19506);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            readMethod = ((Class) ReflectionCache.loadClass(classChar,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                     1575 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     15 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -242,14 +242,14 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         readArgs[2] = 0;
                         readArgs[1] = nextOffset;
                         readArgs[0] = nextState;
-                        Object readMethod = ReflectionCache.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (19506
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1575,
                                     TextUtils.indexOf("", '0', 0) + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -265,13 +265,13 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                     Object first;
                     try {
                         Object[] stateArgs = {state};
-                        Object interfaceMethod = ReflectionCache.methodCache.get(-1503268477);
+                        Object interfaceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (interfaceMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            interfaceMethod = ((Class) ReflectionCache.loadClass((char) ((elapsedRealtime < 0L ? -1
+                            interfaceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) + 19505), TextUtils.getOffsetAfter("", 0) + 1575,
                                     Color.blue(0) + 15)).getMethod("asInterface", Object[].class);
-                            ReflectionCache.methodCache.put(-1503268477, interfaceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, interfaceMethod);
                         }
                         first = ((Method) interfaceMethod).invoke(null, stateArgs);
                     } catch (Throwable thrown) {
@@ -282,14 +282,14 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                     Object second;
                     try {
                         Object[] stateArgs = {state};
-                        Object readMethod = ReflectionCache.methodCache.get(-1596836414);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (19505
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19505
                                     - TextUtils.lastIndexOf("", '0')),
                                     1575 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15))
                                     .getMethod("read", Object[].class);
-                            ReflectionCache.methodCache.put(-1596836414, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, readMethod);
                         }
                         second = ((Method) readMethod).invoke(null, stateArgs);
                     } catch (Throwable thrown) {
@@ -299,12 +299,12 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                     list.add(second);
                     long flags = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object instanceMethod = ReflectionCache.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", '0', 0)
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0', 0)
                                     + 1), (ViewConfiguration.getPressedStateDuration() >> 16) + 1720,
                                     View.combineMeasuredStates(0, 0) + 14)).getMethod("onTransact", null);
-                            ReflectionCache.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -312,14 +312,14 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         reportArgs[2] = list;
                         reportArgs[1] = flags;
                         reportArgs[0] = -938682840;
-                        Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            reportMethod = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup < 0L
                                     ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     1705 - (android.os.Process.myPid() >> 22), Color.blue(0) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -333,16 +333,16 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         readArgs[2] = 0;
                         readArgs[1] = offset;
                         readArgs[0] = state;
-                        Object readMethod = ReflectionCache.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            readMethod = ((Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 19506),
                                     1576 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     15 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -356,15 +356,15 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         readArgs[2] = 0;
                         readArgs[1] = nextOffset;
                         readArgs[0] = nextState;
-                        Object readMethod = ReflectionCache.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                             char classChar = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 19506);
                             int classIndex = 1575 - TextUtils.indexOf("", "", 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            readMethod = ((Class) ReflectionCache.loadClass(classChar, classIndex,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(classChar, classIndex,
                                     16 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -418,17 +418,17 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                             char charValue;
                             try {
                                 Object[] charArgs = {(int) current};
-                                Object charMethod = ReflectionCache.methodCache.get(1027651531);
+                                Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                                 if (charMethod == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class charClass = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
+                                    Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 4993),
                                             1371 - View.MeasureSpec.getMode(0),
                                             37 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     byte nameKey = (byte) 0;
                                     byte nameOffset = (byte) nameKey;
                                     charMethod = charClass.getMethod(decode(nameKey, nameOffset, (byte) nameOffset), int.class);
-                                    ReflectionCache.methodCache.put(1027651531, charMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, charMethod);
                                 }
                                 charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                             } catch (Throwable thrown) {
@@ -443,16 +443,16 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                         char charValue;
                         try {
                             Object[] charArgs = {(int) current};
-                            Object charMethod = ReflectionCache.methodCache.get(1027651531);
+                            Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (charMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class charClass = (Class) ReflectionCache.loadClass((char) ((packedPositionForChild
+                                Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForChild
                                         < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 4994),
                                         TextUtils.indexOf("", '0', 0) + 1372, 37 - TextUtils.indexOf("", "", 0));
                                 byte nameKey = (byte) 0;
                                 byte nameOffset = (byte) nameKey;
                                 charMethod = charClass.getMethod(decode(nameKey, nameOffset, (byte) nameOffset), int.class);
-                                ReflectionCache.methodCache.put(1027651531, charMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, charMethod);
                             }
                             charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                         } catch (Throwable thrown) {
@@ -468,15 +468,15 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                 int charOffset;
                 try {
                     Object[] seedArgs = {seed};
-                    Object seedMethod = ReflectionCache.methodCache.get(1332279683);
+                    Object seedMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (seedMethod == null) {
-                        Class seedClass = (Class) ReflectionCache.loadClass((char) (-1
+                        Class seedClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                 - TextUtils.lastIndexOf("", '0')), 1238 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 19);
                         byte nameKey = (byte) 1;
                         byte nameOffset = (byte) (nameKey - 1);
                         seedMethod = seedClass.getMethod(decode(nameKey, nameOffset, (byte) nameOffset), int.class);
-                        ReflectionCache.methodCache.put(1332279683, seedMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, seedMethod);
                     }
                     charOffset = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                 } catch (Throwable thrown) {
@@ -495,12 +495,12 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                     >>> charOffset);
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advanceMethod = ReflectionCache.methodCache.get(1976695810);
+                                Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (advanceMethod == null) {
-                                    advanceMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.getGidForName("")
+                                    advanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                             + 48701), ExpandableListView.getPackedPositionChild(0L) + 150,
                                             Color.argb(0, 0, 0, 0) + 11)).getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1976695810, advanceMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -512,13 +512,13 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                     - charOffset);
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advanceMethod = ReflectionCache.methodCache.get(1976695810);
+                                Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (advanceMethod == null) {
-                                    advanceMethod = ((Class) ReflectionCache.loadClass((char) (View.resolveSize(0, 0)
+                                    advanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSize(0, 0)
                                             + 48700), 149 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             11 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(1976695810, advanceMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -548,15 +548,15 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
                                 - charOffset);
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ReflectionCache.methodCache.get(1976695810);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (advanceMethod == null) {
                                 char classChar = (char) (View.resolveSizeAndState(0, 0, 0) + 48700);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                advanceMethod = ((Class) ReflectionCache.loadClass(classChar,
+                                advanceMethod = ((Class) PathParserExtractFloatResult.onTransact(classChar,
                                         150 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {

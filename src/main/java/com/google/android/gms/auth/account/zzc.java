@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassLookup;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
 
 public final class zzc extends com.google.android.gms.internal.auth.zza implements zze {
@@ -88,7 +88,7 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
             char classKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             int classOffset = 219 - (byte) KeyEvent.getModifierMetaStateMask();
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            Class stateClass = (Class) ClassLookup.loadClass(classKey, classOffset,
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                     14 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
             byte[] nameTable = nameTableBytes;
             byte nameKeyA = nameTable[17];
@@ -117,7 +117,7 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                         Object[] nowMethodName = new Object[1];
                         invoke(nowOffset, false, nowLength, nowChars, nowRotation, nowMethodName);
                         if (expiry >= (Long) clockClass.getDeclaredMethod((String) nowMethodName[0]).invoke(null)) {
-                            Class cacheClass = (Class) ClassLookup.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                     220 - (android.os.Process.myPid() >> 22),
                                     13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte cacheKeyA = nameTable[14];
@@ -130,13 +130,13 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                                 args[2] = 0;
                                 args[1] = -1905410958;
                                 args[0] = cached;
-                                Object method = ClassLookup.methodCache.get(-865828912);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                                 if (method == null) {
-                                    method = ((Class) ClassLookup.loadClass((char) (-1
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - TextUtils.indexOf("", '0', 0)), 1536 - KeyEvent.keyCodeFromString(""),
                                             25 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    ClassLookup.methodCache.put(-865828912, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -234,7 +234,7 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                     int storedExpected = ((int[]) state[1])[0];
                     int storedActual = ((int[]) state[0])[0];
                     if (context != null) {
-                        Class cacheClass = (Class) ClassLookup.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                        Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                 >> 24), TextUtils.indexOf("", "", 0, 0) + 220, TextUtils.indexOf("", '0', 0) + 14);
                         byte cacheKeyA = nameTable[14];
                         byte cacheKeyB = (byte) nameTable[17];
@@ -261,7 +261,7 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timestampClass = (Class) ClassLookup.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                        Class timestampClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), 268 - AndroidCharacter.getMirror('0'), 12 - TextUtils.lastIndexOf("", '0'));
                         byte timeKeyA = nameTable[17];
                         byte timeKeyB = (byte) nameTable[14];
@@ -288,14 +288,14 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             args[2] = 0;
                             args[1] = index;
                             args[0] = state;
-                            Object method = ClassLookup.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ClassLookup.loadClass((char) (minVolume > 0.0F ? 1
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1), 1535 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         25 - KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassLookup.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             inner = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -308,13 +308,13 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             args[2] = 1;
                             args[1] = innerIndex;
                             args[0] = inner;
-                            Object method = ClassLookup.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
-                                method = ((Class) ClassLookup.loadClass((char) (-1
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                         - TextUtils.indexOf("", '0', 0)), 1536 - View.MeasureSpec.getSize(0),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassLookup.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             next = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -329,15 +329,15 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             args[2] = 0;
                             args[1] = index;
                             args[0] = state;
-                            Object method = ClassLookup.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 char loaderKey = (char) (Color.rgb(0, 0, 0) + 16777216);
                                 long threadMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ClassLookup.loadClass(loaderKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey,
                                         (threadMillis < -1L ? -1 : threadMillis == -1L ? 0 : 1)
                                         + 1535, Color.argb(0, 0, 0, 0) + 25))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassLookup.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             inner = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -350,15 +350,15 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             args[2] = 0;
                             args[1] = innerIndex;
                             args[0] = inner;
-                            Object method = ClassLookup.methodCache.get(-865828912);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                             if (method == null) {
                                 char loaderKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 int loaderOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1536;
                                 float innerMaxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ClassLookup.loadClass(loaderKey, loaderOffset,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderOffset,
                                         26 - (innerMaxVolume > 0.0F ? 1 : innerMaxVolume == 0.0F ? 0 : -1)))
                                         .getMethod("asInterface", Object[].class, int.class, int.class);
-                                ClassLookup.methodCache.put(-865828912, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                             }
                             next = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -378,13 +378,13 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                     Object tracker;
                     try {
                         token = (expected ^ actual) & 0xffffffffL | 0x800000000L;
-                        Object method = ClassLookup.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 1719 - TextUtils.indexOf("", '0'),
                                     14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("onTransact", null);
-                            ClassLookup.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         tracker = ((Method) method).invoke(null, null);
                     } catch (Throwable e) {
@@ -398,12 +398,12 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                         args[2] = list;
                         args[1] = token;
                         args[0] = 887923703;
-                        Object method = ClassLookup.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass((char) Color.blue(0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                                     1705 - KeyEvent.normalizeMetaState(0), View.getDefaultSize(0, 0) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassLookup.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(tracker, args);
                     } catch (Throwable e) {
@@ -417,12 +417,12 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                         args[2] = 0;
                         args[1] = index;
                         args[0] = state;
-                        Object method = ClassLookup.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass((char) (ViewConfiguration.getKeyRepeatDelay()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatDelay()
                                     >> 16), TextUtils.indexOf("", "", 0, 0) + 1536, 24 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassLookup.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         inner = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -439,12 +439,12 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                         args[2] = 0;
                         args[1] = innerIndex;
                         args[0] = inner;
-                        Object method = ClassLookup.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                     (android.os.Process.myPid() >> 22) + 1536, 24 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ClassLookup.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -503,14 +503,14 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = ClassLookup.methodCache.get(2099454532);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                         if (method == null) {
-                            Class cipherClass = (Class) ClassLookup.loadClass((char) ExpandableListView.getPackedPositionGroup(0L),
+                            Class cipherClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionGroup(0L),
                                     1178 - TextUtils.indexOf("", ""), (ViewConfiguration.getScrollBarSize() >> 8) + 25);
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = cipherClass.getMethod(decodeLookupName(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-                            ClassLookup.methodCache.put(2099454532, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -520,13 +520,13 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                     decoded[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassLookup.methodCache.get(1491415984);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16), 2439 - TextUtils.lastIndexOf("", '0'),
                                     ExpandableListView.getPackedPositionChild(0L) + 13))
                                     .getMethod("", Object.class, Object.class);
-                            ClassLookup.methodCache.put(1491415984, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -555,14 +555,14 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             reversed[state.index] = decoded[(length >>> state.index) % 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassLookup.methodCache.get(1491415984);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ClassLookup.loadClass((char) (1
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             2440 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             -16777204 - Color.rgb(0, 0, 0))).getMethod("", Object.class, Object.class);
-                                    ClassLookup.methodCache.put(1491415984, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -573,12 +573,12 @@ public final class zzc extends com.google.android.gms.internal.auth.zza implemen
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ClassLookup.methodCache.get(1491415984);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (method == null) {
-                                    method = ((Class) ClassLookup.loadClass((char) Gravity.getAbsoluteGravity(0,
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0,
                                             0), View.MeasureSpec.getSize(0) + 2440, 11 - MotionEvent.axisFromString("")))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassLookup.methodCache.put(1491415984, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

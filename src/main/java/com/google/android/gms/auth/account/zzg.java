@@ -29,7 +29,7 @@ import java.nio.LongBuffer;
 
 import runtime.KeyState;
 import runtime.PairState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzg implements PendingResultUtil.ResultConverter {
     private static final byte[] stringData = new byte[]{};
@@ -86,29 +86,29 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                     int second;
                     try {
                         Object[] args = {morph};
-                        Object cached = ReflectionCache.methods.get(-386718671);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (cached == null) {
                             char classKey = (char) (TextUtils.lastIndexOf("", '0') + 22830);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class target = (Class) ReflectionCache.loadClass(classKey,
+                            Class target = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 816,
                                     (ViewConfiguration.getTapTimeout() >> 16) + 23);
                             byte start = (byte) -1;
                             byte step = (byte) (start + 1);
                             cached = target.getMethod(decodeString(start, step, (byte) (step | 0xe)), Object.class);
-                            ReflectionCache.methods.put(-386718671, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, cached);
                         }
                         first = (Integer) ((Method) cached).invoke(null, args);
                         Object[] args2 = {morph};
-                        Object cached2 = ReflectionCache.methods.get(-2048939246);
+                        Object cached2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (cached2 == null) {
-                            Class target = (Class) ReflectionCache.loadClass((char) (33562
+                            Class target = (Class) PathParserExtractFloatResult.onTransact((char) (33562
                                     - (KeyEvent.getMaxKeyCode() >> 16)), KeyEvent.normalizeMetaState(0) + 647,
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 10);
                             byte start = (byte) -1;
                             byte step = (byte) (start + 1);
                             cached2 = target.getMethod(decodeString(start, step, (byte) (step | 0x10)), Object.class);
-                            ReflectionCache.methods.put(-2048939246, cached2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, cached2);
                         }
                         second = (Integer) ((Method) cached2).invoke(null, args2);
                     } catch (Throwable thrown) {
@@ -122,15 +122,15 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         args[2] = (int) keyChar;
                         args[1] = productA;
                         args[0] = morph;
-                        Object cached = ReflectionCache.methods.get(-1394855643);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (cached == null) {
-                            Class target = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.makeMeasureSpec(0,
+                            Class target = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0,
                                     0), 614 - ExpandableListView.getPackedPositionChild(0L), Color.red(0) + 8);
                             byte start = (byte) -1;
                             byte step = (byte) (start + 1);
                             cached = target.getMethod(decodeString(start, step, (byte) (step | 0x12)), Object.class,
                                     int.class, int.class);
-                            ReflectionCache.methods.put(-1394855643, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -144,12 +144,12 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         Object[] args = new Object[2];
                         args[1] = (int) mixChar;
                         args[0] = productB;
-                        Object cached = ReflectionCache.methods.get(335382231);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                     View.combineMeasuredStates(0, 0) + 1491, 19 - android.os.Process.getGidForName("")))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.methods.put(335382231, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, cached);
                         }
                         mixed = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -204,17 +204,17 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                             char mapped;
                             try {
                                 Object[] args = {(int) raw};
-                                Object cached = ReflectionCache.methods.get(1965754001);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                                 if (cached == null) {
                                     char classKey = (char) KeyEvent.normalizeMetaState(0);
                                     int classIndex = 202 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class target = (Class) ReflectionCache.loadClass(classKey, classIndex,
+                                    Class target = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 18);
                                     byte start = (byte) -1;
                                     byte next = (byte) (start + 1);
                                     cached = target.getMethod(decodeString(start, next, (byte) (next + 2)), int.class);
-                                    ReflectionCache.methods.put(1965754001, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                                 }
                                 mapped = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -228,15 +228,15 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         char mapped;
                         try {
                             Object[] args = {(int) raw};
-                            Object cached = ReflectionCache.methods.get(1965754001);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (cached == null) {
-                                Class target = (Class) ReflectionCache.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                Class target = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                         202 - (KeyEvent.getMaxKeyCode() >> 16),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                                 byte start = (byte) -1;
                                 byte next = (byte) (start + 1);
                                 cached = target.getMethod(decodeString(start, next, (byte) (next + 2)), int.class);
-                                ReflectionCache.methods.put(1965754001, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                             }
                             mapped = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -252,15 +252,15 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                 char width;
                 try {
                     Object[] args = {(int) seed};
-                    Object cached = ReflectionCache.methods.get(1965754001);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (cached == null) {
-                        Class target = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+                        Class target = (Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                                 TextUtils.getOffsetBefore("", 0) + 202,
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                         byte start = (byte) -1;
                         byte next = (byte) (start + 1);
                         cached = target.getMethod(decodeString(start, next, (byte) (next + 2)), int.class);
-                        ReflectionCache.methods.put(1965754001, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -321,12 +321,12 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                 args[2] = (int) width;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object cached = ReflectionCache.methods.get(-162044538);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (cached == null) {
                                     char classKey = (char) View.resolveSize(0, 0);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class target = (Class) ReflectionCache.loadClass(classKey,
+                                    Class target = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             327 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                             10 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                                     byte start = (byte) -1;
@@ -335,7 +335,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class);
-                                    ReflectionCache.methods.put(-162044538, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, cached);
                                 }
                                 lookup = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -357,11 +357,11 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object cached = ReflectionCache.methods.get(1987404877);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (cached == null) {
                                         char classKey = (char) (android.os.Process.getGidForName("") + 56940);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class target = (Class) ReflectionCache.loadClass(classKey,
+                                        Class target = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                 436 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 TextUtils.indexOf("", '0') + 23);
                                         byte start = (byte) -1;
@@ -369,7 +369,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                         cached = target.getMethod(decodeString(start, next, (byte) next), Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionCache.methods.put(1987404877, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, cached);
                                     }
                                     index = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -451,16 +451,16 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         callArgs[2] = code;
                         callArgs[1] = 0;
                         callArgs[0] = arrayCount;
-                        Object cached = ReflectionCache.methods.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 1153, Color.blue(0) + 6);
                             byte nameSeed = (byte) encodedNames[14];
                             byte nameStep = (byte) (nameSeed + 1);
                             Object[] nameOut = new Object[1];
                             decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -511,16 +511,16 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         callArgs[2] = code;
                         callArgs[1] = 16;
                         callArgs[0] = arrayCount;
-                        Object cached = ReflectionCache.methods.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                     >> 22), 1153 - Color.blue(0), (KeyEvent.getMaxKeyCode() >> 16) + 6);
                             byte nameSeed = (byte) encodedNames[14];
                             byte nameStep = (byte) (nameSeed + 1);
                             Object[] nameOut = new Object[1];
                             decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -595,9 +595,9 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                     callArgs[2] = code;
                                     callArgs[1] = 16;
                                     callArgs[0] = arrayCount;
-                                    Object cached = ReflectionCache.methods.get(715705197);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (cached == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass((char) Color.argb(0,
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Color.argb(0,
                                                 0, 0, 0), Color.argb(0, 0, 0, 0) + 1153,
                                                 6 - TextUtils.indexOf("", "", 0));
                                         byte nameSeed = (byte) encodedNames[14];
@@ -605,7 +605,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                         Object[] nameOut = new Object[1];
                                         decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                         cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(715705197, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                     }
                                     value = (Integer) ((Method) cached).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -692,9 +692,9 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                 callArgs[2] = encodedCount;
                                                 callArgs[1] = encoded;
                                                 callArgs[0] = timeKey;
-                                                Object cached = ReflectionCache.methods.get(1777797275);
+                                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                                                 if (cached == null) {
-                                                    Class owner = (Class) ReflectionCache.loadClass((char) View.resolveSize(0,
+                                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSize(0,
                                                             0), TextUtils.indexOf("", "", 0) + 220,
                                                             13 - Drawable.resolveOpacity(0, 0));
                                                     byte nameSeed = (byte) (encodedNameOffset - 5);
@@ -703,7 +703,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                     decodeInto(nameSeed, nameStep, (byte) (nameStep | 9), nameOut);
                                                     cached = owner.getMethod((String) nameOut[0], int.class, byte[][].class,
                                                             int.class);
-                                                    ReflectionCache.methods.put(1777797275, cached);
+                                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275, cached);
                                                 }
                                                 checkValue = (Long) ((Method) cached).invoke(null, callArgs);
                                             } catch (Throwable thrown) {
@@ -791,12 +791,12 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                             callArgs[2] = code;
                                                             callArgs[1] = 16;
                                                             callArgs[0] = arrayCount;
-                                                            Object cached = ReflectionCache.methods.get(715705197);
+                                                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                             if (cached == null) {
                                                                 char classKey = (char) KeyEvent.getDeadChar(0, 0);
                                                                 float complexToFraction = TypedValue.complexToFraction(0,
                                                                         0.0F, 0.0F);
-                                                                Class owner = (Class) ReflectionCache.loadClass(classKey,
+                                                                Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                         (complexToFraction > 0.0F ? 1
                                                                         : complexToFraction == 0.0F ? 0 : -1) + 1153,
                                                                         6
@@ -807,7 +807,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                                 decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                                                 cached = owner.getMethod((String) nameOut[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.methods.put(715705197, cached);
+                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                                             }
                                                             value = (Integer) ((Method) cached).invoke(null, callArgs);
                                                         } catch (Throwable thrown) {
@@ -884,11 +884,11 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                         callArgs[2] = code;
                                                         callArgs[1] = 0;
                                                         callArgs[0] = arrayCount;
-                                                        Object cached = ReflectionCache.methods.get(715705197);
+                                                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (cached == null) {
                                                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                                             float maxVolume = AudioTrack.getMaxVolume();
-                                                            Class owner = (Class) ReflectionCache.loadClass(classKey,
+                                                            Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)
                                                                     + 1152, TextUtils.indexOf("", "", 0) + 6);
                                                             byte nameSeed = (byte) encodedNames[14];
@@ -897,7 +897,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                             decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                                             cached = owner.getMethod((String) nameOut[0], int.class,
                                                                     int.class, int.class);
-                                                            ReflectionCache.methods.put(715705197, cached);
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                                         }
                                                         value = (Integer) ((Method) cached).invoke(null, callArgs);
                                                     } catch (Throwable thrown) {
@@ -930,9 +930,9 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                         callArgs[2] = code;
                                                         callArgs[1] = 16;
                                                         callArgs[0] = arrayCount;
-                                                        Object cached = ReflectionCache.methods.get(715705197);
+                                                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (cached == null) {
-                                                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                                                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                                                     >> 16),
                                                                     ExpandableListView.getPackedPositionGroup(0L) + 1153,
                                                                     View.MeasureSpec.getMode(0) + 6);
@@ -942,7 +942,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                             decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                                             cached = owner.getMethod((String) nameOut[0], int.class,
                                                                     int.class, int.class);
-                                                            ReflectionCache.methods.put(715705197, cached);
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                                         }
                                                         value = (Integer) ((Method) cached).invoke(null, callArgs);
                                                     } catch (Throwable thrown) {
@@ -1483,10 +1483,10 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                                             callArgs[2] = code;
                                                                             callArgs[1] = 0;
                                                                             callArgs[0] = arrayCount;
-                                                                            Object cached = ReflectionCache.methods.get(715705197);
+                                                                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                                             if (cached == null) {
                                                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                                                Class owner = (Class) ReflectionCache.loadClass((char) (1
+                                                                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                                                                         - (maxVolume > 0.0F ? 1
                                                                                         : maxVolume == 0.0F ? 0 : -1)),
                                                                                         TextUtils.indexOf("", '0', 0) + 1154,
@@ -1497,7 +1497,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                                                 decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                                                                 cached = owner.getMethod((String) nameOut[0], int.class,
                                                                                         int.class, int.class);
-                                                                                ReflectionCache.methods.put(715705197,
+                                                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                                         cached);
                                                                             }
                                                                             value = (Integer) ((Method) cached)
@@ -1567,13 +1567,13 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                         callArgs[2] = code;
                                                         callArgs[1] = 16;
                                                         callArgs[0] = arrayCount;
-                                                        Object cached = ReflectionCache.methods.get(715705197);
+                                                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                                         if (cached == null) {
                                                             char classKey = (char) View.MeasureSpec.getMode(0);
                                                             int classIndex = 1153
                                                                     - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                                            Class owner = (Class) ReflectionCache.loadClass(classKey,
+                                                            Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                                     classIndex,
                                                                     6 - (complexToFloat > 0.0F ? 1
                                                                     : complexToFloat == 0.0F ? 0 : -1));
@@ -1583,7 +1583,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                                             decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                                             cached = owner.getMethod((String) nameOut[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(715705197,
+                                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197,
                                                                     cached);
                                                         }
                                                         value = (Integer) ((Method) cached).invoke(null, callArgs);
@@ -1694,16 +1694,16 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                                 callArgs[2] = code;
                                 callArgs[1] = 0;
                                 callArgs[0] = arrayCount;
-                                Object cached = ReflectionCache.methods.get(715705197);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (cached == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             "", 0), 1153 - KeyEvent.getDeadChar(0, 0), 6 - View.getDefaultSize(0, 0));
                                     byte nameSeed = (byte) encodedNames[14];
                                     byte nameStep = (byte) (nameSeed + 1);
                                     Object[] nameOut = new Object[1];
                                     decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                                     cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(715705197, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                                 }
                                 value = (Integer) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -1745,9 +1745,9 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         callArgs[2] = code;
                         callArgs[1] = 16;
                         callArgs[0] = arrayCount;
-                        Object cached = ReflectionCache.methods.get(715705197);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (cached == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                     >> 16), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1153,
                                     TextUtils.indexOf("", '0', 0, 0) + 7);
                             byte nameSeed = (byte) encodedNames[14];
@@ -1755,7 +1755,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                             Object[] nameOut = new Object[1];
                             decodeInto(nameSeed, nameStep, (byte) -nameStep, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(715705197, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, cached);
                         }
                         value = (Integer) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable thrown) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import decoder.CipherState;
 import o.CounterHolder;
-import decoder.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zad extends RuntimeException {
 	private static final byte[] methodNameKey = {};
@@ -66,17 +66,17 @@ public final class zad extends RuntimeException {
 					long expanded;
 					try {
 						Object[] args = {(int) source};
-						Object method = ReflectionCache.methodCache.get(1027919650);
+						Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
 						if (method == null) {
 							long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-							Class type = (Class) ReflectionCache.loadClass((char) (4994
+							Class type = (Class) PathParserExtractFloatResult.onTransact((char) (4994
 									- (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
 									1370 - (byte) KeyEvent.getModifierMetaStateMask(),
 									37 - (ViewConfiguration.getTapTimeout() >> 16));
 							byte zero = (byte) 0;
 							byte same = (byte) zero;
 							method = type.getMethod(methodName(zero, same, (byte) (same - 1)), int.class);
-							ReflectionCache.methodCache.put(1027919650, method);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
 						}
 						expanded = (Long) ((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -92,15 +92,15 @@ public final class zad extends RuntimeException {
 						args[2] = seed;
 						args[1] = position;
 						args[0] = expanded;
-						Object method = ReflectionCache.methodCache.get(929065556);
+						Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
 						if (method == null) {
 							float maxVolume = AudioTrack.getMaxVolume();
-							method = ((Class) ReflectionCache.loadClass((char) ((maxVolume > 0.0F ? 1
+							method = ((Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
 									: maxVolume == 0.0F ? 0 : -1) - 1), 201 - TextUtils.indexOf("", '0', 0),
 									18 - TextUtils.indexOf("", "", 0, 0)))
 									.getMethod(methodName((byte) 0, (byte) methodNameKey[1], (byte) -1), long.class, long.class,
 									long.class, int.class);
-							ReflectionCache.methodCache.put(929065556, method);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
 						}
 						mixed = (Long) ((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -110,15 +110,15 @@ public final class zad extends RuntimeException {
 					transformed[slot] = mixed;
 					try {
 						Object[] args = {counter, counter};
-						Object method = ReflectionCache.methodCache.get(1825388572);
+						Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
 						if (method == null) {
-							Class type = (Class) ReflectionCache.loadClass((char) (-1
+							Class type = (Class) PathParserExtractFloatResult.onTransact((char) (-1
 									- TextUtils.lastIndexOf("", '0', 0, 0)),
 									(ViewConfiguration.getKeyRepeatDelay() >> 16) + 512,
 									11 - TextUtils.lastIndexOf("", '0', 0));
 							byte zero = (byte) 0;
 							method = type.getMethod(methodName(zero, (byte) (zero | 0x35), (byte) -1), Object.class, Object.class);
-							ReflectionCache.methodCache.put(1825388572, method);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -143,14 +143,14 @@ public final class zad extends RuntimeException {
 						chars[counter.index] = (char) (int) transformed[counter.index];
 						try {
 							Object[] args = {counter, counter};
-							Object method = ReflectionCache.methodCache.get(1825388572);
+							Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
 							if (method == null) {
-								Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+								Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
 										>> 16), (ViewConfiguration.getWindowTouchSlop() >> 8) + 512,
 										12 - KeyEvent.getDeadChar(0, 0));
 								byte zero = (byte) 0;
 								method = type.getMethod(methodName(zero, (byte) (zero | 0x35), (byte) -1), Object.class, Object.class);
-								ReflectionCache.methodCache.put(1825388572, method);
+								PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -162,14 +162,14 @@ public final class zad extends RuntimeException {
 						chars[counter.index] = (char) (int) transformed[counter.index];
 						try {
 							Object[] args = {counter, counter};
-							Object method = ReflectionCache.methodCache.get(1825388572);
+							Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
 							if (method == null) {
-								Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTouchSlop()
+								Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
 										>> 8), 512 - (ViewConfiguration.getPressedStateDuration() >> 16),
 										(ViewConfiguration.getScrollBarSize() >> 8) + 12);
 								byte zero = (byte) 0;
 								method = type.getMethod(methodName(zero, (byte) (zero | 0x35), (byte) -1), Object.class, Object.class);
-								ReflectionCache.methodCache.put(1825388572, method);
+								PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable thrown) {
@@ -222,28 +222,28 @@ public final class zad extends RuntimeException {
 					int secondIndex;
 					try {
 						Object[] args = {state};
-						Object method = ReflectionCache.methodCache.get(-386718671);
+						Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
 						if (method == null) {
 							long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-							Class type = (Class) ReflectionCache.loadClass((char) (22830
+							Class type = (Class) PathParserExtractFloatResult.onTransact((char) (22830
 									- (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
 									TextUtils.getCapsMode("", 0, 0) + 817, Color.blue(0) + 23);
 							byte zero = (byte) 0;
 							method = type.getMethod(methodName(zero, (byte) (zero | 6), (byte) -1), Object.class);
-							ReflectionCache.methodCache.put(-386718671, method);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, method);
 						}
 						firstIndex = (Integer) ((Method) method).invoke(null, args);
 						Object[] secondArgs = {state};
-						Object secondMethod = ReflectionCache.methodCache.get(-2048939246);
+						Object secondMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
 						if (secondMethod == null) {
 							char classKey = (char) ((android.os.Process.myTid() >> 22) + 33562);
 							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-							Class type = (Class) ReflectionCache.loadClass(classKey,
+							Class type = (Class) PathParserExtractFloatResult.onTransact(classKey,
 									(elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 646,
 									TextUtils.lastIndexOf("", '0') + 11);
 							byte keyLength = (byte) methodNameKey.length;
 							secondMethod = type.getMethod(methodName((byte) 0, keyLength, (byte) (keyLength - 5)), Object.class);
-							ReflectionCache.methodCache.put(-2048939246, secondMethod);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, secondMethod);
 						}
 						secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
 					} catch (Throwable thrown) {
@@ -257,16 +257,16 @@ public final class zad extends RuntimeException {
 						args[2] = (int) keyChar;
 						args[1] = mixedA;
 						args[0] = state;
-						Object method = ReflectionCache.methodCache.get(-1394855643);
+						Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
 						if (method == null) {
 							float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-							Class type = (Class) ReflectionCache.loadClass((char) (complexToFraction > 0.0F
+							Class type = (Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction > 0.0F
 									? 1 : complexToFraction == 0.0F ? 0 : -1), 615 - TextUtils.indexOf("", "", 0, 0),
 									8 - KeyEvent.getDeadChar(0, 0));
 							byte zero = (byte) 0;
 							byte two = (byte) (zero + 2);
 							method = type.getMethod(methodName(zero, two, (byte) (two - 3)), Object.class, int.class, int.class);
-							ReflectionCache.methodCache.put(-1394855643, method);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {
@@ -280,12 +280,12 @@ public final class zad extends RuntimeException {
 						Object[] args = new Object[2];
 						args[1] = (int) keyCharB;
 						args[0] = mixedB;
-						Object method = ReflectionCache.methodCache.get(335382231);
+						Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
 						if (method == null) {
-							method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "", 0),
+							method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "", 0),
 									1491 - View.MeasureSpec.getSize(0), 20 - View.resolveSizeAndState(0, 0, 0)))
 									.getMethod("", int.class, int.class);
-							ReflectionCache.methodCache.put(335382231, method);
+							PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, method);
 						}
 						mixedChar = (Character) ((Method) method).invoke(null, args);
 					} catch (Throwable thrown) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
 import runtime.CipherCursor;
-import runtime.ClassProvider;
+import o.PathParserExtractFloatResult;
 import runtime.TransformCursor;
 
 public final class zab implements Runnable {
@@ -171,12 +171,12 @@ public final class zab implements Runnable {
                         arguments[2] = shiftedLeft;
                         arguments[1] = mixedLeft;
                         arguments[0] = (int) right;
-                        Object method = ClassProvider.methodCache.get(-1933445018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (method == null) {
-                            Class<?> type = (Class) ClassProvider.loadClass((char) (ViewConfiguration.getEdgeSlop() >> 16), 392 + TextUtils.indexOf("", '0', 0, 0), 13 + android.os.Process.getGidForName(""));
+                            Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop() >> 16), 392 + TextUtils.indexOf("", '0', 0, 0), 13 + android.os.Process.getGidForName(""));
                             byte zero = (byte) 0;
                             method = type.getMethod(decodeLiteral((byte) 36, zero, zero), Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            ClassProvider.methodCache.put(-1933445018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                         }
                         block[1] = ((Character) ((Method) method).invoke(null, arguments)).charValue();
                         char current = block[0];
@@ -188,12 +188,12 @@ public final class zab implements Runnable {
                         arguments2[2] = shiftedRight;
                         arguments2[1] = mixedRight;
                         arguments2[0] = (int) current;
-                        Object method2 = ClassProvider.methodCache.get(-1933445018);
+                        Object method2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (method2 == null) {
-                            Class<?> type2 = (Class) ClassProvider.loadClass((char) (android.os.Process.myTid() >> 22), 391 + (ViewConfiguration.getTapTimeout() >> 16), 12 + (ViewConfiguration.getDoubleTapTimeout() >> 16));
+                            Class<?> type2 = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid() >> 22), 391 + (ViewConfiguration.getTapTimeout() >> 16), 12 + (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte zero2 = (byte) 0;
                             method2 = type2.getMethod(decodeLiteral((byte) 36, zero2, zero2), Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                            ClassProvider.methodCache.put(-1933445018, method2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method2);
                         }
                         block[0] = ((Character) ((Method) method2).invoke(null, arguments2)).charValue();
                     } catch (Throwable th) {
@@ -210,12 +210,12 @@ public final class zab implements Runnable {
                 output[cursor.position + 1] = block[1];
                 try {
                     Object[] arguments = {cursor, cursor};
-                    Object method = ClassProvider.methodCache.get(1555344093);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                     if (method == null) {
-                        Class<?> type = (Class) ClassProvider.loadClass((char) (39062 + TextUtils.getOffsetBefore("", 0)), 685 - (ViewConfiguration.getLongPressTimeout() >> 16), 6 + (ViewConfiguration.getEdgeSlop() >> 16));
+                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (39062 + TextUtils.getOffsetBefore("", 0)), 685 - (ViewConfiguration.getLongPressTimeout() >> 16), 6 + (ViewConfiguration.getEdgeSlop() >> 16));
                         byte zero = (byte) 0;
                         method = type.getMethod(decodeLiteral((byte) 38, zero, zero), Object.class, Object.class);
-                        ClassProvider.methodCache.put(1555344093, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable th) {
@@ -245,12 +245,12 @@ public final class zab implements Runnable {
                 for (int index = 0; index < source.length; index++) {
                     try {
                         Object[] arguments = {(int) source[index]};
-                        Object method = ClassProvider.methodCache.get(-707167118);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class<?> type = (Class) ClassProvider.loadClass((char) (19399 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), (ViewConfiguration.getLongPressTimeout() >> 16) + 2535, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
+                            Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (19399 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)), (ViewConfiguration.getLongPressTimeout() >> 16) + 2535, (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
                             method = type.getMethod("", Integer.TYPE);
-                            ClassProvider.methodCache.put(-707167118, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                         }
                         decoded[index] = ((Character) ((Method) method).invoke(null, arguments)).charValue();
                     } catch (Throwable th) {
@@ -279,15 +279,15 @@ public final class zab implements Runnable {
                             Object[] arguments = new Object[2];
                             arguments[1] = (int) previous;
                             arguments[0] = (int) current;
-                            Object method = ClassProvider.methodCache.get(-1570669420);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                             if (method == null) {
                                 char first = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 int second = (ViewConfiguration.getTapTimeout() >> 16) + 1153;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class<?> type = (Class) ClassProvider.loadClass(first, second, (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 6);
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(first, second, (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 6);
                                 byte zero = (byte) 0;
                                 method = type.getMethod(decodeLiteral(zero, zero, zero), Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(-1570669420, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, method);
                             }
                             mixed[index] = ((Character) ((Method) method).invoke(null, arguments)).charValue();
                         } catch (Throwable th) {
@@ -305,13 +305,13 @@ public final class zab implements Runnable {
                             Object[] arguments = new Object[2];
                             arguments[1] = (int) previous;
                             arguments[0] = (int) current;
-                            Object method = ClassProvider.methodCache.get(708077511);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                             if (method == null) {
-                                Class<?> type = (Class) ClassProvider.loadClass((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 1407 - TextUtils.indexOf("", '0', 0), 22 - (ViewConfiguration.getEdgeSlop() >> 16));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), 1407 - TextUtils.indexOf("", '0', 0), 22 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte first = (byte) (stringSeed[1] - 1);
                                 byte zero = (byte) 0;
                                 method = type.getMethod(decodeLiteral(first, zero, zero), Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(708077511, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                             }
                             mixed[index] = ((Character) ((Method) method).invoke(null, arguments)).charValue();
                         } catch (Throwable th) {
@@ -325,13 +325,13 @@ public final class zab implements Runnable {
                     previous = mixed[cursor.position];
                     try {
                         Object[] arguments = {cursor, cursor};
-                        Object method = ClassProvider.methodCache.get(1427720415);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                         if (method == null) {
-                            Class<?> type = (Class) ClassProvider.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1001, 25 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
+                            Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1001, 25 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte first = (byte) 3;
                             byte zero = (byte) (first - first);
                             method = type.getMethod(decodeLiteral(first, zero, zero), Object.class, Object.class);
-                            ClassProvider.methodCache.put(1427720415, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable th) {
@@ -384,15 +384,15 @@ public final class zab implements Runnable {
                 int argument = (0x484350b0 | masked) * -970 + 1061435552 + (masked | 0x5000a4e) * 970;
                 try {
                     Object[] arguments = {key, 0, argument};
-                    Object method = ClassProvider.methodCache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class<?> type = (Class) ClassProvider.loadClass((char) (ViewConfiguration.getTapTimeout() >> 16), android.os.Process.getGidForName("") + 1154, 6 - Color.blue(0));
+                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout() >> 16), android.os.Process.getGidForName("") + 1154, 6 - Color.blue(0));
                         byte first = nameSeed[14];
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, second, name);
                         method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                        ClassProvider.methodCache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, arguments)).intValue();
                     return result;
@@ -423,15 +423,15 @@ public final class zab implements Runnable {
                 int argument = (~(0xeffcfab7 | code) | 0x4d808000) * 501 + 1610068836 + ~(~code | 0xeffcfab7) * 501;
                 try {
                     Object[] arguments = {key, 16, argument};
-                    Object method = ClassProvider.methodCache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class<?> type = (Class) ClassProvider.loadClass((char) View.MeasureSpec.makeMeasureSpec(0, 0), 1153 - TextUtils.indexOf("", ""), 6 - Color.blue(0));
+                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.makeMeasureSpec(0, 0), 1153 - TextUtils.indexOf("", ""), 6 - Color.blue(0));
                         byte first = nameSeed[14];
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
                         decodeMethodName(first, second, second, name);
                         method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                        ClassProvider.methodCache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, arguments)).intValue();
                     return result;
@@ -473,17 +473,17 @@ public final class zab implements Runnable {
                         int argument = -193907980 + (0xfe7d7fbf | code) * -381 + (~(0x3c75050a | notCode) | 0xe66c7eb7) * 381 + 1060691776;
                         try {
                             Object[] arguments = {key, 16, argument};
-                            Object method = ClassProvider.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char first = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class<?> type = (Class) ClassProvider.loadClass(first, (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) + 1152, 6 - View.resolveSize(0, 0));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(first, (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) + 1152, 6 - View.resolveSize(0, 0));
                                 byte nameFirst = nameSeed[14];
                                 byte nameSecond = (byte) (nameFirst + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                                 method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, arguments)).intValue();
                             return result;
@@ -545,17 +545,17 @@ public final class zab implements Runnable {
                         int salted = (time | 0x1476e95c) & ~(time & 0x1476e95c);
                         int seed = ~salted & code | ~code & salted;
                         Object[] combineArguments = {seed, packed, count};
-                        Object combineMethod = ClassProvider.methodCache.get(1777797275);
+                        Object combineMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1777797275);
                         if (combineMethod == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class<?> type = (Class) ClassProvider.loadClass((char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1), 221 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1), 13 - View.combineMeasuredStates(0, 0));
+                            Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) - 1), 221 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1), 13 - View.combineMeasuredStates(0, 0));
                             byte first = (byte) (nameSeedLength & 7);
                             byte second = nameSeed[14];
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, second, name);
                             combineMethod = type.getMethod((String) name[0], Integer.TYPE, byte[][].class, Integer.TYPE);
-                            ClassProvider.methodCache.put(1777797275, combineMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1777797275, combineMethod);
                         }
                         long combined = ((Long) ((Method) combineMethod).invoke(null, combineArguments)).longValue();
                         long constant = 1250045937;
@@ -586,17 +586,17 @@ public final class zab implements Runnable {
                             statusSlot[0] = status;
                             int argument = 738614286 + (0xd2085e3 | notCode) * -757 + ~(0xafe4fdf7 | code) * 1514
                                     + (~(0xaac4fc96 | notCode) | 0x5200161 | ~(0x5d3b87eb | code)) * 757;
-                            Object method = ClassProvider.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char first = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class<?> type = (Class) ClassProvider.loadClass(first, 1154 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6);
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(first, 1154 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6);
                                 byte nameFirst = nameSeed[14];
                                 byte nameSecond = (byte) (nameFirst + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                                 method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             int value = ((Integer) ((Method) method).invoke(null, new Object[]{key, 16, argument})).intValue();
                             indexB = ((indexA ^ 0x75) + ((indexA & 0x75) << 1)) % 128;
@@ -624,16 +624,16 @@ public final class zab implements Runnable {
                             int argument = 2086540316 + (~(0xe2a294f1 | notCode) | 0xbb01e1c1) * -865
                                     + ~(code | 0x1d5d6b0e) * 865
                                     + (~(0x1d5d6b0e | notCode) | ~(0xbb01e1c1 | notCode)) * 865;
-                            Object method = ClassProvider.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class<?> type = (Class) ClassProvider.loadClass((char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1), 1153 - View.combineMeasuredStates(0, 0), 6 - Color.blue(0));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1), 1153 - View.combineMeasuredStates(0, 0), 6 - Color.blue(0));
                                 byte nameFirst = nameSeed[14];
                                 byte nameSecond = (byte) (nameFirst + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                                 method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, new Object[]{key, 0, argument})).intValue();
                             return result;
@@ -649,18 +649,18 @@ public final class zab implements Runnable {
                             int argument = -167667587 + (~(code | 0x3b544753) | 0xd8f8be06) * -465
                                     + (0x3b544753 | ~(0xd8f8be06 | code)) * 930
                                     + (0xfbfcff57 | code) * 465;
-                            Object method = ClassProvider.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char first = (char) KeyEvent.keyCodeFromString("");
                                 int second = android.os.Process.getGidForName("") + 1154;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class<?> type = (Class) ClassProvider.loadClass(first, second, 6 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1));
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact(first, second, 6 - (complexToFloat > 0.0f ? 1 : complexToFloat == 0.0f ? 0 : -1));
                                 byte nameFirst = nameSeed[14];
                                 byte nameSecond = (byte) (nameFirst + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                                 method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, new Object[]{key, 16, argument})).intValue();
                             return result;
@@ -862,15 +862,15 @@ public final class zab implements Runnable {
                             int argument = -1814998436 + (~(notCode | 0x5d99825e) | 0x4c206ee) * -1042
                                     + (0x5d99825e | code) * 521 + (~(0xfb3df911 | code)
                                     | 0x480024e | ~(0x5ddb86fe | notCode)) * 521;
-                            Object method = ClassProvider.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class<?> type = (Class) ClassProvider.loadClass((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1153, TextUtils.getCapsMode("", 0, 0) + 6);
+                                Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1153, TextUtils.getCapsMode("", 0, 0) + 6);
                                 byte nameFirst = nameSeed[14];
                                 byte nameSecond = (byte) (nameFirst + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                                 method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ClassProvider.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             int value = ((Integer) ((Method) method).invoke(null, new Object[]{key, 0, argument})).intValue();
                             int[] valueSlot = (int[]) result[2];
@@ -891,17 +891,17 @@ public final class zab implements Runnable {
                             | ~(0xa1786f26 | code) | ~(0x5fd7f8fb | notCode)) * -568
                             + (~(0x3d3f873 | notCode) | ~(0x5e8790d9 | notCode)
                             | ~(0xfd7c6fae | code)) * 568;
-                    Object method = ClassProvider.methodCache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
                         char first = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class<?> type = (Class) ClassProvider.loadClass(first, 1154 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), 6 - Drawable.resolveOpacity(0, 0));
+                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact(first, 1154 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), 6 - Drawable.resolveOpacity(0, 0));
                         byte nameFirst = nameSeed[14];
                         byte nameSecond = (byte) (nameFirst + 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                         method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                        ClassProvider.methodCache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, new Object[]{key, 16, argument})).intValue();
                     return result;
@@ -920,15 +920,15 @@ public final class zab implements Runnable {
                     int argument = -554832773 + (~(0xcdfc04b2 | notCode) | 0x30578dff) * -602
                             + (~(0xcdfc04b2 | code) | 0x3003894d | ~(0x3257ffff | notCode)) * -301
                             + ~(notCode | 0x30578dff) * 301;
-                    Object method = ClassProvider.methodCache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class<?> type = (Class) ClassProvider.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), TextUtils.indexOf("", "", 0, 0) + 1153, (ViewConfiguration.getJumpTapTimeout() >> 16) + 6);
+                        Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), TextUtils.indexOf("", "", 0, 0) + 1153, (ViewConfiguration.getJumpTapTimeout() >> 16) + 6);
                         byte nameFirst = nameSeed[14];
                         byte nameSecond = (byte) (nameFirst + 1);
                         Object[] name = new Object[1];
                         decodeMethodName(nameFirst, nameSecond, nameSecond, name);
                         method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                        ClassProvider.methodCache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, new Object[]{key, 0, argument})).intValue();
                     return result;
@@ -945,15 +945,15 @@ public final class zab implements Runnable {
                     + (~(0x1f0cea61 | notCode) | 0x434e9eeb) * 216;
             try {
                 Object[] arguments = {key, 16, argument};
-                Object method = ClassProvider.methodCache.get(715705197);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                 if (method == null) {
-                    Class<?> type = (Class) ClassProvider.loadClass((char) TextUtils.getTrimmedLength(""), 1153 - (ViewConfiguration.getKeyRepeatDelay() >> 16), -16777210 - Color.rgb(0, 0, 0));
+                    Class<?> type = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""), 1153 - (ViewConfiguration.getKeyRepeatDelay() >> 16), -16777210 - Color.rgb(0, 0, 0));
                     byte first = nameSeed[14];
                     byte second = (byte) (first + 1);
                     Object[] name = new Object[1];
                     decodeMethodName(first, second, second, name);
                     method = type.getMethod((String) name[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                    ClassProvider.methodCache.put(715705197, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                 }
                 ((int[]) result[2])[0] = ((Integer) ((Method) method).invoke(null, arguments)).intValue();
                 return result;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
 
 final class zzae extends BaseImplementation.ApiMethodImpl {
@@ -66,7 +66,7 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         try {
             int parity = 2 % 2;
-            Class stateClass = (Class) ClassResolver.resolveClass((char) (View.resolveSizeAndState(0, 0, 0) + 58557),
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSizeAndState(0, 0, 0) + 58557),
                     309 - (ViewConfiguration.getTapTimeout() >> 16), ExpandableListView.getPackedPositionChild(0L) + 10);
             byte[] nameTable = tableA;
             byte nameSeed = nameTable[5];
@@ -107,7 +107,7 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                             char resolverKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 58557);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cachedStateClass = (Class) ClassResolver.resolveClass(resolverKey,
+                            Class cachedStateClass = (Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                     309 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     10 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte stateSeed = nameTable[5];
@@ -121,15 +121,15 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                                 readArgs[2] = 0;
                                 readArgs[1] = 1924897621;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ClassResolver.methodCache.get(380784162);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (readMethod == null) {
                                     char readKey = (char) (19554 - AndroidCharacter.getMirror('0'));
                                     int readOffset = 1575 - TextUtils.getTrimmedLength("");
                                     long readCpuTime = android.os.Process.getElapsedCpuTime();
-                                    readMethod = ((Class) ClassResolver.resolveClass(readKey, readOffset,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey, readOffset,
                                             16 - (readCpuTime < 0L ? -1 : readCpuTime == 0L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(380784162, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -207,7 +207,7 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                         throw e;
                     }
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stateHolderClass = (Class) ClassResolver.resolveClass((char) (58557
+                    Class stateHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                             - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 309,
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9);
@@ -240,7 +240,7 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                         throw new RuntimeException();
                     }
                     Long now = loadedAt;
-                    Class timestampHolderClass = (Class) ClassResolver.resolveClass((char) ((ViewConfiguration
+                    Class timestampHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration
                             .getDoubleTapTimeout() >> 16) + 58557), MotionEvent.axisFromString("") + 310,
                             8 - ImageFormat.getBitsPerPixel(0));
                     byte timestampSeed = nameTable[5];
@@ -260,15 +260,15 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                         readArgs[2] = 0;
                         readArgs[1] = releaseKey;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            readMethod = ((Class) ClassResolver.resolveClass((char) (19506
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     1575 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     -16777201 - Color.rgb(0, 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         innerState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -281,12 +281,12 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                         readArgs[2] = 0;
                         readArgs[1] = innerKey;
                         readArgs[0] = innerState;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolveClass((char) (19506 - Color.red(0)),
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506 - Color.red(0)),
                                     1575 - View.resolveSizeAndState(0, 0, 0), 15 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -307,15 +307,15 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                 Object first;
                 try {
                     Object[] args = {state};
-                    Object method = ClassResolver.methodCache.get(-1503268477);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                     if (method == null) {
                         char key = (char) (19506 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1575;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ClassResolver.resolveClass(key, offset,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(key, offset,
                                 16 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getMethod("asInterface", Object[].class);
-                        ClassResolver.methodCache.put(-1503268477, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                     }
                     first = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -326,14 +326,14 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                 Object second;
                 try {
                     Object[] args = {state};
-                    Object method = ClassResolver.methodCache.get(-1596836414);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                     if (method == null) {
                         char key = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 19506);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassResolver.resolveClass(key,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(key,
                                 1576 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (android.os.Process.myTid() >> 22) + 15)).getMethod("read", Object[].class);
-                        ClassResolver.methodCache.put(-1596836414, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                     }
                     second = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -343,12 +343,12 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                 details.add(second);
                 long mismatch = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                 try {
-                    Object reporterMethod = ClassResolver.methodCache.get(940185928);
+                    Object reporterMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (reporterMethod == null) {
-                        reporterMethod = ((Class) ClassResolver.resolveClass((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        reporterMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 1720 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 14)).getMethod("onTransact", null);
-                        ClassResolver.methodCache.put(940185928, reporterMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterMethod);
                     }
                     Object reporter = ((Method) reporterMethod).invoke(null, null);
                     Object[] reportArgs = new Object[4];
@@ -356,12 +356,12 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                     reportArgs[2] = details;
                     reportArgs[1] = mismatch;
                     reportArgs[0] = -109199972;
-                    Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) ClassResolver.resolveClass((char) TextUtils.getTrimmedLength(""),
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                 1704 - TextUtils.lastIndexOf("", '0', 0), 15 - View.resolveSize(0, 0)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable e) {
@@ -374,16 +374,16 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                     readArgs[2] = 0;
                     readArgs[1] = releaseKey;
                     readArgs[0] = state;
-                    Object readMethod = ClassResolver.methodCache.get(380784162);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                     if (readMethod == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        readMethod = ((Class) ClassResolver.resolveClass((char) (19506
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1574,
                                 14 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(380784162, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e) {
@@ -414,15 +414,15 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                 Object[] lengthArgs = new Object[2];
                 lengthArgs[1] = lengthSalt;
                 lengthArgs[0] = lengthKey;
-                Object lengthMethod = ClassResolver.methodCache.get(1782409745);
+                Object lengthMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                 if (lengthMethod == null) {
-                    Class helperClass = (Class) ClassResolver.resolveClass((char) (53040
+                    Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                             - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             1203 - (ViewConfiguration.getWindowTouchSlop() >> 8), 25 - Color.blue(0));
                     byte zero = (byte) 0;
                     lengthMethod = helperClass.getMethod(buildDecodedString(zero, (byte) (zero | 9), zero), int.class,
                             int.class);
-                    ClassResolver.methodCache.put(1782409745, lengthMethod);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, lengthMethod);
                 }
                 length = (Integer) ((Method) lengthMethod).invoke(null, lengthArgs);
             } catch (Throwable e) {
@@ -459,15 +459,15 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                             byte byteValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object byteMethod = ClassResolver.methodCache.get(-1834738706);
+                                Object byteMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (byteMethod == null) {
-                                    Class helperClass = (Class) ClassResolver.resolveClass((char) (View.getDefaultSize(0,
+                                    Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (View.getDefaultSize(0,
                                             0) + 56939), (ViewConfiguration.getFadingEdgeLength() >> 16) + 436,
                                             21 - TextUtils.indexOf("", '0', 0));
                                     byte zero = (byte) 0;
                                     byteMethod = helperClass.getMethod(buildDecodedString(zero, (byte) (zero | 8), zero),
                                             int.class);
-                                    ClassResolver.methodCache.put(-1834738706, byteMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, byteMethod);
                                 }
                                 byteValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -489,18 +489,18 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexSalt;
                             indexArgs[0] = index;
-                            Object indexMethod = ClassResolver.methodCache.get(1782409745);
+                            Object indexMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (indexMethod == null) {
                                 char helperKey = (char) (TextUtils.getTrimmedLength("") + 53040);
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class helperClass = (Class) ClassResolver.resolveClass(helperKey,
+                                Class helperClass = (Class) PathParserExtractFloatResult.onTransact(helperKey,
                                         1203 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24);
                                 byte zero = (byte) 0;
                                 indexMethod = helperClass.getMethod(buildDecodedString(zero, (byte) (zero | 9), zero),
                                         int.class, int.class);
-                                ClassResolver.methodCache.put(1782409745, indexMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, indexMethod);
                             }
                             tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         } catch (Throwable e) {
@@ -537,18 +537,18 @@ final class zzae extends BaseImplementation.ApiMethodImpl {
                         charArgs[2] = charSalt;
                         charArgs[1] = seed;
                         charArgs[0] = decodeState;
-                        Object charMethod = ClassResolver.methodCache.get(-603379018);
+                        Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (charMethod == null) {
                             char helperKey = (char) (TextUtils.indexOf("", '0', 0) + 51304);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helperClass = (Class) ClassResolver.resolveClass(helperKey,
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact(helperKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 940,
                                     31 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             charMethod = helperClass.getMethod(buildDecodedString(zero, zeroCopy, (byte) zeroCopy),
                                     Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(-603379018, charMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, charMethod);
                         }
                         firstResult = ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable e) {

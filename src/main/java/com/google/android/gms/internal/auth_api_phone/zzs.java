@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import o.CipherState;
-import o.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzs implements RemoteCall {
     private static final byte[] methodNameBytes = {};
@@ -59,18 +59,18 @@ public final class zzs implements RemoteCall {
             zzw client = (zzw) clientObject;
             TaskCompletionSource source = (TaskCompletionSource) sourceObject;
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            int expectedHash = ((Class) ReflectionCache.classFor((char) (complexToFraction > 0.0F ? 1
+            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction > 0.0F ? 1
                     : complexToFraction == 0.0F ? 0 : -1), (ViewConfiguration.getFadingEdgeLength() >> 16) + 26,
                     KeyEvent.keyCodeFromString("") + 13)).getField("asInterface").getInt(null);
             char classKey = (char) View.MeasureSpec.getSize(0);
             int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 39;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            int storedValue = ((Class) ReflectionCache.classFor(classKey, classIndex,
+            int storedValue = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                     14 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1))).getField("read")
                     .getInt(null);
             long hashInput = storedValue;
             float maxVolume = AudioTrack.getMaxVolume();
-            int hash = ((Class) ReflectionCache.classFor((char) ((maxVolume > 0.0F ? 1
+            int hash = ((Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                     : maxVolume == 0.0F ? 0 : -1) - 1), (ViewConfiguration.getPressedStateDuration() >> 16) + 39,
                     13 - (android.os.Process.myPid() >> 22))).getField("asInterface").getInt(null);
             int identityHashCode = System.identityHashCode(this);
@@ -106,19 +106,19 @@ public final class zzs implements RemoteCall {
                 if (hash != expectedHash) {
                     char reporterKey = (char) Color.argb(0, 0, 0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Object reporterValue = ((Class) ReflectionCache.classFor(reporterKey,
+                    Object reporterValue = ((Class) PathParserExtractFloatResult.onTransact(reporterKey,
                             26 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             12 - TextUtils.indexOf("", '0', 0))).getField("read").get(null);
                     long code = (storedValue ^ expectedHash) & 0xffffffffL | 0x100000000L;
                     try {
-                        Object getter = ReflectionCache.cache.get(940185928);
+                        Object getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (getter == null) {
                             char getterKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            getter = ((Class) ReflectionCache.classFor(getterKey,
+                            getter = ((Class) PathParserExtractFloatResult.onTransact(getterKey,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1720,
                                     View.combineMeasuredStates(0, 0) + 14)).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, getter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter);
                         }
                         Object instance = ((Method) getter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -126,13 +126,13 @@ public final class zzs implements RemoteCall {
                         reportArgs[2] = reporterValue;
                         reportArgs[1] = code;
                         reportArgs[0] = -1412328063;
-                        Object report = ReflectionCache.cache.get(-348275486);
+                        Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (report == null) {
-                            report = ((Class) ReflectionCache.classFor((char) (ViewConfiguration.getEdgeSlop()
+                            report = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1705,
                                     15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, report);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                         }
                         ((Method) report).invoke(instance, reportArgs);
                     } catch (Throwable e) {
@@ -168,18 +168,18 @@ public final class zzs implements RemoteCall {
                         char decodedChar;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.cache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
                                 char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                                 int classIndex = View.getDefaultSize(0, 0) + 202;
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class decoderClass = (Class) ReflectionCache.classFor(classKey, classIndex,
+                                Class decoderClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         19
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 method = decoderClass.getMethod(decodeMethodName(seed, seedCopy, (byte) seedCopy), int.class);
-                                ReflectionCache.cache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -194,15 +194,15 @@ public final class zzs implements RemoteCall {
                 char gridWidth;
                 try {
                     Object[] args = {(int) width};
-                    Object method = ReflectionCache.cache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
-                        Class decoderClass = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getPressedStateDuration()
+                        Class decoderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                 >> 16), 202 - View.resolveSize(0, 0),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 18);
                         byte seed = (byte) 0;
                         byte seedCopy = (byte) seed;
                         method = decoderClass.getMethod(decodeMethodName(seed, seedCopy, (byte) seedCopy), int.class);
-                        ReflectionCache.cache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -253,11 +253,11 @@ public final class zzs implements RemoteCall {
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
                                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class locatorClass = (Class) ReflectionCache.classFor(classKey,
+                                    Class locatorClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             326 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 9);
                                     byte seed = (byte) 0;
@@ -266,7 +266,7 @@ public final class zzs implements RemoteCall {
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionCache.cache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -291,9 +291,9 @@ public final class zzs implements RemoteCall {
                                     args[2] = (int) gridWidth;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.cache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
-                                        Class locatorClass = (Class) ReflectionCache.classFor((char) (56939
+                                        Class locatorClass = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                                 - TextUtils.getOffsetAfter("", 0)),
                                                 ExpandableListView.getPackedPositionGroup(0L) + 436,
                                                 MotionEvent.axisFromString("") + 23);
@@ -303,7 +303,7 @@ public final class zzs implements RemoteCall {
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 Object.class, int.class, int.class, Object.class, int.class,
                                                 Object.class);
-                                        ReflectionCache.cache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -428,9 +428,9 @@ public final class zzs implements RemoteCall {
                                         args[2] = i6;
                                         args[1] = 0;
                                         args[0] = seed;
-                                        Object method = ReflectionCache.cache.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
-                                            Class targetClass = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getScrollDefaultDelay()
+                                            Class targetClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                                     >> 16), 1153 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                     ImageFormat.getBitsPerPixel(0) + 7);
                                             byte nameKey = nameBytes[14];
@@ -438,7 +438,7 @@ public final class zzs implements RemoteCall {
                                             Object[] methodName = new Object[1];
                                             decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                                             method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         status = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -565,14 +565,14 @@ public final class zzs implements RemoteCall {
                                             args[2] = i29;
                                             args[1] = 13;
                                             args[0] = seed;
-                                            Object method = ReflectionCache.cache.get(715705197);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                             if (method == null) {
                                                 char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
                                                 long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
-                                                Class targetClass = (Class) ReflectionCache.classFor(classKey,
+                                                Class targetClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                                         1152 - (packedPositionForChild < 0L ? -1
                                                         : packedPositionForChild == 0L ? 0 : 1),
                                                         (packedPositionForChild1 < 0L ? -1
@@ -582,7 +582,7 @@ public final class zzs implements RemoteCall {
                                                 Object[] methodName = new Object[1];
                                                 decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                                                 method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ReflectionCache.cache.put(715705197, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                             }
                                             status = (Integer) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -602,10 +602,10 @@ public final class zzs implements RemoteCall {
                                             args[2] = i28;
                                             args[1] = 16;
                                             args[0] = seed;
-                                            Object method = ReflectionCache.cache.get(715705197);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                             if (method == null) {
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class targetClass = (Class) ReflectionCache.classFor((char) ((globalActionKeyTimeout
+                                                Class targetClass = (Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
                                                         < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                                         1153 - TextUtils.getOffsetAfter("", 0),
                                                         ExpandableListView.getPackedPositionType(0L) + 6);
@@ -614,7 +614,7 @@ public final class zzs implements RemoteCall {
                                                 Object[] methodName = new Object[1];
                                                 decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                                                 method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ReflectionCache.cache.put(715705197, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                             }
                                             status = (Integer) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -660,11 +660,11 @@ public final class zzs implements RemoteCall {
                         args[2] = i4;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getSize(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class targetClass = (Class) ReflectionCache.classFor(classKey,
+                            Class targetClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1154,
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 6);
                             byte nameKey = nameBytes[14];
@@ -672,7 +672,7 @@ public final class zzs implements RemoteCall {
                             Object[] methodName = new Object[1];
                             decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                             method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -693,9 +693,9 @@ public final class zzs implements RemoteCall {
                 }
                 long clockValue;
                 try {
-                    Object method = ReflectionCache.cache.get(1571791148);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1571791148);
                     if (method == null) {
-                        Class targetClass = (Class) ReflectionCache.classFor((char) (52361
+                        Class targetClass = (Class) PathParserExtractFloatResult.onTransact((char) (52361
                                 - KeyEvent.keyCodeFromString("")), KeyEvent.keyCodeFromString("") + 972,
                                 (ViewConfiguration.getTouchSlop() >> 8) + 20);
                         byte nameKey = (byte) (nameBytes[14] + 1);
@@ -703,7 +703,7 @@ public final class zzs implements RemoteCall {
                         Object[] methodName = new Object[1];
                         decodeName(nameKey, nameOffset, (byte) (nameOffset & 7), methodName);
                         method = targetClass.getMethod((String) methodName[0], null);
-                        ReflectionCache.cache.put(1571791148, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1571791148, method);
                     }
                     clockValue = (Long) ((Method) method).invoke(null, null);
                 } catch (Throwable e) {
@@ -777,9 +777,9 @@ public final class zzs implements RemoteCall {
                         args[2] = i10;
                         args[1] = 16;
                         args[0] = seed;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class targetClass = (Class) ReflectionCache.classFor((char) ExpandableListView.getPackedPositionType(0L),
+                            Class targetClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                     1153 - ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.indexOf("", '0', 0) + 7);
                             byte nameKey = nameBytes[14];
@@ -787,7 +787,7 @@ public final class zzs implements RemoteCall {
                             Object[] methodName = new Object[1];
                             decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                             method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -813,11 +813,11 @@ public final class zzs implements RemoteCall {
                         args[2] = i5;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char classKey = (char) View.MeasureSpec.getSize(0);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class targetClass = (Class) ReflectionCache.classFor(classKey,
+                            Class targetClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1153,
                                     5 - ImageFormat.getBitsPerPixel(0));
                             byte nameKey = nameBytes[14];
@@ -825,7 +825,7 @@ public final class zzs implements RemoteCall {
                             Object[] methodName = new Object[1];
                             decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                             method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1223,13 +1223,13 @@ public final class zzs implements RemoteCall {
                                         args[2] = i32;
                                         args[1] = 16;
                                         args[0] = seed;
-                                        Object method = ReflectionCache.cache.get(715705197);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                         if (method == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
                                             char classKey = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1);
                                             int classIndex = 1153 - View.resolveSize(0, 0);
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class targetClass = (Class) ReflectionCache.classFor(classKey, classIndex,
+                                            Class targetClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                                     6 - (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1));
                                             byte nameKey = nameBytes[14];
@@ -1237,7 +1237,7 @@ public final class zzs implements RemoteCall {
                                             Object[] methodName = new Object[1];
                                             decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                                             method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(715705197, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                         }
                                         status = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -1286,16 +1286,16 @@ public final class zzs implements RemoteCall {
                     args[2] = i5;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = ReflectionCache.cache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class targetClass = (Class) ReflectionCache.classFor((char) (ViewConfiguration.getKeyRepeatTimeout()
+                        Class targetClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16), 1153 - TextUtils.getCapsMode("", 0, 0), Color.blue(0) + 6);
                         byte nameKey = nameBytes[14];
                         byte nameKeyCopy = (byte) nameKey;
                         Object[] methodName = new Object[1];
                         decodeName(nameKeyCopy, (byte) (nameKeyCopy - 1), (byte) nameKey, methodName);
                         method = targetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     status = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -19,7 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import runtime.ClassRegistry;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeCursor;
 
 public final class zzda {
@@ -57,17 +57,17 @@ public final class zzda {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) value;
-                        Object method = ClassRegistry.methodCache.get(2099454532);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                         if (method == null) {
                             char selector = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class owner = (Class) ClassRegistry.classFor(selector,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(selector,
                                     1178 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     View.resolveSize(0, 0) + 25);
                             byte count = $$c[0];
                             byte seed = count;
                             method = owner.getMethod($$e(count, seed, seed), int.class, int.class);
-                            ClassRegistry.methodCache.put(2099454532, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -77,15 +77,15 @@ public final class zzda {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ClassRegistry.methodCache.get(1491415984);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassRegistry.classFor((char) (1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     2439 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     TextUtils.getCapsMode("", 0, 0) + 12)).getMethod("", Object.class, Object.class);
-                            ClassRegistry.methodCache.put(1491415984, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -119,13 +119,13 @@ public final class zzda {
                     reversed[cursor.index] = decoded[length - cursor.index - 1];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ClassRegistry.methodCache.get(1491415984);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.classFor((char) (ViewConfiguration.getTouchSlop()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), (KeyEvent.getMaxKeyCode() >> 16) + 2440,
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                     .getMethod("", Object.class, Object.class);
-                            ClassRegistry.methodCache.put(1491415984, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -181,11 +181,11 @@ public final class zzda {
                         args[2] = t9;
                         args[1] = 0;
                         args[0] = argument;
-                        Object method = ClassRegistry.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char selector = (char) TextUtils.getOffsetAfter("", 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ClassRegistry.classFor(selector,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(selector,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1152,
                                     ExpandableListView.getPackedPositionType(0L) + 6);
                             byte valueBase = $$a[24];
@@ -193,7 +193,7 @@ public final class zzda {
                             Object[] name = new Object[1];
                             a(valueBase, valueBase, indexBase, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassRegistry.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -427,10 +427,10 @@ public final class zzda {
                                     args[2] = t67;
                                     args[1] = 16;
                                     args[0] = argument;
-                                    Object method = ClassRegistry.methodCache.get(715705197);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                     if (method == null) {
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class owner = (Class) ClassRegistry.classFor((char) (length > 0.0F
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (length > 0.0F
                                                 ? 1 : length == 0.0F ? 0 : -1), KeyEvent.keyCodeFromString("") + 1153,
                                                 5 - MotionEvent.axisFromString(""));
                                         byte valueBase = $$a[24];
@@ -438,7 +438,7 @@ public final class zzda {
                                         Object[] name = new Object[1];
                                         a(valueBase, valueBase, indexBase, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ClassRegistry.methodCache.put(715705197, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -464,11 +464,11 @@ public final class zzda {
                             args[2] = t61;
                             args[1] = 0;
                             args[0] = argument;
-                            Object method = ClassRegistry.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char selector = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class owner = (Class) ClassRegistry.classFor(selector,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact(selector,
                                         1153 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         KeyEvent.normalizeMetaState(0) + 6);
                                 byte valueBase = $$a[24];
@@ -476,7 +476,7 @@ public final class zzda {
                                 Object[] name = new Object[1];
                                 a(valueBase, valueBase, indexBase, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ClassRegistry.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -494,19 +494,19 @@ public final class zzda {
                     }
                     Set available;
                     try {
-                        Object method = ClassRegistry.methodCache.get(-866032398);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                         if (method == null) {
                             char selector = (char) (ImageFormat.getBitsPerPixel(0) + 64464);
                             int t61 = 657 - View.resolveSize(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class owner = (Class) ClassRegistry.classFor(selector, t61,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(selector, t61,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 18);
                             byte valueBase = $$a[24];
                             byte indexBase = (byte) ($$b >>> 2);
                             Object[] name = new Object[1];
                             a(valueBase, valueBase, indexBase, name);
                             method = owner.getMethod((String) name[0], null);
-                            ClassRegistry.methodCache.put(-866032398, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, method);
                         }
                         available = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable caught) {
@@ -517,7 +517,7 @@ public final class zzda {
                     char constantSelector = (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 64462);
                     int t61 = TextUtils.lastIndexOf("", '0', 0, 0) + 658;
                     long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                    Class constantsClass = (Class) ClassRegistry.classFor(constantSelector, t61,
+                    Class constantsClass = (Class) PathParserExtractFloatResult.onTransact(constantSelector, t61,
                             20 - (currentThreadTimeMillis1 < -1L ? -1 : currentThreadTimeMillis1 == -1L ? 0 : 1));
                     byte[] table = $$a;
                     byte fieldValueBase = (byte) (table[27] + 1);
@@ -530,7 +530,7 @@ public final class zzda {
                             int t62 = (counter & 0x35) + (counter | 0x35);
                             RemoteActionCompatParcelizer = t62 % 128;
                             int t63 = t62 % 2;
-                            Class otherConstants = (Class) ClassRegistry.classFor((char) (64463
+                            Class otherConstants = (Class) PathParserExtractFloatResult.onTransact((char) (64463
                                     - TextUtils.getCapsMode("", 0, 0)), ImageFormat.getBitsPerPixel(0) + 658,
                                     19 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte valueBase = (byte) ($$b & 0x78);
@@ -568,9 +568,9 @@ public final class zzda {
                                 args[2] = t67;
                                 args[1] = 0;
                                 args[0] = argument;
-                                Object method = ClassRegistry.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class owner = (Class) ClassRegistry.classFor((char) (ViewConfiguration.getJumpTapTimeout()
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                             >> 16), 1153 - (ViewConfiguration.getTouchSlop() >> 8),
                                             6 - Gravity.getAbsoluteGravity(0, 0));
                                     byte valueBase = table[24];
@@ -578,7 +578,7 @@ public final class zzda {
                                     Object[] name = new Object[1];
                                     a(valueBase, valueBase, indexBase, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassRegistry.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -658,9 +658,9 @@ public final class zzda {
                                     Object propertyValue;
                                     try {
                                         Object[] args = {propertyName};
-                                        Object method = ClassRegistry.methodCache.get(-368420678);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                         if (method == null) {
-                                            Class owner = (Class) ClassRegistry.classFor((char) (ViewConfiguration.getJumpTapTimeout()
+                                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                                     >> 16), 676 - Color.blue(0),
                                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9);
                                             byte valueBase = (byte) ($$b & 0x78);
@@ -668,7 +668,7 @@ public final class zzda {
                                             Object[] name = new Object[1];
                                             a(valueBase, (byte) (valueBase - 5), indexBase, name);
                                             method = owner.getMethod((String) name[0], String.class);
-                                            ClassRegistry.methodCache.put(-368420678, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                         }
                                         propertyValue = ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -851,9 +851,9 @@ public final class zzda {
                                 long longValue;
                                 try {
                                     Object[] args = {propertyName};
-                                    Object method = ClassRegistry.methodCache.get(-1679793864);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                     if (method == null) {
-                                        Class owner = (Class) ClassRegistry.classFor((char) (ViewConfiguration.getPressedStateDuration()
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                                 >> 16), View.MeasureSpec.makeMeasureSpec(0, 0) + 615,
                                                 android.os.Process.getGidForName("") + 9);
                                         byte valueBase = (byte) -table[25];
@@ -862,7 +862,7 @@ public final class zzda {
                                         Object[] name = new Object[1];
                                         a(valueBase, lengthBase, indexBase, name);
                                         method = owner.getMethod((String) name[0], String.class);
-                                        ClassRegistry.methodCache.put(-1679793864, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, method);
                                     }
                                     longValue = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -922,16 +922,16 @@ public final class zzda {
                                 args[2] = t63;
                                 args[1] = 16;
                                 args[0] = argument;
-                                Object method = ClassRegistry.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class owner = (Class) ClassRegistry.classFor((char) (ViewConfiguration.getEdgeSlop()
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                             >> 16), 1153 - Color.red(0), 6 - TextUtils.indexOf("", "", 0));
                                     byte valueBase = table[24];
                                     byte indexBase = (byte) ($$b >>> 2);
                                     Object[] name = new Object[1];
                                     a(valueBase, valueBase, indexBase, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassRegistry.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -947,9 +947,9 @@ public final class zzda {
                             args[2] = t63;
                             args[1] = 16;
                             args[0] = argument;
-                            Object method = ClassRegistry.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class owner = (Class) ClassRegistry.classFor((char) ExpandableListView.getPackedPositionType(0L),
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                         1201 - AndroidCharacter.getMirror('0'),
                                         6 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte valueBase = table[24];
@@ -957,7 +957,7 @@ public final class zzda {
                                 Object[] name = new Object[1];
                                 a(valueBase, valueBase, indexBase, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ClassRegistry.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -993,19 +993,19 @@ public final class zzda {
                             args[2] = t68;
                             args[1] = 0;
                             args[0] = argument;
-                            Object method = ClassRegistry.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char selector = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                                 int t70 = (ViewConfiguration.getEdgeSlop() >> 16) + 1153;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) ClassRegistry.classFor(selector, t70,
+                                Class owner = (Class) PathParserExtractFloatResult.onTransact(selector, t70,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 5);
                                 byte valueBase = $$a[24];
                                 byte indexBase = (byte) ($$b >>> 2);
                                 Object[] name = new Object[1];
                                 a(valueBase, valueBase, indexBase, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ClassRegistry.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1021,16 +1021,16 @@ public final class zzda {
                         args[2] = t68;
                         args[1] = 0;
                         args[0] = argument;
-                        Object method = ClassRegistry.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class owner = (Class) ClassRegistry.classFor((char) (ExpandableListView.getPackedPositionChild(0L)
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionChild(0L)
                                     + 1), 1153 - Color.alpha(0), 5 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte valueBase = $$a[24];
                             byte indexBase = (byte) ($$b >>> 2);
                             Object[] name = new Object[1];
                             a(valueBase, valueBase, indexBase, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassRegistry.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

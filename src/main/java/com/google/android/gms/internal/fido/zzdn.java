@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzdn {
     private static short[] RemoteActionCompatParcelizer;
@@ -77,7 +77,7 @@ public final class zzdn {
             write = counter % 128;
             int parity = counter % 2;
             zzdr second = this.zzb;
-            int expectedHash = ((Class) ReflectionCache.lookupClass((char) (Color.rgb(0, 0, 0) + 16777216),
+            int expectedHash = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0) + 16777216),
                     25 - TextUtils.indexOf("", '0', 0), TextUtils.indexOf("", '0', 0) + 14)).getField("asBinder")
                     .getInt(null);
             int seedClassLength = TextUtils.indexOf("", "", 0, 0) + 15;
@@ -108,7 +108,7 @@ public final class zzdn {
                     + (maskA | (maskB | identity) ^ allBits) * factor
                     + factor * ((maskA | maskB | identity ^ allBits) ^ allBits) + 948 * (maskB | 0x1d151890d242f6b2L);
             for (int attempt = 0; attempt != 10; attempt++) {
-                int hash = ((Class) ReflectionCache.lookupClass((char) Color.blue(0),
+                int hash = ((Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                         View.MeasureSpec.getSize(0) + 39, 61 - AndroidCharacter.getMirror('0'))).getField("onTransact")
                         .getInt(null);
                 int round = 0;
@@ -157,19 +157,19 @@ public final class zzdn {
                     args[2] = -1071386052;
                     args[1] = 0;
                     args[0] = objectHash;
-                    Object method = ReflectionCache.methodCache.get(1501094598);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598);
                     if (method == null) {
                         char selector = (char) TextUtils.getOffsetBefore("", 0);
                         int classIndex = 326 - ExpandableListView.getPackedPositionType(0L);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectionCache.lookupClass(selector, classIndex,
+                        Class type = (Class) PathParserExtractFloatResult.onTransact(selector, classIndex,
                                 10 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte nameOffset = (byte) -$$a[14];
                         byte nameBase = (byte) (nameOffset + 1);
                         Object[] methodName = new Object[1];
                         b(nameOffset, nameBase, (byte) nameBase, methodName);
                         method = type.getMethod((String) methodName[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1501094598, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, method);
                     }
                     result = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -191,15 +191,15 @@ public final class zzdn {
                 details.add((String) result[8]);
                 long code = (checked ^ reference) & 0xffffffffL | 0x100000000L;
                 try {
-                    Object method = ReflectionCache.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
                         char selector = (char) (android.os.Process.myTid() >> 22);
                         float length = PointF.length(0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ReflectionCache.lookupClass(selector,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(selector,
                                 1720 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 14)).getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     Object reporter = ((Method) method).invoke(null, null);
                     Object[] args = new Object[4];
@@ -207,14 +207,14 @@ public final class zzdn {
                     args[2] = details;
                     args[1] = code;
                     args[0] = 977789693;
-                    Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
                         char selector = (char) KeyEvent.keyCodeFromString("");
                         float length = PointF.length(0.0F, 0.0F);
-                        reportMethod = ((Class) ReflectionCache.lookupClass(selector,
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact(selector,
                                 1705 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), KeyEvent.getDeadChar(0, 0) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, args);
                 } catch (Throwable thrown) {
@@ -309,14 +309,14 @@ public final class zzdn {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = encodedLength;
-                    Object method = ReflectionCache.methodCache.get(1782409745);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.lookupClass((char) (53040
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 1203 - View.resolveSize(0, 0),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25);
                         byte zero = (byte) 0;
                         method = type.getMethod($$e(zero, (byte) (zero | 9), zero), int.class, int.class);
-                        ReflectionCache.methodCache.put(1782409745, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -345,14 +345,14 @@ public final class zzdn {
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methodCache.get(-1834738706);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.lookupClass((char) (56939
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                             - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             484 - AndroidCharacter.getMirror('0'), KeyEvent.getDeadChar(0, 0) + 22);
                                     byte zero = (byte) 0;
                                     method = type.getMethod($$e(zero, (byte) (zero | 8), zero), int.class);
-                                    ReflectionCache.methodCache.put(-1834738706, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -377,17 +377,17 @@ public final class zzdn {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = offset;
-                            Object method = ReflectionCache.methodCache.get(1782409745);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 char selector = (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 53040);
                                 int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1203;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class type = (Class) ReflectionCache.lookupClass(selector, classIndex,
+                                Class type = (Class) PathParserExtractFloatResult.onTransact(selector, classIndex,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 26);
                                 byte zero = (byte) 0;
                                 method = type.getMethod($$e(zero, (byte) (zero | 9), zero), int.class, int.class);
-                                ReflectionCache.methodCache.put(1782409745, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -412,16 +412,16 @@ public final class zzdn {
                         args[2] = readKey;
                         args[1] = key;
                         args[0] = decodeState;
-                        Object method = ReflectionCache.methodCache.get(-603379018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.lookupClass((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                            Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                     >> 16) + 51303), TextUtils.indexOf("", '0', 0) + 942,
                                     31 - View.combineMeasuredStates(0, 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = type.getMethod($$e(zero, zeroCopy, (byte) zeroCopy), Object.class, int.class,
                                     int.class, Object.class);
-                            ReflectionCache.methodCache.put(-603379018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionTable;
+import o.PathParserExtractFloatResult;
 
 public final class zzdp extends zzdr {
     private static int rotationA = 0;
@@ -145,7 +145,7 @@ public final class zzdp extends zzdr {
             int parity = next % 2;
             char classSeed = (char) TextUtils.getTrimmedLength("");
             long uptimeMillis = SystemClock.uptimeMillis();
-            Class stateClass = (Class) ReflectionTable.classAt(classSeed,
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classSeed,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 641, TextUtils.getOffsetBefore("", 0) + 5);
             byte[] fieldKey = fieldNameKey;
             byte keyByte = fieldKey[5];
@@ -170,7 +170,7 @@ public final class zzdp extends zzdr {
                         decodeChars(stampMethodChars, stampMethodLength, stampMethodHolder);
                         // A recent cached result is reused instead of running the check again.
                         if (lastCheck + 1877L >= (Long) stampSourceClass.getDeclaredMethod((String) stampMethodHolder[0]).invoke(null)) {
-                            Class cacheClass = (Class) ReflectionTable.classAt((char) (Color.rgb(0, 0, 0)
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                     + 16777216), 642 - TextUtils.indexOf("", "", 0), 5 - View.getDefaultSize(0, 0));
                             byte keyByte2 = fieldKey[5];
                             byte keyByte3 = keyByte2;
@@ -182,14 +182,14 @@ public final class zzdp extends zzdr {
                                 args[2] = 0;
                                 args[1] = -1738113058;
                                 args[0] = cached;
-                                Object method = ReflectionTable.methodCache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ReflectionTable.classAt((char) ((globalActionKeyTimeout
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 21237),
                                             View.resolveSize(0, 0) + 1652, 14 - Color.alpha(0)))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ReflectionTable.methodCache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break computed;
@@ -253,7 +253,7 @@ public final class zzdp extends zzdr {
                         char resultSeed = (char) TextUtils.getOffsetBefore("", 0);
                         int resultIndex = (ViewConfiguration.getTouchSlop() >> 8) + 642;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class resultClass = (Class) ReflectionTable.classAt(resultSeed, resultIndex,
+                        Class resultClass = (Class) PathParserExtractFloatResult.onTransact(resultSeed, resultIndex,
                                 5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                         byte keyByte2 = fieldKey[5];
                         byte keyByte3 = keyByte2;
@@ -276,7 +276,7 @@ public final class zzdp extends zzdr {
                             throw new RuntimeException();
                         }
                         Long boxedStamp = stamp;
-                        Class stampClass = (Class) ReflectionTable.classAt((char) ExpandableListView.getPackedPositionType(0L),
+                        Class stampClass = (Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                 View.resolveSize(0, 0) + 642, KeyEvent.keyCodeFromString("") + 5);
                         byte keyByte4 = fieldKey[5];
                         byte keyByte5 = (byte) (keyByte4 - 1);
@@ -296,13 +296,13 @@ public final class zzdp extends zzdr {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = checkResult;
-                        Object method = ReflectionTable.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.classAt((char) (TextUtils.indexOf("", '0', 0)
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0', 0)
                                     + 21239), 1652 - KeyEvent.normalizeMetaState(0),
                                     KeyEvent.normalizeMetaState(0) + 14))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionTable.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         stepResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -315,16 +315,16 @@ public final class zzdp extends zzdr {
                         args[2] = 0;
                         args[1] = token2;
                         args[0] = stepResult;
-                        Object method = ReflectionTable.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             char methodSeed = (char) (21237 - (byte) KeyEvent.getModifierMetaStateMask());
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionTable.classAt(methodSeed,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(methodSeed,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1651,
                                     14 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionTable.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         finalResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -338,12 +338,12 @@ public final class zzdp extends zzdr {
                     long reportCode = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                     Object reporter;
                     try {
-                        Object method = ReflectionTable.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.classAt((char) (KeyEvent.getMaxKeyCode() >> 16),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode() >> 16),
                                     ExpandableListView.getPackedPositionChild(0L) + 1721,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 14)).getMethod("onTransact", null);
-                            ReflectionTable.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable e1) {
@@ -357,15 +357,15 @@ public final class zzdp extends zzdr {
                         args[2] = list;
                         args[1] = reportCode;
                         args[0] = 107496481;
-                        Object method = ReflectionTable.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             char methodSeed = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionTable.classAt(methodSeed,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(methodSeed,
                                     1705 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     Color.argb(0, 0, 0, 0) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionTable.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable e1) {
@@ -379,15 +379,15 @@ public final class zzdp extends zzdr {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = checkResult;
-                        Object method = ReflectionTable.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             char methodSeed = (char) (21238 - Color.blue(0));
                             int methodIndex = 1652 - (ViewConfiguration.getTouchSlop() >> 8);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionTable.classAt(methodSeed, methodIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(methodSeed, methodIndex,
                                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                     + 14)).getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionTable.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         stepResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -402,14 +402,14 @@ public final class zzdp extends zzdr {
                         args[2] = 0;
                         args[1] = token2;
                         args[0] = stepResult;
-                        Object method = ReflectionTable.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.classAt((char) (21238
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (21238
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     AndroidCharacter.getMirror('0') + 1604,
                                     14 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionTable.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         finalResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -556,16 +556,16 @@ public final class zzdp extends zzdr {
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = ReflectionTable.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class cipherClass = (Class) ReflectionTable.classAt((char) (ImageFormat.getBitsPerPixel(0)
+                                    Class cipherClass = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                             + 1), 391 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             11 - TextUtils.indexOf("", '0'));
                                     byte first = (byte) 1;
                                     byte second = (byte) (first - 1);
                                     method = cipherClass.getMethod(decodeMethodName(first, second, (byte) (second - 1)), int.class, int.class, int.class,
                                             int.class);
-                                    ReflectionTable.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -584,18 +584,18 @@ public final class zzdp extends zzdr {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftAgain;
-                                Object method = ReflectionTable.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
                                     char classSeed = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     int classIndex = Color.argb(0, 0, 0, 0) + 391;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class cipherClass = (Class) ReflectionTable.classAt(classSeed, classIndex,
+                                    Class cipherClass = (Class) PathParserExtractFloatResult.onTransact(classSeed, classIndex,
                                             13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                     byte first = (byte) 1;
                                     byte second = (byte) (first - 1);
                                     method = cipherClass.getMethod(decodeMethodName(first, second, (byte) (second - 1)), int.class, int.class, int.class,
                                             int.class);
-                                    ReflectionTable.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -611,17 +611,17 @@ public final class zzdp extends zzdr {
                         decoded[cursor.position + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionTable.methodCache.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
                                 char classSeed = (char) (Color.alpha(0) + 39062);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class advanceClass = (Class) ReflectionTable.classAt(classSeed,
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(classSeed,
                                         685 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 6);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = advanceClass.getMethod(decodeMethodName(first, second, (byte) (second - 1)), Object.class, Object.class);
-                                ReflectionTable.methodCache.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassResolver;
+import o.PathParserExtractFloatResult;
 import guard.IndexHolder;
 
 final class zzfb implements ObjectEncoder {
@@ -79,7 +79,7 @@ final class zzfb implements ObjectEncoder {
     public final void encode(Object obj, Object ctx) throws IOException {
         try {
             int ignored = 2 % 2;
-            Class stateClass = (Class) ClassResolver.resolve((char) (22075 - TextUtils.getTrimmedLength("")),
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (22075 - TextUtils.getTrimmedLength("")),
                     597 - TextUtils.indexOf("", "", 0, 0), 8 - ExpandableListView.getPackedPositionGroup(0L));
             byte zero = (byte) 0;
             byte zeroCopy = (byte) zero;
@@ -106,7 +106,7 @@ final class zzfb implements ObjectEncoder {
                             threadCount = next % 128;
                             Object cachedResult;
                             if (next % 2 != 0) {
-                                Class holderClass = (Class) ClassResolver.resolve((char) (22074
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (22074
                                         - ImageFormat.getBitsPerPixel(0)), Color.argb(0, 0, 0, 0) + 597,
                                         8 - KeyEvent.getDeadChar(0, 0));
                                 byte seed = (byte) (methodNameLength & 5);
@@ -119,16 +119,16 @@ final class zzfb implements ObjectEncoder {
                                     args[2] = 1;
                                     args[1] = 983119683;
                                     args[0] = storedResult;
-                                    Object method = ClassResolver.methodCache.get(740556303);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                     if (method == null) {
                                         char resolveKey = (char) View.resolveSize(0, 0);
                                         int resolveOffset = 1665 - TextUtils.indexOf("", '0', 0, 0);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        method = ((Class) ClassResolver.resolve(resolveKey, resolveOffset,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                                 26 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(740556303, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -137,7 +137,7 @@ final class zzfb implements ObjectEncoder {
                                 }
                             } else {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holderClass = (Class) ClassResolver.resolve((char) ((convertQuartSecToDecDegrees
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 22075),
                                         ImageFormat.getBitsPerPixel(0) + 598,
                                         8 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -151,13 +151,13 @@ final class zzfb implements ObjectEncoder {
                                     args[2] = 0;
                                     args[1] = 983119683;
                                     args[0] = storedResult;
-                                    Object method = ClassResolver.methodCache.get(740556303);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                                 '0') + 1), -16775550 - Color.rgb(0, 0, 0),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 25))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(740556303, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -229,7 +229,7 @@ final class zzfb implements ObjectEncoder {
                         throw error;
                     }
                     if (context != null) {
-                        Class holderClass = (Class) ClassResolver.resolve((char) (22075
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                                 - (ViewConfiguration.getTouchSlop() >> 8)), 597 - Color.green(0),
                                 TextUtils.lastIndexOf("", '0') + 9);
                         byte seed = (byte) (methodNameLength & 5);
@@ -255,7 +255,7 @@ final class zzfb implements ObjectEncoder {
                         Long boxedNow = now;
                         char resolveKey = (char) (22075 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class stampClass = (Class) ClassResolver.resolve(resolveKey,
+                        Class stampClass = (Class) PathParserExtractFloatResult.onTransact(resolveKey,
                                 598 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 8 - View.resolveSize(0, 0));
                         Object[] stampFieldName = new Object[1];
@@ -273,13 +273,13 @@ final class zzfb implements ObjectEncoder {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (-1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - MotionEvent.axisFromString("")), TextUtils.indexOf("", '0') + 1667,
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         released = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -292,13 +292,13 @@ final class zzfb implements ObjectEncoder {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = released;
-                        Object method = ClassResolver.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) Color.green(0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     1666 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (android.os.Process.myTid() >> 22) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -311,12 +311,12 @@ final class zzfb implements ObjectEncoder {
                     list.add((String) state[3]);
                     try {
                         long code = (expected ^ actual) & 0xffffffffL | 0x300000000L;
-                        Object method = ClassResolver.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (android.os.Process.getThreadPriority(0)
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), (ViewConfiguration.getFadingEdgeLength() >> 16) + 1720,
                                     View.resolveSizeAndState(0, 0, 0) + 14)).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         Object reporter = ((Method) method).invoke(null, null);
                         Object[] args = new Object[4];
@@ -324,13 +324,13 @@ final class zzfb implements ObjectEncoder {
                         args[2] = list;
                         args[1] = code;
                         args[0] = -1401664418;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getWindowTouchSlop()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 1753 - AndroidCharacter.getMirror('0'),
                                     15 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, args);
                     } catch (Throwable error) {
@@ -344,13 +344,13 @@ final class zzfb implements ObjectEncoder {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) KeyEvent.keyCodeFromString(""),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                     1665 - TextUtils.indexOf("", '0', 0),
                                     ExpandableListView.getPackedPositionGroup(0L) + 25))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         released = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -367,12 +367,12 @@ final class zzfb implements ObjectEncoder {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = released;
-                        Object method = ClassResolver.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                     View.resolveSize(0, 0) + 1666, 24 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -474,15 +474,15 @@ final class zzfb implements ObjectEncoder {
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassResolver.methodCache.get(-707167118);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-707167118);
                             if (method == null) {
                                 char resolveKey = (char) (TextUtils.getCapsMode("", 0, 0) + 19398);
                                 int resolveOffset = 2535 - (KeyEvent.getMaxKeyCode() >> 16);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassResolver.resolve(resolveKey, resolveOffset,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                         26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                ClassResolver.methodCache.put(-707167118, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-707167118, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -514,15 +514,15 @@ final class zzfb implements ObjectEncoder {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ClassResolver.methodCache.get(708077511);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                                     if (method == null) {
-                                        Class resolved = (Class) ClassResolver.resolve((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                        Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16), 1408 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 22 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         method = resolved.getMethod(decodeInvokerName(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-                                        ClassResolver.methodCache.put(708077511, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -539,17 +539,17 @@ final class zzfb implements ObjectEncoder {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ClassResolver.methodCache.get(708077511);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(708077511);
                                     if (method == null) {
                                         char resolveKey = (char) View.resolveSizeAndState(0, 0, 0);
                                         int resolveOffset = 1408 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class resolved = (Class) ClassResolver.resolve(resolveKey, resolveOffset,
+                                        Class resolved = (Class) PathParserExtractFloatResult.onTransact(resolveKey, resolveOffset,
                                                 23 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         method = resolved.getMethod(decodeInvokerName(zero, zeroCopy, (byte) zeroCopy), int.class, int.class);
-                                        ClassResolver.methodCache.put(708077511, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(708077511, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {
@@ -569,15 +569,15 @@ final class zzfb implements ObjectEncoder {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.methodCache.get(-1570669420);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1570669420);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.resolve((char) (ViewConfiguration.getPressedStateDuration()
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getPressedStateDuration()
                                             >> 16), TextUtils.lastIndexOf("", '0', 0) + 1154,
                                             View.combineMeasuredStates(0, 0) + 6);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = resolved.getMethod(decodeInvokerName(zero, zeroCopy, (byte) (zeroCopy | 0x37)), int.class, int.class);
-                                    ClassResolver.methodCache.put(-1570669420, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1570669420, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -589,17 +589,17 @@ final class zzfb implements ObjectEncoder {
                         previous = decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1427720415);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class resolved = (Class) ClassResolver.resolve((char) (1
+                                Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 1001,
                                         ExpandableListView.getPackedPositionChild(0L) + 26);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = resolved.getMethod(decodeInvokerName(zero, zeroCopy, (byte) (zeroCopy | 0x34)), Object.class, Object.class);
-                                ClassResolver.methodCache.put(1427720415, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1427720415, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeCursor;
 
 final class zzfl implements ObjectEncoder {
@@ -122,7 +122,7 @@ final class zzfl implements ObjectEncoder {
                 char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 58557);
                 int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 309;
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class holderClass = (Class) ClassResolver.resolve(classKey, classIndex,
+                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                         10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                 byte[] fieldTable = fieldNameTable;
                 byte nameArg = (byte) -fieldTable[5];
@@ -149,7 +149,7 @@ final class zzfl implements ObjectEncoder {
                                 flowSeed = branch % 128;
                                 Object readResult;
                                 if (branch % 2 == 0) {
-                                    Class stateHolder = (Class) ClassResolver.resolve((char) (58557
+                                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                             - TextUtils.getOffsetAfter("", 0)),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 310,
                                             9 - Gravity.getAbsoluteGravity(0, 0));
@@ -163,14 +163,14 @@ final class zzfl implements ObjectEncoder {
                                         readArgs[2] = 1;
                                         readArgs[1] = 61182724;
                                         readArgs[0] = storedState;
-                                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                         if (readMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            readMethod = ((Class) ClassResolver.resolve((char) (19506
+                                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                     - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                                     Color.red(0) + 1575, 15 - TextUtils.indexOf("", "", 0)))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ClassResolver.methodCache.put(380784162, readMethod);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                         }
                                         readResult = ((Method) readMethod).invoke(null, readArgs);
                                     } catch (Throwable ex) {
@@ -182,7 +182,7 @@ final class zzfl implements ObjectEncoder {
                                     char holderKey = (char) (58558 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     int holderIndex = 309 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class stateHolder = (Class) ClassResolver.resolve(holderKey, holderIndex,
+                                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                             10 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     byte stateArg = (byte) (fieldTable[5] + 1);
                                     byte stateArgCopy = (byte) stateArg;
@@ -194,14 +194,14 @@ final class zzfl implements ObjectEncoder {
                                         readArgs[2] = 0;
                                         readArgs[1] = 61182724;
                                         readArgs[0] = storedState;
-                                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                         if (readMethod == null) {
-                                            readMethod = ((Class) ClassResolver.resolve((char) (19506
+                                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1575,
                                                     14 - android.os.Process.getGidForName("")))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ClassResolver.methodCache.put(380784162, readMethod);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                         }
                                         readResult = ((Method) readMethod).invoke(null, readArgs);
                                     } catch (Throwable ex) {
@@ -273,7 +273,7 @@ final class zzfl implements ObjectEncoder {
                         char holderKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 58557);
                         int holderIndex = 309 - (ViewConfiguration.getEdgeSlop() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class stateHolder = (Class) ClassResolver.resolve(holderKey, holderIndex,
+                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 8);
                         byte stateArg = (byte) (fieldTable[5] + 1);
                         byte stateArgCopy = (byte) stateArg;
@@ -299,7 +299,7 @@ final class zzfl implements ObjectEncoder {
                         char stampKey = (char) (58557 - View.MeasureSpec.getMode(0));
                         float currentMaxVolume = AudioTrack.getMaxVolume();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stampHolder = (Class) ClassResolver.resolve(stampKey,
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(stampKey,
                                 310 - (currentMaxVolume > 0.0F ? 1 : currentMaxVolume == 0.0F ? 0 : -1),
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9);
                         byte stampArg = (byte) -fieldTable[5];
@@ -321,13 +321,13 @@ final class zzfl implements ObjectEncoder {
                             readArgs[2] = 0;
                             readArgs[1] = readMode;
                             readArgs[0] = guardState;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (19506
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                         - Gravity.getAbsoluteGravity(0, 0)), (android.os.Process.myPid() >> 22) + 1575,
                                         14 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable ex) {
@@ -340,12 +340,12 @@ final class zzfl implements ObjectEncoder {
                             readArgs[2] = 0;
                             readArgs[1] = nextMode;
                             readArgs[0] = nextState;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getKeyRepeatDelay()
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 19506), Drawable.resolveOpacity(0, 0) + 1575, Color.red(0) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable ex) {
@@ -361,15 +361,15 @@ final class zzfl implements ObjectEncoder {
                     Object firstEntry;
                     try {
                         Object[] stateArgs = {guardState};
-                        Object entryMethod = ClassResolver.methodCache.get(-1503268477);
+                        Object entryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (entryMethod == null) {
                             char key = (char) (android.os.Process.getGidForName("") + 19507);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            entryMethod = ((Class) ClassResolver.resolve(key,
+                            entryMethod = ((Class) PathParserExtractFloatResult.onTransact(key,
                                     1576 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     15 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("asInterface", Object[].class);
-                            ClassResolver.methodCache.put(-1503268477, entryMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, entryMethod);
                         }
                         firstEntry = ((Method) entryMethod).invoke(null, stateArgs);
                     } catch (Throwable ex) {
@@ -380,12 +380,12 @@ final class zzfl implements ObjectEncoder {
                     Object secondEntry;
                     try {
                         Object[] stateArgs = {guardState};
-                        Object entryMethod = ClassResolver.methodCache.get(-1596836414);
+                        Object entryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (entryMethod == null) {
-                            entryMethod = ((Class) ClassResolver.resolve((char) (19506
+                            entryMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - TextUtils.indexOf("", "")), TextUtils.lastIndexOf("", '0') + 1576,
                                     15 - View.resolveSizeAndState(0, 0, 0))).getMethod("read", Object[].class);
-                            ClassResolver.methodCache.put(-1596836414, entryMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, entryMethod);
                         }
                         secondEntry = ((Method) entryMethod).invoke(null, stateArgs);
                     } catch (Throwable ex) {
@@ -395,12 +395,12 @@ final class zzfl implements ObjectEncoder {
                     list.add(secondEntry);
                     try {
                         long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
-                        Object instanceMethod = ClassResolver.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ClassResolver.resolve((char) TextUtils.indexOf("", ""),
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", ""),
                                     TextUtils.indexOf("", '0') + 1721, TextUtils.getOffsetBefore("", 0) + 14))
                                     .getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -408,15 +408,15 @@ final class zzfl implements ObjectEncoder {
                         reportArgs[2] = list;
                         reportArgs[1] = code;
                         reportArgs[0] = 1388280616;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             char key = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            reportMethod = ((Class) ClassResolver.resolve(key,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(key,
                                     1706 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     Color.rgb(0, 0, 0) + 16777231))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable ex) {
@@ -429,13 +429,13 @@ final class zzfl implements ObjectEncoder {
                         readArgs[2] = 0;
                         readArgs[1] = reportMode;
                         readArgs[0] = guardState;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) (19506
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                     - View.MeasureSpec.getSize(0)), View.MeasureSpec.makeMeasureSpec(0, 0) + 1575,
                                     KeyEvent.normalizeMetaState(0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable ex) {
@@ -450,7 +450,7 @@ final class zzfl implements ObjectEncoder {
                 }
                 throw e;
             }
-            Class holder = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout() >> 16)
+            Class holder = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTapTimeout() >> 16)
                     + 58557), 309 - (ViewConfiguration.getTapTimeout() >> 16),
                     9 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
             byte nameArg = (byte) -fieldNameTable[5];
@@ -484,18 +484,18 @@ final class zzfl implements ObjectEncoder {
                             char charValue;
                             try {
                                 Object[] charArgs = {(int) raw};
-                                Object mapMethod = ClassResolver.methodCache.get(1027651531);
+                                Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                                 if (mapMethod == null) {
                                     char key = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4993);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class mapClass = (Class) ClassResolver.resolve(key,
+                                    Class mapClass = (Class) PathParserExtractFloatResult.onTransact(key,
                                             1371
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             37 - Drawable.resolveOpacity(0, 0));
                                     byte nameArg = (byte) 0;
                                     byte nameArgCopy = (byte) nameArg;
                                     mapMethod = mapClass.getMethod(decodeName(nameArg, nameArgCopy, (byte) nameArgCopy), int.class);
-                                    ClassResolver.methodCache.put(1027651531, mapMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, mapMethod);
                                 }
                                 charValue = (Character) ((Method) mapMethod).invoke(null, charArgs);
                             } catch (Throwable ex) {
@@ -512,16 +512,16 @@ final class zzfl implements ObjectEncoder {
                         char charValue;
                         try {
                             Object[] charArgs = {(int) raw};
-                            Object mapMethod = ClassResolver.methodCache.get(1027651531);
+                            Object mapMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ClassResolver.resolve((char) (4993
+                                Class mapClass = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1371,
                                         TextUtils.getCapsMode("", 0, 0) + 37);
                                 byte nameArg = (byte) 0;
                                 byte nameArgCopy = (byte) nameArg;
                                 mapMethod = mapClass.getMethod(decodeName(nameArg, nameArgCopy, (byte) nameArgCopy), int.class);
-                                ClassResolver.methodCache.put(1027651531, mapMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, mapMethod);
                             }
                             charValue = (Character) ((Method) mapMethod).invoke(null, charArgs);
                         } catch (Throwable ex) {
@@ -537,15 +537,15 @@ final class zzfl implements ObjectEncoder {
                 int shift;
                 try {
                     Object[] keyArgs = {seed};
-                    Object keyMethod = ClassResolver.methodCache.get(1332279683);
+                    Object keyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ClassResolver.resolve((char) (KeyEvent.getMaxKeyCode() >> 16),
+                        Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.getMaxKeyCode() >> 16),
                                 1238 - TextUtils.indexOf("", "", 0),
                                 19 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte nameArg = (byte) 0;
                         byte nameArgCopy = (byte) nameArg;
                         keyMethod = keyClass.getMethod(decodeName(nameArg, nameArgCopy, (byte) (nameArgCopy + 1)), int.class);
-                        ClassResolver.methodCache.put(1332279683, keyMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, keyMethod);
                     }
                     shift = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                 } catch (Throwable ex) {
@@ -564,13 +564,13 @@ final class zzfl implements ObjectEncoder {
                                 - shift);
                         try {
                             Object[] stepArgs = {cursor, cursor};
-                            Object stepMethod = ClassResolver.methodCache.get(1976695810);
+                            Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (stepMethod == null) {
-                                stepMethod = ((Class) ClassResolver.resolve((char) (View.resolveSize(0, 0)
+                                stepMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSize(0, 0)
                                         + 48700), TextUtils.indexOf("", "", 0, 0) + 149,
                                         11 - (android.os.Process.myPid() >> 22)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(1976695810, stepMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stepArgs);
                         } catch (Throwable ex) {
@@ -602,15 +602,15 @@ final class zzfl implements ObjectEncoder {
                                     % shift);
                             try {
                                 Object[] stepArgs = {cursor, cursor};
-                                Object stepMethod = ClassResolver.methodCache.get(1976695810);
+                                Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (stepMethod == null) {
                                     char key = (char) (TextUtils.indexOf("", '0') + 48701);
                                     int classIndex = (KeyEvent.getMaxKeyCode() >> 16) + 149;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    stepMethod = ((Class) ClassResolver.resolve(key, classIndex,
+                                    stepMethod = ((Class) PathParserExtractFloatResult.onTransact(key, classIndex,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 10))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1976695810, stepMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable ex) {
@@ -622,16 +622,16 @@ final class zzfl implements ObjectEncoder {
                                     - shift);
                             try {
                                 Object[] stepArgs = {cursor, cursor};
-                                Object stepMethod = ClassResolver.methodCache.get(1976695810);
+                                Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (stepMethod == null) {
                                     char key = (char) (48700 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    stepMethod = ((Class) ClassResolver.resolve(key,
+                                    stepMethod = ((Class) PathParserExtractFloatResult.onTransact(key,
                                             149 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             10 - android.os.Process.getGidForName("")))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1976695810, stepMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stepArgs);
                             } catch (Throwable ex) {

@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.CounterHolder;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzox {
     private static int $10;
@@ -55,14 +55,14 @@ public final class zzox {
                             Object[] args = {counter, counter};
                             // Each Method is cached under a fixed integer key, so loadClass and
                             // getMethod run only when that key is not yet cached.
-                            Object method = ReflectionCache.methodCache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16), KeyEvent.keyCodeFromString("") + 512,
                                         12 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte zero = (byte) 0;
                                 method = cls.getMethod($$e((byte) 53, zero, (byte) (zero - 1)), Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -88,16 +88,16 @@ public final class zzox {
                     long mapped;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.methodCache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) ReflectionCache.loadClass((char) ((convertQuartSecToDecDegrees
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 4993),
                                     1371 - Color.green(0), ExpandableListView.getPackedPositionGroup(0L) + 37);
                             byte zero = (byte) 0;
                             byte sameZero = (byte) zero;
                             method = cls.getMethod($$e(zero, sameZero, (byte) (sameZero - 1)), int.class);
-                            ReflectionCache.methodCache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -115,16 +115,16 @@ public final class zzox {
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = mapped;
-                        Object method = ReflectionCache.methodCache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) ReflectionCache.loadClass((char) (convertQuartSecToDecDegrees
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     TextUtils.indexOf("", "", 0, 0) + 202, TextUtils.indexOf("", "") + 18);
                             byte zero = (byte) 0;
                             method = cls.getMethod($$e((byte) 51, zero, (byte) (zero - 1)), long.class, long.class, long.class,
                                     int.class);
-                            ReflectionCache.methodCache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -136,13 +136,13 @@ public final class zzox {
                     values[position] = decoded;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.methodCache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                     0), 512 - View.combineMeasuredStates(0, 0), 12 - View.combineMeasuredStates(0, 0));
                             byte zero = (byte) 0;
                             method = cls.getMethod($$e((byte) 53, zero, (byte) (zero - 1)), Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                         // A successful step skips the break at 197. A thrown error falls through
@@ -157,15 +157,15 @@ public final class zzox {
                     long mapped;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.methodCache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getTapTimeout()
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTapTimeout()
                                     >> 16) + 4993), 1371 - TextUtils.getTrimmedLength(""),
                                     37 - Gravity.getAbsoluteGravity(0, 0));
                             byte zero = (byte) 0;
                             byte sameZero = (byte) zero;
                             method = cls.getMethod($$e(zero, sameZero, (byte) (sameZero - 1)), int.class);
-                            ReflectionCache.methodCache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -181,17 +181,17 @@ public final class zzox {
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = mapped;
-                        Object method = ReflectionCache.methodCache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
                             char first = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cls = (Class) ReflectionCache.loadClass(first,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact(first,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 201,
                                     TextUtils.indexOf("", '0', 0) + 19);
                             byte zero = (byte) 0;
                             method = cls.getMethod($$e((byte) 51, zero, (byte) (zero - 1)), long.class, long.class, long.class,
                                     int.class);
-                            ReflectionCache.methodCache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -201,15 +201,15 @@ public final class zzox {
                     values[position] = decoded;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.methodCache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cls = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1), (android.os.Process.myPid() >> 22) + 512,
                                     12 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte zero = (byte) 0;
                             method = cls.getMethod($$e((byte) 53, zero, (byte) (zero - 1)), Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.PairCipherState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class zzb implements Closeable {
     private static char[] RemoteActionCompatParcelizer;
@@ -61,7 +61,7 @@ public final class zzb implements Closeable {
             int counter = onTransact + 9;
             asBinder = counter % 128;
             int parity = counter % 2;
-            Class stampHolder = (Class) ReflectionCache.loadClass((char) ((byte) KeyEvent.getModifierMetaStateMask()
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((byte) KeyEvent.getModifierMetaStateMask()
                     + 1), 368 - TextUtils.lastIndexOf("", '0', 0), (KeyEvent.getMaxKeyCode() >> 16) + 10);
             int seed = $$b;
             byte[] table = $$a;
@@ -90,7 +90,7 @@ public final class zzb implements Closeable {
                         Object[] clockMethodOut = new Object[1];
                         b(clockMethodKey, clockMethodChars, clockMethodLength, clockMethodOut);
                         if (stamp + 1932L >= (Long) clockClass.getDeclaredMethod((String) clockMethodOut[0]).invoke(null)) {
-                            Class holderClass = (Class) ReflectionCache.loadClass((char) View.getDefaultSize(0, 0),
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0, 0),
                                     369 - (android.os.Process.myTid() >> 22), 9 - android.os.Process.getGidForName(""));
                             byte fieldKey = table[14];
                             Object[] fieldOut = new Object[1];
@@ -101,16 +101,16 @@ public final class zzb implements Closeable {
                                 readArgs[2] = 0;
                                 readArgs[1] = -1300441482;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ReflectionCache.methodCache.get(-943760558);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (readMethod == null) {
                                     char classKey = (char) (48269 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     int classIndex = 1629 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    readMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             24 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-943760558, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -138,15 +138,15 @@ public final class zzb implements Closeable {
                     Object token;
                     try {
                         Object[] constructorArgs = {1294156006};
-                        Object constructor = ReflectionCache.methodCache.get(-786944000);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (constructor == null) {
                             char classKey = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                             int classIndex = (ViewConfiguration.getLongPressTimeout() >> 16) + 354;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            constructor = ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     16 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.methodCache.put(-786944000, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, constructor);
                         }
                         token = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
@@ -154,7 +154,7 @@ public final class zzb implements Closeable {
                         break failed;
                     }
                     state = NavigationResult.asBinder$4046e819(checkValue, 0, token, -1300441482);
-                    Class stateHolder = (Class) ReflectionCache.loadClass((char) (-1
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)), 369 - View.combineMeasuredStates(0, 0),
                             10 - View.resolveSize(0, 0));
                     byte stateFieldKey = table[14];
@@ -179,7 +179,7 @@ public final class zzb implements Closeable {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class timeHolder = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                    Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                             + 1), Drawable.resolveOpacity(0, 0) + 369, 10 - TextUtils.getOffsetBefore("", 0));
                     byte timeFieldKey = (byte) table[14];
                     Object[] timeFieldOut = new Object[1];
@@ -199,12 +199,12 @@ public final class zzb implements Closeable {
                         readArgs[2] = 0;
                         readArgs[1] = readFlags;
                         readArgs[0] = state;
-                        Object readMethod = ReflectionCache.methodCache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (View.resolveSizeAndState(0, 0,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.resolveSizeAndState(0, 0,
                                     0) + 48269), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1629,
                                     Color.red(0) + 23)).getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -217,13 +217,13 @@ public final class zzb implements Closeable {
                         readArgs[2] = 0;
                         readArgs[1] = nextFlags;
                         readArgs[0] = nextState;
-                        Object readMethod = ReflectionCache.methodCache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (TextUtils.getCapsMode("", 0,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getCapsMode("", 0,
                                     0) + 48269), 1629 - Drawable.resolveOpacity(0, 0),
                                     22 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -235,12 +235,12 @@ public final class zzb implements Closeable {
                     details.add((String) state[2]);
                     long code = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                     try {
-                        Object reporterGetter = ReflectionCache.methodCache.get(940185928);
+                        Object reporterGetter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (reporterGetter == null) {
-                            reporterGetter = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength()
+                            reporterGetter = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getFadingEdgeLength()
                                     >> 16), 1720 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("onTransact", null);
-                            ReflectionCache.methodCache.put(940185928, reporterGetter);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterGetter);
                         }
                         Object reporter = ((Method) reporterGetter).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -248,15 +248,15 @@ public final class zzb implements Closeable {
                         reportArgs[2] = details;
                         reportArgs[1] = code;
                         reportArgs[0] = 1294156006;
-                        Object reportMethod = ReflectionCache.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            reportMethod = ((Class) ReflectionCache.loadClass((char) (complexToFloat > 0.0F ? 1
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1),
                                     1705 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     ImageFormat.getBitsPerPixel(0) + 16))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable e) {
@@ -270,13 +270,13 @@ public final class zzb implements Closeable {
                         readArgs[2] = 0;
                         readArgs[1] = readFlags;
                         readArgs[0] = state;
-                        Object readMethod = ReflectionCache.methodCache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (48269
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                     - KeyEvent.normalizeMetaState(0)), 1629 - (KeyEvent.getMaxKeyCode() >> 16),
                                     KeyEvent.getDeadChar(0, 0) + 23))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -293,15 +293,15 @@ public final class zzb implements Closeable {
                         readArgs[2] = 0;
                         readArgs[1] = nextFlags;
                         readArgs[0] = nextState;
-                        Object readMethod = ReflectionCache.methodCache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             char classKey = (char) (48269 - Color.red(0));
                             int classIndex = 1629 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            readMethod = ((Class) ReflectionCache.loadClass(classKey, classIndex,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     22 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -335,17 +335,17 @@ public final class zzb implements Closeable {
                     char decoded;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.methodCache.get(1965754001);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedRealtimeNanos
                                     < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 202,
                                     TextUtils.lastIndexOf("", '0', 0) + 19);
                             byte nameKey = (byte) 0;
                             byte nameValue = (byte) (nameKey + 2);
                             method = owner.getMethod($$e(nameKey, nameValue, (byte) (nameValue - 2)), int.class);
-                            ReflectionCache.methodCache.put(1965754001, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -365,17 +365,17 @@ public final class zzb implements Closeable {
                 char width;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = ReflectionCache.methodCache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
                         char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                         int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 202;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class owner = (Class) ReflectionCache.loadClass(classKey, classIndex,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17);
                         byte nameKey = (byte) 0;
                         byte nameValue = (byte) (nameKey + 2);
                         method = owner.getMethod($$e(nameKey, nameValue, (byte) (nameValue - 2)), int.class);
-                        ReflectionCache.methodCache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -413,9 +413,9 @@ public final class zzb implements Closeable {
                             try {
                                 Object[] args = {state, state, (int) width, state, state, (int) width, state,
                                         state, (int) width, state, state, (int) width, state};
-                                Object method = ReflectionCache.methodCache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) (-1
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 326,
                                             TextUtils.lastIndexOf("", '0') + 10);
@@ -425,7 +425,7 @@ public final class zzb implements Closeable {
                                             Object.class, int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -437,9 +437,9 @@ public final class zzb implements Closeable {
                                 try {
                                     Object[] args = {state, state, (int) width, (int) width, state, state,
                                             (int) width, (int) width, state, (int) width, state};
-                                    Object method = ReflectionCache.methodCache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass((char) (56939
+                                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                                 - TextUtils.getCapsMode("", 0, 0)),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 437,
                                                 View.resolveSizeAndState(0, 0, 0) + 22);
@@ -448,7 +448,7 @@ public final class zzb implements Closeable {
                                         method = owner.getMethod($$e(nameKey, nameValue, (byte) nameValue), Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

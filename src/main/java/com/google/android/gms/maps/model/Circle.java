@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.ClassResolver;
+import o.PathParserExtractFloatResult;
 import guard.DecodeCursor;
 
 public final class Circle {
@@ -177,7 +177,7 @@ public final class Circle {
                 char holderChar = (char) TextUtils.getTrimmedLength("");
                 int holderIndex = Color.argb(0, 0, 0, 0) + 369;
                 double quartSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class holderClass = (Class) ClassResolver.resolve(holderChar, holderIndex,
+                Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderChar, holderIndex,
                         (quartSeconds > 0.0 ? 1 : quartSeconds == 0.0 ? 0 : -1) + 10);
                 byte[] bArr = bytesSecondary;
                 byte b = (byte) bArr[3];
@@ -200,7 +200,7 @@ public final class Circle {
                                 .longValue()) {
                             char cacheChar = (char) TextUtils.indexOf("", "", 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class cacheHolder = (Class) ClassResolver.resolve(cacheChar,
+                            Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact(cacheChar,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 368,
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 10);
                             byte b2 = bArr[3];
@@ -213,13 +213,13 @@ public final class Circle {
                                 readArgs[2] = 0;
                                 readArgs[1] = -1725236613;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassResolver.methodCache.get(-943760558);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassResolver.resolve((char) (48269
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                             - KeyEvent.normalizeMetaState(0)), 1629 - Color.green(0),
                                             22 - ExpandableListView.getPackedPositionChild(0L)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-943760558, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break check;
@@ -246,13 +246,13 @@ public final class Circle {
                     Object seed;
                     try {
                         Object[] constructorArgs = {654450917};
-                        Object constructor = ClassResolver.methodCache.get(-786944000);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolve((char) View.getDefaultSize(0, 0),
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact((char) View.getDefaultSize(0, 0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 354,
                                     15 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.methodCache.put(-786944000, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, constructor);
                         }
                         seed = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable th2) {
@@ -263,7 +263,7 @@ public final class Circle {
                         throw th2;
                     }
                     state = DownloadException.onTransact$1f32dc80(intValue, seed, -1725236613);
-                    Class stateHolder = (Class) ClassResolver.resolve((char) View.MeasureSpec.getMode(0),
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                             Color.argb(0, 0, 0, 0) + 369, Gravity.getAbsoluteGravity(0, 0) + 10);
                     byte b3 = bArr[3];
                     byte b3Copy = (byte) b3;
@@ -286,7 +286,7 @@ public final class Circle {
                         throw new RuntimeException();
                     }
                     Long valueOf = now;
-                    Class stampHolder = (Class) ClassResolver.resolve((char) (ViewConfiguration.getDoubleTapTimeout()
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                             >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 369,
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10);
                     byte b4 = (byte) bArr[3];
@@ -303,14 +303,14 @@ public final class Circle {
                     long report = (expected ^ actual) & 0xffffffffL | 0x200000000L;
                     Object reporter;
                     try {
-                        Object method = ClassResolver.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             char capsChar = (char) TextUtils.getCapsMode("", 0, 0);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ClassResolver.resolve(capsChar,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(capsChar,
                                     (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1720,
                                     14 - View.MeasureSpec.getMode(0))).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable th3) {
@@ -326,14 +326,14 @@ public final class Circle {
                         reportArgs[2] = list;
                         reportArgs[1] = report;
                         reportArgs[0] = 654450917;
-                        Object method = ClassResolver.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ClassResolver.resolve((char) (1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     View.combineMeasuredStates(0, 0) + 1705, 15 - TextUtils.getTrimmedLength("")))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, reportArgs);
                     } catch (Throwable th4) {
@@ -349,13 +349,13 @@ public final class Circle {
                         readArgs[2] = 0;
                         readArgs[1] = index;
                         readArgs[0] = state;
-                        Object method = ClassResolver.methodCache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (View.MeasureSpec.getMode(0)
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.getMode(0)
                                     + 48269), 1629 - (android.os.Process.myPid() >> 22),
                                     23 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         ((Method) method).invoke(null, readArgs);
                     } catch (Throwable th5) {
@@ -378,15 +378,15 @@ public final class Circle {
                         readArgs[2] = 1;
                         readArgs[1] = index;
                         readArgs[0] = state;
-                        Object method = ClassResolver.methodCache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
                             char resolveChar = (char) (KeyEvent.getDeadChar(0, 0) + 48269);
                             int resolveIndex = 1629 - KeyEvent.getDeadChar(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassResolver.resolve(resolveChar, resolveIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(resolveChar, resolveIndex,
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 23))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke(null, readArgs);
                     } catch (Throwable th6) {
@@ -402,13 +402,13 @@ public final class Circle {
                         readArgs[2] = 1;
                         readArgs[1] = nextIndex;
                         readArgs[0] = nextState;
-                        Object method = ClassResolver.methodCache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (48269
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     1629 - View.MeasureSpec.makeMeasureSpec(0, 0), TextUtils.indexOf("", '0') + 24))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         ((Method) method).invoke(null, readArgs);
                     } catch (Throwable th7) {
@@ -426,17 +426,17 @@ public final class Circle {
                         readArgs[2] = 0;
                         readArgs[1] = index;
                         readArgs[0] = state;
-                        Object method = ClassResolver.methodCache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             float complexToFloatSecond = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.resolve((char) ((packedPositionForGroup
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForGroup
                                     < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 48269),
                                     1629 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (complexToFloatSecond > 0.0F ? 1 : complexToFloatSecond == 0.0F ? 0 : -1) + 23))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke(null, readArgs);
                     } catch (Throwable th8) {
@@ -452,13 +452,13 @@ public final class Circle {
                         readArgs[2] = 0;
                         readArgs[1] = nextIndex;
                         readArgs[0] = nextState;
-                        Object method = ClassResolver.methodCache.get(-943760558);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (48269
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 1629, 23 - View.resolveSizeAndState(0, 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, method);
                         }
                         ((Method) method).invoke(null, readArgs);
                     } catch (Throwable th9) {
@@ -886,10 +886,10 @@ public final class Circle {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = ClassResolver.methodCache.get(-1933445018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class roundClass = (Class) ClassResolver.resolve((char) (minVolume > 0.0F
+                            Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F
                                     ? 1 : minVolume == 0.0F ? 0 : -1),
                                     391 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     12 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -897,7 +897,7 @@ public final class Circle {
                             byte offset = (byte) (base - 1);
                             method = roundClass.getMethod(decodeString(base, offset, (byte) offset), int.class, int.class,
                                     int.class, int.class);
-                            ClassResolver.methodCache.put(-1933445018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                         }
                         firstResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -920,16 +920,16 @@ public final class Circle {
                         args[2] = shiftedSecond;
                         args[1] = mixedSecond;
                         args[0] = (int) other;
-                        Object method = ClassResolver.methodCache.get(-1933445018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (method == null) {
-                            Class roundClass = (Class) ClassResolver.resolve((char) KeyEvent.getDeadChar(0,
+                            Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0,
                                     0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 391,
                                     12 - TextUtils.getOffsetAfter("", 0));
                             byte base = (byte) (selectorSeed & 3);
                             byte offset = (byte) (base - 1);
                             method = roundClass.getMethod(decodeString(base, offset, (byte) offset), int.class, int.class,
                                     int.class, int.class);
-                            ClassResolver.methodCache.put(-1933445018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                         }
                         secondResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th2) {
@@ -946,17 +946,17 @@ public final class Circle {
                 decoded[cursor.position + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ClassResolver.methodCache.get(1555344093);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                     if (method == null) {
                         char resolveChar = (char) (39061 - ImageFormat.getBitsPerPixel(0));
                         float length = PointF.length(0.0F, 0.0F);
-                        Class advanceClass = (Class) ClassResolver.resolve(resolveChar,
+                        Class advanceClass = (Class) PathParserExtractFloatResult.onTransact(resolveChar,
                                 685 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte base = (byte) 0;
                         byte offset = (byte) base;
                         method = advanceClass.getMethod(decodeString(base, offset, (byte) offset), Object.class, Object.class);
-                        ClassResolver.methodCache.put(1555344093, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th3) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.DecodeCursor;
-import guard.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
 
@@ -101,7 +101,7 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
             int i2 = i1 % 2;
             char classKey = (char) TextUtils.indexOf("", "", 0, 0);
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class stateClass = (Class) ReflectionCache.loadClass(classKey,
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 642,
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 5);
             byte[] dataA = encodedDataA;
@@ -128,8 +128,7 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                             int i3 = flagStep + 5;
                             flagIndex = i3 % 128;
                             int i4 = i3 % 2;
-                            Class holderClass = (Class) ReflectionCache.loadClass(
-                                    (char) (ViewConfiguration.getTapTimeout() >> 16),
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout() >> 16),
                                     TextUtils.getTrimmedLength("") + 642, 5 - View.MeasureSpec.getSize(0));
                             byte nameSeed = (byte) dataA[5];
                             byte nameSeedLess = (byte) (nameSeed - 1);
@@ -141,14 +140,13 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                                 args[2] = 0;
                                 args[1] = 1811966030;
                                 args[0] = cachedState;
-                                Object method = ReflectionCache.methodCache.get(-366754021);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(
-                                            (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 21238),
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 21238),
                                             1652 - View.getDefaultSize(0, 0),
                                             14 - TextUtils.getTrimmedLength("")))
                                             .getMethod("asBinder", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-366754021, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break ready;
@@ -208,8 +206,7 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                         int i3 = flagStep + 91;
                         flagIndex = i3 % 128;
                         int i4 = i3 % 2;
-                        Class holderClass = (Class) ReflectionCache.loadClass(
-                                (char) KeyEvent.keyCodeFromString(""),
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
                                 642 - (ViewConfiguration.getWindowTouchSlop() >> 8), 5 - Color.green(0));
                         byte nameSeed = (byte) dataA[5];
                         byte nameSeedLess = (byte) (nameSeed - 1);
@@ -233,8 +230,7 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                         Long nowValue = now;
                         float length = PointF.length(0.0F, 0.0F);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class timeHolderClass = (Class) ReflectionCache.loadClass(
-                                (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        Class timeHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 643 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 5 - View.MeasureSpec.getSize(0));
                         byte timeSeed = dataA[5];
@@ -254,16 +250,15 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                         args[2] = 0;
                         args[1] = round;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.loadClass(
-                                    (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 21237),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 21237),
                                     1653 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     13 - MotionEvent.axisFromString("")))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -277,15 +272,14 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                         args[2] = 0;
                         args[1] = nextRound;
                         args[0] = nextState;
-                        Object method = ReflectionCache.methodCache.get(-366754021);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.loadClass(
-                                    (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21237),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 21237),
                                     TextUtils.lastIndexOf("", '0', 0) + 1653,
                                     13 - MotionEvent.axisFromString("")))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-366754021, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                         }
                         finalState = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -313,12 +307,12 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                 long report = (actual ^ expected) & 0xffffffffL | 0xa00000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionCache.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("") + 1),
                                 1720 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 14)).getMethod("onTransact", (Class<?>[]) null);
-                        ReflectionCache.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, (Object[]) null);
                 } catch (Throwable e) {
@@ -332,13 +326,13 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                     args[2] = list;
                     args[1] = report;
                     args[0] = 741619852;
-                    Object method = ReflectionCache.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) Color.alpha(0),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1705,
                                 ExpandableListView.getPackedPositionChild(0L) + 16))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable e) {
@@ -351,16 +345,16 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                     args[2] = 0;
                     args[1] = round;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(-366754021);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.loadClass((char) (21239
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (21239
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1651,
                                 14 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-366754021, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -419,19 +413,19 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = ReflectionCache.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
                                     char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class mixClass = (Class) ReflectionCache.loadClass(classKey,
+                                    Class mixClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             392 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11);
                                     byte zero = (byte) 0;
                                     byte zeroByte = (byte) zero;
                                     method = mixClass.getMethod(decodeShortString(zero, zeroByte, (byte) (zeroByte - 1)),
                                             int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -450,9 +444,9 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                                 args[2] = shifted1;
                                 args[1] = mixed1;
                                 args[0] = (int) firstAgain;
-                                Object method = ReflectionCache.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class mixClass = (Class) ReflectionCache.loadClass((char) (-1
+                                    Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                                     - TextUtils.indexOf("", '0', 0)),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 392,
                                             TextUtils.getCapsMode("", 0, 0) + 12);
@@ -460,7 +454,7 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                                     byte zeroByte = (byte) zero;
                                     method = mixClass.getMethod(decodeShortString(zero, zeroByte, (byte) (zeroByte - 1)),
                                             int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 result1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -476,17 +470,16 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
                         decoded[cursor.read + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionCache.loadClass(
-                                        (char) (ImageFormat.getBitsPerPixel(0) + 39063),
+                                Class advanceClass = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0) + 39063),
                                         View.MeasureSpec.getSize(0) + 685,
                                         ExpandableListView.getPackedPositionGroup(0L) + 6);
                                 byte one = (byte) 1;
                                 byte zero = (byte) (one - 1);
                                 method = advanceClass.getMethod(decodeShortString(one, zero, (byte) (zero - 1)),
                                         Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

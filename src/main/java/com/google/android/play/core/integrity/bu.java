@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import decode.DecodeCursor;
-import decode.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public final class bu implements com.google.android.play.integrity.internal.ak {
     private static short[] shortTable;
@@ -64,7 +64,7 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
             flagE = i1 % 128;
             if (i1 % 2 == 0) {
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Class c = (Class) ReflectionCache.onTransact((char) ((currentThreadTimeMillis < -1L ? -1
+                Class c = (Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis < -1L ? -1
                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1), TextUtils.indexOf("", '0') + 643,
                         TextUtils.getOffsetAfter("", 0) + 5);
                 byte[] bs = byteTableA;
@@ -95,7 +95,7 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                             Object[] os3 = new Object[1];
                             decodeWithKeys(i5, i6, s1, i7, b3, os3);
                             if (l1 >= ((Long) c1.getDeclaredMethod((String) os3[0]).invoke(null)).longValue()) {
-                                Class c2 = (Class) ReflectionCache.onTransact((char) KeyEvent.normalizeMetaState(0),
+                                Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 642,
                                         5 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte b4 = bs[5];
@@ -108,15 +108,15 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                                     os5[2] = 0;
                                     os5[1] = -1585710846;
                                     os5[0] = o1;
-                                    Object o2 = ReflectionCache.methodCache.get(-366754021);
+                                    Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                     if (o2 == null) {
                                         char c3 = (char) (21237 - TextUtils.lastIndexOf("", '0', 0, 0));
                                         int i8 = TextUtils.indexOf("", "") + 1652;
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        o2 = ((Class) ReflectionCache.onTransact(c3, i8,
+                                        o2 = ((Class) PathParserExtractFloatResult.onTransact(c3, i8,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 13)).getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(-366754021, o2);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, o2);
                                     }
                                     os1 = (Object[]) ((Method) o2).invoke(null, os5);
                                     break l2;
@@ -196,7 +196,7 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                         }
                         if (context != null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class c3 = (Class) ReflectionCache.onTransact((char) (minVolume > 0.0F ? 1
+                            Class c3 = (Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), 641 - TextUtils.indexOf("", '0', 0, 0),
                                     4 - android.os.Process.getGidForName(""));
                             byte b6 = bs[5];
@@ -230,7 +230,7 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                                 throw new RuntimeException();
                             }
                             Long l1 = longValue;
-                            Class c4 = (Class) ReflectionCache.onTransact((char) (TextUtils.lastIndexOf("",
+                            Class c4 = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0', 0) + 1), (ViewConfiguration.getScrollBarSize() >> 8) + 642,
                                     4 - TextUtils.indexOf("", '0'));
                             byte b8 = (byte) -bs[5];
@@ -253,15 +253,15 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                             os3[2] = 0;
                             os3[1] = i6;
                             os3[0] = os1;
-                            Object o1 = ReflectionCache.methodCache.get(-366754021);
+                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (o1 == null) {
                                 char c1 = (char) (View.resolveSize(0, 0) + 21238);
                                 int i7 = 1652 - (ViewConfiguration.getTouchSlop() >> 8);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                o1 = ((Class) ReflectionCache.onTransact(c1, i7,
+                                o1 = ((Class) PathParserExtractFloatResult.onTransact(c1, i7,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-366754021, o1);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, o1);
                             }
                             os2 = (Object[]) ((Method) o1).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -274,14 +274,14 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                             os3[2] = 0;
                             os3[1] = i7;
                             os3[0] = os2;
-                            Object o1 = ReflectionCache.methodCache.get(-366754021);
+                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.onTransact((char) (21238
+                                o1 = ((Class) PathParserExtractFloatResult.onTransact((char) (21238
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         1652 - View.getDefaultSize(0, 0),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 14))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionCache.methodCache.put(-366754021, o1);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, o1);
                             }
                             ((Method) o1).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -295,12 +295,12 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                     long l1 = (i2 ^ i3) & 0xffffffffL | 0xa00000000L;
                     Object o1;
                     try {
-                        Object o2 = ReflectionCache.methodCache.get(940185928);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.onTransact((char) (ViewConfiguration.getTouchSlop()
+                            o2 = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), 1720 - Drawable.resolveOpacity(0, 0),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 14)).getMethod("onTransact", null);
-                            ReflectionCache.methodCache.put(940185928, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, o2);
                         }
                         o1 = ((Method) o2).invoke(null, null);
                     } catch (Throwable e1) {
@@ -314,17 +314,17 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                         os2[2] = list;
                         os2[1] = l1;
                         os2[0] = -1298885509;
-                        Object o2 = ReflectionCache.methodCache.get(-348275486);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (o2 == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             char c1 = (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             int i4 = 1705 - Color.red(0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o2 = ((Class) ReflectionCache.onTransact(c1, i4,
+                            o2 = ((Class) PathParserExtractFloatResult.onTransact(c1, i4,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.methodCache.put(-348275486, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, o2);
                         }
                         ((Method) o2).invoke(o1, os2);
                     } catch (Throwable e1) {
@@ -337,14 +337,14 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                         os2[2] = 0;
                         os2[1] = i4;
                         os2[0] = os1;
-                        Object o2 = ReflectionCache.methodCache.get(-366754021);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (o2 == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            o2 = ((Class) ReflectionCache.onTransact((char) ((complexToFloat > 0.0F ? 1
+                            o2 = ((Class) PathParserExtractFloatResult.onTransact((char) ((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 21238), TextUtils.indexOf("", '0') + 1653,
                                     Color.rgb(0, 0, 0) + 16777230))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-366754021, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, o2);
                         }
                         ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -360,7 +360,7 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                 throw e;
             }
             float maxVolume = AudioTrack.getMaxVolume();
-            Class c = (Class) ReflectionCache.onTransact((char) ((maxVolume > 0.0F ? 1
+            Class c = (Class) PathParserExtractFloatResult.onTransact((char) ((maxVolume > 0.0F ? 1
                     : maxVolume == 0.0F ? 0 : -1) - 1), 642 - KeyEvent.keyCodeFromString(""),
                     TextUtils.indexOf("", '0') + 6);
             byte b = (byte) -byteTableA[5];
@@ -388,16 +388,16 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                     Object[] os1 = new Object[2];
                     os1[1] = lengthKey;
                     os1[0] = i;
-                    Object o1 = ReflectionCache.methodCache.get(1782409745);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.onTransact((char) (53040
+                        Class c = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 1203 - TextUtils.indexOf("", "", 0),
                                 25 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte b1 = (byte) 0;
                         byte b2 = (byte) b1;
                         o1 = c.getMethod(decodeMethodName(b1, b2, (byte) (b2 | 9)), int.class, int.class);
-                        ReflectionCache.methodCache.put(1782409745, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -423,15 +423,15 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ReflectionCache.methodCache.get(-1834738706);
+                                Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.onTransact((char) ((ViewConfiguration.getKeyRepeatTimeout()
+                                    Class c = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16) + 56939), (ViewConfiguration.getFadingEdgeLength() >> 16) + 436,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 22);
                                     byte b2 = (byte) 0;
                                     byte b3 = (byte) b2;
                                     o1 = c.getMethod(decodeMethodName(b2, b3, (byte) (b3 | 8)), int.class);
-                                    ReflectionCache.methodCache.put(-1834738706, o1);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -450,15 +450,15 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                             Object[] os1 = new Object[2];
                             os1[1] = indexKey;
                             os1[0] = i2;
-                            Object o1 = ReflectionCache.methodCache.get(1782409745);
+                            Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.onTransact((char) (53040
+                                Class c = (Class) PathParserExtractFloatResult.onTransact((char) (53040
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                         ImageFormat.getBitsPerPixel(0) + 1204, View.MeasureSpec.getSize(0) + 25);
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
                                 o1 = c.getMethod(decodeMethodName(b1, b2, (byte) (b2 | 9)), int.class, int.class);
-                                ReflectionCache.methodCache.put(1782409745, o1);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -483,16 +483,16 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
                         os1[2] = seedKey;
                         os1[1] = i1;
                         os1[0] = range;
-                        Object o2 = ReflectionCache.methodCache.get(-603379018);
+                        Object o2 = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (o2 == null) {
-                            Class c = (Class) ReflectionCache.onTransact((char) (51351
+                            Class c = (Class) PathParserExtractFloatResult.onTransact((char) (51351
                                     - AndroidCharacter.getMirror('0')),
                                     941 - ExpandableListView.getPackedPositionGroup(0L),
                                     31 - TextUtils.getTrimmedLength(""));
                             byte b1 = (byte) 0;
                             byte b2 = (byte) b1;
                             o2 = c.getMethod(decodeMethodName(b1, b2, (byte) b2), Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(-603379018, o2);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeCursor;
 
 final class s
@@ -66,7 +66,7 @@ final class s
                     stale: {
                         long stamp;
                         if (counter % 2 != 0) {
-                            Class holder = (Class) ClassResolver.resolve((char) ((android.os.Process.myPid()
+                            Class holder = (Class) PathParserExtractFloatResult.onTransact((char) ((android.os.Process.myPid()
                                     >> 22) + 30548), View.resolveSize(0, 0) + 289, TextUtils.lastIndexOf("", '0') + 21);
                             byte key = tableA[24];
                             byte keyMinusOne = (byte) (key - 1);
@@ -78,7 +78,7 @@ final class s
                                 break stale;
                             }
                         } else {
-                            Class holder = (Class) ClassResolver.resolve((char) (30547
+                            Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (30547
                                     - TextUtils.indexOf("", '0')), MotionEvent.axisFromString("") + 290,
                                     KeyEvent.normalizeMetaState(0) + 20);
                             byte key = tableA[24];
@@ -104,7 +104,7 @@ final class s
                         if (expiry >= ((Long) clockClass.getDeclaredMethod((String) decodedMethod[0]).invoke(null)).longValue()) {
                             char resolverKey = (char) (ExpandableListView.getPackedPositionType(0L) + 30548);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holder = (Class) ClassResolver.resolve(resolverKey,
+                            Class holder = (Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 288,
                                     20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte key = (byte) tableA[24];
@@ -117,15 +117,15 @@ final class s
                                 args[2] = 0;
                                 args[1] = -1164642412;
                                 args[0] = cached;
-                                Object method = ClassResolver.methodCache.get(1416295889);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ClassResolver.resolve((char) ((packedPositionForChild
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((packedPositionForChild
                                             < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             1614 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             14 - TextUtils.lastIndexOf("", '0', 0)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(1416295889, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break loaded;
@@ -189,7 +189,7 @@ final class s
                         int parity = step % 2;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holder = (Class) ClassResolver.resolve((char) (30548
+                        Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 290,
                                 20 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -215,7 +215,7 @@ final class s
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class stampHolder = (Class) ClassResolver.resolve((char) (30547
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) (30547
                                 - TextUtils.indexOf("", '0')), View.resolveSizeAndState(0, 0, 0) + 289,
                                 TextUtils.indexOf("", '0') + 21);
                         byte stampKey = names[24];
@@ -238,12 +238,12 @@ final class s
                         args[2] = 0;
                         args[1] = token;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getJumpTapTimeout()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), 1614 - Color.alpha(0), 14 - android.os.Process.getGidForName("")))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         next = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -256,12 +256,12 @@ final class s
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = next;
-                        Object method = ClassResolver.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) Drawable.resolveOpacity(0, 0),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                     1614 - KeyEvent.getDeadChar(0, 0), ImageFormat.getBitsPerPixel(0) + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -281,13 +281,13 @@ final class s
                 long code = (actual ^ expected) & 0xffffffffL | 0x500000000L;
                 Object reporter;
                 try {
-                    Object method = ClassResolver.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve((char) (complexToFraction > 0.0F ? 1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1), 1720 - View.combineMeasuredStates(0, 0),
                                 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getMethod("onTransact", null);
-                        ClassResolver.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable t) {
@@ -301,17 +301,17 @@ final class s
                     args[2] = list;
                     args[1] = code;
                     args[0] = 1290663317;
-                    Object method = ClassResolver.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float length = PointF.length(0.0F, 0.0F);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassResolver.resolve((char) (complexToFloat > 0.0F ? 1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1705,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 14))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ClassResolver.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable t) {
@@ -324,15 +324,15 @@ final class s
                     args[2] = 0;
                     args[1] = finalToken;
                     args[0] = state;
-                    Object method = ClassResolver.methodCache.get(1416295889);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (method == null) {
                         char resolverKey = (char) ExpandableListView.getPackedPositionType(0L);
                         int resolverIndex = 1614 - View.MeasureSpec.getSize(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ClassResolver.resolve(resolverKey, resolverIndex,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey, resolverIndex,
                                 14 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(1416295889, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -370,14 +370,14 @@ final class s
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ClassResolver.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
-                                Class holder = (Class) ClassResolver.resolve((char) (4993 - Color.blue(0)),
+                                Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (4993 - Color.blue(0)),
                                         TextUtils.indexOf("", '0', 0) + 1372, 37 - KeyEvent.getDeadChar(0, 0));
                                 byte key = (byte) 0;
                                 byte keyCopy = (byte) key;
                                 method = holder.getMethod(decodeMethodName(key, keyCopy, (byte) keyCopy), int.class);
-                                ClassResolver.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -392,14 +392,14 @@ final class s
                 int offset;
                 try {
                     Object[] args = {key};
-                    Object method = ClassResolver.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
-                        Class holder = (Class) ClassResolver.resolve((char) Color.alpha(0),
+                        Class holder = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                                 1238 - Drawable.resolveOpacity(0, 0), TextUtils.indexOf("", "") + 19);
                         byte methodKey = (byte) 1;
                         byte methodKeyMinusOne = (byte) (methodKey - 1);
                         method = holder.getMethod(decodeMethodName(methodKey, methodKeyMinusOne, (byte) methodKeyMinusOne), int.class);
-                        ClassResolver.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     offset = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -418,14 +418,14 @@ final class s
                                 - offset);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ClassResolver.resolve((char) ((convertQuartSecToDecDegrees
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 48700),
                                         149 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         11 - TextUtils.indexOf("", "", 0))).getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -448,15 +448,15 @@ final class s
                                 - offset);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char resolverKey = (char) (48700 - TextUtils.getOffsetBefore("", 0));
                                 int resolverIndex = (ViewConfiguration.getTouchSlop() >> 8) + 149;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassResolver.resolve(resolverKey, resolverIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey, resolverIndex,
                                         12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.ReflectionRegistry;
+import o.PathParserExtractFloatResult;
 
 class CrashlyticsFileMarker {
     // Counters updated on every call; only their parity is ever checked.
@@ -124,10 +124,10 @@ class CrashlyticsFileMarker {
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ReflectionRegistry.methodCache.get(1661284633);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advance == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class target = (Class) ReflectionRegistry.loadClass((char) (-1
+                                    Class target = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             ExpandableListView.getPackedPositionChild(0L) + 380,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12);
@@ -135,7 +135,7 @@ class CrashlyticsFileMarker {
                                     byte seedByte = (byte) zero;
                                     advance = target.getMethod(decodeMethodName(zero, seedByte, (byte) (seedByte - 1)),
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1661284633, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable caught) {
@@ -155,16 +155,16 @@ class CrashlyticsFileMarker {
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) symbol;
-                                Object transform = ReflectionRegistry.methodCache.get(1034023271);
+                                Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                                 if (transform == null) {
                                     char capsMode = (char) TextUtils.getCapsMode("", 0, 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    transform = ((Class) ReflectionRegistry.loadClass(capsMode,
+                                    transform = ((Class) PathParserExtractFloatResult.onTransact(capsMode,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 2439, 13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1034023271, transform);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, transform);
                                 }
                                 value = (Long) ((Method) transform).invoke(null, args);
                             } catch (Throwable caught) {
@@ -177,16 +177,16 @@ class CrashlyticsFileMarker {
                             decoded[position] = value ^ (xorKey ^ 0x6042b4d3fa99c6d5L);
                             try {
                                 Object[] args = {state, state};
-                                Object advance = ReflectionRegistry.methodCache.get(1661284633);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                                 if (advance == null) {
-                                    Class target = (Class) ReflectionRegistry.loadClass((char) (-16777216
+                                    Class target = (Class) PathParserExtractFloatResult.onTransact((char) (-16777216
                                             - Color.rgb(0, 0, 0)), 379 - Color.green(0),
                                             12 - View.combineMeasuredStates(0, 0));
                                     byte zero = (byte) 0;
                                     byte seedByte = (byte) zero;
                                     advance = target.getMethod(decodeMethodName(zero, seedByte, (byte) (seedByte - 1)),
                                             Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(1661284633, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                                 continue;
@@ -206,15 +206,15 @@ class CrashlyticsFileMarker {
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) symbol;
-                            Object transform = ReflectionRegistry.methodCache.get(1034023271);
+                            Object transform = PathParserExtractFloatResult.PlaybackStateCompat.get(1034023271);
                             if (transform == null) {
                                 char trimmedLength = (char) TextUtils.getTrimmedLength("");
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                transform = ((Class) ReflectionRegistry.loadClass(trimmedLength,
+                                transform = ((Class) PathParserExtractFloatResult.onTransact(trimmedLength,
                                         2440 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                         12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1034023271, transform);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1034023271, transform);
                             }
                             value = (Long) ((Method) transform).invoke(null, args);
                         } catch (Throwable caught) {
@@ -224,18 +224,18 @@ class CrashlyticsFileMarker {
                         decoded[position] = value / (xorKey ^ 0x6042b4d3fa99c6d5L);
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionRegistry.methodCache.get(1661284633);
+                            Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
                             if (advance == null) {
                                 char loaderKey = (char) (android.os.Process.myTid() >> 22);
                                 int loaderId = Color.green(0) + 379;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class target = (Class) ReflectionRegistry.loadClass(loaderKey, loaderId,
+                                Class target = (Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderId,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11);
                                 byte zero = (byte) 0;
                                 byte seedByte = (byte) zero;
                                 advance = target.getMethod(decodeMethodName(zero, seedByte, (byte) (seedByte - 1)),
                                         Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1661284633, advance);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1661284633, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             continue;
@@ -261,7 +261,7 @@ class CrashlyticsFileMarker {
             int counter = operationCount + 111;
             operationSlot = counter % 128;
             if (counter % 2 != 0) {
-                Class stateClass = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                         >> 24), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 642,
                         ImageFormat.getBitsPerPixel(0) + 6);
                 byte[] table = keyTableA;
@@ -292,7 +292,7 @@ class CrashlyticsFileMarker {
                                 char loaderKey = (char) KeyEvent.keyCodeFromString("");
                                 int loaderId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 642;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class cacheClass = (Class) ReflectionRegistry.loadClass(loaderKey, loaderId,
+                                Class cacheClass = (Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderId,
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 5);
                                 byte fieldSeed = (byte) (table[5] + 1);
                                 byte fieldBase = (byte) (fieldSeed + 2);
@@ -304,13 +304,13 @@ class CrashlyticsFileMarker {
                                     args[2] = 0;
                                     args[1] = -1565917111;
                                     args[0] = cached;
-                                    Object asBinder = ReflectionRegistry.methodCache.get(-366754021);
+                                    Object asBinder = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                                     if (asBinder == null) {
-                                        asBinder = ((Class) ReflectionRegistry.loadClass((char) ((KeyEvent.getMaxKeyCode()
+                                        asBinder = ((Class) PathParserExtractFloatResult.onTransact((char) ((KeyEvent.getMaxKeyCode()
                                                 >> 16) + 21238), (ViewConfiguration.getScrollBarSize() >> 8) + 1652,
                                                 14 - View.getDefaultSize(0, 0)))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ReflectionRegistry.methodCache.put(-366754021, asBinder);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, asBinder);
                                     }
                                     checkResult = (Object[]) ((Method) asBinder).invoke(null, args);
                                     break computed;
@@ -378,7 +378,7 @@ class CrashlyticsFileMarker {
                             char loaderKey = (char) (AndroidCharacter.getMirror('0') - 48);
                             int loaderId = Color.argb(0, 0, 0, 0) + 642;
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cacheClass = (Class) ReflectionRegistry.loadClass(loaderKey, loaderId,
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderId,
                                     6 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte fieldSeed = (byte) (table[5] + 1);
                             byte fieldBase = (byte) (fieldSeed + 2);
@@ -405,7 +405,7 @@ class CrashlyticsFileMarker {
                             char storeKey = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long secondPackedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class storeClass = (Class) ReflectionRegistry.loadClass(storeKey,
+                            Class storeClass = (Class) PathParserExtractFloatResult.onTransact(storeKey,
                                     641 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     4 - (secondPackedPosition < 0L ? -1 : secondPackedPosition == 0L ? 0 : 1));
                             byte storeSeed = table[5];
@@ -431,16 +431,16 @@ class CrashlyticsFileMarker {
                             args[2] = 0;
                             args[1] = chainIndex;
                             args[0] = checkResult;
-                            Object asBinder = ReflectionRegistry.methodCache.get(-366754021);
+                            Object asBinder = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (asBinder == null) {
                                 char loaderKey = (char) (-16755978 - Color.rgb(0, 0, 0));
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                asBinder = ((Class) ReflectionRegistry.loadClass(loaderKey,
+                                asBinder = ((Class) PathParserExtractFloatResult.onTransact(loaderKey,
                                         1653 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 14))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-366754021, asBinder);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, asBinder);
                             }
                             chained = (Object[]) ((Method) asBinder).invoke(null, args);
                         } catch (Throwable caught) {
@@ -453,15 +453,15 @@ class CrashlyticsFileMarker {
                             args[2] = 0;
                             args[1] = secondIndex;
                             args[0] = chained;
-                            Object asBinder = ReflectionRegistry.methodCache.get(-366754021);
+                            Object asBinder = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                             if (asBinder == null) {
                                 char loaderKey = (char) (TextUtils.indexOf("", '0', 0) + 21239);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                asBinder = ((Class) ReflectionRegistry.loadClass(loaderKey,
+                                asBinder = ((Class) PathParserExtractFloatResult.onTransact(loaderKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1651,
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 14))
                                         .getMethod("asBinder", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(-366754021, asBinder);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, asBinder);
                             }
                             ((Method) asBinder).invoke(null, args);
                         } catch (Throwable caught) {
@@ -473,13 +473,13 @@ class CrashlyticsFileMarker {
                     long failureCode = (expected ^ actual) & 0xffffffffL | 0xa00000000L;
                     Object handler;
                     try {
-                        Object factory = ReflectionRegistry.methodCache.get(940185928);
+                        Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factory == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            factory = ((Class) ReflectionRegistry.loadClass((char) (minVolume > 0.0F ? 1
+                            factory = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), (ViewConfiguration.getWindowTouchSlop() >> 8) + 1720,
                                     13 - TextUtils.indexOf("", '0', 0))).getMethod("onTransact", null);
-                            ReflectionRegistry.methodCache.put(940185928, factory);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                         }
                         handler = ((Method) factory).invoke(null, null);
                     } catch (Throwable caught) {
@@ -493,13 +493,13 @@ class CrashlyticsFileMarker {
                         args[2] = list;
                         args[1] = failureCode;
                         args[0] = 1226938604;
-                        Object report = ReflectionRegistry.methodCache.get(-348275486);
+                        Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (report == null) {
-                            report = ((Class) ReflectionRegistry.loadClass((char) Color.red(0),
+                            report = ((Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 1705,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionRegistry.methodCache.put(-348275486, report);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                         }
                         ((Method) report).invoke(handler, args);
                     } catch (Throwable caught) {
@@ -512,13 +512,13 @@ class CrashlyticsFileMarker {
                         args[2] = 0;
                         args[1] = releaseIndex;
                         args[0] = checkResult;
-                        Object asBinder = ReflectionRegistry.methodCache.get(-366754021);
+                        Object asBinder = PathParserExtractFloatResult.PlaybackStateCompat.get(-366754021);
                         if (asBinder == null) {
-                            asBinder = ((Class) ReflectionRegistry.loadClass((char) (21237
+                            asBinder = ((Class) PathParserExtractFloatResult.onTransact((char) (21237
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     TextUtils.getTrimmedLength("") + 1652, View.MeasureSpec.makeMeasureSpec(0, 0) + 14))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-366754021, asBinder);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-366754021, asBinder);
                         }
                         ((Method) asBinder).invoke(null, args);
                     } catch (Throwable caught) {
@@ -536,7 +536,7 @@ class CrashlyticsFileMarker {
             char loaderKey = (char) (android.os.Process.myPid() >> 22);
             int loaderId = 641 - android.os.Process.getGidForName("");
             float maxVolume = AudioTrack.getMaxVolume();
-            Class storeClass = (Class) ReflectionRegistry.loadClass(loaderKey, loaderId,
+            Class storeClass = (Class) PathParserExtractFloatResult.onTransact(loaderKey, loaderId,
                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4);
             byte seedByte = keyTableA[5];
             byte nameSeed = (byte) seedByte;

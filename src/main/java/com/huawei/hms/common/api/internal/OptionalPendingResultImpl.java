@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import runtime.DecodeState;
-import runtime.ReflectionHelper;
+import o.PathParserExtractFloatResult;
 
 @Deprecated
 public final class OptionalPendingResultImpl<R extends Result> extends OptionalPendingResult<R> {
@@ -189,7 +189,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                             char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 30549);
                             int classOffset = (ViewConfiguration.getEdgeSlop() >> 16) + 289;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holderClass = (Class) ReflectionHelper.loadClass(classKey, classOffset,
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 19);
                             byte first = (byte) 0;
                             byte second = (byte) (first + 1);
@@ -201,7 +201,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                                 break refresh;
                             }
                         } else {
-                            Class holderClass = (Class) ReflectionHelper.loadClass((char) (30547
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (30547
                                     - (byte) KeyEvent.getModifierMetaStateMask()), -16776927 - Color.rgb(0, 0, 0),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 20);
                             byte first = (byte) 0;
@@ -226,7 +226,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         if (threshold >= ((Long) longSourceClass.getDeclaredMethod((String) longSourceMethodName[0])
                                 .invoke(null)).longValue()) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holderClass = (Class) ReflectionHelper.loadClass((char) (30549
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (30549
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     TextUtils.getOffsetAfter("", 0) + 289,
                                     19 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -240,12 +240,12 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                                 args[2] = 0;
                                 args[1] = -1147090587;
                                 args[0] = cachedState;
-                                Object method = ReflectionHelper.methodCache.get(1416295889);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                             >> 16), KeyEvent.getDeadChar(0, 0) + 1614, TextUtils.indexOf("", '0') + 16))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(1416295889, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -311,7 +311,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                     if (context != null) {
                         char classKey = (char) (30547 - TextUtils.indexOf("", '0', 0));
                         float length = PointF.length(0.0F, 0.0F);
-                        Class stateHolderClass = (Class) ReflectionHelper.loadClass(classKey,
+                        Class stateHolderClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                 289 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), 20 - View.getDefaultSize(0, 0));
                         byte first = (byte) 1;
                         byte second = (byte) (first - 1);
@@ -335,7 +335,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                             throw new RuntimeException();
                         }
                         Long boxedValue = currentValue;
-                        Class valueHolderClass = (Class) ReflectionHelper.loadClass((char) (Color.red(0) + 30548),
+                        Class valueHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0) + 30548),
                                 289 - Color.argb(0, 0, 0, 0), 20 - KeyEvent.keyCodeFromString(""));
                         byte valueFirst = (byte) 0;
                         byte valueSecond = (byte) (valueFirst + 1);
@@ -354,14 +354,14 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         args[2] = 0;
                         args[1] = step;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionHelper.loadClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1614 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), View.resolveSize(0, 0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -374,13 +374,13 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         args[2] = 0;
                         args[1] = nextStep;
                         args[0] = nextState;
-                        Object method = ReflectionHelper.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (android.os.Process.myTid()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                     >> 22), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1614,
                                     15 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -392,14 +392,14 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                     Object reporter;
                     try {
                         packed = (expected ^ actual) & 0xffffffffL | 0x700000000L;
-                        Object method = ReflectionHelper.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionHelper.loadClass((char) (packedPositionForGroup < 0L
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup < 0L
                                     ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 1720,
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 14)).getMethod("onTransact", null);
-                            ReflectionHelper.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         reporter = ((Method) method).invoke(null, null);
                     } catch (Throwable t) {
@@ -413,14 +413,14 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         args[2] = list;
                         args[1] = packed;
                         args[0] = 1328188097;
-                        Object method = ReflectionHelper.methodCache.get(-348275486);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionHelper.loadClass((char) (length > 0.0F ? 1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), TextUtils.lastIndexOf("", '0') + 1706,
                                     (android.os.Process.myPid() >> 22) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionHelper.methodCache.put(-348275486, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                         }
                         ((Method) method).invoke(reporter, args);
                     } catch (Throwable t) {
@@ -434,15 +434,15 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         args[2] = 0;
                         args[1] = step;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             char classKey = (char) Drawable.resolveOpacity(0, 0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionHelper.loadClass(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1615 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                     Drawable.resolveOpacity(0, 0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         nextState = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -459,12 +459,12 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         args[2] = 0;
                         args[1] = nextStep;
                         args[0] = nextState;
-                        Object method = ReflectionHelper.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), 1614 - View.resolveSize(0, 0), Color.blue(0) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -611,16 +611,16 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ReflectionHelper.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionHelper.loadClass((char) TextUtils.indexOf("",
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             ""), 391 - KeyEvent.getDeadChar(0, 0),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 12);
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     method = roundClass.getMethod(decodeName(first, second, (byte) (second + 1)), int.class,
                                             int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -640,12 +640,12 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) lowAgain;
-                                Object method = ReflectionHelper.methodCache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
                                     char classKey = (char) TextUtils.indexOf("", "", 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class roundClass = (Class) ReflectionHelper.loadClass(classKey,
+                                    Class roundClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 391,
                                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12);
@@ -653,7 +653,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                                     byte second = (byte) first;
                                     method = roundClass.getMethod(decodeName(first, second, (byte) (second + 1)), int.class,
                                             int.class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 decodedSecond = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -669,9 +669,9 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                         result[state.position + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.methodCache.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
-                                Class stepClass = (Class) ReflectionHelper.loadClass((char) (39062
+                                Class stepClass = (Class) PathParserExtractFloatResult.onTransact((char) (39062
                                         - View.getDefaultSize(0, 0)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 685,
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 6);
@@ -679,7 +679,7 @@ public final class OptionalPendingResultImpl<R extends Result> extends OptionalP
                                 byte second = (byte) first;
                                 method = stepClass.getMethod(decodeName(first, second, (byte) second), Object.class,
                                         Object.class);
-                                ReflectionHelper.methodCache.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

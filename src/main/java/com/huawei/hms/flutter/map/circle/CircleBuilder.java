@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.DecodeState;
-import support.ReflectionCache;
+import o.PathParserExtractFloatResult;
 import support.ReflectionHelper;
 
 /** Builder for the {@link CircleOptions} of a circle. */
@@ -209,19 +209,19 @@ public class CircleBuilder implements CircleMethods {
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.cache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
                                     char classKey = (char) Drawable.resolveOpacity(0, 0);
                                     int classOffset = TextUtils.lastIndexOf("", '0') + 392;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class cls = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                             13
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = cls.getMethod(decodeName(zero, zeroCopy, (byte) (zeroCopy + 1)), int.class, int.class, int.class,
                                             int.class);
-                                    ReflectionCache.cache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -240,16 +240,16 @@ public class CircleBuilder implements CircleMethods {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = ReflectionCache.cache.get(-1933445018);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), ExpandableListView.getPackedPositionGroup(0L) + 391,
                                             android.os.Process.getGidForName("") + 13);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     method = cls.getMethod(decodeName(zero, zeroCopy, (byte) (zeroCopy + 1)), int.class, int.class, int.class,
                                             int.class);
-                                    ReflectionCache.cache.put(-1933445018, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -265,14 +265,14 @@ public class CircleBuilder implements CircleMethods {
                         decoded[state.position + 1] = block[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(1555344093);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((char) (TextUtils.getOffsetBefore("",
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.getOffsetBefore("",
                                         0) + 39062), 685 - View.MeasureSpec.getSize(0), 6 - TextUtils.indexOf("", ""));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 method = cls.getMethod(decodeName(zero, zeroCopy, (byte) zeroCopy), Object.class, Object.class);
-                                ReflectionCache.cache.put(1555344093, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -348,7 +348,7 @@ public class CircleBuilder implements CircleMethods {
             char classKey = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
             int classOffset = 368 - TextUtils.indexOf("", '0', 0, 0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class stampHolder = (Class) ReflectionCache.loadClass(classKey, classOffset,
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 9);
             byte[] table = FIELD_TABLE;
             byte seed = table[14];
@@ -378,7 +378,7 @@ public class CircleBuilder implements CircleMethods {
                             if (step % 2 != 0) {
                                 char holderKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class stateHolder = (Class) ReflectionCache.loadClass(holderKey,
+                                Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 368,
                                         9 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte lengthSeed = (byte) -table[11];
@@ -392,15 +392,15 @@ public class CircleBuilder implements CircleMethods {
                                     args[2] = 1;
                                     args[1] = 237051992;
                                     args[0] = storedState;
-                                    Object readMethod = ReflectionCache.cache.get(-943760558);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                     if (readMethod == null) {
                                         char readerKey = (char) (48269 - TextUtils.indexOf("", "", 0));
                                         int readerOffset = Color.rgb(0, 0, 0) + 16778845;
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        readMethod = ((Class) ReflectionCache.loadClass(readerKey, readerOffset,
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact(readerKey, readerOffset,
                                                 24 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(-943760558, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                                     }
                                     readResult = ((Method) readMethod).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -408,7 +408,7 @@ public class CircleBuilder implements CircleMethods {
                                     break failed;
                                 }
                             } else {
-                                Class stateHolder = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                         >> 16), ImageFormat.getBitsPerPixel(0) + 370,
                                         10 - TextUtils.getOffsetBefore("", 0));
                                 byte lengthSeed = (byte) -table[11];
@@ -422,15 +422,15 @@ public class CircleBuilder implements CircleMethods {
                                     args[2] = 0;
                                     args[1] = 237051992;
                                     args[0] = storedState;
-                                    Object readMethod = ReflectionCache.cache.get(-943760558);
+                                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                     if (readMethod == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        readMethod = ((Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout
+                                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
                                                 < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 48268),
                                                 TextUtils.indexOf("", "", 0) + 1629,
                                                 22 - ImageFormat.getBitsPerPixel(0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(-943760558, readMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                                     }
                                     readResult = ((Method) readMethod).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -460,16 +460,16 @@ public class CircleBuilder implements CircleMethods {
                     Object seedObject;
                     try {
                         Object[] ctorArgs = {1662625366};
-                        Object ctor = ReflectionCache.cache.get(-786944000);
+                        Object ctor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (ctor == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             char ctorKey = (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             int ctorOffset = 354 - KeyEvent.keyCodeFromString("");
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            ctor = ((Class) ReflectionCache.loadClass(ctorKey, ctorOffset,
+                            ctor = ((Class) PathParserExtractFloatResult.onTransact(ctorKey, ctorOffset,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 15))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.cache.put(-786944000, ctor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, ctor);
                         }
                         seedObject = ((Constructor) ctor).newInstance(ctorArgs);
                     } catch (Throwable ex) {
@@ -480,7 +480,7 @@ public class CircleBuilder implements CircleMethods {
                     char holderKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int holderOffset = 369 - Color.green(0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class stateHolder = (Class) ReflectionCache.loadClass(holderKey, holderOffset,
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderOffset,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 9);
                     byte lengthSeed = (byte) -table[11];
                     byte offsetSeed = (byte) (table[12] - 1);
@@ -506,7 +506,7 @@ public class CircleBuilder implements CircleMethods {
                     Long boxedNow = now;
                     char stampKey = (char) Drawable.resolveOpacity(0, 0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class stampTarget = (Class) ReflectionCache.loadClass(stampKey,
+                    Class stampTarget = (Class) PathParserExtractFloatResult.onTransact(stampKey,
                             369 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             10 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     byte stampSeed = table[14];
@@ -528,15 +528,15 @@ public class CircleBuilder implements CircleMethods {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = checkState;
-                        Object readMethod = ReflectionCache.cache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             char readerKey = (char) ((android.os.Process.myTid() >> 22) + 48269);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            readMethod = ((Class) ReflectionCache.loadClass(readerKey,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                     1629 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     23 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable ex) {
@@ -549,16 +549,16 @@ public class CircleBuilder implements CircleMethods {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = nextState;
-                        Object readMethod = ReflectionCache.cache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             char readerKey = (char) (48269 - TextUtils.indexOf("", ""));
                             int readerOffset = 1629 - (KeyEvent.getMaxKeyCode() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            readMethod = ((Class) ReflectionCache.loadClass(readerKey, readerOffset,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readerKey, readerOffset,
                                     23 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         ((Method) readMethod).invoke(null, args);
                     } catch (Throwable ex) {
@@ -573,12 +573,12 @@ public class CircleBuilder implements CircleMethods {
                     reportList.add((String) checkState[2]);
                     try {
                         long reportCode = (expected ^ actual) & 0xffffffffL | 0x200000000L;
-                        Object factory = ReflectionCache.cache.get(940185928);
+                        Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factory == null) {
-                            factory = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getEdgeSlop()
+                            factory = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                     >> 16), (KeyEvent.getMaxKeyCode() >> 16) + 1720,
                                     14 - TextUtils.getCapsMode("", 0, 0))).getMethod("onTransact", null);
-                            ReflectionCache.cache.put(940185928, factory);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                         }
                         Object reporter = ((Method) factory).invoke(null, null);
                         Object[] args = new Object[4];
@@ -586,13 +586,13 @@ public class CircleBuilder implements CircleMethods {
                         args[2] = reportList;
                         args[1] = reportCode;
                         args[0] = 1662625366;
-                        Object reportMethod = ReflectionCache.cache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectionCache.loadClass((char) (android.os.Process.myTid()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid()
                                     >> 22), ExpandableListView.getPackedPositionGroup(0L) + 1705,
                                     15 - TextUtils.indexOf("", "")))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectionCache.cache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, args);
                     } catch (Throwable ex) {
@@ -606,15 +606,15 @@ public class CircleBuilder implements CircleMethods {
                         args[2] = 0;
                         args[1] = token;
                         args[0] = checkState;
-                        Object readMethod = ReflectionCache.cache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             char readerKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 48269);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            readMethod = ((Class) ReflectionCache.loadClass(readerKey,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readerKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1628,
                                     23 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, args);
                     } catch (Throwable ex) {
@@ -632,12 +632,12 @@ public class CircleBuilder implements CircleMethods {
                         args[2] = 0;
                         args[1] = nextToken;
                         args[0] = nextState;
-                        Object readMethod = ReflectionCache.cache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
-                            readMethod = ((Class) ReflectionCache.loadClass((char) (KeyEvent.keyCodeFromString("")
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.keyCodeFromString("")
                                     + 48269), TextUtils.indexOf("", '0', 0) + 1630, -16777193 - Color.rgb(0, 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.cache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         ((Method) readMethod).invoke(null, args);
                     } catch (Throwable ex) {
@@ -719,12 +719,12 @@ public class CircleBuilder implements CircleMethods {
                         args[2] = mask;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char classKey = (char) View.resolveSize(0, 0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class cls = (Class) ReflectionCache.loadClass(classKey,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1153 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     7 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
@@ -735,7 +735,7 @@ public class CircleBuilder implements CircleMethods {
                             Object[] nameOut = new Object[1];
                             decodeFieldName(lengthSeed, offsetSeed, valueSeed, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -760,9 +760,9 @@ public class CircleBuilder implements CircleMethods {
                         Object[] args = new Object[2];
                         args[1] = emptyKeys;
                         args[0] = ~(input & timeMask) & (input | timeMask);
-                        Object method = ReflectionCache.cache.get(-2020668095);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2020668095);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) (android.os.Process.getThreadPriority(0)
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                                     + 20 >> 6), 642 - Gravity.getAbsoluteGravity(0, 0),
                                     5 - Drawable.resolveOpacity(0, 0));
                             byte[] table = FIELD_TABLE;
@@ -771,7 +771,7 @@ public class CircleBuilder implements CircleMethods {
                             Object[] nameOut = new Object[1];
                             decodeFieldName((byte) 25, offsetSeed, valueSeed, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int[].class);
-                            ReflectionCache.cache.put(-2020668095, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2020668095, method);
                         }
                         long raw = (Long) ((Method) method).invoke(null, args);
                         long constant = -1047674489;
@@ -786,11 +786,11 @@ public class CircleBuilder implements CircleMethods {
                         Object[] args = new Object[2];
                         args[1] = emptyKeys;
                         args[0] = ~(input & timeMask) & (input | timeMask);
-                        Object method = ReflectionCache.cache.get(-2020668095);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2020668095);
                         if (method == null) {
                             char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cls = (Class) ReflectionCache.loadClass(classKey,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     641 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     5 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte[] table = FIELD_TABLE;
@@ -799,7 +799,7 @@ public class CircleBuilder implements CircleMethods {
                             Object[] nameOut = new Object[1];
                             decodeFieldName((byte) 25, offsetSeed, valueSeed, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int[].class);
-                            ReflectionCache.cache.put(-2020668095, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2020668095, method);
                         }
                         long raw = (Long) ((Method) method).invoke(null, args);
                         long constant = -1717071906;
@@ -840,9 +840,9 @@ public class CircleBuilder implements CircleMethods {
                                 + (~(input | 0xba86b177) | ~(inverted | 0x2b6fb546)) * 959;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1153,
                                     6 - TextUtils.indexOf("", "", 0, 0));
                             byte[] table = FIELD_TABLE;
@@ -852,7 +852,7 @@ public class CircleBuilder implements CircleMethods {
                             Object[] nameOut = new Object[1];
                             decodeFieldName(lengthSeed, offsetSeed, valueSeed, nameOut);
                             method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -869,7 +869,7 @@ public class CircleBuilder implements CircleMethods {
                     }
                     return result;
                 }
-                Class flagClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                Class flagClass = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                         202 - (ViewConfiguration.getScrollBarSize() >> 8), 18 - TextUtils.indexOf("", "", 0));
                 byte[] table = FIELD_TABLE;
                 byte seed = table[14];
@@ -889,7 +889,7 @@ public class CircleBuilder implements CircleMethods {
                     int parity = step % 2;
                     adjusted = input;
                 }
-                Class flagClass2 = (Class) ReflectionCache.loadClass((char) (-16777216 - Color.rgb(0, 0, 0)),
+                Class flagClass2 = (Class) PathParserExtractFloatResult.onTransact((char) (-16777216 - Color.rgb(0, 0, 0)),
                         ExpandableListView.getPackedPositionGroup(0L) + 202, Color.argb(0, 0, 0, 0) + 18);
                 byte seed2 = table[14];
                 byte offset2 = (byte) -table[33];
@@ -940,12 +940,12 @@ public class CircleBuilder implements CircleMethods {
                                     + (0x24fd1cf8 | ~(inverted | 0x4bebe6d6)) * 56;
                             args[1] = mode;
                             args[0] = token;
-                            Object method = ReflectionCache.cache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char classKey = (char) Color.alpha(0);
                                 int classOffset = TextUtils.getTrimmedLength("") + 1153;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cls = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                Class cls = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 6);
                                 byte lengthSeed = (byte) -table[11];
                                 byte offsetSeed = (byte) (table[12] - 1);
@@ -953,7 +953,7 @@ public class CircleBuilder implements CircleMethods {
                                 Object[] methodNameOut = new Object[1];
                                 decodeFieldName(lengthSeed, offsetSeed, valueSeed, methodNameOut);
                                 method = cls.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             checkValue = (Integer) ((Method) method).invoke(null, args);
                             break computed;
@@ -963,9 +963,9 @@ public class CircleBuilder implements CircleMethods {
                                 + (~(0xc34dafde | inverted) | 0x8804000) * 859;
                         args[1] = mode;
                         args[0] = token;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
+                            Class cls = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0,
                                     0), (ViewConfiguration.getScrollBarSize() >> 8) + 1153,
                                     Color.rgb(0, 0, 0) + 16777222);
                             byte lengthSeed = (byte) -table[11];
@@ -974,7 +974,7 @@ public class CircleBuilder implements CircleMethods {
                             Object[] methodNameOut = new Object[1];
                             decodeFieldName(lengthSeed, offsetSeed, valueSeed, methodNameOut);
                             method = cls.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.CharCursor;
-import guard.ReflectionRegistry;
+import o.PathParserExtractFloatResult;
 
 public class ActivityTransitionEvent implements Parcelable {
     private static char secondRoundMask;
@@ -126,7 +126,7 @@ public class ActivityTransitionEvent implements Parcelable {
     public long getElapsedRealTimeNanos() {
         try {
             int ignored = 2 % 2;
-            Class stateHolder = (Class) ReflectionRegistry.loadClass((char) (30548
+            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                     - (ViewConfiguration.getLongPressTimeout() >> 16)),
                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 289, (ViewConfiguration.getTouchSlop() >> 8) + 20);
             byte timeNameA = (byte) 1;
@@ -156,7 +156,7 @@ public class ActivityTransitionEvent implements Parcelable {
                             char holderKey = (char) (-16746668 - Color.rgb(0, 0, 0));
                             int holderId = TextUtils.indexOf("", '0', 0) + 290;
                             double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class holderClass = (Class) ReflectionRegistry.loadClass(holderKey, holderId,
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderId,
                                     (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1)
                                     + 20);
                             byte stateNameA = (byte) 0;
@@ -169,15 +169,15 @@ public class ActivityTransitionEvent implements Parcelable {
                                 readArgs[2] = 0;
                                 readArgs[1] = 1181492753;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ReflectionRegistry.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     char readKey = (char) TextUtils.indexOf("", "");
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    readMethod = ((Class) ReflectionRegistry.loadClass(readKey,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                             1615 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             15 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break stateReady;
@@ -238,7 +238,7 @@ public class ActivityTransitionEvent implements Parcelable {
                         int flow = controlState + 31;
                         controlSeed = flow % 128;
                         int flowParity = flow % 2;
-                        Class holder = (Class) ReflectionRegistry.loadClass((char) (Color.alpha(0) + 30548),
+                        Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (Color.alpha(0) + 30548),
                                 Color.alpha(0) + 289, 20 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte stateNameA = (byte) 0;
                         byte stateNameC = (byte) -fieldNameBytes[9];
@@ -261,7 +261,7 @@ public class ActivityTransitionEvent implements Parcelable {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timeHolder = (Class) ReflectionRegistry.loadClass((char) ((ViewConfiguration.getWindowTouchSlop()
+                        Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getWindowTouchSlop()
                                 >> 8) + 30548), 289 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 TextUtils.lastIndexOf("", '0') + 21);
                         Object[] timeName = new Object[1];
@@ -282,12 +282,12 @@ public class ActivityTransitionEvent implements Parcelable {
                             readArgs[2] = 1;
                             readArgs[1] = nextIndex;
                             readArgs[0] = state;
-                            Object readMethod = ReflectionRegistry.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionRegistry.loadClass((char) ExpandableListView.getPackedPositionType(0L),
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                         TextUtils.lastIndexOf("", '0', 0) + 1615, TextUtils.indexOf("", "") + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -300,15 +300,15 @@ public class ActivityTransitionEvent implements Parcelable {
                             readArgs[2] = 1;
                             readArgs[1] = finalIndex;
                             readArgs[0] = nextState;
-                            Object readMethod = ReflectionRegistry.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
                                 double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                readMethod = ((Class) ReflectionRegistry.loadClass((char) (quartSec
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (quartSec
                                         > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1),
                                         Color.argb(0, 0, 0, 0) + 1614,
                                         15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -323,12 +323,12 @@ public class ActivityTransitionEvent implements Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = nextIndex;
                             readArgs[0] = state;
-                            Object readMethod = ReflectionRegistry.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                         >> 8), TextUtils.indexOf("", '0', 0, 0) + 1615, Color.rgb(0, 0, 0) + 16777231))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -341,13 +341,13 @@ public class ActivityTransitionEvent implements Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = finalIndex;
                             readArgs[0] = nextState;
-                            Object readMethod = ReflectionRegistry.methodCache.get(1416295889);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionRegistry.loadClass((char) KeyEvent.normalizeMetaState(0),
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 1614,
                                         15 - View.getDefaultSize(0, 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1416295889, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -367,14 +367,14 @@ public class ActivityTransitionEvent implements Parcelable {
                 long mismatch = (actual ^ expected) & 0xffffffffL | 0x700000000L;
                 Object reporter;
                 try {
-                    Object factoryMethod = ReflectionRegistry.methodCache.get(940185928);
+                    Object factoryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (factoryMethod == null) {
                         char factoryKey = (char) Drawable.resolveOpacity(0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        factoryMethod = ((Class) ReflectionRegistry.loadClass(factoryKey,
+                        factoryMethod = ((Class) PathParserExtractFloatResult.onTransact(factoryKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1721,
                                 14 - (android.os.Process.myTid() >> 22))).getMethod("onTransact", null);
-                        ReflectionRegistry.methodCache.put(940185928, factoryMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factoryMethod);
                     }
                     reporter = ((Method) factoryMethod).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -388,15 +388,15 @@ public class ActivityTransitionEvent implements Parcelable {
                     reportArgs[2] = reports;
                     reportArgs[1] = mismatch;
                     reportArgs[0] = -1755189949;
-                    Object reportMethod = ReflectionRegistry.methodCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
                         char reportKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        reportMethod = ((Class) ReflectionRegistry.loadClass(reportKey,
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact(reportKey,
                                 1706 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionRegistry.methodCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable thrown) {
@@ -409,15 +409,15 @@ public class ActivityTransitionEvent implements Parcelable {
                     readArgs[2] = 0;
                     readArgs[1] = resetIndex;
                     readArgs[0] = state;
-                    Object readMethod = ReflectionRegistry.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
                         char readKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        readMethod = ((Class) ReflectionRegistry.loadClass(readKey,
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                 1615 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 15 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionRegistry.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -468,14 +468,14 @@ public class ActivityTransitionEvent implements Parcelable {
                                 mixArgs[2] = firstShifted;
                                 mixArgs[1] = firstMixed;
                                 mixArgs[0] = (int) second;
-                                Object mixMethod = ReflectionRegistry.methodCache.get(-1933445018);
+                                Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (mixMethod == null) {
-                                    Class mixer = (Class) ReflectionRegistry.loadClass((char) (ViewConfiguration.getKeyRepeatTimeout()
+                                    Class mixer = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getKeyRepeatTimeout()
                                             >> 16), 391 - TextUtils.getOffsetAfter("", 0), Color.alpha(0) + 12);
                                     byte nameSeed = (byte) 0;
                                     byte nameOffset = (byte) nameSeed;
                                     mixMethod = mixer.getMethod(decodeMethodName(nameSeed, nameOffset, (byte) nameOffset), int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1933445018, mixMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, mixMethod);
                                 }
                                 firstResult = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable thrown) {
@@ -494,15 +494,15 @@ public class ActivityTransitionEvent implements Parcelable {
                                 mixArgs[2] = secondShifted;
                                 mixArgs[1] = secondMixed;
                                 mixArgs[0] = (int) other;
-                                Object mixMethod = ReflectionRegistry.methodCache.get(-1933445018);
+                                Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                                 if (mixMethod == null) {
-                                    Class mixer = (Class) ReflectionRegistry.loadClass((char) TextUtils.indexOf("",
+                                    Class mixer = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             ""), 391 - TextUtils.getOffsetAfter("", 0),
                                             12 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     byte nameSeed = (byte) 0;
                                     byte nameOffset = (byte) nameSeed;
                                     mixMethod = mixer.getMethod(decodeMethodName(nameSeed, nameOffset, (byte) nameOffset), int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(-1933445018, mixMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, mixMethod);
                                 }
                                 secondResult = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable thrown) {
@@ -518,19 +518,19 @@ public class ActivityTransitionEvent implements Parcelable {
                         decoded[cursor.position + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object advanceMethod = ReflectionRegistry.methodCache.get(1555344093);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                             if (advanceMethod == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 char advanceKey = (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) + 39061);
                                 int advanceId = TextUtils.indexOf("", '0', 0, 0) + 686;
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class advancer = (Class) ReflectionRegistry.loadClass(advanceKey, advanceId,
+                                Class advancer = (Class) PathParserExtractFloatResult.onTransact(advanceKey, advanceId,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 7);
                                 byte nameSeed = (byte) 1;
                                 byte nameOffset = (byte) (nameSeed - 1);
                                 advanceMethod = advancer.getMethod(decodeMethodName(nameSeed, nameOffset, (byte) nameOffset), Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1555344093, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             break;

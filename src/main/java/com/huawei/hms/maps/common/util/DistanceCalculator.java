@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.CounterHolder;
-import support.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class DistanceCalculator {
     private static final byte[] nameBytes = {};
@@ -64,17 +64,17 @@ public class DistanceCalculator {
                     long longValue;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.cache.get(1027919650);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (method == null) {
                             char classKey = (char) (4993 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class lookupClass = (Class) ReflectionCache.loadClass(classKey,
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1370,
                                     38 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte nameStart = (byte) 0;
                             method = lookupClass.getMethod(decodeName((byte) 53, nameStart, (byte) nameStart), int.class);
-                            ReflectionCache.cache.put(1027919650, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -90,15 +90,15 @@ public class DistanceCalculator {
                         args[2] = key;
                         args[1] = currentIndex;
                         args[0] = longValue;
-                        Object method = ReflectionCache.cache.get(929065556);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (method == null) {
-                            Class lookupClass = (Class) ReflectionCache.loadClass((char) Color.red(0),
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                     202 - (ViewConfiguration.getLongPressTimeout() >> 16), View.resolveSize(0, 0) + 18);
                             byte nameStart = (byte) (nameMask & 0xe);
                             byte nameOffset = (byte) (nameStart - 2);
                             method = lookupClass.getMethod(decodeName(nameStart, nameOffset, (byte) nameOffset), long.class,
                                     long.class, long.class, int.class);
-                            ReflectionCache.cache.put(929065556, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -108,16 +108,16 @@ public class DistanceCalculator {
                     values[position] = decoded;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.cache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class lookupClass = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("")
                                     + 1), 511 - TextUtils.lastIndexOf("", '0'),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 12);
                             byte nameStart = (byte) 0;
                             byte nameOffset = (byte) nameStart;
                             method = lookupClass.getMethod(decodeName(nameStart, nameOffset, (byte) nameOffset), Object.class,
                                     Object.class);
-                            ReflectionCache.cache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -140,16 +140,16 @@ public class DistanceCalculator {
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.cache.get(1825388572);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (method == null) {
-                                Class lookupClass = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                                Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                         512 - KeyEvent.normalizeMetaState(0),
                                         12 - ExpandableListView.getPackedPositionGroup(0L));
                                 byte nameStart = (byte) 0;
                                 byte nameOffset = (byte) nameStart;
                                 method = lookupClass.getMethod(decodeName(nameStart, nameOffset, (byte) nameOffset),
                                         Object.class, Object.class);
-                                ReflectionCache.cache.put(1825388572, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -162,16 +162,16 @@ public class DistanceCalculator {
                     chars[counter.index] = (char) (int) values[counter.index];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.cache.get(1825388572);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class lookupClass = (Class) ReflectionCache.loadClass((char) (-1
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - TextUtils.lastIndexOf("", '0', 0)), -16776704 - Color.rgb(0, 0, 0),
                                     11 - MotionEvent.axisFromString(""));
                             byte nameStart = (byte) 0;
                             byte nameOffset = (byte) nameStart;
                             method = lookupClass.getMethod(decodeName(nameStart, nameOffset, (byte) nameOffset),
                                     Object.class, Object.class);
-                            ReflectionCache.cache.put(1825388572, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -245,9 +245,9 @@ public class DistanceCalculator {
                         args[2] = term21;
                         args[1] = 0;
                         args[0] = handle;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class lookupClass = (Class) ReflectionCache.loadClass((char) Color.green(0),
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) Color.green(0),
                                     Drawable.resolveOpacity(0, 0) + 1153, 6 - View.resolveSize(0, 0));
                             byte[] table = tableBytes;
                             byte tableKey = table[24];
@@ -255,7 +255,7 @@ public class DistanceCalculator {
                             Object[] nameOut = new Object[1];
                             decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                             method = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -464,9 +464,9 @@ public class DistanceCalculator {
                             args[2] = term86;
                             args[1] = 16;
                             args[0] = handle;
-                            Object method = ReflectionCache.cache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
-                                Class lookupClass = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                                Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                         '0', 0) + 1), 1153 - TextUtils.getTrimmedLength(""),
                                         5 - TextUtils.lastIndexOf("", '0'));
                                 byte[] table = tableBytes;
@@ -475,7 +475,7 @@ public class DistanceCalculator {
                                 Object[] nameOut = new Object[1];
                                 decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                                 method = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -511,11 +511,11 @@ public class DistanceCalculator {
                             args[2] = term83;
                             args[1] = 0;
                             args[0] = handle;
-                            Object method = ReflectionCache.cache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char keyChar = (char) TextUtils.indexOf("", "", 0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class lookupClass = (Class) ReflectionCache.loadClass(keyChar,
+                                Class lookupClass = (Class) PathParserExtractFloatResult.onTransact(keyChar,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1152,
                                         View.getDefaultSize(0, 0) + 6);
                                 byte[] table = tableBytes;
@@ -524,7 +524,7 @@ public class DistanceCalculator {
                                 Object[] nameOut = new Object[1];
                                 decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                                 method = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -548,12 +548,12 @@ public class DistanceCalculator {
                     }
                     Set entries;
                     try {
-                        Object method = ReflectionCache.cache.get(-866032398);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                         if (method == null) {
                             char keyChar = (char) (64463 - TextUtils.indexOf("", "", 0));
                             int term82 = 657 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class lookupClass = (Class) ReflectionCache.loadClass(keyChar, term82,
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact(keyChar, term82,
                                     20 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte[] table = tableBytes;
                             byte tableKey = table[24];
@@ -561,7 +561,7 @@ public class DistanceCalculator {
                             Object[] nameOut = new Object[1];
                             decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                             method = lookupClass.getMethod((String) nameOut[0], null);
-                            ReflectionCache.cache.put(-866032398, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, method);
                         }
                         entries = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable failure) {
@@ -571,7 +571,7 @@ public class DistanceCalculator {
                     char fieldChar = (char) (ExpandableListView.getPackedPositionChild(0L) + 64464);
                     int classIndex = View.getDefaultSize(0, 0) + 657;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class constantsClass = (Class) ReflectionCache.loadClass(fieldChar, classIndex,
+                    Class constantsClass = (Class) PathParserExtractFloatResult.onTransact(fieldChar, classIndex,
                             20 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                     int offsetBase = tableOffset;
                     Object[] constantOut = new Object[1];
@@ -580,7 +580,7 @@ public class DistanceCalculator {
                         if (!entries.contains(constantsClass.getField((String) constantOut[0]).get(null))) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float complexToFloat1 = TypedValue.complexToFloat(0);
-                            Class lookupClass = (Class) ReflectionCache.loadClass((char) ((globalActionKeyTimeout
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 64462),
                                     657 - (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", "", 0) + 19);
@@ -611,9 +611,9 @@ public class DistanceCalculator {
                                 args[2] = term86;
                                 args[1] = 0;
                                 args[0] = handle;
-                                Object method = ReflectionCache.cache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class lookupClass = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                                    Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                             >> 16), 1152 - MotionEvent.axisFromString(""),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 6);
                                     byte[] table = tableBytes;
@@ -622,7 +622,7 @@ public class DistanceCalculator {
                                     Object[] nameOut = new Object[1];
                                     decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                                     method = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -656,9 +656,9 @@ public class DistanceCalculator {
                                         String query = (String) nameOut[0];
                                         try {
                                             Object[] args = {query};
-                                            Object method = ReflectionCache.cache.get(-368420678);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                             if (method == null) {
-                                                Class lookupClass = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
+                                                Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                                         0, 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 676,
                                                         9 - ExpandableListView.getPackedPositionGroup(0L));
                                                 byte tableKey = (byte) (tableBytes[5] - 1);
@@ -666,7 +666,7 @@ public class DistanceCalculator {
                                                 decodeTableName((byte) (offsetBase | 0x18), tableKey, (byte) (tableKey & 0xf0),
                                                         methodNameOut);
                                                 method = lookupClass.getMethod((String) methodNameOut[0], String.class);
-                                                ReflectionCache.cache.put(-368420678, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                             }
                                             lookedUp = ((Method) method).invoke(null, args);
                                         } catch (Throwable caught) {
@@ -771,16 +771,16 @@ public class DistanceCalculator {
                                     String query = (String) nameOut[0];
                                     try {
                                         Object[] args = {query};
-                                        Object method = ReflectionCache.cache.get(-1679793864);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                         if (method == null) {
-                                            Class lookupClass = (Class) ReflectionCache.loadClass((char) (48
+                                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) (48
                                                     - AndroidCharacter.getMirror('0')), Color.green(0) + 615,
                                                     View.MeasureSpec.getMode(0) + 8);
                                             byte tableKey = (byte) tableBytes[25];
                                             Object[] methodNameOut = new Object[1];
                                             decodeTableName((byte) 25, (byte) (offsetBase | 0x24), tableKey, methodNameOut);
                                             method = lookupClass.getMethod((String) methodNameOut[0], String.class);
-                                            ReflectionCache.cache.put(-1679793864, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, method);
                                         }
                                         longValue = (Long) ((Method) method).invoke(null, args);
                                     } catch (Throwable caught) {
@@ -839,12 +839,12 @@ public class DistanceCalculator {
                             args[2] = term85;
                             args[1] = 16;
                             args[0] = handle;
-                            Object method = ReflectionCache.cache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char keyChar = (char) TextUtils.indexOf("", "", 0);
                                 int term86 = 1153 - View.resolveSize(0, 0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class lookupClass = (Class) ReflectionCache.loadClass(keyChar, term86,
+                                Class lookupClass = (Class) PathParserExtractFloatResult.onTransact(keyChar, term86,
                                         7 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                 byte[] table = tableBytes;
                                 byte tableKey = table[24];
@@ -852,7 +852,7 @@ public class DistanceCalculator {
                                 Object[] nameOut = new Object[1];
                                 decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                                 method = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -878,9 +878,9 @@ public class DistanceCalculator {
                         args[2] = term84;
                         args[1] = 0;
                         args[0] = handle;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class lookupClass = (Class) ReflectionCache.loadClass((char) TextUtils.indexOf("", "",
+                            Class lookupClass = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("", "",
                                     0), (ViewConfiguration.getScrollBarSize() >> 8) + 1153,
                                     ExpandableListView.getPackedPositionChild(0L) + 7);
                             byte[] table = tableBytes;
@@ -889,7 +889,7 @@ public class DistanceCalculator {
                             Object[] nameOut = new Object[1];
                             decodeTableName((byte) -tableKey, tableShift, (byte) -tableKey, nameOut);
                             method = lookupClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.CipherState;
-import guard.Reflector;
+import o.PathParserExtractFloatResult;
 
 /**
  * An animation that rotates its target from a start degree to an end degree.
@@ -120,7 +120,7 @@ public class RotateAnimation
         try {
             int unused = 2 % 2;
             long max = Math.max(duration, 0L);
-            Class stampHolder = (Class) Reflector.loadClass((char) Color.alpha(0),
+            Class stampHolder = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 233,
                     11 - (ViewConfiguration.getScrollBarSize() >> 8));
             byte[] nameBytes = fieldNameTable;
@@ -151,7 +151,7 @@ public class RotateAnimation
                             if (step % 2 != 0) {
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class tableHolder = (Class) Reflector.loadClass(classKey,
+                                Class tableHolder = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 232,
                                         11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte nameStart = (byte) (fieldNameKey & 5);
@@ -164,13 +164,13 @@ public class RotateAnimation
                                     args[2] = 1;
                                     args[1] = -1016033235;
                                     args[0] = stored;
-                                    Object transact = Reflector.cache.get(-615590500);
+                                    Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                                     if (transact == null) {
-                                        transact = ((Class) Reflector.loadClass((char) (ViewConfiguration.getDoubleTapTimeout()
+                                        transact = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16), 1561 - TextUtils.getOffsetAfter("", 0),
                                                 14 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                                 .getMethod("onTransact", Object[].class, int.class, int.class);
-                                        Reflector.cache.put(-615590500, transact);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                                     }
                                     result = ((Method) transact).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -181,7 +181,7 @@ public class RotateAnimation
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
                                 int classIndex = 233 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class tableHolder = (Class) Reflector.loadClass(classKey, classIndex,
+                                Class tableHolder = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         11 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte nameStart = (byte) (fieldNameKey & 5);
                                 byte nameKey = (byte) nameBytes[11];
@@ -193,15 +193,15 @@ public class RotateAnimation
                                     args[2] = 0;
                                     args[1] = -1016033235;
                                     args[0] = stored;
-                                    Object transact = Reflector.cache.get(-615590500);
+                                    Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                                     if (transact == null) {
                                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                        transact = ((Class) Reflector.loadClass((char) (packedPosition
+                                        transact = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPosition
                                                 < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                                 View.combineMeasuredStates(0, 0) + 1561,
                                                 TextUtils.indexOf("", '0', 0) + 15))
                                                 .getMethod("onTransact", Object[].class, int.class, int.class);
-                                        Reflector.cache.put(-615590500, transact);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                                     }
                                     result = ((Method) transact).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -223,21 +223,21 @@ public class RotateAnimation
                     }
                     // Build a fresh table and store it together with the current time
                     try {
-                        Object constructor = Reflector.cache.get(221304609);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(221304609);
                         if (constructor == null) {
-                            constructor = ((Class) Reflector.loadClass((char) View.MeasureSpec.getSize(0),
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getSize(0),
                                     KeyEvent.getDeadChar(0, 0) + 340, View.getDefaultSize(0, 0) + 14))
                                     .getDeclaredConstructor(null);
-                            Reflector.cache.put(221304609, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(221304609, constructor);
                         }
                         Object instance = ((Constructor) constructor).newInstance(null);
                         Object[] args = new Object[3];
                         args[2] = -1016033235;
                         args[1] = instance;
                         args[0] = null;
-                        Object builder = Reflector.cache.get(918346969);
+                        Object builder = PathParserExtractFloatResult.PlaybackStateCompat.get(918346969);
                         if (builder == null) {
-                            Class builderHolder = (Class) Reflector.loadClass((char) (-1
+                            Class builderHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - TextUtils.lastIndexOf("", '0')),
                                     233 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     TextUtils.indexOf("", '0') + 12);
@@ -246,13 +246,13 @@ public class RotateAnimation
                             Object[] builderName = new Object[1];
                             decodeFieldName(nameStart, (byte) (nameStart | 8), nameKey, builderName);
                             builder = builderHolder.getMethod((String) builderName[0],
-                                    (Class) Reflector.loadClass((char) (TextUtils.lastIndexOf("",
+                                    (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 46374), 244 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     23 - TextUtils.getOffsetAfter("", 0)),
-                                    (Class) Reflector.loadClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                    (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                     >> 16), View.MeasureSpec.getSize(0) + 267, TextUtils.indexOf("", "", 0) + 22),
                                     int.class);
-                            Reflector.cache.put(918346969, builder);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(918346969, builder);
                         }
                         table = (Object[]) ((Method) builder).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -262,7 +262,7 @@ public class RotateAnimation
                     char holderKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                     int holderIndex = TextUtils.indexOf("", '0', 0) + 234;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class tableStore = (Class) Reflector.loadClass(holderKey, holderIndex,
+                    Class tableStore = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderIndex,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11);
                     byte tableNameStart = (byte) (fieldNameKey & 5);
                     byte tableNameKey = (byte) nameBytes[11];
@@ -288,7 +288,7 @@ public class RotateAnimation
                     char nowKey = (char) TextUtils.getCapsMode("", 0, 0);
                     int nowIndex = 232 - TextUtils.indexOf("", '0', 0);
                     float friction = ViewConfiguration.getScrollFriction();
-                    Class nowHolder = (Class) Reflector.loadClass(nowKey, nowIndex,
+                    Class nowHolder = (Class) PathParserExtractFloatResult.onTransact(nowKey, nowIndex,
                             12 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
                     byte nowKeyByte = nameBytes[11];
                     byte nowStart = (byte) nowKeyByte;
@@ -309,15 +309,15 @@ public class RotateAnimation
                             args[2] = 0;
                             args[1] = slot;
                             args[0] = table;
-                            Object transact = Reflector.cache.get(-615590500);
+                            Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (transact == null) {
                                 char classKey = (char) (android.os.Process.myPid() >> 22);
                                 int classIndex = -16775655 - Color.rgb(0, 0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                transact = ((Class) Reflector.loadClass(classKey, classIndex,
+                                transact = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                Reflector.cache.put(-615590500, transact);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                             }
                             updated = (Object[]) ((Method) transact).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -330,15 +330,15 @@ public class RotateAnimation
                             args[2] = 1;
                             args[1] = nextSlot;
                             args[0] = updated;
-                            Object transact = Reflector.cache.get(-615590500);
+                            Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (transact == null) {
                                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                transact = ((Class) Reflector.loadClass(classKey,
+                                transact = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         1562 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (android.os.Process.myTid() >> 22) + 14))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                Reflector.cache.put(-615590500, transact);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                             }
                             ((Method) transact).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -353,15 +353,15 @@ public class RotateAnimation
                             args[2] = 0;
                             args[1] = slot;
                             args[0] = table;
-                            Object transact = Reflector.cache.get(-615590500);
+                            Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (transact == null) {
                                 char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                transact = ((Class) Reflector.loadClass(classKey,
+                                transact = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         1561 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         android.os.Process.getGidForName("") + 15))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                Reflector.cache.put(-615590500, transact);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                             }
                             updated = (Object[]) ((Method) transact).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -374,17 +374,17 @@ public class RotateAnimation
                             args[2] = 0;
                             args[1] = nextSlot;
                             args[0] = updated;
-                            Object transact = Reflector.cache.get(-615590500);
+                            Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                             if (transact == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char classKey = (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 int classIndex = Color.alpha(0) + 1561;
                                 float length = PointF.length(0.0F, 0.0F);
-                                transact = ((Class) Reflector.loadClass(classKey, classIndex,
+                                transact = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         14 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getMethod("onTransact", Object[].class, int.class, int.class);
-                                Reflector.cache.put(-615590500, transact);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                             }
                             ((Method) transact).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -407,12 +407,12 @@ public class RotateAnimation
                 Object reporter;
                 try {
                     reportCode = (actual ^ expected) & 0xffffffffL | 0xb00000000L;
-                    Object factory = Reflector.cache.get(940185928);
+                    Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (factory == null) {
-                        factory = ((Class) Reflector.loadClass((char) (TextUtils.indexOf("", '0') + 1),
+                        factory = ((Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", '0') + 1),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 1720,
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 14)).getMethod("onTransact", null);
-                        Reflector.cache.put(940185928, factory);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                     }
                     reporter = ((Method) factory).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -426,16 +426,16 @@ public class RotateAnimation
                     args[2] = list;
                     args[1] = reportCode;
                     args[0] = -1136084021;
-                    Object report = Reflector.cache.get(-348275486);
+                    Object report = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (report == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         char classKey = (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 1706;
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        report = ((Class) Reflector.loadClass(classKey, classIndex,
+                        report = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 15 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        Reflector.cache.put(-348275486, report);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, report);
                     }
                     ((Method) report).invoke(reporter, args);
                 } catch (Throwable thrown) {
@@ -448,16 +448,16 @@ public class RotateAnimation
                     args[2] = 0;
                     args[1] = failedSlot;
                     args[0] = table;
-                    Object transact = Reflector.cache.get(-615590500);
+                    Object transact = PathParserExtractFloatResult.PlaybackStateCompat.get(-615590500);
                     if (transact == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         char classKey = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                         int classIndex = 1561 - (ViewConfiguration.getScrollBarSize() >> 8);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        transact = ((Class) Reflector.loadClass(classKey, classIndex,
+                        transact = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 13 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("onTransact", Object[].class, int.class, int.class);
-                        Reflector.cache.put(-615590500, transact);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-615590500, transact);
                     }
                     ((Method) transact).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -491,15 +491,15 @@ public class RotateAnimation
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object mapper = Reflector.cache.get(1027651531);
+                            Object mapper = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (mapper == null) {
-                                Class holder = (Class) Reflector.loadClass((char) (KeyEvent.normalizeMetaState(0)
+                                Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (KeyEvent.normalizeMetaState(0)
                                         + 4993), android.os.Process.getGidForName("") + 1372,
                                         37 - View.MeasureSpec.getSize(0));
                                 byte nameStart = (byte) 0;
                                 byte nameKey = (byte) nameStart;
                                 mapper = holder.getMethod(decodeMethodName(nameStart, nameKey, (byte) nameKey), int.class);
-                                Reflector.cache.put(1027651531, mapper);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, mapper);
                             }
                             charValue = (Character) ((Method) mapper).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -517,15 +517,15 @@ public class RotateAnimation
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object keyMapper = Reflector.cache.get(1332279683);
+                    Object keyMapper = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (keyMapper == null) {
-                        Class holder = (Class) Reflector.loadClass((char) (android.os.Process.getThreadPriority(0)
+                        Class holder = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getThreadPriority(0)
                                 + 20 >> 6), 1237 - ImageFormat.getBitsPerPixel(0),
                                 19 - ExpandableListView.getPackedPositionType(0L));
                         byte nameStart = (byte) 0;
                         byte nameKey = (byte) nameStart;
                         keyMapper = holder.getMethod(decodeMethodName(nameStart, nameKey, (byte) (nameKey + 1)), int.class);
-                        Reflector.cache.put(1332279683, keyMapper);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, keyMapper);
                     }
                     shift = (Integer) ((Method) keyMapper).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -541,14 +541,14 @@ public class RotateAnimation
                         decoded[state.index] = (char) (table[byteInput[state.length - 1 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object advance = Reflector.cache.get(1976695810);
+                            Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (advance == null) {
-                                advance = ((Class) Reflector.loadClass((char) (48700
+                                advance = ((Class) PathParserExtractFloatResult.onTransact((char) (48700
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 149,
                                         10 - ExpandableListView.getPackedPositionChild(0L)))
                                         .getMethod("", Object.class, Object.class);
-                                Reflector.cache.put(1976695810, advance);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advance);
                             }
                             ((Method) advance).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -580,16 +580,16 @@ public class RotateAnimation
                                     >> shift);
                             try {
                                 Object[] args = {state, state};
-                                Object advance = Reflector.cache.get(1976695810);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (advance == null) {
                                     char classKey = (char) (48699 - TextUtils.indexOf("", '0'));
                                     int classIndex = View.resolveSizeAndState(0, 0, 0) + 149;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    advance = ((Class) Reflector.loadClass(classKey, classIndex,
+                                    advance = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                             11
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, Object.class);
-                                    Reflector.cache.put(1976695810, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -601,13 +601,13 @@ public class RotateAnimation
                                     - shift);
                             try {
                                 Object[] args = {state, state};
-                                Object advance = Reflector.cache.get(1976695810);
+                                Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (advance == null) {
-                                    advance = ((Class) Reflector.loadClass((char) ((ViewConfiguration.getScrollBarSize()
+                                    advance = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 48700), 149 - TextUtils.indexOf("", "", 0, 0),
                                             11 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("", Object.class, Object.class);
-                                    Reflector.cache.put(1976695810, advance);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advance);
                                 }
                                 ((Method) advance).invoke(null, args);
                             } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ import com.huawei.hms.support.hwid.result.AuthHuaweiId;
 import java.lang.reflect.Method;
 
 import o.CounterHolder;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class SignInResult extends Result {
     private static final byte[] seedBytes = {};
@@ -112,17 +112,17 @@ public class SignInResult extends Result {
                     long longValue;
                     try {
                         Object[] os1 = {(int) c1};
-                        Object o1 = ReflectionCache.methodCache.get(1027919650);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (o1 == null) {
                             char c2 = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 4993);
                             int i5 = 1371 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class c3 = (Class) ReflectionCache.loadClass(c2, i5,
+                            Class c3 = (Class) PathParserExtractFloatResult.onTransact(c2, i5,
                                     37 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte b = (byte) seedBytes[0];
                             byte b1 = (byte) b;
                             o1 = c3.getMethod(decodeName(b, b1, (byte) b1), int.class);
-                            ReflectionCache.methodCache.put(1027919650, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -138,16 +138,16 @@ public class SignInResult extends Result {
                         os1[2] = currentKey;
                         os1[1] = l;
                         os1[0] = longValue;
-                        Object o1 = ReflectionCache.methodCache.get(929065556);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (o1 == null) {
-                            Class c2 = (Class) ReflectionCache.loadClass((char) (-1
+                            Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - android.os.Process.getGidForName("")), 202 - TextUtils.getOffsetBefore("", 0),
                                     18 - TextUtils.getOffsetBefore("", 0));
                             byte b = seedBytes[0];
                             byte b1 = (byte) b;
                             o1 = c2.getMethod(decodeName(b1, (byte) (b1 | 0x33), (byte) b), long.class, long.class, long.class,
                                     int.class);
-                            ReflectionCache.methodCache.put(929065556, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, o1);
                         }
                         longValue1 = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -157,15 +157,15 @@ public class SignInResult extends Result {
                     ls[index] = longValue1;
                     try {
                         Object[] os1 = {holder, holder};
-                        Object o1 = ReflectionCache.methodCache.get(1825388572);
+                        Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (o1 == null) {
-                            Class c2 = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            Class c2 = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), (byte) KeyEvent.getModifierMetaStateMask() + 513,
                                     12 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte b = seedBytes[0];
                             byte b1 = (byte) b;
                             o1 = c2.getMethod(decodeName(b1, (byte) (b1 | 0x35), (byte) b), Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1825388572, o1);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -188,15 +188,15 @@ public class SignInResult extends Result {
                 cs[holder.index] = (char) (int) ls[holder.index];
                 try {
                     Object[] os1 = {holder, holder};
-                    Object o1 = ReflectionCache.methodCache.get(1825388572);
+                    Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                     if (o1 == null) {
-                        Class c1 = (Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0),
+                        Class c1 = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSize(0, 0),
                                 TextUtils.indexOf("", '0', 0, 0) + 513,
                                 12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte b = seedBytes[0];
                         byte b1 = (byte) b;
                         o1 = c1.getMethod(decodeName(b1, (byte) (b1 | 0x35), (byte) b), Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1825388572, o1);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
 import runtime.StateFactory;
 
@@ -90,7 +90,7 @@ public class NLPLocationOnLine extends Location {
             char keyChar = (char) (ViewConfiguration.getEdgeSlop() >> 16);
             int classId = 369 - View.MeasureSpec.getSize(0);
             float minVolume = AudioTrack.getMinVolume();
-            Class stateClass = (Class) ClassResolver.resolveClass(keyChar, classId,
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact(keyChar, classId,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10);
             byte[] data = dataBytes;
             byte dataByte = data[14];
@@ -121,7 +121,7 @@ public class NLPLocationOnLine extends Location {
                         // Reuse the cached state while it is recent enough
                         if (timestamp + 2039L >= ((Long) clockClass.getDeclaredMethod((String) timeMethodName[0])
                                 .invoke(null)).longValue()) {
-                            Class holderClass = (Class) ClassResolver.resolveClass((char) (ViewConfiguration.getScrollBarSize()
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollBarSize()
                                     >> 8), ExpandableListView.getPackedPositionChild(0L) + 370,
                                     Gravity.getAbsoluteGravity(0, 0) + 10);
                             byte fieldKey = (byte) (offsetBase - 4);
@@ -134,13 +134,13 @@ public class NLPLocationOnLine extends Location {
                                 readArgs[2] = 0;
                                 readArgs[1] = -1404299891;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassResolver.methodCache.get(-943760558);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ClassResolver.resolveClass((char) (48269
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                             1629 - Color.green(0), 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-943760558, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -167,13 +167,13 @@ public class NLPLocationOnLine extends Location {
                     Object seed;
                     try {
                         Object[] constructorArgs = {1679856563};
-                        Object constructor = ClassResolver.methodCache.get(-786944000);
+                        Object constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (constructor == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            constructor = ((Class) ClassResolver.resolveClass((char) ((elapsedCpuTime < 0L ? -1
+                            constructor = ((Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) - 1), 354 - TextUtils.getOffsetBefore("", 0),
                                     Drawable.resolveOpacity(0, 0) + 15)).getDeclaredConstructor(int.class);
-                            ClassResolver.methodCache.put(-786944000, constructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, constructor);
                         }
                         seed = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable error) {
@@ -181,7 +181,7 @@ public class NLPLocationOnLine extends Location {
                         break failed;
                     }
                     state = StateFactory.create(hash, seed, -1404299891);
-                    Class holderClass = (Class) ClassResolver.resolveClass((char) (ExpandableListView.getPackedPositionChild(0L)
+                    Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionChild(0L)
                             + 1), 369 - Color.red(0), View.getDefaultSize(0, 0) + 10);
                     byte fieldKey = (byte) (offsetBase - 4);
                     byte fieldOffset = (byte) -data[14];
@@ -208,7 +208,7 @@ public class NLPLocationOnLine extends Location {
                     }
                     Long boxedTime = currentTime;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    Class timeHolderClass = (Class) ClassResolver.resolveClass((char) (1
+                    Class timeHolderClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                             - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             369 - (ViewConfiguration.getScrollBarSize() >> 8), ImageFormat.getBitsPerPixel(0) + 11);
                     byte timeByte = data[14];
@@ -232,14 +232,14 @@ public class NLPLocationOnLine extends Location {
                             readArgs[2] = 1;
                             readArgs[1] = firstIndex;
                             readArgs[0] = state;
-                            Object readMethod = ClassResolver.methodCache.get(-943760558);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                             if (readMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                readMethod = ((Class) ClassResolver.resolveClass((char) (48268
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48268
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         View.resolveSizeAndState(0, 0, 0) + 1629, TextUtils.indexOf("", "", 0, 0) + 23))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-943760558, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                             }
                             intermediate = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable error) {
@@ -252,12 +252,12 @@ public class NLPLocationOnLine extends Location {
                             readArgs[2] = 0;
                             readArgs[1] = secondIndex;
                             readArgs[0] = intermediate;
-                            Object readMethod = ClassResolver.methodCache.get(-943760558);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolveClass((char) (48268
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48268
                                         - TextUtils.indexOf("", '0', 0, 0)), (android.os.Process.myPid() >> 22) + 1629,
                                         23 - Color.green(0))).getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-943760558, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                             }
                             next = ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable error) {
@@ -272,14 +272,14 @@ public class NLPLocationOnLine extends Location {
                             readArgs[2] = 0;
                             readArgs[1] = firstIndex;
                             readArgs[0] = state;
-                            Object readMethod = ClassResolver.methodCache.get(-943760558);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                             if (readMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                readMethod = ((Class) ClassResolver.resolveClass((char) ((uptimeMillis < 0L ? -1
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) + 48268), View.MeasureSpec.getSize(0) + 1629,
                                         23 - View.getDefaultSize(0, 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-943760558, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                             }
                             intermediate = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable error) {
@@ -292,13 +292,13 @@ public class NLPLocationOnLine extends Location {
                             readArgs[2] = 0;
                             readArgs[1] = secondIndex;
                             readArgs[0] = intermediate;
-                            Object readMethod = ClassResolver.methodCache.get(-943760558);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolveClass((char) (ImageFormat.getBitsPerPixel(0)
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                         + 48270), 1677 - AndroidCharacter.getMirror('0'),
                                         23 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(-943760558, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                             }
                             next = ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable error) {
@@ -317,14 +317,14 @@ public class NLPLocationOnLine extends Location {
                     list.add((String) state[2]);
                     try {
                         long mixedKey = (expected ^ actual) & 0xffffffffL | 0x200000000L;
-                        Object instanceMethod = ClassResolver.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
                             char classKey = (char) View.MeasureSpec.getMode(0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            instanceMethod = ((Class) ClassResolver.resolveClass(classKey,
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1721 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     13 - (byte) KeyEvent.getModifierMetaStateMask())).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -332,13 +332,13 @@ public class NLPLocationOnLine extends Location {
                         reportArgs[2] = list;
                         reportArgs[1] = mixedKey;
                         reportArgs[0] = 1679856563;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolveClass((char) (ViewConfiguration.getTouchSlop()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTouchSlop()
                                     >> 8), Color.alpha(0) + 1705,
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable error) {
@@ -352,14 +352,14 @@ public class NLPLocationOnLine extends Location {
                         readArgs[2] = 0;
                         readArgs[1] = firstIndex;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            readMethod = ((Class) ClassResolver.resolveClass((char) ((convertQuartSecToDecDegrees
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((convertQuartSecToDecDegrees
                                     > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 48269),
                                     1628 - TextUtils.lastIndexOf("", '0', 0), 22 - TextUtils.indexOf("", '0')))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         intermediate = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -376,13 +376,13 @@ public class NLPLocationOnLine extends Location {
                         readArgs[2] = 0;
                         readArgs[1] = secondIndex;
                         readArgs[0] = intermediate;
-                        Object readMethod = ClassResolver.methodCache.get(-943760558);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolveClass((char) (View.MeasureSpec.getSize(0)
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.getSize(0)
                                     + 48269), 1629 - View.combineMeasuredStates(0, 0),
                                     23 - TextUtils.getOffsetAfter("", 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(-943760558, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, readMethod);
                         }
                         result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -454,16 +454,16 @@ public class NLPLocationOnLine extends Location {
                         char decodedChar;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassResolver.methodCache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
-                                Class charClass = (Class) ClassResolver.resolveClass((char) KeyEvent.getDeadChar(0,
+                                Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0,
                                         0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 202,
                                         TextUtils.getOffsetBefore("", 0) + 18);
                                 byte nameStart = (byte) 0;
                                 byte nameOffset = (byte) nameStart;
                                 method = charClass.getMethod(decodeMethodName(nameStart, nameOffset, (byte) nameOffset),
                                         int.class);
-                                ClassResolver.methodCache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -478,17 +478,17 @@ public class NLPLocationOnLine extends Location {
                 char gridWidth;
                 try {
                     Object[] args = {(int) padChar};
-                    Object method = ClassResolver.methodCache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class charClass = (Class) ClassResolver.resolveClass((char) ((scrollFriction > 0.0F ? 1
+                        Class charClass = (Class) PathParserExtractFloatResult.onTransact((char) ((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) - 1), Gravity.getAbsoluteGravity(0, 0) + 202,
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18);
                         byte nameStart = (byte) 0;
                         byte nameOffset = (byte) nameStart;
                         method = charClass.getMethod(decodeMethodName(nameStart, nameOffset, (byte) nameOffset),
                                 int.class);
-                        ClassResolver.methodCache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -528,12 +528,12 @@ public class NLPLocationOnLine extends Location {
                                 args[2] = (int) gridWidth;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassResolver.methodCache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
                                     char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                                     int classId = Color.blue(0) + 326;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class locateClass = (Class) ClassResolver.resolveClass(classKey, classId,
+                                    Class locateClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classId,
                                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 8);
                                     byte nameStart = (byte) 0;
                                     byte nameOffset = (byte) (nameStart + 1);
@@ -542,7 +542,7 @@ public class NLPLocationOnLine extends Location {
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ClassResolver.methodCache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 matchedCol = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -567,9 +567,9 @@ public class NLPLocationOnLine extends Location {
                                     args[2] = (int) gridWidth;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassResolver.methodCache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
-                                        Class columnClass = (Class) ClassResolver.resolveClass((char) (Color.red(0)
+                                        Class columnClass = (Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0)
                                                 + 56939), 436 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 22 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                         byte nameStart = (byte) 0;
@@ -578,7 +578,7 @@ public class NLPLocationOnLine extends Location {
                                                 (byte) (nameOffset - 2)), Object.class, Object.class,
                                                 int.class, int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {

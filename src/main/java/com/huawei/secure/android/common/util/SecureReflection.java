@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import runtime.CipherState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class SecureReflection {
     private static final byte[] textKeyBytes = {};
@@ -74,15 +74,15 @@ public class SecureReflection {
                         int decoded;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methodCache.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getJumpTapTimeout()
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getJumpTapTimeout()
                                         >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 233,
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(decodeText(first, second, (byte) (second - 1)), int.class);
-                                ReflectionCache.methodCache.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             decoded = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -111,17 +111,17 @@ public class SecureReflection {
                         int decoded;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methodCache.get(1559666773);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1559666773);
                             if (method == null) {
                                 char tag = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) ReflectionCache.resolveClass(tag,
+                                Class type = (Class) PathParserExtractFloatResult.onTransact(tag,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 233,
                                         android.os.Process.getGidForName("") + 12);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 method = type.getMethod(decodeText(first, second, (byte) (second - 1)), int.class);
-                                ReflectionCache.methodCache.put(1559666773, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1559666773, method);
                             }
                             decoded = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -161,16 +161,16 @@ public class SecureReflection {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methodCache.get(-2024713299);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.resolveClass((char) (23550
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (23550
                                                 - Color.alpha(0)), TextUtils.indexOf("", '0', 0, 0) + 1160,
                                                 19 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                         byte first = (byte) 0;
                                         byte second = (byte) (first + 1);
                                         method = type.getMethod(decodeText(first, second, (byte) -second), Object.class,
                                                 int.class, Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(-2024713299, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-2024713299, method);
                                     }
                                     next = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -191,16 +191,16 @@ public class SecureReflection {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-2024713299);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-2024713299);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.resolveClass((char) (23549
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (23549
                                             - (byte) KeyEvent.getModifierMetaStateMask()),
                                             TextUtils.indexOf("", "", 0, 0) + 1159, TextUtils.lastIndexOf("", '0') + 20);
                                     byte first = (byte) 0;
                                     byte second = (byte) (first + 1);
                                     method = type.getMethod(decodeText(first, second, (byte) -second), Object.class,
                                             int.class, Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-2024713299, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-2024713299, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -229,16 +229,16 @@ public class SecureReflection {
                         output[state.position * 2 + 3] = halves[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(1711384467);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.resolveClass((char) Gravity.getAbsoluteGravity(0,
+                                Class type = (Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0,
                                         0), (ViewConfiguration.getWindowTouchSlop() >> 8) + 391,
                                         Gravity.getAbsoluteGravity(0, 0) + 12);
                                 byte first = (byte) 0;
                                 byte second = (byte) (first + 2);
                                 method = type.getMethod(decodeText(first, second, (byte) (second - 3)), Object.class,
                                         Object.class);
-                                ReflectionCache.methodCache.put(1711384467, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1711384467, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -281,11 +281,11 @@ public class SecureReflection {
                                 + (~(value | 0x621e3753) | (~(0xe84300c6 | value) | 0x15a0c828)) * -69 - 527822390;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ReflectionCache.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
                             char tag = (char) (android.os.Process.myPid() >> 22);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.resolveClass(tag,
+                            Class type = (Class) PathParserExtractFloatResult.onTransact(tag,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1153,
                                     6 - TextUtils.indexOf("", "", 0, 0));
                             byte[] table = textDataBytes;
@@ -294,7 +294,7 @@ public class SecureReflection {
                             Object[] name = new Object[1];
                             decodeTextInto(low, high, (byte) (high | 0xa), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -441,10 +441,10 @@ public class SecureReflection {
                                         + (0xffff7fff | value) * -464 + (~(value | 0x902b288) | 0x70d80404) * 464;
                                 args[1] = 123;
                                 args[0] = seed;
-                                Object method = ReflectionCache.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class resolved = (Class) ReflectionCache.resolveClass((char) (1
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             1152 - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 6);
@@ -454,7 +454,7 @@ public class SecureReflection {
                                     Object[] name = new Object[1];
                                     decodeTextInto(low, high, (byte) (high | 0xa), name);
                                     method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 boxed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -470,12 +470,12 @@ public class SecureReflection {
                                         + (~(0x9f6f3eff | value) | masked) * 470;
                                 args[1] = 16;
                                 args[0] = seed;
-                                Object method = ReflectionCache.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
                                     char tag = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                     int classIndex = TextUtils.indexOf("", "", 0, 0) + 1153;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class resolved = (Class) ReflectionCache.resolveClass(tag, classIndex,
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact(tag, classIndex,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 5);
                                     byte[] table = textDataBytes;
                                     byte low = (byte) table[8];
@@ -483,7 +483,7 @@ public class SecureReflection {
                                     Object[] name = new Object[1];
                                     decodeTextInto(low, high, (byte) (high | 0xa), name);
                                     method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 boxed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -531,12 +531,12 @@ public class SecureReflection {
                                     + (~(0x100f705a | invertedValue) | 0x69cbc632) * 216;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ReflectionCache.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 char tag = (char) KeyEvent.normalizeMetaState(0);
                                 int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 1153;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class resolved = (Class) ReflectionCache.resolveClass(tag, classIndex,
+                                Class resolved = (Class) PathParserExtractFloatResult.onTransact(tag, classIndex,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 5);
                                 byte[] table = textDataBytes;
                                 byte low = (byte) table[8];
@@ -544,7 +544,7 @@ public class SecureReflection {
                                 Object[] name = new Object[1];
                                 decodeTextInto(low, high, (byte) (high | 0xa), name);
                                 method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -568,10 +568,10 @@ public class SecureReflection {
                     }
                     Set entries;
                     try {
-                        Object method = ReflectionCache.methodCache.get(-866032398);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class resolved = (Class) ReflectionCache.resolveClass((char) ((zoomControlsTimeout < 0L
+                            Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout < 0L
                                     ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 64462), -16776559 - Color.rgb(0, 0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19);
                             byte[] table = textDataBytes;
@@ -580,7 +580,7 @@ public class SecureReflection {
                             Object[] name = new Object[1];
                             decodeTextInto(low, high, (byte) (high | 0xa), name);
                             method = resolved.getMethod((String) name[0], null);
-                            ReflectionCache.methodCache.put(-866032398, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, method);
                         }
                         entries = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable t) {
@@ -589,7 +589,7 @@ public class SecureReflection {
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     float distance = PointF.length(0.0F, 0.0F);
-                    Class holder = (Class) ReflectionCache.resolveClass((char) ((globalActionKeyTimeout < 0L ? -1
+                    Class holder = (Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout < 0L ? -1
                             : globalActionKeyTimeout == 0L ? 0 : 1) + 64462),
                             (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 657,
                             19 - ExpandableListView.getPackedPositionGroup(0L));
@@ -603,7 +603,7 @@ public class SecureReflection {
                             char tag = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 64463);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class otherHolder = (Class) ReflectionCache.resolveClass(tag,
+                            Class otherHolder = (Class) PathParserExtractFloatResult.onTransact(tag,
                                     658 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     19 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
@@ -635,9 +635,9 @@ public class SecureReflection {
                                         + (~(invertedValue | 0x78241c07) | 0x1930280) * -1528 + (0x79930682 | masked) * 764;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = ReflectionCache.methodCache.get(715705197);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                                 if (method == null) {
-                                    Class resolved = (Class) ReflectionCache.resolveClass((char) Color.red(0),
+                                    Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                             (android.os.Process.myPid() >> 22) + 1153,
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6);
                                     byte lowByte = (byte) table[8];
@@ -645,7 +645,7 @@ public class SecureReflection {
                                     Object[] name = new Object[1];
                                     decodeTextInto(lowByte, highByte, (byte) (highByte | 0xa), name);
                                     method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(715705197, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                                 }
                                 status = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -725,16 +725,16 @@ public class SecureReflection {
                                     if (readStep % 2 != 0) {
                                         try {
                                             Object[] args = {property};
-                                            Object method = ReflectionCache.methodCache.get(-368420678);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                             if (method == null) {
-                                                Class resolved = (Class) ReflectionCache.resolveClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                                                Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                                         >> 16), Color.alpha(0) + 676, 9 - Drawable.resolveOpacity(0, 0));
                                                 byte lowByte = table[24];
                                                 byte highByte = (byte) -table[6];
                                                 Object[] name = new Object[1];
                                                 decodeTextInto((byte) (lowByte - 1), highByte, (byte) (lowByte - 1), name);
                                                 method = resolved.getMethod((String) name[0], String.class);
-                                                ReflectionCache.methodCache.put(-368420678, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                             }
                                             propertyValue = ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -760,10 +760,10 @@ public class SecureReflection {
                                     } else {
                                         try {
                                             Object[] args = {property};
-                                            Object method = ReflectionCache.methodCache.get(-368420678);
+                                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                             if (method == null) {
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                Class resolved = (Class) ReflectionCache.resolveClass((char) (convertQuartSecToDecDegrees
+                                                Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                         675 - TextUtils.lastIndexOf("", '0'),
                                                         TextUtils.indexOf("", '0', 0) + 10);
@@ -772,7 +772,7 @@ public class SecureReflection {
                                                 Object[] name = new Object[1];
                                                 decodeTextInto((byte) (lowByte - 1), highByte, (byte) (lowByte - 1), name);
                                                 method = resolved.getMethod((String) name[0], String.class);
-                                                ReflectionCache.methodCache.put(-368420678, method);
+                                                PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                             }
                                             propertyValue = ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -835,12 +835,12 @@ public class SecureReflection {
                                 long longValue;
                                 try {
                                     Object[] args = {property};
-                                    Object method = ReflectionCache.methodCache.get(-1679793864);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                     if (method == null) {
                                         char tag = (char) ExpandableListView.getPackedPositionGroup(0L);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class resolved = (Class) ReflectionCache.resolveClass(tag,
+                                        Class resolved = (Class) PathParserExtractFloatResult.onTransact(tag,
                                                 (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 615,
                                                 9
@@ -850,7 +850,7 @@ public class SecureReflection {
                                         Object[] name = new Object[1];
                                         decodeTextInto(lowByte, (byte) 40, highByte, name);
                                         method = resolved.getMethod((String) name[0], String.class);
-                                        ReflectionCache.methodCache.put(-1679793864, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, method);
                                     }
                                     longValue = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -919,20 +919,20 @@ public class SecureReflection {
                                     + (0x2cca10b8 | ~(invertedValue | 0x4d1125d4)) * 56;
                             args[1] = 16;
                             args[0] = seed;
-                            Object method = ReflectionCache.methodCache.get(715705197);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 char tag = (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 int classIndex = TextUtils.lastIndexOf("", '0', 0) + 1154;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class resolved = (Class) ReflectionCache.resolveClass(tag, classIndex,
+                                Class resolved = (Class) PathParserExtractFloatResult.onTransact(tag, classIndex,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 5);
                                 byte lowByte = (byte) table[8];
                                 byte highByte = (byte) (table[24] - 1);
                                 Object[] name = new Object[1];
                                 decodeTextInto(lowByte, highByte, (byte) (highByte | 0xa), name);
                                 method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(715705197, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -974,9 +974,9 @@ public class SecureReflection {
                                 + (~(0xf94bbc11 | value) | 0x4900160) * -272 + (~(value | 0x6b443ee) | 0x7326f29e) * 272;
                         args[1] = 0;
                         args[0] = seed;
-                        Object method = ReflectionCache.methodCache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class resolved = (Class) ReflectionCache.resolveClass((char) (android.os.Process.getGidForName("")
+                            Class resolved = (Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                     + 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1153,
                                     5 - TextUtils.lastIndexOf("", '0'));
                             byte[] bytes = textDataBytes;
@@ -985,7 +985,7 @@ public class SecureReflection {
                             Object[] name = new Object[1];
                             decodeTextInto(lowByte, highByte, (byte) (highByte | 0xa), name);
                             method = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import reflection.DecodeCursor;
-import reflection.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class d {
     private static final String EMPTY_STRING = "";
@@ -75,19 +75,19 @@ public class d {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) val1;
-                        Object method = ReflectionCache.cache.get(-1933445018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (method == null) {
                             char classKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                             long elapsedFirst = SystemClock.elapsedRealtimeNanos();
                             long elapsedSecond = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) ReflectionCache.loadClass(classKey,
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (elapsedFirst < 0L ? -1 : elapsedFirst == 0L ? 0 : 1) + 390,
                                     (elapsedSecond < 0L ? -1 : elapsedSecond == 0L ? 0 : 1) + 11);
                             byte nameOffset = ENCODED_BYTES[0];
                             byte nameLen = nameOffset;
                             method = owner.getMethod(decodeName(nameOffset, nameLen, (byte) (nameLen + 1)), int.class,
                                     int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1933445018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                         }
                         right = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -107,17 +107,17 @@ public class d {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) left0;
-                        Object method = ReflectionCache.cache.get(-1933445018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1933445018);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) ReflectionCache.loadClass((char) (length > 0.0F ? 1
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1), (android.os.Process.myTid() >> 22) + 391,
                                     11 - TextUtils.indexOf("", '0'));
                             byte nameOffset = ENCODED_BYTES[0];
                             byte nameLen = nameOffset;
                             method = owner.getMethod(decodeName(nameOffset, nameLen, (byte) (nameLen + 1)), int.class,
                                     int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-1933445018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1933445018, method);
                         }
                         left = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -134,16 +134,16 @@ public class d {
                 // Advances the cursor to the next block.
                 try {
                     Object[] pp = new Object[]{wrap, wrap};
-                    Object method = ReflectionCache.cache.get(1555344093);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1555344093);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (39062
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (39062
                                 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 Drawable.resolveOpacity(0, 0) + 685,
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 6);
                         byte nameOffset = ENCODED_BYTES[0];
                         byte nameLen = nameOffset;
                         method = owner.getMethod(decodeName(nameOffset, nameLen, nameLen), Object.class, Object.class);
-                        ReflectionCache.cache.put(1555344093, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1555344093, method);
                     }
                     ((Method) method).invoke(null, pp);
                 } catch (Throwable t) {
@@ -191,9 +191,9 @@ public class d {
                     args[2] = operand;
                     args[1] = 0;
                     args[0] = maxRetries;
-                    Object method = ReflectionCache.cache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) Gravity.getAbsoluteGravity(0,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) Gravity.getAbsoluteGravity(0,
                                 0), Gravity.getAbsoluteGravity(0, 0) + 1153, 5 - ImageFormat.getBitsPerPixel(0));
                         byte[] names = ENCODED_NAMES;
                         byte keySeed = (byte) -names[21];
@@ -201,7 +201,7 @@ public class d {
                         Object[] decodedName = new Object[1];
                         decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                         method = owner.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -347,12 +347,12 @@ public class d {
                     args[2] = operand;
                     args[1] = 16;
                     args[0] = maxRetries;
-                    Object method = ReflectionCache.cache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 1153;
                         float length = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.loadClass(classKey, classIndex,
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 6);
                         byte[] names = ENCODED_NAMES;
                         byte keySeed = (byte) -names[21];
@@ -360,7 +360,7 @@ public class d {
                         Object[] decodedName = new Object[1];
                         decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                         method = owner.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -405,9 +405,9 @@ public class d {
                     args[2] = operand;
                     args[1] = 0;
                     args[0] = maxRetries;
-                    Object method = ReflectionCache.cache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getTapTimeout()
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getTapTimeout()
                                 >> 16), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1153,
                                 KeyEvent.keyCodeFromString("") + 6);
                         byte[] names = ENCODED_NAMES;
@@ -416,7 +416,7 @@ public class d {
                         Object[] decodedName = new Object[1];
                         decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                         method = owner.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -432,9 +432,9 @@ public class d {
 
             Set set;
             try {
-                Object method = ReflectionCache.cache.get(-866032398);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-866032398);
                 if (method == null) {
-                    Class owner = (Class) ReflectionCache.loadClass((char) (64463
+                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (64463
                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                             657 - (android.os.Process.myPid() >> 22),
                             19 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -444,7 +444,7 @@ public class d {
                     Object[] decodedName = new Object[1];
                     decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                     method = owner.getMethod((String) decodedName[0], null);
-                    ReflectionCache.cache.put(-866032398, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-866032398, method);
                 }
                 set = (Set) ((Method) method).invoke(null, null);
             } catch (Throwable t) {
@@ -452,7 +452,7 @@ public class d {
                 if (cause != null) throw cause;
                 throw t;
             }
-            Class setOwner = (Class) ReflectionCache.loadClass((char) (64463 - TextUtils.indexOf("", "")),
+            Class setOwner = (Class) PathParserExtractFloatResult.onTransact((char) (64463 - TextUtils.indexOf("", "")),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 657, TextUtils.getOffsetBefore("", 0) + 19);
             byte[] names = ENCODED_NAMES;
             byte fieldKeySeed = (byte) (names[24] - 1);
@@ -465,7 +465,7 @@ public class d {
                     int setStep = sIndexD + 19;
                     sIndexC = setStep % 128;
                     if (setStep % 2 != 0) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (64463 - Color.blue(0)),
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (64463 - Color.blue(0)),
                                 656 - TextUtils.lastIndexOf("", '0'),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19);
                         byte keySeed = (byte) (FLAG_MASK & 0x20);
@@ -475,7 +475,7 @@ public class d {
                         set.contains(owner.getField((String) decodedName[0]).get(null));
                         throw null;
                     }
-                    Class owner = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("", "", 0,
+                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", "", 0,
                             0) + 64463), 657 - (ViewConfiguration.getKeyRepeatDelay() >> 16), 19 - Color.blue(0));
                     byte keySeed = (byte) (FLAG_MASK & 0x20);
                     byte nameLen = keySeed;
@@ -529,9 +529,9 @@ public class d {
                         args[2] = operand;
                         args[1] = 0;
                         args[0] = maxRetries;
-                        Object method = ReflectionCache.cache.get(715705197);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) TextUtils.getCapsMode("",
+                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("",
                                     0, 0), TextUtils.getOffsetBefore("", 0) + 1153,
                                     android.os.Process.getGidForName("") + 7);
                             byte keySeed = (byte) -names[21];
@@ -539,7 +539,7 @@ public class d {
                             Object[] decodedName = new Object[1];
                             decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                             method = owner.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(715705197, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -606,9 +606,9 @@ public class d {
                                     String key = (String) decodedKey[0];
                                     try {
                                         Object[] args = {key};
-                                        Object method = ReflectionCache.cache.get(-368420678);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-368420678);
                                         if (method == null) {
-                                            Class owner = (Class) ReflectionCache.loadClass((char) View.combineMeasuredStates(0,
+                                            Class owner = (Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0,
                                                     0), 676 - (android.os.Process.myTid() >> 22),
                                                     9 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                             byte keySeed = (byte) (FLAG_MASK & 0x20);
@@ -616,7 +616,7 @@ public class d {
                                             Object[] decodedName = new Object[1];
                                             decodeInto(keySeed, nameLen, nameLen, decodedName);
                                             method = owner.getMethod((String) decodedName[0], String.class);
-                                            ReflectionCache.cache.put(-368420678, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(-368420678, method);
                                         }
                                         reported = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -691,9 +691,9 @@ public class d {
                             long longValue;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.cache.get(-1679793864);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1679793864);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((char) KeyEvent.getDeadChar(0,
+                                    Class owner = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.getDeadChar(0,
                                             0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 615,
                                             8 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte keySeed = names[22];
@@ -702,7 +702,7 @@ public class d {
                                     Object[] decodedName = new Object[1];
                                     decodeInto(keySeed, nameLen, nameEnd, decodedName);
                                     method = owner.getMethod((String) decodedName[0], String.class);
-                                    ReflectionCache.cache.put(-1679793864, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1679793864, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -756,9 +756,9 @@ public class d {
                     args[2] = operand;
                     args[1] = 16;
                     args[0] = maxRetries;
-                    Object method = ReflectionCache.cache.get(715705197);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity()
+                        Class owner = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16), MotionEvent.axisFromString("") + 1154,
                                 6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte keySeed = (byte) -names[21];
@@ -766,7 +766,7 @@ public class d {
                         Object[] decodedName = new Object[1];
                         decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                         method = owner.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(715705197, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -804,11 +804,11 @@ public class d {
                 args[2] = operand;
                 args[1] = 0;
                 args[0] = maxRetries;
-                Object method = ReflectionCache.cache.get(715705197);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(715705197);
                 if (method == null) {
                     char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                     long elapsed = SystemClock.elapsedRealtimeNanos();
-                    Class owner = (Class) ReflectionCache.loadClass(classKey,
+                    Class owner = (Class) PathParserExtractFloatResult.onTransact(classKey,
                             1154 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                             6 - Color.argb(0, 0, 0, 0));
                     byte[] nameBytes = ENCODED_NAMES;
@@ -817,7 +817,7 @@ public class d {
                     Object[] decodedName = new Object[1];
                     decodeInto(keySeed, nameLen, (byte) (nameLen >>> 2), decodedName);
                     method = owner.getMethod((String) decodedName[0], int.class, int.class, int.class);
-                    ReflectionCache.cache.put(715705197, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(715705197, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {

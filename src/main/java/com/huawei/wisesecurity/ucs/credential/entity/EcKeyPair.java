@@ -24,7 +24,7 @@ import java.util.List;
 
 import support.DecodeState;
 import support.ParamValidator;
-import support.ReflectionCache;
+import o.PathParserExtractFloatResult;
 import support.Required;
 
 /**
@@ -72,7 +72,7 @@ public class EcKeyPair {
     public byte[] getPublicKey() {
         try {
             int i = 2 % 2;
-            Class holderClass = (Class) ReflectionCache.loadClass((char) (30548 - View.MeasureSpec.getSize(0)),
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548 - View.MeasureSpec.getSize(0)),
                     288 - TextUtils.indexOf("", '0', 0, 0), 20 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
             byte[] fieldTable = stringTable;
             byte seed = (byte) fieldTable[24];
@@ -100,7 +100,7 @@ public class EcKeyPair {
                             char key = (char) (TextUtils.getOffsetAfter("", 0) + 30548);
                             int start = 289 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class cachedHolder = (Class) ReflectionCache.loadClass(key, start,
+                            Class cachedHolder = (Class) PathParserExtractFloatResult.onTransact(key, start,
                                     20 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte tableByte = fieldTable[24];
                             byte nameSeedByte = (byte) stringSeed;
@@ -112,13 +112,13 @@ public class EcKeyPair {
                                 args[2] = 0;
                                 args[1] = 770022954;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(1416295889);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((char) TextUtils.indexOf("",
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.indexOf("",
                                             ""), 1613 - ImageFormat.getBitsPerPixel(0),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1416295889, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -188,7 +188,7 @@ public class EcKeyPair {
                         indexA = storeCounter % 128;
                         int storeParity = storeCounter % 2;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class resultHolder = (Class) ReflectionCache.loadClass((char) ((currentThreadTimeMillis
+                        Class resultHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                                 < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 30547),
                                 288 - TextUtils.lastIndexOf("", '0', 0),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20);
@@ -215,7 +215,7 @@ public class EcKeyPair {
                             throw new RuntimeException();
                         }
                         Long now = longValue;
-                        Class timeHolder = (Class) ReflectionCache.loadClass((char) (-16746668
+                        Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-16746668
                                 - Color.rgb(0, 0, 0)), Color.argb(0, 0, 0, 0) + 289,
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 20);
                         byte timeSeed = (byte) fieldTable[24];
@@ -235,14 +235,14 @@ public class EcKeyPair {
                         args[2] = 0;
                         args[1] = releaseArg;
                         args[0] = result;
-                        Object method = ReflectionCache.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.loadClass((char) (minVolume > 0.0F ? 1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), ImageFormat.getBitsPerPixel(0) + 1615,
                                     15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         released = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -255,16 +255,16 @@ public class EcKeyPair {
                         args[2] = 0;
                         args[1] = finalArg;
                         args[0] = released;
-                        Object method = ReflectionCache.methodCache.get(1416295889);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionCache.loadClass((char) ((zoomControlsTimeout < 0L ? -1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                     1615 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     15 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1416295889, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -279,12 +279,12 @@ public class EcKeyPair {
                 long code = (expected ^ actual) & 0xffffffffL | 0x500000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionCache.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (Color.rgb(0, 0, 0) + 16777216),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0) + 16777216),
                                 1720 - (ViewConfiguration.getScrollBarSize() >> 8), 14 - TextUtils.getTrimmedLength("")))
                                 .getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -298,12 +298,12 @@ public class EcKeyPair {
                     args[2] = list;
                     args[1] = code;
                     args[0] = -1123903530;
-                    Object method = ReflectionCache.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                 1705 - View.resolveSize(0, 0), Drawable.resolveOpacity(0, 0) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable e1) {
@@ -316,13 +316,13 @@ public class EcKeyPair {
                     args[2] = 0;
                     args[1] = releaseArg;
                     args[0] = result;
-                    Object method = ReflectionCache.methodCache.get(1416295889);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 1614 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1416295889, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -360,16 +360,16 @@ public class EcKeyPair {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ReflectionCache.methodCache.get(1027651531);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                                 if (method == null) {
-                                    Class mapperClass = (Class) ReflectionCache.loadClass((char) (4993
+                                    Class mapperClass = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                             - (KeyEvent.getMaxKeyCode() >> 16)), 1370 - TextUtils.indexOf("", '0'),
                                             37 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte zeroByte = (byte) 0;
                                     byte seedByte = (byte) zeroByte;
                                     method = mapperClass.getMethod(decodeMethodName(zeroByte, seedByte,
                                             (byte) (seedByte + 1)), int.class);
-                                    ReflectionCache.methodCache.put(1027651531, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -383,10 +383,10 @@ public class EcKeyPair {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class mapperClass = (Class) ReflectionCache.loadClass((char) (4994
+                                Class mapperClass = (Class) PathParserExtractFloatResult.onTransact((char) (4994
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         ExpandableListView.getPackedPositionType(0L) + 1371,
                                         37 - TextUtils.getOffsetAfter("", 0));
@@ -394,7 +394,7 @@ public class EcKeyPair {
                                 byte seedByte = (byte) zeroByte;
                                 method = mapperClass.getMethod(decodeMethodName(zeroByte, seedByte,
                                         (byte) (seedByte + 1)), int.class);
-                                ReflectionCache.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -410,18 +410,18 @@ public class EcKeyPair {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionCache.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class mapperClass = (Class) ReflectionCache.loadClass((char) (1
+                        Class mapperClass = (Class) PathParserExtractFloatResult.onTransact((char) (1
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 1239 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 18 - ExpandableListView.getPackedPositionChild(0L));
                         byte zeroByte = (byte) 0;
                         byte seedByte = (byte) zeroByte;
                         method = mapperClass.getMethod(decodeMethodName(zeroByte, seedByte, (byte) seedByte), int.class);
-                        ReflectionCache.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -440,12 +440,12 @@ public class EcKeyPair {
                                 - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((char) (Color.blue(0) + 48700),
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.blue(0) + 48700),
                                         View.combineMeasuredStates(0, 0) + 149, TextUtils.indexOf("", '0', 0) + 12))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -468,16 +468,16 @@ public class EcKeyPair {
                                 - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char key = (char) (TextUtils.getCapsMode("", 0, 0) + 48700);
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionCache.loadClass(key,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(key,
                                         150 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 10)).getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

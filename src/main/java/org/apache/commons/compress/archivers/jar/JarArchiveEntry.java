@@ -27,7 +27,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 
 import o.CounterHolder;
-import internal.ReflectCache;
+import o.PathParserExtractFloatResult;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
 
@@ -94,15 +94,15 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                         chars[counter.index] = (char) (int) decoded[counter.index];
                         try {
                             Object[] advanceArgs = {counter, counter};
-                            Object advanceMethod = ReflectCache.methodCache.get(1825388572);
+                            Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                             if (advanceMethod == null) {
-                                Class helperClass = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                                Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                                         >> 16), 512 - TextUtils.indexOf("", ""),
                                         12 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 byte zero = (byte) 0;
                                 byte minusOne = (byte) (zero - 1);
                                 advanceMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne + 1)), Object.class, Object.class);
-                                ReflectCache.methodCache.put(1825388572, advanceMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -124,18 +124,18 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     long widened;
                     try {
                         Object[] widenArgs = {(int) source};
-                        Object widenMethod = ReflectCache.methodCache.get(1027919650);
+                        Object widenMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (widenMethod == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helperClass = (Class) ReflectCache.loadClass((char) ((complexToFraction > 0.0F
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) ((complexToFraction > 0.0F
                                     ? 1 : complexToFraction == 0.0F ? 0 : -1) + 4993),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1370,
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 37);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             widenMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne & 0x35)), int.class);
-                            ReflectCache.methodCache.put(1027919650, widenMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, widenMethod);
                         }
                         widened = (Long) ((Method) widenMethod).invoke(null, widenArgs);
                     } catch (Throwable thrown) {
@@ -151,16 +151,16 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                         mixArgs[2] = seed;
                         mixArgs[1] = index;
                         mixArgs[0] = widened;
-                        Object mixMethod = ReflectCache.methodCache.get(929065556);
+                        Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (mixMethod == null) {
-                            Class helperClass = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getMaximumFlingVelocity()
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity()
                                     >> 16), 202 - View.combineMeasuredStates(0, 0),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 18);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             mixMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne + 3)), long.class, long.class, long.class,
                                     int.class);
-                            ReflectCache.methodCache.put(929065556, mixMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, mixMethod);
                         }
                         mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -170,15 +170,15 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     decoded[position] = mixed;
                     try {
                         Object[] advanceArgs = {counter, counter};
-                        Object advanceMethod = ReflectCache.methodCache.get(1825388572);
+                        Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (advanceMethod == null) {
-                            Class helperClass = (Class) ReflectCache.loadClass((char) (ViewConfiguration.getWindowTouchSlop()
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getWindowTouchSlop()
                                     >> 8), 511 - TextUtils.lastIndexOf("", '0'),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             advanceMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne + 1)), Object.class, Object.class);
-                            ReflectCache.methodCache.put(1825388572, advanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -191,15 +191,15 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     long widened;
                     try {
                         Object[] widenArgs = {(int) source};
-                        Object widenMethod = ReflectCache.methodCache.get(1027919650);
+                        Object widenMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
                         if (widenMethod == null) {
-                            Class helperClass = (Class) ReflectCache.loadClass((char) (TextUtils.lastIndexOf("",
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 4994), 1419 - AndroidCharacter.getMirror('0'),
                                     37 - ExpandableListView.getPackedPositionType(0L));
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             widenMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne & 0x35)), int.class);
-                            ReflectCache.methodCache.put(1027919650, widenMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, widenMethod);
                         }
                         widened = (Long) ((Method) widenMethod).invoke(null, widenArgs);
                     } catch (Throwable thrown) {
@@ -215,17 +215,17 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                         mixArgs[2] = seed;
                         mixArgs[1] = index;
                         mixArgs[0] = widened;
-                        Object mixMethod = ReflectCache.methodCache.get(929065556);
+                        Object mixMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(929065556);
                         if (mixMethod == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class helperClass = (Class) ReflectCache.loadClass((char) (-1
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     201 - MotionEvent.axisFromString(""), 18 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             mixMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne + 3)), long.class, long.class, long.class,
                                     int.class);
-                            ReflectCache.methodCache.put(929065556, mixMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, mixMethod);
                         }
                         mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -235,15 +235,15 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     decoded[position] = mixed;
                     try {
                         Object[] advanceArgs = {counter, counter};
-                        Object advanceMethod = ReflectCache.methodCache.get(1825388572);
+                        Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (advanceMethod == null) {
-                            Class helperClass = (Class) ReflectCache.loadClass((char) (ImageFormat.getBitsPerPixel(0)
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (ImageFormat.getBitsPerPixel(0)
                                     + 1), 512 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     Gravity.getAbsoluteGravity(0, 0) + 12);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             advanceMethod = helperClass.getMethod(decodeNameA(zero, minusOne, (byte) (minusOne + 1)), Object.class, Object.class);
-                            ReflectCache.methodCache.put(1825388572, advanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -267,7 +267,7 @@ public class JarArchiveEntry extends ZipArchiveEntry {
     public Attributes getManifestAttributes() {
         try {
             int unused = 2 % 2;
-            Class stateClass = (Class) ReflectCache.loadClass((char) ((ViewConfiguration.getPressedStateDuration()
+            Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getPressedStateDuration()
                     >> 16) + 30548), 289 - ExpandableListView.getPackedPositionType(0L),
                     TextUtils.lastIndexOf("", '0') + 21);
             byte zero = (byte) 0;
@@ -298,7 +298,7 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                             int counterStep = stateA + 85;
                             stateB = counterStep % 128;
                             int parity = counterStep % 2;
-                            Class cacheClass = (Class) ReflectCache.loadClass((char) (30548
+                            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16)), Color.blue(0) + 289,
                                     20 - TextUtils.getCapsMode("", 0, 0));
                             byte oneByte = (byte) 1;
@@ -311,15 +311,15 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                                 readArgs[2] = 0;
                                 readArgs[1] = 932697031;
                                 readArgs[0] = cached;
-                                Object readMethod = ReflectCache.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    readMethod = ((Class) ReflectCache.loadClass((char) (1
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (1
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)), 1614 - Color.blue(0),
                                             (android.os.Process.myPid() >> 22) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ReflectCache.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 checkResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -392,7 +392,7 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                         throw thrown;
                     }
                     if (context != null) {
-                        Class cacheClass = (Class) ReflectCache.loadClass((char) (TextUtils.indexOf("", "")
+                        Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("", "")
                                 + 30548), TextUtils.getOffsetAfter("", 0) + 289,
                                 20 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte oneByte = (byte) 1;
@@ -423,7 +423,7 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         int stateOffset = TextUtils.indexOf("", '0', 0) + 290;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class timeHolderClass = (Class) ReflectCache.loadClass(stateKey, stateOffset,
+                        Class timeHolderClass = (Class) PathParserExtractFloatResult.onTransact(stateKey, stateOffset,
                                 21 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                         Object[] storedTimeName = new Object[1];
                         decodeNameB(zero, one, zeroAgain, storedTimeName);
@@ -437,14 +437,14 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     Object reporter;
                     try {
                         reportCode = (expected ^ actual) & 0xffffffffL | 0x700000000L;
-                        Object reporterMethod = ReflectCache.methodCache.get(940185928);
+                        Object reporterMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (reporterMethod == null) {
                             char reporterKey = (char) TextUtils.getOffsetBefore("", 0);
                             int reporterOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1720;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            reporterMethod = ((Class) ReflectCache.loadClass(reporterKey, reporterOffset,
+                            reporterMethod = ((Class) PathParserExtractFloatResult.onTransact(reporterKey, reporterOffset,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 14)).getMethod("onTransact", null);
-                            ReflectCache.methodCache.put(940185928, reporterMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, reporterMethod);
                         }
                         reporter = ((Method) reporterMethod).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -458,12 +458,12 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                         reportArgs[2] = list;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = 80626730;
-                        Object reportMethod = ReflectCache.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ReflectCache.loadClass((char) (android.os.Process.myPid()
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myPid()
                                     >> 22), Color.green(0) + 1705, 14 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ReflectCache.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -476,14 +476,14 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                         readArgs[2] = 0;
                         readArgs[1] = nextIndex;
                         readArgs[0] = checkResult;
-                        Object readMethod = ReflectCache.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             char readKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            readMethod = ((Class) ReflectCache.loadClass(readKey,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(readKey,
                                     1615 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                     Color.red(0) + 15)).getMethod("read", Object[].class, int.class, int.class);
-                            ReflectCache.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -499,13 +499,13 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     readArgs[2] = 0;
                     readArgs[1] = nextIndex;
                     readArgs[0] = checkResult;
-                    Object readMethod = ReflectCache.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectCache.loadClass((char) (MotionEvent.axisFromString("") + 1),
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (MotionEvent.axisFromString("") + 1),
                                 1614 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 KeyEvent.normalizeMetaState(0) + 15))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectCache.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     nextResult = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -518,13 +518,13 @@ public class JarArchiveEntry extends ZipArchiveEntry {
                     readArgs[2] = 0;
                     readArgs[1] = finalIndex;
                     readArgs[0] = nextResult;
-                    Object readMethod = ReflectCache.methodCache.get(1416295889);
+                    Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectCache.loadClass((char) TextUtils.getCapsMode("", 0, 0),
+                        readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getCapsMode("", 0, 0),
                                 1614 - ExpandableListView.getPackedPositionGroup(0L),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 15))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectCache.methodCache.put(1416295889, readMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                     }
                     ((Method) readMethod).invoke(null, readArgs);
                     return null;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.ClassLookup;
+import o.PathParserExtractFloatResult;
 import protection.DecodeState;
 
 public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
@@ -112,7 +112,7 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         try {
             int junk = 2 % 2;
-            java.lang.Class holderClass = (java.lang.Class) ClassLookup.loadClass((char) (30548
+            java.lang.Class holderClass = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (30548
                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)), TextUtils.getOffsetAfter("", 0) + 289,
                     20 - (android.os.Process.myTid() >> 22));
             byte nameArg0 = (byte) 0;
@@ -156,7 +156,7 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                             char lookupKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 30548);
                             int lookupOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 289;
                             float length = PointF.length(0.0F, 0.0F);
-                            java.lang.Class cacheHolder = (java.lang.Class) ClassLookup.loadClass(lookupKey, lookupOffset,
+                            java.lang.Class cacheHolder = (java.lang.Class) PathParserExtractFloatResult.onTransact(lookupKey, lookupOffset,
                                     20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte fieldArg0 = (byte) ($$b & 1);
                             byte fieldArg1 = (byte) (fieldArg0 - 1);
@@ -168,17 +168,17 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                                 readArgs[2] = 0;
                                 readArgs[1] = -1676212044;
                                 readArgs[0] = cached;
-                                Object readMethod = ClassLookup.methodCache.get(1416295889);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                                 if (readMethod == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     char readKey = (char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 1);
                                     int readOffset = View.MeasureSpec.getMode(0) + 1614;
                                     float volume = AudioTrack.getMaxVolume();
-                                    readMethod = ((java.lang.Class) ClassLookup.loadClass(readKey, readOffset,
+                                    readMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact(readKey, readOffset,
                                             16 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1)))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassLookup.methodCache.put(1416295889, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break loaded;
@@ -243,7 +243,7 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         int tickParity = tick % 2;
                         char holderKey = (char) (30548 - KeyEvent.keyCodeFromString(""));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        java.lang.Class stateHolder = (java.lang.Class) ClassLookup.loadClass(holderKey,
+                        java.lang.Class stateHolder = (java.lang.Class) PathParserExtractFloatResult.onTransact(holderKey,
                                 290 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 20 - Drawable.resolveOpacity(0, 0));
                         byte fieldArg0 = (byte) ($$b & 1);
@@ -281,7 +281,7 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         Long now = longValue;
                         float complexToFloat = TypedValue.complexToFloat(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        java.lang.Class timestampHolder = (java.lang.Class) ClassLookup.loadClass((char) (30548
+                        java.lang.Class timestampHolder = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (30548
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                 289 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 TextUtils.indexOf("", '0') + 21);
@@ -301,16 +301,16 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         readArgs[2] = 0;
                         readArgs[1] = readIndex;
                         readArgs[0] = state;
-                        Object readMethod = ClassLookup.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            readMethod = ((java.lang.Class) ClassLookup.loadClass((char) ((currentThreadTimeMillis
+                            readMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) ((currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1613,
                                     -16777201 - Color.rgb(0, 0, 0)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassLookup.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         intermediate = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable ex) {
@@ -323,14 +323,14 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         readArgs[2] = 0;
                         readArgs[1] = nextIndex;
                         readArgs[0] = intermediate;
-                        Object readMethod = ClassLookup.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            readMethod = ((java.lang.Class) ClassLookup.loadClass((char) ((globalActionKeyTimeout
+                            readMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) ((globalActionKeyTimeout
                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                     TextUtils.indexOf("", "", 0, 0) + 1614, TextUtils.indexOf("", '0', 0, 0) + 16))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassLookup.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable ex) {
@@ -343,14 +343,14 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                     Object reporter;
                     try {
                         report = (expected ^ actual) & 0xffffffffL | 0x700000000L;
-                        Object factory = ClassLookup.methodCache.get(940185928);
+                        Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (factory == null) {
                             char factoryKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            factory = ((java.lang.Class) ClassLookup.loadClass(factoryKey,
+                            factory = ((java.lang.Class) PathParserExtractFloatResult.onTransact(factoryKey,
                                     1721 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     14 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("onTransact", null);
-                            ClassLookup.methodCache.put(940185928, factory);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
                         }
                         reporter = ((Method) factory).invoke(null, null);
                     } catch (Throwable ex) {
@@ -364,15 +364,15 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         reportArgs[2] = list;
                         reportArgs[1] = report;
                         reportArgs[0] = -1631355773;
-                        Object reportMethod = ClassLookup.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             char reportKey = (char) TextUtils.getOffsetBefore("", 0);
                             int reportOffset = 1705 - Color.red(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            reportMethod = ((java.lang.Class) ClassLookup.loadClass(reportKey, reportOffset,
+                            reportMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact(reportKey, reportOffset,
                                     16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassLookup.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable ex) {
@@ -386,16 +386,16 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         readArgs[2] = 0;
                         readArgs[1] = readIndex;
                         readArgs[0] = state;
-                        Object readMethod = ClassLookup.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            readMethod = ((java.lang.Class) ClassLookup.loadClass((char) ((elapsedCpuTime < 0L
+                            readMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L
                                     ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     1615 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     15 - (ViewConfiguration.getTapTimeout() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassLookup.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         intermediate = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable ex) {
@@ -409,13 +409,13 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         readArgs[2] = 0;
                         readArgs[1] = nextIndex;
                         readArgs[0] = intermediate;
-                        Object readMethod = ClassLookup.methodCache.get(1416295889);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1416295889);
                         if (readMethod == null) {
-                            readMethod = ((java.lang.Class) ClassLookup.loadClass((char) (-1
+                            readMethod = ((java.lang.Class) PathParserExtractFloatResult.onTransact((char) (-1
                                     - TextUtils.lastIndexOf("", '0')), KeyEvent.getDeadChar(0, 0) + 1614,
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassLookup.methodCache.put(1416295889, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1416295889, readMethod);
                         }
                         result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable ex) {
@@ -463,16 +463,16 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                     Object[] args = new Object[2];
                     args[1] = seedKey;
                     args[0] = lookup;
-                    Object lengthMethod = ClassLookup.methodCache.get(1782409745);
+                    Object lengthMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                     if (lengthMethod == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        java.lang.Class helper = (java.lang.Class) ClassLookup.loadClass((char) (53040
+                        java.lang.Class helper = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (53040
                                 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)), MotionEvent.axisFromString("") + 1204,
                                 (byte) KeyEvent.getModifierMetaStateMask() + 26);
                         byte nameArg0 = (byte) ($$f & 9);
                         byte nameArg1 = (byte) 0;
                         lengthMethod = helper.getMethod($$g(nameArg0, nameArg1, (byte) nameArg1), int.class, int.class);
-                        ClassLookup.methodCache.put(1782409745, lengthMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, lengthMethod);
                     }
                     charCount = (Integer) ((Method) lengthMethod).invoke(null, args);
                 } catch (Throwable ex) {
@@ -505,16 +505,16 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object decodeMethod = ClassLookup.methodCache.get(-1834738706);
+                                    Object decodeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                     if (decodeMethod == null) {
-                                        java.lang.Class helper = (java.lang.Class) ClassLookup.loadClass((char) (56939
+                                        java.lang.Class helper = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (56939
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                 ExpandableListView.getPackedPositionChild(0L) + 437,
                                                 22 - Color.argb(0, 0, 0, 0));
                                         byte nameArg0 = (byte) ($$f & 8);
                                         byte nameArg1 = (byte) 0;
                                         decodeMethod = helper.getMethod($$g(nameArg0, nameArg1, (byte) nameArg1), int.class);
-                                        ClassLookup.methodCache.put(-1834738706, decodeMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, decodeMethod);
                                     }
                                     byteValue = (Byte) ((Method) decodeMethod).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -528,17 +528,17 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object decodeMethod = ClassLookup.methodCache.get(-1834738706);
+                                Object decodeMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (decodeMethod == null) {
                                     char helperKey = (char) (TextUtils.indexOf("", "", 0, 0) + 56939);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    java.lang.Class helper = (java.lang.Class) ClassLookup.loadClass(helperKey,
+                                    java.lang.Class helper = (java.lang.Class) PathParserExtractFloatResult.onTransact(helperKey,
                                             437 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                             TextUtils.indexOf("", "") + 22);
                                     byte nameArg0 = (byte) ($$f & 8);
                                     byte nameArg1 = (byte) 0;
                                     decodeMethod = helper.getMethod($$g(nameArg0, nameArg1, (byte) nameArg1), int.class);
-                                    ClassLookup.methodCache.put(-1834738706, decodeMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, decodeMethod);
                                 }
                                 byteValue = (Byte) ((Method) decodeMethod).invoke(null, args);
                             } catch (Throwable ex) {
@@ -561,15 +561,15 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                             Object[] args = new Object[2];
                             args[1] = baseKey;
                             args[0] = start;
-                            Object lengthMethod = ClassLookup.methodCache.get(1782409745);
+                            Object lengthMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (lengthMethod == null) {
-                                java.lang.Class helper = (java.lang.Class) ClassLookup.loadClass((char) (53040
+                                java.lang.Class helper = (java.lang.Class) PathParserExtractFloatResult.onTransact((char) (53040
                                         - Color.alpha(0)), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1203,
                                         24 - android.os.Process.getGidForName(""));
                                 byte nameArg0 = (byte) ($$f & 9);
                                 byte nameArg1 = (byte) 0;
                                 lengthMethod = helper.getMethod($$g(nameArg0, nameArg1, (byte) nameArg1), int.class, int.class);
-                                ClassLookup.methodCache.put(1782409745, lengthMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, lengthMethod);
                             }
                             position = (Integer) ((Method) lengthMethod).invoke(null, args);
                         } catch (Throwable ex) {
@@ -598,17 +598,17 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
                         args[2] = chainKey;
                         args[1] = key;
                         args[0] = state;
-                        Object firstCharMethod = ClassLookup.methodCache.get(-603379018);
+                        Object firstCharMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (firstCharMethod == null) {
                             char helperKey = (char) (Color.argb(0, 0, 0, 0) + 51303);
                             int helperOffset = 940 - TextUtils.indexOf("", '0');
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            java.lang.Class helper = (java.lang.Class) ClassLookup.loadClass(helperKey, helperOffset,
+                            java.lang.Class helper = (java.lang.Class) PathParserExtractFloatResult.onTransact(helperKey, helperOffset,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 32);
                             byte nameArg0 = (byte) 0;
                             byte nameArg1 = (byte) nameArg0;
                             firstCharMethod = helper.getMethod($$g(nameArg0, nameArg1, (byte) nameArg1), Object.class, int.class, int.class, Object.class);
-                            ClassLookup.methodCache.put(-603379018, firstCharMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, firstCharMethod);
                         }
                         appended = ((Method) firstCharMethod).invoke(null, args);
                     } catch (Throwable ex) {

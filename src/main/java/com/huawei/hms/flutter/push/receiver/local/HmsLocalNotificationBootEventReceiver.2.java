@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.DecoderState;
-import support.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class HmsLocalNotificationBootEventReceiver extends BroadcastReceiver {
     private static int keySeed;
@@ -42,14 +42,14 @@ public class HmsLocalNotificationBootEventReceiver extends BroadcastReceiver {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) shifted;
-                        Object cached = ReflectionCache.methods.get(2099454532);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                         if (cached == null) {
-                            Class loaded = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getScrollDefaultDelay()
+                            Class loaded = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getScrollDefaultDelay()
                                     >> 16), Color.red(0) + 1178, 25 - (android.os.Process.myTid() >> 22));
                             byte count = (byte) 0;
                             byte offset = (byte) count;
                             cached = loaded.getMethod(decodeToString(count, offset, (byte) offset), int.class, int.class);
-                            ReflectionCache.methods.put(2099454532, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -59,13 +59,13 @@ public class HmsLocalNotificationBootEventReceiver extends BroadcastReceiver {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {helper, helper};
-                        Object cached = ReflectionCache.methods.get(1491415984);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getLongPressTimeout()
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getLongPressTimeout()
                                     >> 16), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2440,
                                     12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(1491415984, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -96,12 +96,12 @@ public class HmsLocalNotificationBootEventReceiver extends BroadcastReceiver {
                     reversed[helper.index] = decoded[length - helper.index - 1];
                     try {
                         Object[] args = {helper, helper};
-                        Object cached = ReflectionCache.methods.get(1491415984);
+                        Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                            cached = ((Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                     2439 - android.os.Process.getGidForName(""), 12 - Color.green(0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(1491415984, cached);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import support.CipherState;
-import support.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
     private static final byte[] METHOD_NAME_TABLE = {};
@@ -42,17 +42,17 @@ public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
                         char convertedChar;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object cached = ReflectionCache.methodCache.get(1965754001);
+                            Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (cached == null) {
                                 char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class converterClass = (Class) ReflectionCache.loadClass(classKey,
+                                Class converterClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                                         203 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 18);
                                 byte nameSize = (byte) 0;
                                 byte nameSeed = (byte) (nameSize + 2);
                                 cached = converterClass.getMethod(methodName(nameSize, nameSeed, (byte) (nameSeed - 2)), int.class);
-                                ReflectionCache.methodCache.put(1965754001, cached);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                             }
                             convertedChar = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -71,14 +71,14 @@ public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
                 char widthValue;
                 try {
                     Object[] args = {(int) width};
-                    Object cached = ReflectionCache.methodCache.get(1965754001);
+                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (cached == null) {
-                        Class converterClass = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+                        Class converterClass = (Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                                 202 - View.combineMeasuredStates(0, 0), 18 - TextUtils.getOffsetAfter("", 0));
                         byte nameSize = (byte) 0;
                         byte nameSeed = (byte) (nameSize + 2);
                         cached = converterClass.getMethod(methodName(nameSize, nameSeed, (byte) (nameSeed - 2)), int.class);
-                        ReflectionCache.methodCache.put(1965754001, cached);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached);
                     }
                     widthValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -134,9 +134,9 @@ public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
                                 args[2] = (int) widthValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object cached = ReflectionCache.methodCache.get(-162044538);
+                                Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (cached == null) {
-                                    Class locatorClass = (Class) ReflectionCache.loadClass((char) (-1
+                                    Class locatorClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                             - TextUtils.lastIndexOf("", '0', 0)),
                                             326 - (android.os.Process.myPid() >> 22),
                                             9 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -146,7 +146,7 @@ public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(-162044538, cached);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, cached);
                                 }
                                 locatedColumn = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -174,19 +174,19 @@ public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
                                     args[2] = (int) widthValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object cached = ReflectionCache.methodCache.get(1987404877);
+                                    Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (cached == null) {
                                         char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 56939);
                                         int classOffset = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 436;
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class indexClass = (Class) ReflectionCache.loadClass(classKey, classOffset,
+                                        Class indexClass = (Class) PathParserExtractFloatResult.onTransact(classKey, classOffset,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 21);
                                         byte nameSize = (byte) 0;
                                         byte nameSeed = (byte) nameSize;
                                         cached = indexClass.getMethod(methodName(nameSize, nameSeed, (byte) nameSeed), Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(1987404877, cached);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, cached);
                                     }
                                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import loader.CharDecodeState;
-import loader.ClassResolver;
+import o.PathParserExtractFloatResult;
 
 public class PermissionInfo implements IMessageEntity, Parcelable {
     @Packed
@@ -232,7 +232,7 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                     refresh: {
                         long stamp;
                         if (step % 2 == 0) {
-                            Class holderClass = (Class) ClassResolver.resolve((char) (58557
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                                     - (android.os.Process.myPid() >> 22)),
                                     308 - ExpandableListView.getPackedPositionChild(0L), 9 - Color.alpha(0));
                             byte seed = encodedBytesA[5];
@@ -244,7 +244,7 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                                 break refresh;
                             }
                         } else {
-                            Class holderClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("",
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 58558), 308 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     9 - View.MeasureSpec.getSize(0));
                             byte seed = encodedBytesA[5];
@@ -279,7 +279,7 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                             char holderKey = (char) (58556 - MotionEvent.axisFromString(""));
                             int holderId = View.resolveSize(0, 0) + 309;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holderClass = (Class) ClassResolver.resolve(holderKey, holderId,
+                            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(holderKey, holderId,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 8);
                             byte seed = (byte) encodedBytesA[5];
                             byte seedLess = (byte) (seed - 1);
@@ -291,15 +291,15 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                                 readArgs[2] = 0;
                                 readArgs[1] = -226930191;
                                 readArgs[0] = cachedState;
-                                Object readMethod = ClassResolver.methodCache.get(380784162);
+                                Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                 if (readMethod == null) {
                                     char resolverKey = (char) (19506 - ExpandableListView.getPackedPositionGroup(0L));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    readMethod = ((Class) ClassResolver.resolve(resolverKey,
+                                    readMethod = ((Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1574,
                                             KeyEvent.normalizeMetaState(0) + 15))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.methodCache.put(380784162, readMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                                 }
                                 state = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break ready;
@@ -377,7 +377,7 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                         throw thrown;
                     }
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class stateHolder = (Class) ClassResolver.resolve((char) ((uptimeMillis < 0L ? -1
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) ((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 58556),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 309, Color.green(0) + 9);
                     byte[] table = encodedBytesA;
@@ -409,7 +409,7 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                     Long stampValue = longValue;
                     char stampKey = (char) (58557 - (ViewConfiguration.getEdgeSlop() >> 16));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    Class stampHolder = (Class) ClassResolver.resolve(stampKey,
+                    Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(stampKey,
                             310 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             8 - android.os.Process.getGidForName(""));
                     byte stampSeed = table[5];
@@ -431,16 +431,16 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                             readArgs[2] = 1;
                             readArgs[1] = firstIndex;
                             readArgs[0] = state;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                readMethod = ((Class) ClassResolver.resolve((char) (19507
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19507
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         1576 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         MotionEvent.axisFromString("") + 16))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -453,15 +453,15 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = secondIndex;
                             readArgs[0] = nextState;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                readMethod = ((Class) ClassResolver.resolve((char) (19506
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         1575 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         15 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -476,13 +476,13 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = firstIndex;
                             readArgs[0] = state;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionType(0L)
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionType(0L)
                                         + 19506), 1575 - KeyEvent.normalizeMetaState(0),
                                         TextUtils.getCapsMode("", 0, 0) + 15))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -495,13 +495,13 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                             readArgs[2] = 0;
                             readArgs[1] = secondIndex;
                             readArgs[0] = nextState;
-                            Object readMethod = ClassResolver.methodCache.get(380784162);
+                            Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (readMethod == null) {
-                                readMethod = ((Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0,
+                                readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0,
                                         0) + 19506), View.combineMeasuredStates(0, 0) + 1575,
                                         15 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, readMethod);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -520,12 +520,12 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                     Object firstValue;
                     try {
                         Object[] callArgs = {state};
-                        Object method = ClassResolver.methodCache.get(-1503268477);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionType(0L)
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionType(0L)
                                     + 19506), View.MeasureSpec.getSize(0) + 1575, KeyEvent.getDeadChar(0, 0) + 15))
                                     .getMethod("asInterface", Object[].class);
-                            ClassResolver.methodCache.put(-1503268477, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                         }
                         firstValue = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -536,15 +536,15 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                     Object secondValue;
                     try {
                         Object[] callArgs = {state};
-                        Object method = ClassResolver.methodCache.get(-1596836414);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (method == null) {
                             char resolverKey = (char) (19505 - TextUtils.indexOf("", '0', 0, 0));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ClassResolver.resolve(resolverKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1575,
                                     ExpandableListView.getPackedPositionType(0L) + 15))
                                     .getMethod("read", Object[].class);
-                            ClassResolver.methodCache.put(-1596836414, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                         }
                         secondValue = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -554,12 +554,12 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                     reportValues.add(secondValue);
                     long reportCode = (expected ^ actual) & 0xffffffffL | 0x400000000L;
                     try {
-                        Object instanceMethod = ClassResolver.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                     + 1), 1720 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     View.MeasureSpec.getMode(0) + 14)).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -567,12 +567,12 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                         reportArgs[2] = reportValues;
                         reportArgs[1] = reportCode;
                         reportArgs[0] = -730105857;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
-                            reportMethod = ((Class) ClassResolver.resolve((char) Color.red(0),
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) Color.red(0),
                                     1704 - ImageFormat.getBitsPerPixel(0), 14 - MotionEvent.axisFromString("")))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -586,14 +586,14 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                         readArgs[2] = 0;
                         readArgs[1] = firstIndex;
                         readArgs[0] = state;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
-                            readMethod = ((Class) ClassResolver.resolve((char) (19505
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (19505
                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 1575,
                                     15 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         nextState = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                     } catch (Throwable thrown) {
@@ -607,15 +607,15 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                         readArgs[2] = 0;
                         readArgs[1] = secondIndex;
                         readArgs[0] = nextState;
-                        Object readMethod = ClassResolver.methodCache.get(380784162);
+                        Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (readMethod == null) {
                             char resolverKey = (char) (19506 - TextUtils.indexOf("", ""));
                             int resolverId = ExpandableListView.getPackedPositionType(0L) + 1575;
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            readMethod = ((Class) ClassResolver.resolve(resolverKey, resolverId,
+                            readMethod = ((Class) PathParserExtractFloatResult.onTransact(resolverKey, resolverId,
                                     15 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, readMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
                         }
                         ((Method) readMethod).invoke(null, readArgs);
                         return 0;
@@ -716,15 +716,15 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advanceMethod = ClassResolver.methodCache.get(1491415984);
+                                Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                 if (advanceMethod == null) {
                                     char resolverKey = (char) (android.os.Process.myTid() >> 22);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    advanceMethod = ((Class) ClassResolver.resolve(resolverKey,
+                                    advanceMethod = ((Class) PathParserExtractFloatResult.onTransact(resolverKey,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 2440,
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1491415984, advanceMethod);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -750,16 +750,16 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = decodeKey;
                     transformArgs[0] = (int) shifted;
-                    Object transformMethod = ClassResolver.methodCache.get(2099454532);
+                    Object transformMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (transformMethod == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class transformClass = (Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
+                        Class transformClass = (Class) PathParserExtractFloatResult.onTransact((char) (pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1), 1178 - Color.alpha(0),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 26);
                         byte seed = (byte) 0;
                         byte seedByte = (byte) seed;
                         transformMethod = transformClass.getMethod(decodeNameByBytes(seed, seedByte, (byte) seedByte), int.class, int.class);
-                        ClassResolver.methodCache.put(2099454532, transformMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, transformMethod);
                     }
                     charValue = (Character) ((Method) transformMethod).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -769,12 +769,12 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
                 decoded[index] = charValue;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advanceMethod = ClassResolver.methodCache.get(1491415984);
+                    Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (advanceMethod == null) {
-                        advanceMethod = ((Class) ClassResolver.resolve((char) (ViewConfiguration.getEdgeSlop()
+                        advanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getEdgeSlop()
                                 >> 16), 2440 - View.MeasureSpec.getSize(0), View.resolveSize(0, 0) + 12))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(1491415984, advanceMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                     continue;

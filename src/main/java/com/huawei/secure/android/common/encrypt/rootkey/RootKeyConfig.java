@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.DecodeCursor;
 
 public class RootKeyConfig {
@@ -217,7 +217,7 @@ public class RootKeyConfig {
             parityStep = next % 128;
             if (next % 2 != 0) {
                 float minVolume = AudioTrack.getMinVolume();
-                Class holderClass = (Class) ClassResolver.resolve((char) (58557
+                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                         (ViewConfiguration.getEdgeSlop() >> 16) + 309, 8 - TextUtils.indexOf("", '0', 0, 0));
                 byte[] fieldData = FIELD_NAME_DATA;
@@ -247,7 +247,7 @@ public class RootKeyConfig {
                                 if (branch % 2 != 0) {
                                     float length = PointF.length(0.0F, 0.0F);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class stateClass = (Class) ClassResolver.resolve((char) ((length > 0.0F
+                                    Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((length > 0.0F
                                             ? 1 : length == 0.0F ? 0 : -1) + 58557),
                                             309 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             8 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -261,13 +261,13 @@ public class RootKeyConfig {
                                         args[2] = 0;
                                         args[1] = 2087445447;
                                         args[0] = storedState;
-                                        Object method = ClassResolver.methodCache.get(380784162);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                         if (method == null) {
-                                            method = ((Class) ClassResolver.resolve((char) (19506
+                                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (19506
                                                     - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                                     1575 - Color.blue(0), 15 - View.MeasureSpec.getMode(0)))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ClassResolver.methodCache.put(380784162, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                         }
                                         cached = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -275,7 +275,7 @@ public class RootKeyConfig {
                                         break failed;
                                     }
                                 } else {
-                                    Class stateClass = (Class) ClassResolver.resolve((char) (View.combineMeasuredStates(0,
+                                    Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (View.combineMeasuredStates(0,
                                             0) + 58557), 309 - (KeyEvent.getMaxKeyCode() >> 16),
                                             TextUtils.getOffsetAfter("", 0) + 9);
                                     byte nameSeed = (byte) (FIELD_NAME_SEED & 0xa);
@@ -288,17 +288,17 @@ public class RootKeyConfig {
                                         args[2] = 0;
                                         args[1] = 2087445447;
                                         args[0] = storedState;
-                                        Object method = ClassResolver.methodCache.get(380784162);
+                                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                                         if (method == null) {
                                             char classKey = (char) (TextUtils.indexOf("", "", 0) + 19506);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) ClassResolver.resolve(classKey,
+                                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                                     (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 1574,
                                                     16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("read", Object[].class, int.class, int.class);
-                                            ClassResolver.methodCache.put(380784162, method);
+                                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                                         }
                                         cached = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -357,7 +357,7 @@ public class RootKeyConfig {
                             }
                             throw t;
                         }
-                        Class stateClass = (Class) ClassResolver.resolve((char) (-16718659
+                        Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) (-16718659
                                 - Color.rgb(0, 0, 0)), 309 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 android.os.Process.getGidForName("") + 10);
                         byte nameSeed = (byte) (FIELD_NAME_SEED & 0xa);
@@ -383,7 +383,7 @@ public class RootKeyConfig {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timestampClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getDoubleTapTimeout()
+                        Class timestampClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getDoubleTapTimeout()
                                 >> 16) + 58557), TextUtils.indexOf("", "", 0, 0) + 309,
                                 9 - ExpandableListView.getPackedPositionGroup(0L));
                         byte resetSeed = fieldData[5];
@@ -402,13 +402,13 @@ public class RootKeyConfig {
                             args[2] = 0;
                             args[1] = stateSize;
                             args[0] = state;
-                            Object method = ClassResolver.methodCache.get(380784162);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getTapTimeout()
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTapTimeout()
                                         >> 16) + 19506), 1575 - View.MeasureSpec.getMode(0),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 16))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                             }
                             readState = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -421,15 +421,15 @@ public class RootKeyConfig {
                             args[2] = 0;
                             args[1] = nextSize;
                             args[0] = readState;
-                            Object method = ClassResolver.methodCache.get(380784162);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                             if (method == null) {
                                 char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 19507);
                                 int classIndex = TextUtils.indexOf("", '0', 0) + 1576;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ClassResolver.resolve(classKey, classIndex,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                         16 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(380784162, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -443,13 +443,13 @@ public class RootKeyConfig {
                     Object firstDetail;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-1503268477);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1503268477);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) (Color.red(0) + 19506),
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.red(0) + 19506),
                                     1575 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("asInterface", Object[].class);
-                            ClassResolver.methodCache.put(-1503268477, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1503268477, method);
                         }
                         firstDetail = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -460,15 +460,15 @@ public class RootKeyConfig {
                     Object secondDetail;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-1596836414);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                         if (method == null) {
                             char classKey = (char) (19506 - Gravity.getAbsoluteGravity(0, 0));
                             int classIndex = KeyEvent.getDeadChar(0, 0) + 1575;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ClassResolver.resolve(classKey, classIndex,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey, classIndex,
                                     16 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("read", Object[].class);
-                            ClassResolver.methodCache.put(-1596836414, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
                         }
                         secondDetail = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -478,14 +478,14 @@ public class RootKeyConfig {
                     details.add(secondDetail);
                     try {
                         long code = (expected ^ actual) & 0xffffffffL | 0x400000000L;
-                        Object method = ClassResolver.methodCache.get(940185928);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (method == null) {
                             char classKey = (char) Color.blue(0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassResolver.resolve(classKey,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1721,
                                     ImageFormat.getBitsPerPixel(0) + 15)).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                         }
                         Object reporter = ((Method) method).invoke(null, null);
                         Object[] args = new Object[4];
@@ -493,15 +493,15 @@ public class RootKeyConfig {
                         args[2] = details;
                         args[1] = code;
                         args[0] = -1039239505;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            reportMethod = ((Class) ClassResolver.resolve(classKey,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                     1705 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     15 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, args);
                     } catch (Throwable t) {
@@ -514,13 +514,13 @@ public class RootKeyConfig {
                         args[2] = 0;
                         args[1] = stateSize;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(380784162);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24) + 19506), TextUtils.getCapsMode("", 0, 0) + 1575,
                                     14 - MotionEvent.axisFromString("")))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(380784162, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -538,7 +538,7 @@ public class RootKeyConfig {
             char classKey = (char) (58557 - (ViewConfiguration.getTapTimeout() >> 16));
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            Class holderClass = (Class) ClassResolver.resolve(classKey,
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact(classKey,
                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 308,
                     10 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
             byte seed = FIELD_NAME_DATA[5];
@@ -570,15 +570,15 @@ public class RootKeyConfig {
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassResolver.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
-                                Class resolverClass = (Class) ClassResolver.resolve((char) (4993
+                                Class resolverClass = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         KeyEvent.keyCodeFromString("") + 1371, (android.os.Process.myTid() >> 22) + 37);
                                 byte nameSeed = (byte) 0;
                                 byte nameLength = (byte) (nameSeed + 1);
                                 method = resolverClass.getMethod(decodeMethodName(nameSeed, nameLength, (byte) (nameLength - 1)), int.class);
-                                ClassResolver.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -597,16 +597,16 @@ public class RootKeyConfig {
                 int shift;
                 try {
                     Object[] args = {key};
-                    Object method = ClassResolver.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
-                        Class resolverClass = (Class) ClassResolver.resolve((char) (-1
+                        Class resolverClass = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                                 - ExpandableListView.getPackedPositionChild(0L)),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1238,
                                 19 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte nameSeed = (byte) 0;
                         byte nameLength = (byte) nameSeed;
                         method = resolverClass.getMethod(decodeMethodName(nameSeed, nameLength, (byte) nameLength), int.class);
-                        ClassResolver.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -628,15 +628,15 @@ public class RootKeyConfig {
                                 - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
                                 char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 48700);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ClassResolver.resolve(classKey,
+                                method = ((Class) PathParserExtractFloatResult.onTransact(classKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 148,
                                         View.combineMeasuredStates(0, 0) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -659,13 +659,13 @@ public class RootKeyConfig {
                                 - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (android.os.Process.getGidForName("")
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (android.os.Process.getGidForName("")
                                         + 48701), View.resolveSizeAndState(0, 0, 0) + 149,
                                         11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ClassResolver;
+import o.PathParserExtractFloatResult;
 import runtime.decode;
 
 public class HashAccumulator {
@@ -87,7 +87,7 @@ public class HashAccumulator {
         try {
             int unused = 2 % 2;
             int result = this.accumulated;
-            Class stateHolder = (Class) ClassResolver.resolve((char) (22075
+            Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                     - View.MeasureSpec.makeMeasureSpec(0, 0)), (byte) KeyEvent.getModifierMetaStateMask() + 598,
                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 8);
             byte key0 = (byte) 0;
@@ -119,7 +119,7 @@ public class HashAccumulator {
                             stateIndex = step % 128;
                             Object cachedResult;
                             if (step % 2 == 0) {
-                                Class holderClass = (Class) ClassResolver.resolve((char) (22075
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         597 - TextUtils.getTrimmedLength(""),
                                         8 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -133,15 +133,15 @@ public class HashAccumulator {
                                     args[2] = 1;
                                     args[1] = -452352084;
                                     args[0] = storedState;
-                                    Object method = ClassResolver.methodCache.get(740556303);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                     if (method == null) {
                                         char resolverChar = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ClassResolver.resolve(resolverChar,
+                                        method = ((Class) PathParserExtractFloatResult.onTransact(resolverChar,
                                                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
                                                 + 1665, TextUtils.lastIndexOf("", '0', 0, 0) + 26))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(740556303, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -149,7 +149,7 @@ public class HashAccumulator {
                                     break failed;
                                 }
                             } else {
-                                Class holderClass = (Class) ClassResolver.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
+                                Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getJumpTapTimeout()
                                         >> 16) + 22075), 596 - ExpandableListView.getPackedPositionChild(0L),
                                         TextUtils.indexOf("", "") + 8);
                                 byte fieldKey1 = (byte) 1;
@@ -162,14 +162,14 @@ public class HashAccumulator {
                                     args[2] = 0;
                                     args[1] = -452352084;
                                     args[0] = storedState;
-                                    Object method = ClassResolver.methodCache.get(740556303);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                                     if (method == null) {
                                         float pointLength = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ClassResolver.resolve((char) (pointLength > 0.0F ? 1
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (pointLength > 0.0F ? 1
                                                 : pointLength == 0.0F ? 0 : -1), Color.blue(0) + 1666,
                                                 25 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                                        ClassResolver.methodCache.put(740556303, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -246,7 +246,7 @@ public class HashAccumulator {
                     // Store the fresh state and its stamp for later calls
                     if (context != null) {
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class holderClass = (Class) ClassResolver.resolve((char) (22075
+                        Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (22075
                                 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)),
                                 597 - (android.os.Process.myPid() >> 22),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 8);
@@ -275,7 +275,7 @@ public class HashAccumulator {
                         Long boxedValue = sourceValue;
                         char resolverChar = (char) (22075 - (ViewConfiguration.getEdgeSlop() >> 16));
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampHolder = (Class) ClassResolver.resolve(resolverChar,
+                        Class stampHolder = (Class) PathParserExtractFloatResult.onTransact(resolverChar,
                                 597 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 8 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         Object[] stampNameOut = new Object[1];
@@ -291,12 +291,12 @@ public class HashAccumulator {
                     details.add((String) state[3]);
                     try {
                         long flags = (expected ^ actual) & 0xffffffffL | 0x300000000L;
-                        Object instanceMethod = ClassResolver.methodCache.get(940185928);
+                        Object instanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                         if (instanceMethod == null) {
-                            instanceMethod = ((Class) ClassResolver.resolve((char) View.resolveSizeAndState(0, 0,
+                            instanceMethod = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0, 0,
                                     0), KeyEvent.keyCodeFromString("") + 1720,
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 14)).getMethod("onTransact", null);
-                            ClassResolver.methodCache.put(940185928, instanceMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, instanceMethod);
                         }
                         Object reporter = ((Method) instanceMethod).invoke(null, null);
                         Object[] reportArgs = new Object[4];
@@ -304,15 +304,15 @@ public class HashAccumulator {
                         reportArgs[2] = details;
                         reportArgs[1] = flags;
                         reportArgs[0] = 1360855470;
-                        Object reportMethod = ClassResolver.methodCache.get(-348275486);
+                        Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                         if (reportMethod == null) {
                             char resolverChar = (char) Color.alpha(0);
                             int classIndex = Color.red(0) + 1705;
                             long uptime = SystemClock.uptimeMillis();
-                            reportMethod = ((Class) ClassResolver.resolve(resolverChar, classIndex,
+                            reportMethod = ((Class) PathParserExtractFloatResult.onTransact(resolverChar, classIndex,
                                     16 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                     .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                            ClassResolver.methodCache.put(-348275486, reportMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                         }
                         ((Method) reportMethod).invoke(reporter, reportArgs);
                     } catch (Throwable thrown) {
@@ -325,14 +325,14 @@ public class HashAccumulator {
                         args[2] = 0;
                         args[1] = nextIndex;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(740556303);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassResolver.resolve((char) (minVolume > 0.0F ? 1
+                            method = ((Class) PathParserExtractFloatResult.onTransact((char) (minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1), Color.rgb(0, 0, 0) + 16778882,
                                     25 - View.MeasureSpec.getMode(0)))
                                     .getMethod("asBinder", Object[].class, int.class, int.class);
-                            ClassResolver.methodCache.put(740556303, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -351,13 +351,13 @@ public class HashAccumulator {
                     args[2] = 0;
                     args[1] = nextIndex;
                     args[0] = state;
-                    Object method = ClassResolver.methodCache.get(740556303);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((char) TextUtils.getTrimmedLength(""),
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) TextUtils.getTrimmedLength(""),
                                 1665 - ExpandableListView.getPackedPositionChild(0L),
                                 25 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(740556303, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                     }
                     nextState = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -370,14 +370,14 @@ public class HashAccumulator {
                     args[2] = 0;
                     args[1] = finalIndex;
                     args[0] = nextState;
-                    Object method = ClassResolver.methodCache.get(740556303);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(740556303);
                     if (method == null) {
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassResolver.resolve((char) (groupPosition < 0L ? -1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (groupPosition < 0L ? -1
                                 : groupPosition == 0L ? 0 : 1), 1666 - (android.os.Process.myTid() >> 22),
                                 25 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("asBinder", Object[].class, int.class, int.class);
-                        ClassResolver.methodCache.put(740556303, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(740556303, method);
                     }
                     ((Method) method).invoke(null, args);
                     return result;
@@ -417,16 +417,16 @@ public class HashAccumulator {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ClassResolver.methodCache.get(1027651531);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531);
                             if (method == null) {
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class mapperClass = (Class) ClassResolver.resolve((char) (4993
+                                Class mapperClass = (Class) PathParserExtractFloatResult.onTransact((char) (4993
                                         - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)), 1371 - Color.alpha(0),
                                         TextUtils.getOffsetBefore("", 0) + 37);
                                 byte nameKey0 = (byte) 0;
                                 byte nameKey1 = (byte) nameKey0;
                                 method = mapperClass.getMethod(decodeName(nameKey0, nameKey1, (byte) nameKey1), int.class);
-                                ClassResolver.methodCache.put(1027651531, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -441,15 +441,15 @@ public class HashAccumulator {
                 int keyOffset;
                 try {
                     Object[] args = {seed};
-                    Object method = ClassResolver.methodCache.get(1332279683);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683);
                     if (method == null) {
-                        Class keyClass = (Class) ClassResolver.resolve((char) (TextUtils.lastIndexOf("", '0')
+                        Class keyClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0')
                                 + 1), 1238 - View.combineMeasuredStates(0, 0),
                                 19 - ExpandableListView.getPackedPositionGroup(0L));
                         byte nameKey1 = (byte) 1;
                         byte nameKey0 = (byte) (nameKey1 - 1);
                         method = keyClass.getMethod(decodeName(nameKey1, nameKey0, (byte) nameKey0), int.class);
-                        ClassResolver.methodCache.put(1332279683, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, method);
                     }
                     keyOffset = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -471,13 +471,13 @@ public class HashAccumulator {
                                     >> keyOffset);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassResolver.methodCache.get(1976695810);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (Color.rgb(0, 0, 0)
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                             + 16825916), Color.green(0) + 149,
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1976695810, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -489,14 +489,14 @@ public class HashAccumulator {
                                     - keyOffset);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ClassResolver.methodCache.get(1976695810);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve((char) (48700
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) (48700
                                             - TextUtils.getOffsetAfter("", 0)),
                                             149 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 11))
                                             .getMethod("", Object.class, Object.class);
-                                    ClassResolver.methodCache.put(1976695810, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -526,13 +526,13 @@ public class HashAccumulator {
                                 - keyOffset);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ClassResolver.methodCache.get(1976695810);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((char) (ExpandableListView.getPackedPositionChild(0L)
+                                method = ((Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionChild(0L)
                                         + 48701), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 149,
                                         AndroidCharacter.getMirror('0') - 37))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(1976695810, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -101,8 +101,7 @@ public class GrsLocalModel {
                 decodeLookup(clockMethodLength, clockMethodOffset, clockMethodKey, clockMethodOut);
                 if (stamp + 1994L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodOut[0]).invoke(null))
                         .longValue()) {
-                    Class<?> cachedClass = (Class<?>) PathParserExtractFloatResult.onTransact(
-                            (char) (58557 - Color.red(0)),
+                    Class<?> cachedClass = (Class<?>) PathParserExtractFloatResult.onTransact((char) (58557 - Color.red(0)),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 309,
                             View.resolveSizeAndState(0, 0, 0) + 9);
                     byte cachedKey = keyC[5];
@@ -256,8 +255,7 @@ public class GrsLocalModel {
                     Object[] args = {state};
                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1596836414);
                     if (method == null) {
-                        method = ((Class<?>) PathParserExtractFloatResult.onTransact(
-                                (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19506),
+                        method = ((Class<?>) PathParserExtractFloatResult.onTransact((char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 19506),
                                 TextUtils.lastIndexOf("", '0', 0) + 1576,
                                 14 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("read", Object[].class);
                         PathParserExtractFloatResult.PlaybackStateCompat.put(-1596836414, method);
@@ -275,8 +273,7 @@ public class GrsLocalModel {
                 try {
                     Object factory = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (factory == null) {
-                        factory = ((Class<?>) PathParserExtractFloatResult.onTransact(
-                                (char) ExpandableListView.getPackedPositionType(0L),
+                        factory = ((Class<?>) PathParserExtractFloatResult.onTransact((char) ExpandableListView.getPackedPositionType(0L),
                                 1720 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                 13 - TextUtils.lastIndexOf("", '0'))).getMethod("onTransact");
                         PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factory);
@@ -346,8 +343,7 @@ public class GrsLocalModel {
                 readArgs[0] = state;
                 Object readMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(380784162);
                 if (readMethod == null) {
-                    readMethod = ((Class<?>) PathParserExtractFloatResult.onTransact(
-                            (char) (19506 - Color.argb(0, 0, 0, 0)),
+                    readMethod = ((Class<?>) PathParserExtractFloatResult.onTransact((char) (19506 - Color.argb(0, 0, 0, 0)),
                             1575 - (Process.myTid() >> 22), (KeyEvent.getMaxKeyCode() >> 16) + 15))
                             .getMethod("read", Object[].class, int.class, int.class);
                     PathParserExtractFloatResult.PlaybackStateCompat.put(380784162, readMethod);
@@ -542,8 +538,7 @@ public class GrsLocalModel {
                         Object[] args = {counterHolder, counterHolder};
                         Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) PathParserExtractFloatResult.onTransact(
-                                    (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                            Class<?> cls = (Class<?>) PathParserExtractFloatResult.onTransact((char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 512,
                                     12 - View.MeasureSpec.getMode(0));
                             byte keyByte = decodeKeyA[0];

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecoderState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class LonLat {
     private static final byte[] methodNameData = {};
@@ -58,7 +58,7 @@ public class LonLat {
     public double getLatitude() {
         try {
             int unused = 2 % 2;
-            Class holderClass = (Class) ReflectionCache.loadClass((char) Color.blue(0),
+            Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) Color.blue(0),
                     220 - Color.argb(0, 0, 0, 0), TextUtils.lastIndexOf("", '0') + 14);
             byte[] fieldData = fieldNameData;
             byte fieldKey = fieldData[17];
@@ -93,7 +93,7 @@ public class LonLat {
                         Object[] timeMethodName = new Object[1];
                         decodeName(timeKey, timeTable, timeSeed, timeData, timeShift, timeMethodName);
                         if (expiry >= ((Long) clockClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-                            Class cacheHolder = (Class) ReflectionCache.loadClass((char) View.resolveSizeAndState(0,
+                            Class cacheHolder = (Class) PathParserExtractFloatResult.onTransact((char) View.resolveSizeAndState(0,
                                     0, 0), 220 - Color.alpha(0), 13 - Drawable.resolveOpacity(0, 0));
                             byte stateKey = fieldData[27];
                             byte stateStart = (byte) fieldData[17];
@@ -105,15 +105,15 @@ public class LonLat {
                                 args[2] = 0;
                                 args[1] = -218685712;
                                 args[0] = cachedState;
-                                Object method = ReflectionCache.methodCache.get(-865828912);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                                 if (method == null) {
                                     long uptimeNow = SystemClock.uptimeMillis();
-                                    method = ((Class) ReflectionCache.loadClass((char) ((uptimeNow < 0L
+                                    method = ((Class) PathParserExtractFloatResult.onTransact((char) ((uptimeNow < 0L
                                             ? -1 : uptimeNow == 0L ? 0 : 1) - 1),
                                             1536 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 26))
                                             .getMethod("asInterface", Object[].class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(-865828912, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                                 break ready;
@@ -214,7 +214,7 @@ public class LonLat {
                     int storedActual = ((int[]) state[0])[0];
                     // Cache the fresh state together with the time it was computed
                     if (context != null) {
-                        Class stateHolder = (Class) ReflectionCache.loadClass((char) (48
+                        Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (48
                                 - AndroidCharacter.getMirror('0')),
                                 220 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 13 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -247,7 +247,7 @@ public class LonLat {
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class timestampHolder = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0, 0),
+                        Class timestampHolder = (Class) PathParserExtractFloatResult.onTransact((char) Drawable.resolveOpacity(0, 0),
                                 KeyEvent.keyCodeFromString("") + 220, 13 - Gravity.getAbsoluteGravity(0, 0));
                         byte timestampKey = fieldData[17];
                         byte timestampStart = (byte) fieldData[27];
@@ -269,15 +269,15 @@ public class LonLat {
                         args[2] = 0;
                         args[1] = handle;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
                             char classSeed = (char) KeyEvent.normalizeMetaState(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) ReflectionCache.loadClass(classSeed,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classSeed,
                                     (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1535,
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 25))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         released = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -290,15 +290,15 @@ public class LonLat {
                         args[2] = 0;
                         args[1] = nextHandle;
                         args[0] = released;
-                        Object method = ReflectionCache.methodCache.get(-865828912);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                         if (method == null) {
                             char classSeed = (char) (android.os.Process.getGidForName("") + 1);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionCache.loadClass(classSeed,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classSeed,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1535,
                                     25 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("asInterface", Object[].class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-865828912, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -314,14 +314,14 @@ public class LonLat {
                 long status = (expected ^ actual) & 0xffffffffL | 0x800000000L;
                 Object reporter;
                 try {
-                    Object method = ReflectionCache.methodCache.get(940185928);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (method == null) {
                         char classSeed = (char) ExpandableListView.getPackedPositionGroup(0L);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionCache.loadClass(classSeed,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classSeed,
                                 1720 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 14 - TextUtils.getOffsetBefore("", 0))).getMethod("onTransact", null);
-                        ReflectionCache.methodCache.put(940185928, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, method);
                     }
                     reporter = ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -335,15 +335,15 @@ public class LonLat {
                     args[2] = list;
                     args[1] = status;
                     args[0] = -472973549;
-                    Object method = ReflectionCache.methodCache.get(-348275486);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (method == null) {
                         char classSeed = (char) (48 - AndroidCharacter.getMirror('0'));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.loadClass(classSeed,
+                        method = ((Class) PathParserExtractFloatResult.onTransact(classSeed,
                                 1706 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 15 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        ReflectionCache.methodCache.put(-348275486, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, method);
                     }
                     ((Method) method).invoke(reporter, args);
                 } catch (Throwable thrown) {
@@ -356,14 +356,14 @@ public class LonLat {
                     args[2] = 0;
                     args[1] = handle;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(-865828912);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-865828912);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.loadClass((char) (packedPositionForGroup < 0L ? -1
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1), KeyEvent.normalizeMetaState(0) + 1536,
                                 25 - View.getDefaultSize(0, 0)))
                                 .getMethod("asInterface", Object[].class, int.class, int.class);
-                        ReflectionCache.methodCache.put(-865828912, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-865828912, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -411,29 +411,29 @@ public class LonLat {
                     int slot;
                     try {
                         Object[] args = {decoder};
-                        Object method = ReflectionCache.methodCache.get(-386718671);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-386718671);
                         if (method == null) {
-                            Class helperClass = (Class) ReflectionCache.loadClass((char) (22829
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact((char) (22829
                                     - TextUtils.getTrimmedLength("")), View.resolveSize(0, 0) + 817,
                                     TextUtils.indexOf("", '0') + 24);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             method = helperClass.getMethod(decodeMethodName(zero, minusOne, (byte) (minusOne + 3)), Object.class);
-                            ReflectionCache.methodCache.put(-386718671, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-386718671, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] slotArgs = {decoder};
-                        Object slotMethod = ReflectionCache.methodCache.get(-2048939246);
+                        Object slotMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-2048939246);
                         if (slotMethod == null) {
                             char classSeed = (char) (33562 - Color.alpha(0));
                             int classOffset = 647 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class helperClass = (Class) ReflectionCache.loadClass(classSeed, classOffset,
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact(classSeed, classOffset,
                                     11 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             slotMethod = helperClass.getMethod(decodeMethodName(zero, minusOne, (byte) -minusOne), Object.class);
-                            ReflectionCache.methodCache.put(-2048939246, slotMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-2048939246, slotMethod);
                         }
                         slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                     } catch (Throwable thrown) {
@@ -447,17 +447,17 @@ public class LonLat {
                         args[2] = (int) tableChar;
                         args[1] = mixedKey;
                         args[0] = decoder;
-                        Object method = ReflectionCache.methodCache.get(-1394855643);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1394855643);
                         if (method == null) {
                             char classSeed = (char) Color.alpha(0);
                             int classOffset = 615 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class helperClass = (Class) ReflectionCache.loadClass(classSeed, classOffset,
+                            Class helperClass = (Class) PathParserExtractFloatResult.onTransact(classSeed, classOffset,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 8);
                             byte zero = (byte) 0;
                             byte minusOne = (byte) (zero - 1);
                             method = helperClass.getMethod(decodeMethodName(zero, minusOne, (byte) (minusOne + 1)), Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(-1394855643, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-1394855643, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -471,15 +471,15 @@ public class LonLat {
                         Object[] args = new Object[2];
                         args[1] = (int) slotTableChar;
                         args[0] = mixedSlot;
-                        Object method = ReflectionCache.methodCache.get(335382231);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(335382231);
                         if (method == null) {
                             char classSeed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ReflectionCache.loadClass(classSeed,
+                            method = ((Class) PathParserExtractFloatResult.onTransact(classSeed,
                                     1492 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20))
                                     .getMethod("", int.class, int.class);
-                            ReflectionCache.methodCache.put(335382231, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(335382231, method);
                         }
                         combined = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import runtime.CharDecodeState;
 import runtime.PairDecodeState;
-import runtime.ReflectionCache;
+import o.PathParserExtractFloatResult;
 
 public class RoadDataRequest extends LocationBaseRequest {
 
@@ -83,10 +83,10 @@ public class RoadDataRequest extends LocationBaseRequest {
                                 reversed[state.index] = chars[length % state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.methodCache.get(1491415984);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 2440, (android.os.Process.myTid() >> 22) + 12)).getMethod("", Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(1491415984, method);
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getLongPressTimeout() >> 16) + 2440, (android.os.Process.myTid() >> 22) + 12)).getMethod("", Object.class, Object.class);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -97,10 +97,10 @@ public class RoadDataRequest extends LocationBaseRequest {
                                 reversed[state.index] = chars[length - state.index - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionCache.methodCache.get(1491415984);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((char) View.resolveSize(0, 0), 2440 - Color.alpha(0), 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(1491415984, method);
+                                        method = ((Class) PathParserExtractFloatResult.onTransact((char) View.resolveSize(0, 0), 2440 - Color.alpha(0), 12 - View.MeasureSpec.makeMeasureSpec(0, 0))).getMethod("", Object.class, Object.class);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -128,13 +128,13 @@ public class RoadDataRequest extends LocationBaseRequest {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methodCache.get(2099454532);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(2099454532);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class type = (Class) ReflectionCache.loadClass((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 1177 - ImageFormat.getBitsPerPixel(0), (byte) KeyEvent.getModifierMetaStateMask() + 26);
+                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1), 1177 - ImageFormat.getBitsPerPixel(0), (byte) KeyEvent.getModifierMetaStateMask() + 26);
                         byte nameByte = nameBytes[1];
                         method = type.getMethod(decodeString(nameByte, nameByte, nameByte), int.class, int.class);
-                        ReflectionCache.methodCache.put(2099454532, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(2099454532, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -144,10 +144,10 @@ public class RoadDataRequest extends LocationBaseRequest {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(1491415984);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1491415984);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 2440 - (ViewConfiguration.getDoubleTapTimeout() >> 16), ExpandableListView.getPackedPositionChild(0L) + 13)).getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1491415984, method);
+                        method = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 2440 - (ViewConfiguration.getDoubleTapTimeout() >> 16), ExpandableListView.getPackedPositionChild(0L) + 13)).getMethod("", Object.class, Object.class);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1491415984, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -185,15 +185,15 @@ public class RoadDataRequest extends LocationBaseRequest {
                         char decoded;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionCache.methodCache.get(1965754001);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                             if (method == null) {
                                 char classKey = (char) Drawable.resolveOpacity(0, 0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) ReflectionCache.loadClass(classKey, 203 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
+                                Class type = (Class) PathParserExtractFloatResult.onTransact(classKey, 203 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                                 byte nameByte = nameBytes[1];
                                 method = type.getMethod(decodeString(nameByte, (byte) (nameByte + 1), nameByte), int.class);
-                                ReflectionCache.methodCache.put(1965754001, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -208,15 +208,15 @@ public class RoadDataRequest extends LocationBaseRequest {
                 char columns;
                 try {
                     Object[] args = {(int) width};
-                    Object method = ReflectionCache.methodCache.get(1965754001);
+                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001);
                     if (method == null) {
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         int classId = 201 - TextUtils.lastIndexOf("", '0', 0, 0);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) ReflectionCache.loadClass(classKey, classId, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 19);
+                        Class type = (Class) PathParserExtractFloatResult.onTransact(classKey, classId, (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 19);
                         byte nameByte = nameBytes[1];
                         method = type.getMethod(decodeString(nameByte, (byte) (nameByte + 1), nameByte), int.class);
-                        ReflectionCache.methodCache.put(1965754001, method);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, method);
                     }
                     columns = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -266,12 +266,12 @@ public class RoadDataRequest extends LocationBaseRequest {
                                 args[2] = (int) columns;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-162044538);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 326 - (ViewConfiguration.getTapTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 9);
+                                    Class type = (Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 326 - (ViewConfiguration.getTapTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 9);
                                     byte nameByte = nameBytes[1];
                                     method = type.getMethod(decodeString(nameByte, (byte) (nameByte + 2), nameByte), Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-162044538, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, method);
                                 }
                                 columnCheck = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -293,12 +293,12 @@ public class RoadDataRequest extends LocationBaseRequest {
                                     args[2] = (int) columns;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methodCache.get(1987404877);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass((char) (56939 - Color.blue(0)), 436 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22);
+                                        Class type = (Class) PathParserExtractFloatResult.onTransact((char) (56939 - Color.blue(0)), 436 - ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22);
                                         byte nameByte = nameBytes[1];
                                         method = type.getMethod(decodeString(nameByte, (byte) (nameByte + 3), nameByte), Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(1987404877, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {

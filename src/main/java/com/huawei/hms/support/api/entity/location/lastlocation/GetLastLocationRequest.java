@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.DynamicLoader;
+import o.PathParserExtractFloatResult;
 
 public class GetLastLocationRequest extends LocationBaseRequest {
     private static short[] encodedShorts;
@@ -81,7 +81,7 @@ public class GetLastLocationRequest extends LocationBaseRequest {
             int entryStep = branchSeed + 25;
             branchCounter = entryStep % 128;
             int entryParity = entryStep % 2;
-            Class cacheClass = (Class) DynamicLoader.loadClass((char) KeyEvent.normalizeMetaState(0),
+            Class cacheClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.normalizeMetaState(0),
                     Color.blue(0) + 369, (ViewConfiguration.getPressedStateDuration() >> 16) + 10);
             byte[] nameBytes = fieldNameData;
             byte timeSeed = (byte) -nameBytes[14];
@@ -119,7 +119,7 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                             branchSeed = reuseStep % 128;
                             Object copied;
                             if (reuseStep % 2 == 0) {
-                                Class stateHolder = (Class) DynamicLoader.loadClass((char) (Color.rgb(0, 0, 0)
+                                Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (Color.rgb(0, 0, 0)
                                         + 16777216), 369 - View.resolveSizeAndState(0, 0, 0),
                                         10 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte stateSeed = (byte) (nameBytes[14] + 1);
@@ -132,13 +132,13 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                                     copyArgs[2] = 0;
                                     copyArgs[1] = -1909193452;
                                     copyArgs[0] = cachedState;
-                                    Object copyMethod = DynamicLoader.memberCache.get(-943760558);
+                                    Object copyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                     if (copyMethod == null) {
-                                        copyMethod = ((Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+                                        copyMethod = ((Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getFadingEdgeLength()
                                                 >> 16) + 48269), ExpandableListView.getPackedPositionType(0L) + 1629,
                                                 23 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        DynamicLoader.memberCache.put(-943760558, copyMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, copyMethod);
                                     }
                                     copied = ((Method) copyMethod).invoke(null, copyArgs);
                                 } catch (Throwable caught) {
@@ -147,7 +147,7 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                                 }
                             } else {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class stateHolder = (Class) DynamicLoader.loadClass((char) (convertQuartSecToDecDegrees
+                                Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         Color.argb(0, 0, 0, 0) + 369, TextUtils.indexOf("", "") + 10);
                                 byte stateSeed = (byte) (nameBytes[14] + 1);
@@ -160,13 +160,13 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                                     copyArgs[2] = 0;
                                     copyArgs[1] = -1909193452;
                                     copyArgs[0] = cachedState;
-                                    Object copyMethod = DynamicLoader.memberCache.get(-943760558);
+                                    Object copyMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                                     if (copyMethod == null) {
-                                        copyMethod = ((Class) DynamicLoader.loadClass((char) (48269
+                                        copyMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (48269
                                                 - (KeyEvent.getMaxKeyCode() >> 16)), View.getDefaultSize(0, 0) + 1629,
                                                 22 - TextUtils.indexOf("", '0', 0, 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        DynamicLoader.memberCache.put(-943760558, copyMethod);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, copyMethod);
                                     }
                                     copied = ((Method) copyMethod).invoke(null, copyArgs);
                                 } catch (Throwable caught) {
@@ -206,12 +206,12 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                     Object token;
                     try {
                         Object[] tokenArgs = {1922586386};
-                        Object tokenConstructor = DynamicLoader.memberCache.get(-786944000);
+                        Object tokenConstructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000);
                         if (tokenConstructor == null) {
-                            tokenConstructor = ((Class) DynamicLoader.loadClass((char) (ViewConfiguration.getMaximumDrawingCacheSize()
+                            tokenConstructor = ((Class) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumDrawingCacheSize()
                                     >> 24), KeyEvent.keyCodeFromString("") + 354, 15 - TextUtils.getOffsetAfter("", 0)))
                                     .getDeclaredConstructor(int.class);
-                            DynamicLoader.memberCache.put(-786944000, tokenConstructor);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, tokenConstructor);
                         }
                         token = ((Constructor) tokenConstructor).newInstance(tokenArgs);
                     } catch (Throwable caught) {
@@ -219,7 +219,7 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                         break failed;
                     }
                     checkState = RoadDataRequest.onTransact$4046e819(hash, 0, token, -1909193452);
-                    Class stateHolder = (Class) DynamicLoader.loadClass((char) View.combineMeasuredStates(0, 0),
+                    Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0, 0),
                             369 - TextUtils.getOffsetBefore("", 0), 10 - Drawable.resolveOpacity(0, 0));
                     byte stateSeed = (byte) (nameBytes[14] + 1);
                     byte stateSeedCopy = (byte) stateSeed;
@@ -254,7 +254,7 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                         throw new RuntimeException();
                     }
                     Long timestamp = now;
-                    Class timeHolder = (Class) DynamicLoader.loadClass((char) (-1
+                    Class timeHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0, 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 369,
                             10 - TextUtils.getCapsMode("", 0, 0));
                     byte storeSeed = (byte) -nameBytes[14];
@@ -279,15 +279,15 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                         releaseArgs[2] = 0;
                         releaseArgs[1] = releaseKey;
                         releaseArgs[0] = checkState;
-                        Object releaseMethod = DynamicLoader.memberCache.get(-943760558);
+                        Object releaseMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (releaseMethod == null) {
                             char keyChar = (char) (TextUtils.indexOf("", '0') + 48270);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            releaseMethod = ((Class) DynamicLoader.loadClass(keyChar,
+                            releaseMethod = ((Class) PathParserExtractFloatResult.onTransact(keyChar,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1628,
                                     23 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            DynamicLoader.memberCache.put(-943760558, releaseMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, releaseMethod);
                         }
                         released = (Object[]) ((Method) releaseMethod).invoke(null, releaseArgs);
                     } catch (Throwable caught) {
@@ -300,15 +300,15 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                         finalArgs[2] = 0;
                         finalArgs[1] = finalKey;
                         finalArgs[0] = released;
-                        Object finalMethod = DynamicLoader.memberCache.get(-943760558);
+                        Object finalMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                         if (finalMethod == null) {
                             char keyChar = (char) (TextUtils.lastIndexOf("", '0', 0) + 48270);
                             int loaderIndex = 1628 - TextUtils.indexOf("", '0');
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            finalMethod = ((Class) DynamicLoader.loadClass(keyChar, loaderIndex,
+                            finalMethod = ((Class) PathParserExtractFloatResult.onTransact(keyChar, loaderIndex,
                                     24 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                     .getMethod("read", Object[].class, int.class, int.class);
-                            DynamicLoader.memberCache.put(-943760558, finalMethod);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, finalMethod);
                         }
                         ((Method) finalMethod).invoke(null, finalArgs);
                     } catch (Throwable caught) {
@@ -321,17 +321,17 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                 messages.add((String) checkState[2]);
                 try {
                     long flags = (expected ^ actual) & 0xffffffffL | 0x200000000L;
-                    Object factoryMethod = DynamicLoader.memberCache.get(940185928);
+                    Object factoryMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928);
                     if (factoryMethod == null) {
                         char keyChar = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        factoryMethod = ((Class) DynamicLoader.loadClass(keyChar,
+                        factoryMethod = ((Class) PathParserExtractFloatResult.onTransact(keyChar,
                                 1720
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                 .getMethod("onTransact", null);
-                        DynamicLoader.memberCache.put(940185928, factoryMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, factoryMethod);
                     }
                     Object reporter = ((Method) factoryMethod).invoke(null, null);
                     Object[] reportArgs = new Object[4];
@@ -339,12 +339,12 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                     reportArgs[2] = messages;
                     reportArgs[1] = flags;
                     reportArgs[0] = 1922586386;
-                    Object reportMethod = DynamicLoader.memberCache.get(-348275486);
+                    Object reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486);
                     if (reportMethod == null) {
-                        reportMethod = ((Class) DynamicLoader.loadClass((char) (-1 - TextUtils.indexOf("", '0', 0)),
+                        reportMethod = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 1705 - View.getDefaultSize(0, 0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 15))
                                 .getMethod("asBinder", int.class, long.class, List.class, String.class);
-                        DynamicLoader.memberCache.put(-348275486, reportMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod);
                     }
                     ((Method) reportMethod).invoke(reporter, reportArgs);
                 } catch (Throwable caught) {
@@ -357,15 +357,15 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                     cleanupArgs[2] = 0;
                     cleanupArgs[1] = cleanupKey;
                     cleanupArgs[0] = checkState;
-                    Object cleanupMethod = DynamicLoader.memberCache.get(-943760558);
+                    Object cleanupMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558);
                     if (cleanupMethod == null) {
                         char keyChar = (char) (KeyEvent.normalizeMetaState(0) + 48269);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        cleanupMethod = ((Class) DynamicLoader.loadClass(keyChar,
+                        cleanupMethod = ((Class) PathParserExtractFloatResult.onTransact(keyChar,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1628,
                                 TextUtils.indexOf("", "", 0, 0) + 23))
                                 .getMethod("read", Object[].class, int.class, int.class);
-                        DynamicLoader.memberCache.put(-943760558, cleanupMethod);
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, cleanupMethod);
                     }
                     ((Method) cleanupMethod).invoke(null, cleanupArgs);
                 } catch (Throwable caught) {
@@ -396,14 +396,14 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                 Object[] args = new Object[2];
                 args[1] = currentLengthKey;
                 args[0] = lengthSeed;
-                Object method = DynamicLoader.memberCache.get(1782409745);
+                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                 if (method == null) {
-                    Class mixClass = (Class) DynamicLoader.loadClass((char) ((ViewConfiguration.getMinimumFlingVelocity()
+                    Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getMinimumFlingVelocity()
                             >> 16) + 53040), Drawable.resolveOpacity(0, 0) + 1203,
                             25 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     byte zero = (byte) 0;
                     method = mixClass.getMethod(decodeMemberName(zero, (byte) (zero | 9), zero), int.class, int.class);
-                    DynamicLoader.memberCache.put(1782409745, method);
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                 }
                 charCount = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -435,14 +435,14 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = DynamicLoader.memberCache.get(-1834738706);
+                                    Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                     if (method == null) {
-                                        Class mixClass = (Class) DynamicLoader.loadClass((char) (TextUtils.indexOf("",
+                                        Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) (TextUtils.indexOf("",
                                                 "", 0) + 56939), 436 - View.MeasureSpec.getMode(0),
                                                 22 - KeyEvent.keyCodeFromString(""));
                                         byte zero = (byte) 0;
                                         method = mixClass.getMethod(decodeMemberName(zero, (byte) (zero | 8), zero), int.class);
-                                        DynamicLoader.memberCache.put(-1834738706, method);
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -456,16 +456,16 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = DynamicLoader.memberCache.get(-1834738706);
+                                Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-1834738706);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class mixClass = (Class) DynamicLoader.loadClass((char) (56939
+                                    Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) (56939
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                             436 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             Color.green(0) + 22);
                                     byte zero = (byte) 0;
                                     method = mixClass.getMethod(decodeMemberName(zero, (byte) (zero | 8), zero), int.class);
-                                    DynamicLoader.memberCache.put(-1834738706, method);
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-1834738706, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -485,14 +485,14 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                             Object[] args = new Object[2];
                             args[1] = currentOffsetKey;
                             args[0] = offset;
-                            Object method = DynamicLoader.memberCache.get(1782409745);
+                            Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1782409745);
                             if (method == null) {
-                                Class mixClass = (Class) DynamicLoader.loadClass((char) (ExpandableListView.getPackedPositionGroup(0L)
+                                Class mixClass = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionGroup(0L)
                                         + 53040), 1202 - TextUtils.lastIndexOf("", '0', 0),
                                         24 - TextUtils.indexOf("", '0', 0));
                                 byte zero = (byte) 0;
                                 method = mixClass.getMethod(decodeMemberName(zero, (byte) (zero | 9), zero), int.class, int.class);
-                                DynamicLoader.memberCache.put(1782409745, method);
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(1782409745, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -521,17 +521,17 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                         args[2] = currentCharKey;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = DynamicLoader.memberCache.get(-603379018);
+                        Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(-603379018);
                         if (method == null) {
                             char loaderChar = (char) (51303 - ExpandableListView.getPackedPositionType(0L));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class mixClass = (Class) DynamicLoader.loadClass(loaderChar,
+                            Class mixClass = (Class) PathParserExtractFloatResult.onTransact(loaderChar,
                                     942 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     31 - TextUtils.indexOf("", ""));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             method = mixClass.getMethod(decodeMemberName(zero, zeroCopy, (byte) zeroCopy), Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.memberCache.put(-603379018, method);
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-603379018, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
