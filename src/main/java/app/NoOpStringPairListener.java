@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoOpStringPairListener implements StringPairListener {
   /**
    * Shared stateless instance. Both arguments are null-checked and then ignored.
@@ -10,7 +12,7 @@ public final class NoOpStringPairListener implements StringPairListener {
   
   @Override
   public final void onValues(String first, String second) {
-    ParameterChecks.checkNotNull(first, "");
-    ParameterChecks.checkNotNull(second, "");
+    Intrinsics.checkNotNullParameter(first, "");
+    Intrinsics.checkNotNullParameter(second, "");
   }
 }

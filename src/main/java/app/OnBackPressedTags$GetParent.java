@@ -1,12 +1,17 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewParent;
 
 /**
  * Returns the view's parent as a View, or null when the parent is missing or not a View.
  */
-public final class OnBackPressedTags$GetParent extends LambdaBase implements UnaryFunction {
+public final class OnBackPressedTags$GetParent extends Lambda implements Function1 {
    public static final OnBackPressedTags$GetParent INSTANCE = new OnBackPressedTags$GetParent();
 
    OnBackPressedTags$GetParent() {
@@ -16,7 +21,7 @@ public final class OnBackPressedTags$GetParent extends LambdaBase implements Una
    @Override
    public final Object invoke(Object value) {
       View view = (View)value;
-      NullChecks.checkParameter(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       ViewParent parent = view.getParent();
       if (parent instanceof View) {
          view = (View)parent;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps primitive Class objects to their wrapper classes.
  */
@@ -8,7 +10,7 @@ public final class PrimitiveWrappers {
      * Non-primitive classes come back unchanged; int gives Integer and void gives Void.
      */
     public static final <T> Class<T> resolve(ClassReference<T> classReference) {
-        NullChecks.checkParameter(classReference, "");
+        Intrinsics.checkNotNullParameter(classReference, "");
         // The cast means every ClassReference passed here must also be a ClassProvider.
         Class type = ((ClassProvider) classReference).getType();
         if (type.isPrimitive()) {
@@ -86,10 +88,10 @@ public final class PrimitiveWrappers {
                 }
             }
             Class cls = type;
-            NullChecks.checkValue(cls, "");
+            Intrinsics.checkNotNullExpressionValue(cls, "");
             return cls;
         }
-        NullChecks.checkValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;
@@ -13,11 +15,11 @@ public final class ReaderUtils {
      * Reads to end of stream; the reader is left open for the caller.
      */
     public static final String readAll(Reader reader) throws IOException {
-        NullChecks.checkParameter(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         StringWriter stringWriter = new StringWriter();
         transfer(reader, stringWriter);
         String stringWriter2 = stringWriter.toString();
-        NullChecks.checkResult(stringWriter2, "");
+        Intrinsics.checkNotNullExpressionValue(stringWriter2, "");
         return stringWriter2;
     }
 
@@ -25,8 +27,8 @@ public final class ReaderUtils {
      * Returns the number of chars copied. Example: 20000 chars arrive as 8192, 8192 and 3616.
      */
     private static long transfer(Reader reader, Writer writer) throws IOException {
-        NullChecks.checkParameter(reader, "");
-        NullChecks.checkParameter(writer, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         char[] cArr = new char[8192];
         long j = 0;
         int read = reader.read(cArr);

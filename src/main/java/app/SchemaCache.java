@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -20,14 +22,14 @@ final class SchemaCache {
      * every caller gets the first schema stored.
      */
     public <T> TypeSchema<T> forType(Class<T> cls) {
-        Checks.checkNotNull(cls, "messageType");
+        Intrinsics.checkNotNull(cls, "messageType");
         TypeSchema<T> schema = (TypeSchema) this.cache.get(cls);
         if (schema != null) {
             return schema;
         }
         TypeSchema<T> created = this.factory.create(cls);
-        Checks.checkNotNull(cls, "messageType");
-        Checks.checkNotNull(created, "schema");
+        Intrinsics.checkNotNull(cls, "messageType");
+        Intrinsics.checkNotNull(created, "schema");
         // Another thread may have registered a schema first; that one wins.
         schema = (TypeSchema) this.cache.putIfAbsent(cls, created);
         if (schema == null) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -9,8 +11,8 @@ public final class WindowMetricsInfo {
     private final WindowInsetsCompat windowInsetsCompat;
 
     public WindowMetricsInfo(WindowBounds bounds, WindowInsetsCompat windowInsetsCompat) {
-        RuntimeChecks.checkParameterNotNull(bounds, "");
-        RuntimeChecks.checkParameterNotNull(windowInsetsCompat, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "");
         this.bounds = bounds;
         this.windowInsetsCompat = windowInsetsCompat;
     }
@@ -52,15 +54,15 @@ public final class WindowMetricsInfo {
         }
         // Compares exact runtime classes, not instanceof. The class is final, so only another
         // WindowMetricsInfo can match.
-        if (!RuntimeChecks.areEqual((Object) getClass(), obj != null ? obj.getClass() : null)) {
+        if (!Intrinsics.areEqual((Object) getClass(), obj != null ? obj.getClass() : null)) {
             return false;
         }
-        RuntimeChecks.checkNotNull(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         WindowMetricsInfo other = (WindowMetricsInfo) obj;
-        if (!RuntimeChecks.areEqual((Object) this.bounds, (Object) other.bounds)) {
+        if (!Intrinsics.areEqual((Object) this.bounds, (Object) other.bounds)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual((Object) this.windowInsetsCompat, (Object) other.windowInsetsCompat)) {
+        if (!Intrinsics.areEqual((Object) this.windowInsetsCompat, (Object) other.windowInsetsCompat)) {
             return false;
         }
         return true;

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<String> at runtime so Gson can read it despite type erasure.
  */
-public final class StringListTypeToken extends TypeToken<List<String>> {
+public final class StringListToken extends TypeToken<List<String>> {
 }

@@ -14,12 +14,12 @@ import java.io.IOException;
  * field: firstInt is written as 264 but read as 94. Changing a field's number on one side leaves
  * the other side unchanged.
  */
-public final class StatusTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StatusRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
     private FieldNames fieldNames;
     private NameWriter nameWriter;
 
-    public StatusTypeAdapter(Gson gson, FieldNames fieldNames, NameWriter nameWriter) {
+    public StatusRecordTypeAdapter(Gson gson, FieldNames fieldNames, NameWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.nameWriter = nameWriter;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Common base of the callback interfaces; declares no members.
+ */
+public interface CallbackBase {
+}

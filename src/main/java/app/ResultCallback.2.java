@@ -1,8 +1,0 @@
-package app;
-
-/**
- * Receives a single boolean outcome.
- */
-public interface ResultCallback {
-      void onResult(boolean value);
-}

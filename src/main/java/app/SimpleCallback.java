@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Start and stop notifications.
+ */
+public interface SimpleCallback {
+    void onStop();
+
+    void onStart();
+}

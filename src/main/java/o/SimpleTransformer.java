@@ -1,0 +1,5 @@
+package o;
+
+public interface SimpleTransformer<I, O> {
+    O apply(I i);
+}

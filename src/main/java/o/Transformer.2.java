@@ -1,5 +1,0 @@
-package o;
-
-public interface Transformer<I, O> {
-    O apply(I i);
-}
