@@ -8,12 +8,12 @@ import java.lang.annotation.Annotation;
  * Checks that a CharSequence's length lies within the inclusive min and max of its LengthRange
  * annotation.
  */
-public class LengthValidator implements FieldValidator {
+public class LengthValidator implements ConstraintValidator {
     private int maxLength;
     private int minLength;
     private String fieldName;
 
-    @Override // app.FieldValidator
+    @Override // app.ConstraintValidator
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
         LengthRange lengthRange = (LengthRange) annotation;
         // The annotation's bounds are checked before they are stored.
@@ -23,7 +23,7 @@ public class LengthValidator implements FieldValidator {
         this.fieldName = FieldNames.resolve(lengthRange, str);
     }
 
-    @Override // app.FieldValidator
+    @Override // app.ConstraintValidator
     public final boolean isValid(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
         // A null value counts as valid; only present values are length-checked.
@@ -34,8 +34,8 @@ public class LengthValidator implements FieldValidator {
         return length >= this.minLength && length <= this.maxLength;
     }
 
-    @Override // app.FieldValidator
-    public final String getFieldName() {
+    @Override // app.ConstraintValidator
+    public final String getMessage() {
         return this.fieldName;
     }
 }

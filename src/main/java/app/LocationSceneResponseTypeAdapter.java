@@ -14,7 +14,7 @@ import java.util.HashMap;
 /**
  * Gson adapter for LocationSceneResponse using numeric field ids instead of names.
  */
-public final class LocationSceneResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+public final class LocationSceneResponseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     public LocationSceneResponseTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
@@ -36,7 +36,7 @@ public final class LocationSceneResponseTypeAdapter extends TypeAdapter implemen
         final FieldIdWriter fieldIdWriter = this.idWriter;
         jsonWriter.beginObject();
         // The response map is written under id 194 through the adapter for its map token.
-        if (locationSceneResponse != locationSceneResponse.responseMap) {
+        if ((Object) locationSceneResponse != locationSceneResponse.responseMap) {
             fieldIdWriter.writeFieldId(jsonWriter, 194);
             final TypeToken typeToken = new ResponseMapToken();
             final HashMap<String, String> responseMap = locationSceneResponse.responseMap;

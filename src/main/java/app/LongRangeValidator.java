@@ -22,7 +22,7 @@ import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-public class LongRangeValidator implements IntegrityTokenProvider {
+public class LongRangeValidator implements ConstraintValidator {
     private static final byte[] keyBytesA = {};
     private static final int keyOffset;
     private static int guardIndexA;

@@ -16,11 +16,11 @@ import java.io.IOException;
 public final class NeighborCellTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
 
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdWriter fieldNameWriter;
 
-    private FieldNameReader fieldNameReader;
+    private FieldIdReader fieldNameReader;
 
-    public NeighborCellTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter adapt) {
+    public NeighborCellTypeAdapter(Gson gson, FieldIdReader fieldNameReader, FieldIdWriter adapt) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = adapt;
@@ -34,14 +34,14 @@ public final class NeighborCellTypeAdapter extends TypeAdapter implements Genera
         }
         NeighborCell neighborCell = (NeighborCell) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldNameWriter;
+        FieldIdWriter fieldWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        fieldWriter.writeFieldName(jsonWriter, 102);
+        fieldWriter.writeFieldId(jsonWriter, 102);
         // Primitive fields are always written, so a zero appears as 0 rather than being left out.
         TypeAdapterResolver.resolve(gson, int.class, Integer.valueOf(neighborCell.cNum)).write(jsonWriter, Integer.valueOf(neighborCell.cNum));
-        fieldWriter.writeFieldName(jsonWriter, 220);
+        fieldWriter.writeFieldId(jsonWriter, 220);
         TypeAdapterResolver.resolve(gson, int.class, Integer.valueOf(neighborCell.pId)).write(jsonWriter, Integer.valueOf(neighborCell.pId));
-        fieldWriter.writeFieldName(jsonWriter, 459);
+        fieldWriter.writeFieldId(jsonWriter, 459);
         TypeAdapterResolver.resolve(gson, short.class, Short.valueOf(neighborCell.rssi)).write(jsonWriter, Short.valueOf(neighborCell.rssi));
         jsonWriter.endObject();
     }
@@ -55,10 +55,10 @@ public final class NeighborCellTypeAdapter extends TypeAdapter implements Genera
         }
         NeighborCell neighborCell = new NeighborCell();
         Gson gson = this.gson;
-        FieldNameReader fieldReader = this.fieldNameReader;
+        FieldIdReader fieldReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldReader.readFieldId(jsonReader);
+            int fieldId = fieldReader.nextFieldId(jsonReader);
             // A null value is consumed and leaves that field at its default.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldId == 393) {

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Gson adapter for {@link NotificationDetails} that names its JSON fields by numeric ids.
  */
-public final class NotificationDetailsTypeAdapter extends TypeAdapter implements GsonAdapterMarker {
+public final class NotificationDetailsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     /**
      * Field adapters are looked up from this Gson on every field of every call rather than held in
      * fields of this class.

@@ -11,15 +11,15 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Gson adapter for OfflineLocationRequest. Fields are keyed by numeric ids that FieldNameReader
- * and FieldNameWriter translate, not by literal JSON names.
+ * Gson adapter for OfflineLocationRequest. Fields are keyed by numeric ids that FieldIdReader
+ * and FieldIdWriter translate, not by literal JSON names.
  */
 public final class OfflineLocationRequestTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
-    private FieldNameReader fieldNameReader;
+    private FieldIdReader fieldNameReader;
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdWriter fieldNameWriter;
 
-    public OfflineLocationRequestTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter fieldNameWriter) {
+    public OfflineLocationRequestTypeAdapter(Gson gson, FieldIdReader fieldNameReader, FieldIdWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,11 +34,11 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter impleme
         }
         OfflineLocationRequest offlineLocationRequest = (OfflineLocationRequest) obj;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        FieldIdWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // Reference check is always true, so the list field is always written.
         if (offlineLocationRequest != offlineLocationRequest.requestDataList) {
-            fieldNameWriter.writeName(jsonWriter, 360);
+            fieldNameWriter.writeFieldId(jsonWriter, 360);
             RuntimeTypeAdapters.forValue(gson, new RequestDataListToken(), offlineLocationRequest.requestDataList).write(jsonWriter, offlineLocationRequest.requestDataList);
         }
         // The request writes its remaining fields itself, inside the same object, so this must run
@@ -57,10 +57,10 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter impleme
         }
         OfflineLocationRequest offlineLocationRequest = new OfflineLocationRequest();
         Gson gson = this.gson;
-        FieldNameReader fieldNameReader = this.fieldNameReader;
+        FieldIdReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldNameReader.readFieldId(jsonReader);
+            int fieldId = fieldNameReader.nextFieldId(jsonReader);
             // Peek after reading the field id, so it inspects this field's value.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // 169 identifies the requestDataList field; other fields go to the request itself.

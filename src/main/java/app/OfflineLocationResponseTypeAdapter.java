@@ -17,7 +17,7 @@ import java.util.List;
  * Gson adapter that writes and reads OfflineLocationResponse with numeric field ids instead of
  * field names; ids come from the injected reader and writer.
  */
-public final class OfflineLocationResponseTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+public final class OfflineLocationResponseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     public OfflineLocationResponseTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;
@@ -39,7 +39,7 @@ public final class OfflineLocationResponseTypeAdapter extends TypeAdapter implem
         final FieldIdWriter fieldIdWriter = this.idWriter;
         jsonWriter.beginObject();
         // The map is written under id 105 through the adapter resolved for the extras map token.
-        if (offlineLocationResponse != offlineLocationResponse.extras) {
+        if ((Object) offlineLocationResponse != offlineLocationResponse.extras) {
             fieldIdWriter.writeFieldId(jsonWriter, 105);
             final TypeToken typeToken = new ExtrasMapToken();
             final HashMap<String, String> extras = offlineLocationResponse.extras;

@@ -8,12 +8,12 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class StringRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StringRecordTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameReader fieldNames;
-    private FieldNameWriter idWriter;
+    private FieldIdReader fieldNames;
+    private FieldIdWriter idWriter;
 
-    public StringRecordTypeAdapter(Gson gson, FieldNameReader typeToken, FieldNameWriter idWriter) {
+    public StringRecordTypeAdapter(Gson gson, FieldIdReader typeToken, FieldIdWriter idWriter) {
         this.gson = gson;
         this.fieldNames = typeToken;
         this.idWriter = idWriter;
@@ -29,25 +29,25 @@ public final class StringRecordTypeAdapter extends TypeAdapter implements Genera
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter idVar = this.idWriter;
+        FieldIdWriter idVar = this.idWriter;
         StringRecord record = (StringRecord) obj;
         jsonWriter.beginObject();
-        idVar.writeName(jsonWriter, 556);
+        idVar.writeFieldId(jsonWriter, 556);
         Class<String> cls = String.class;
         String str = record.first;
         TypeAdapter adapter = AdapterLookup.forClass(gson, cls, str);
         adapter.write(jsonWriter, str);
-        idVar.writeName(jsonWriter, 480);
+        idVar.writeFieldId(jsonWriter, 480);
         Class<String> cls2 = String.class;
         String str2 = record.second;
         TypeAdapter adapter2 = AdapterLookup.forClass(gson, cls2, str2);
         adapter2.write(jsonWriter, str2);
-        idVar.writeName(jsonWriter, 275);
+        idVar.writeFieldId(jsonWriter, 275);
         Class<String> cls3 = String.class;
         String str3 = record.third;
         TypeAdapter adapter3 = AdapterLookup.forClass(gson, cls3, str3);
         adapter3.write(jsonWriter, str3);
-        idVar.writeName(jsonWriter, 23);
+        idVar.writeFieldId(jsonWriter, 23);
         Class<String> cls4 = String.class;
         // str3 is reused here and now holds fourth, not third.
         str3 = record.fourth;
@@ -67,7 +67,7 @@ public final class StringRecordTypeAdapter extends TypeAdapter implements Genera
         }
         StringRecord record = new StringRecord();
         Gson gson = this.gson;
-        FieldNameReader fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldNames.nextFieldId(jsonReader);

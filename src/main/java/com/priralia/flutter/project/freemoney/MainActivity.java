@@ -38,13 +38,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import protection.BlockState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import protection.CheckEvaluator;
-import protection.NullCheck;
-import protection.PairState;
 import o.PathParserExtractFloatResult;
 import protection.RootDetector;
-import protection.TextSearch;
+import runtime.DecodeState;
+import runtime.PairState;
 
 public final class MainActivity extends FlutterFragmentActivity {
     private static final int tableOffsetB = 122;
@@ -106,7 +106,7 @@ public final class MainActivity extends FlutterFragmentActivity {
     private static void decryptBlocks(char[] cipherChars, int outputLength, Object[] outputSink) {
         try {
             int dummy = 2 % 2;
-            BlockState localHelper = new BlockState();
+            DecodeState localHelper = new DecodeState();
             char[] outputChars = new char[cipherChars.length];
             localHelper.index = 0;
             char[] blockChars = new char[2];
@@ -669,7 +669,7 @@ public final class MainActivity extends FlutterFragmentActivity {
     @Override
     public final void configureFlutterEngine(FlutterEngine flutterEngine) {
         int dummy = 2 % 2;
-        NullCheck.checkParameter(flutterEngine, "");
+        Intrinsics.checkNotNullParameter(flutterEngine, "");
         super.configureFlutterEngine(flutterEngine);
         GeneratedPluginRegistrant.registerWith(flutterEngine);
         MainActivity localThis = this;
@@ -679,10 +679,10 @@ public final class MainActivity extends FlutterFragmentActivity {
                 try {
                     MainActivity mainActivity = localThis;
                     int handlerDummy = 2 % 2;
-                    NullCheck.checkParameter(mainActivity, "");
-                    NullCheck.checkParameter(methodCall, "");
-                    NullCheck.checkParameter(result, "");
-                    if (NullCheck.areEqual((Object) methodCall.method, (Object) "isDeviceRootedOrIsEmulator")) {
+                    Intrinsics.checkNotNullParameter(mainActivity, "");
+                    Intrinsics.checkNotNullParameter(methodCall, "");
+                    Intrinsics.checkNotNullParameter(result, "");
+                    if (Intrinsics.areEqual((Object) methodCall.method, (Object) "isDeviceRootedOrIsEmulator")) {
                         int step = slotIndexA + 75;
                         slotIndexB = step % 128;
                         if (step % 2 == 0) {
@@ -693,7 +693,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         if (methodCall.arguments == null) {
                             RootDetector detector = RootDetector.INSTANCE;
                             String tags = Build.TAGS;
-                            if ((tags == null || !TextSearch.contains((CharSequence) tags,
+                            if ((tags == null || !StringsKt.contains((CharSequence) tags,
                                     (CharSequence) "test-keys", false)) && !RootDetector.checkRootBinaries()) {
                                 int checkStep = slotIndexB + 59;
                                 slotIndexA = checkStep % 128;
@@ -721,12 +721,12 @@ public final class MainActivity extends FlutterFragmentActivity {
                             return;
                         }
                     }
-                    if (NullCheck.areEqual((Object) methodCall.method, (Object) "deviceIsRooted")
+                    if (Intrinsics.areEqual((Object) methodCall.method, (Object) "deviceIsRooted")
                             && methodCall.arguments == null) {
                         mainActivity.finishAndRemoveTask();
                         return;
                     }
-                    if (NullCheck.areEqual((Object) methodCall.method, (Object) "")) {
+                    if (Intrinsics.areEqual((Object) methodCall.method, (Object) "")) {
                         int step = slotIndexB + 15;
                         slotIndexA = step % 128;
                         if (step % 2 != 0) {
@@ -743,7 +743,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                             }
                         }
                     }
-                    if (NullCheck.areEqual((Object) methodCall.method, (Object) "getCredentialsForDebug")
+                    if (Intrinsics.areEqual((Object) methodCall.method, (Object) "getCredentialsForDebug")
                             && methodCall.arguments == null) {
                         int step = slotIndexB + 65;
                         slotIndexA = step % 128;
@@ -761,7 +761,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                         result.success(null);
                         return;
                     }
-                    if (NullCheck.areEqual((Object) methodCall.method, (Object) "getCredentialsForRelease")
+                    if (Intrinsics.areEqual((Object) methodCall.method, (Object) "getCredentialsForRelease")
                             && methodCall.arguments == null) {
                         if (mainActivity.getCredentialsForRelease().length() > 0) {
                             result.success(mainActivity.getCredentialsForRelease());
@@ -771,7 +771,7 @@ public final class MainActivity extends FlutterFragmentActivity {
                             return;
                         }
                     }
-                    if (NullCheck.areEqual((Object) methodCall.method, (Object) "gamifacition")) {
+                    if (Intrinsics.areEqual((Object) methodCall.method, (Object) "gamifacition")) {
                         int step = slotIndexA + 31;
                         slotIndexB = step % 128;
                         int parity = step % 2;
@@ -780,9 +780,9 @@ public final class MainActivity extends FlutterFragmentActivity {
                                     + ((String) methodCall.argument("timestamp")) + "&language="
                                     + ((String) methodCall.argument("lang"));
                             Charset charset = StandardCharsets.UTF_8;
-                            NullCheck.checkValue(charset, "");
+                            Intrinsics.checkNotNullExpressionValue(charset, "");
                             byte[] bytes = str3.getBytes(charset);
-                            NullCheck.checkValue(bytes, "");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "");
                             byte[] key = Base64.getDecoder().decode("");
                             byte[] iv = Base64.getDecoder().decode("");
                             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");

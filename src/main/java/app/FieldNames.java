@@ -1,0 +1,21 @@
+package app;
+
+import android.text.TextUtils;
+
+/**
+ * Builds the message a validator reports for a field.
+ */
+final class FieldNames {
+    private FieldNames() {
+    }
+
+    /**
+     * The annotation's own message when it has one, else the field name with the allowed range.
+     */
+    static String resolve(LengthRange range, String fieldName) {
+        if (!TextUtils.isEmpty(range.message())) {
+            return range.message();
+        }
+        return fieldName + " length must in [" + range.min() + "," + range.max() + "]";
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Tags the generated Gson adapters that write numeric field ids; declares no members.
+ */
+public interface GeneratedTypeAdapter {
+}
