@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public final class Symbols {
     /**
      * Marker for a stored null that differs from Java null; compare by identity.

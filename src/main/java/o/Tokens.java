@@ -4,5 +4,5 @@ public final class Tokens {
     /**
      * One shared constant, so every user refers to the same key instance.
      */
-    public static final NamedKey RESUME_TOKEN = new NamedKey("RESUME_TOKEN");
+    public static final kotlinx.coroutines.internal.Symbol RESUME_TOKEN = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
 }

@@ -3,10 +3,10 @@ package o;
 /**
  * Reads a property value of type V from a receiver of type T.
  */
-public interface ValueAccessor<T, V> extends ConstantAccessor<V>, UnaryFunction<T, V> {
+public interface ValueAccessor<T, V> extends ConstantAccessor<V>, kotlin.jvm.functions.Function1<T, V> {
     V get(T obj);
 
-    public interface Getter<T, V> extends ConstantAccessor.Getter<V>, UnaryFunction<T, V> {
+    public interface Getter<T, V> extends ConstantAccessor.Getter<V>, kotlin.jvm.functions.Function1<T, V> {
     }
 
     Object getDelegate(T obj);
