@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -375,7 +377,7 @@ public final class EncodedKey implements KeyMaterial {
    private static void decodeClassName(boolean reverse, int[] params, byte[] mask, Object[] result) {
       try {
          int zero = 2 % 2;
-         CharCursor cursor = new CharCursor();
+         DecodeState cursor = new DecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];

@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -74,7 +76,7 @@ public final class EntryCache {
         // Decodes the given characters and stores the resulting string in out[0].
         private static void decodeString(char[] chars, int offset, Object[] out) {
             try {
-                CipherState node = new CipherState();
+                DecodeState node = new DecodeState();
                 char[] array = CipherState.expand(longKey ^ 0x534fd51d785e7aaaL, chars, offset);
                 node.position = 4;
                 while (node.position < array.length) {

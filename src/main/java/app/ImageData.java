@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -100,7 +102,7 @@ public final class ImageData implements Closeable {
     private static void decodeChars(int length, int step, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            LoopState state = new LoopState();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             Throwable error;

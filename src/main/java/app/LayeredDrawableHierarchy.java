@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -917,7 +919,7 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
     private static void decodeString(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] cs1 = new char[cs.length];
             cursor.position = 0;
             char[] cs2 = new char[2];

@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -127,7 +129,7 @@ public final class RecordingConfig implements Parcelable {
         private static void decodeXor(char[] input, int seed, Object[] result) {
             try {
                 int i1 = 2 % 2;
-                XorDecodeState state = new XorDecodeState();
+                DecodeState state = new DecodeState();
                 state.seed = seed;
                 int length = input.length;
                 long[] values = new long[length];
@@ -233,7 +235,7 @@ public final class RecordingConfig implements Parcelable {
                 Object[] result) {
             try {
                 int i1 = 2 % 2;
-                TableDecodeState state = new TableDecodeState();
+                DecodeState state = new DecodeState();
                 char[] table = charTable;
                 Throwable e;
                 failed: {

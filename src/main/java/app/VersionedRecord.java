@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -412,7 +414,7 @@ public final class VersionedRecord extends EncodableObject {
     private static void decodeString(char[] keyArr, char[] dataArr, char xorKey, char[] outputArr, int offset, Object[] out) {
         try {
             int guard = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int keyCount = keyArr.length;
             char[] workerKey = new char[keyCount];
             int dataCount = dataArr.length;

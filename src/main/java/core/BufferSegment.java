@@ -1,5 +1,7 @@
 package core;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -311,7 +313,7 @@ public final class BufferSegment {
     private static void decodeString(int lengthKey, int extraKey, short offset, int start, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = lengthSeed;
             Throwable failure;

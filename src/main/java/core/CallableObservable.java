@@ -1,5 +1,7 @@
 package core;
 
+import runtime.PairState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -426,7 +428,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
     private static void decryptText(int length, char[] input, byte shift, Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            CipherState state = new CipherState();
+            PairState state = new PairState();
             char[] table = CallableObservable.cipherChars;
             Throwable failure;
             failed: {

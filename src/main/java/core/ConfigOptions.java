@@ -1,5 +1,7 @@
 package core;
 
+import runtime.PairState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -767,7 +769,7 @@ public final class ConfigOptions {
     private static void decodeChars(byte index, char[] type, int length, Object[] outputArray) {
         try {
             int unused = 2 % 2;
-            CipherState transformer = new CipherState();
+            PairState transformer = new PairState();
             char[] fragment = keyChars;
             Throwable failure;
             failed: {

@@ -1,5 +1,7 @@
 package core;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -339,7 +341,7 @@ final class ReflectiveDecoder extends ShortMixer {
     private static void decodeChars(char[] keyOne, char[] keyTwo, char seed, char[] encoded, int offset, Object[] out) {
         try {
             int loopCheck = 2 % 2;
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             int firstLength = keyOne.length;
             char[] firstKey = new char[firstLength];
             int secondLength = keyTwo.length;

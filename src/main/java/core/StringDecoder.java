@@ -1,5 +1,7 @@
 package core;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -81,7 +83,7 @@ public final class StringDecoder implements setFocusable {
     private static void decodeKeyed(char[] chars, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            KeyedCursor cursor = new KeyedCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = KeyedCursor.unmask(cipherKey ^ 0x534fd51d785e7aaaL, chars, offset);
             cursor.position = 4;
             while (cursor.position < decoded.length) {
@@ -156,7 +158,7 @@ public final class StringDecoder implements setFocusable {
     private static void decodeShifted(int base, boolean reverse, int length, char[] chars, int rotation, Object[] out) {
         try {
             int i = 2 % 2;
-            ShiftCursor cursor = new ShiftCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             int i2 = decodeFlowIn + 11;

@@ -1,5 +1,7 @@
 package core;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -87,7 +89,7 @@ public final class TaggedRecord {
 
             // The counter is passed as an object to the reflective helper so that the helper can
             // change counter.index between passes.
-            CounterHolder counter = new CounterHolder();
+            DecodeState counter = new DecodeState();
             long[] buffer = new long[length];
 
             counter.index = 0;

@@ -1,5 +1,7 @@
 package core;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -40,7 +42,7 @@ public final class decode implements Runnable {
     private static void decodeChars(char[] encrypted, int length, Object[] output) {
         try {
             int zero = 2 % 2;
-            CharCursor block = new CharCursor();
+            DecodeState block = new DecodeState();
             char[] result = new char[encrypted.length];
             block.position = 0;
             char[] blockChars = new char[2];

@@ -1,5 +1,7 @@
 package core;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -327,7 +329,7 @@ public final class decode implements ErrorHandler {
     private static void decodeString(char[] keyA, char[] keyB, char seed, char[] data, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             int keyALength = keyA.length;
             char[] stateA = new char[keyALength];
             int keyBLength = keyB.length;

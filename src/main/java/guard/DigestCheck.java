@@ -1,5 +1,7 @@
 package guard;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -57,7 +59,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
     private static void decodeKeyed(char[] data, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyCursor cursor = new KeyCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = KeyCursor.unpack(DigestCheck.stringKey ^ 0x534fd51d785e7aaaL, data, offset);
             cursor.index = 4;
             while (cursor.index < chars.length) {

@@ -1,5 +1,7 @@
 package guard;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -433,7 +435,7 @@ public final class TracingHandler extends Handler {
    private static void decodeString(int length, int start, char key, Object[] out) {
       try {
          int i = 2 % 2;
-         CounterHolder counter = new CounterHolder();
+         DecodeState counter = new DecodeState();
          long[] decoded = new long[length];
          counter.value = 0;
          int step = decoderFlowState + 17;

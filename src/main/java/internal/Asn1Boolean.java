@@ -1,5 +1,7 @@
 package internal;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -418,7 +420,7 @@ public class Asn1Boolean extends Asn1Primitive
     private static void decodeLookup(final int length, final int offset, final char key, final Object[] out) {
         try {
             int i = 2 % 2;
-            final DecodeIndex decodeIndex = new DecodeIndex();
+            final DecodeState decodeIndex = new DecodeState();
             final long[] decoded = new long[length];
             decodeIndex.value = 0;
             while (decodeIndex.value < length) {

@@ -1,5 +1,7 @@
 package internal;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -159,7 +161,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
     private static void decodeWithKey(int count, int offset, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            CounterHolder holder = new CounterHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[count];
             holder.index = 0;
             Throwable e;

@@ -1,5 +1,7 @@
 package internal;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class ContextChecks {
         private static void decodeChars(int length, int offset, char key, Object[] out) {
             try {
                 int remainder = 2 % 2;
-                DecodeIndex cursor = new DecodeIndex();
+                DecodeState cursor = new DecodeState();
                 long[] values = new long[length];
                 cursor.index = 0;
                 Throwable error;

@@ -1,5 +1,7 @@
 package internal;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
     private static void decodeCharString(final char[] chars, final int key, final Object[] result) {
         try {
             final int remainder = 2 % 2;
-            final CipherState cipherState = new CipherState();
+            final DecodeState cipherState = new DecodeState();
             cipherState.seed = key;
             final int length = chars.length;
             final long[] decoded = new long[length];

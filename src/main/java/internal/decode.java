@@ -1,5 +1,7 @@
 package internal;
 
+import runtime.PairState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -349,7 +351,7 @@ public final class decode implements Runnable {
     private static void decodeChars(byte key, char[] chars, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharPairState pair = new CharPairState();
+            PairState pair = new PairState();
             char[] table = cipherTable;
             Throwable failure;
             fail: {

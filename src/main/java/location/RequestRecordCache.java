@@ -1,5 +1,7 @@
 package location;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -368,7 +370,7 @@ public final class RequestRecordCache {
     private static void decodeString(int lengthSeed, int charSeed, short shift, int offset, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int currentLengthKey = RequestRecordCache.lengthKey;
             Throwable failure;

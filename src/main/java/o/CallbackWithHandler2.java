@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -346,7 +348,7 @@ public class CallbackWithHandler2 implements Validator {
     private static void decodeString(char[] data, int length, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = CharCursor.unpack(CallbackWithHandler2.charKey ^ 0x534fd51d785e7aaaL, data, length);
             cursor.index = 4;
             int step = decodeSeed + 57;

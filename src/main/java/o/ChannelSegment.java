@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -61,7 +63,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
     private static void decodeChars(byte[] byteInput, int[] intInput, char[] charInput, int offset, Object[] out) {
         try {
             int pad = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable error;
             decode: {

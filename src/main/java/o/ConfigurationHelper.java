@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -49,21 +51,21 @@ public class ConfigurationHelper implements Modules.Module {
             state.index = offset;
             int length = input.length;
             long[] longChars = new long[length];
-            state.pos = 0;
+            state.position = 0;
             Throwable e;
             while (true) {
-                if (state.pos >= input.length) {
+                if (state.position >= input.length) {
                     char[] result = new char[length];
-                    state.pos = 0;
+                    state.position = 0;
                     while (true) {
-                        if (state.pos >= input.length) {
+                        if (state.position >= input.length) {
                             out[0] = new String(result);
                             return;
                         }
                         int i2 = stateIndex + 47;
                         stateNext = i2 % 128;
                         if (i2 % 2 == 0) {
-                            result[state.pos] = (char) (int) longChars[state.pos];
+                            result[state.position] = (char) (int) longChars[state.position];
                             try {
                                 Object[] os1 = {state, state};
                                 Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
@@ -86,7 +88,7 @@ public class ConfigurationHelper implements Modules.Module {
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        result[state.pos] = (char) (int) longChars[state.pos];
+                        result[state.position] = (char) (int) longChars[state.position];
                         try {
                             Object[] os1 = {state, state};
                             Object o1 = PathParserExtractFloatResult.PlaybackStateCompat.get(1661284633);
@@ -112,8 +114,8 @@ public class ConfigurationHelper implements Modules.Module {
                 int i2 = stateIndex + 37;
                 stateNext = i2 % 128;
                 if (i2 % 2 == 0) {
-                    int pos = state.pos;
-                    char c = input[state.pos];
+                    int pos = state.position;
+                    char c = input[state.position];
                     long longValue;
                     try {
                         Object[] os1 = new Object[3];
@@ -156,8 +158,8 @@ public class ConfigurationHelper implements Modules.Module {
                         e = e1;
                     }
                 } else {
-                    int pos = state.pos;
-                    char c = input[state.pos];
+                    int pos = state.position;
+                    char c = input[state.position];
                     long longValue;
                     try {
                         Object[] os1 = new Object[3];
@@ -217,7 +219,7 @@ public class ConfigurationHelper implements Modules.Module {
     private static void decodeSegment(short delta, byte xorKey, int start, int lengthKey, int appendKey, Object[] out) {
         try {
             int unused = 2 % 2;
-            SegmentState state = new SegmentState();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int seed = intSeed;
             Throwable e;
@@ -352,7 +354,7 @@ public class ConfigurationHelper implements Modules.Module {
                     } else {
                         i6 = 0;
                     }
-                    state.pos = i5 + i6;
+                    state.position = i5 + i6;
                     int i7 = lengthSeed;
                     Object o1;
                     try {
@@ -377,7 +379,7 @@ public class ConfigurationHelper implements Modules.Module {
                         break l1;
                     }
                     ((StringBuilder) o1).append(state.current);
-                    state.prev = state.current;
+                    state.previous = state.current;
                     byte[] bytes = dataBytes;
                     if (bytes != null) {
                         int length = bytes.length;
@@ -403,21 +405,21 @@ public class ConfigurationHelper implements Modules.Module {
                             stateIndex = i9 % 128;
                             char c;
                             if (i9 % 2 != 0) {
-                                byte b1 = (byte) (int) (dataBytes[state.pos = state.pos]
+                                byte b1 = (byte) (int) (dataBytes[state.position = state.position]
                                         ^ 0xe55ab1062d35abdfL);
-                                c = (char) (state.prev << ((byte) (b1 * delta) ^ xorKey));
+                                c = (char) (state.previous << ((byte) (b1 * delta) ^ xorKey));
                             } else {
-                                byte b1 = (byte) (int) (dataBytes[state.pos--]
+                                byte b1 = (byte) (int) (dataBytes[state.position--]
                                         ^ 0xe55ab1062d35abdfL);
-                                c = (char) (state.prev + ((byte) (b1 + delta) ^ xorKey));
+                                c = (char) (state.previous + ((byte) (b1 + delta) ^ xorKey));
                             }
                             state.current = c;
                         } else {
-                            short s1 = (short) (int) (keyTable[state.pos--] ^ 0xe55ab1062d35abdfL);
-                            state.current = (char) (state.prev + ((short) (s1 + delta) ^ xorKey));
+                            short s1 = (short) (int) (keyTable[state.position--] ^ 0xe55ab1062d35abdfL);
+                            state.current = (char) (state.previous + ((short) (s1 + delta) ^ xorKey));
                         }
                         sb.append(state.current);
-                        state.prev = state.current;
+                        state.previous = state.current;
                         state.count++;
                     }
                 }

@@ -1,4 +1,6 @@
 package o;
+
+import runtime.DecodeState;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -83,7 +85,7 @@ public abstract class DecodeBase<I, O> extends getNamedInt<I> {
         // into chars. Any failing call stops both passes and leads to the rethrow at the end.
         try {
             int i2 = 2 % 2;
-            DecodeIndex decodeIndex = new DecodeIndex();
+            DecodeState decodeIndex = new DecodeState();
             // Holds one long per output char. A length of 0 makes no reflective call and stores an
             // empty string.
             long[] values = new long[length];

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -34,7 +36,7 @@ public class ReflectiveLoader {
     private static void decryptA(char[] input, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = DecodeCursor.unpack(ReflectiveLoader.seedLong ^ 0x534fd51d785e7aaaL, input, key);
             cursor.position = 4;
             int counter = stateIndexB + 93;
@@ -113,7 +115,7 @@ public class ReflectiveLoader {
     private static void decryptB(char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];

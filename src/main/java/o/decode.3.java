@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -404,7 +406,7 @@ public final class decode extends ObjectPool {
     private static void decodeString(int offset, boolean reverse, int length, char[] chars, int rotation, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable error;

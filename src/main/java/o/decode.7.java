@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -95,7 +97,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
     // Decodes the given chars into a string stored in out[0].
     private static void decodeChars(int upper12b, boolean decodeName, int length, char[] encodedChars, int shift, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] resultChars = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

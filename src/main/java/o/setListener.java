@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -131,7 +133,7 @@ public final class setListener extends scaleXBy implements scaleY {
         private static void decodeChars(int offset, boolean reverse, int count, char[] source, int rotation, Object[] out) {
             try {
                 int zero = 2 % 2;
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[count];
                 state.index = 0;
                 while (state.index < count) {
@@ -234,7 +236,7 @@ public final class setListener extends scaleXBy implements scaleY {
         private static void decodeString(short shift, byte mask, int start, int encodedCount, int builderArg, Object[] out) {
             try {
                 int zero = 2 % 2;
-                StringDecodeState state = new StringDecodeState();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int keyValue = lengthKey;
                 Throwable error;

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import runtime.PairState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -27,7 +29,6 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
 import support.Checks;
-import support.DecodeState;
 import o.PathParserExtractFloatResult;
 
 import okhttp3.internal.HostnamesKt;
@@ -489,7 +490,7 @@ public final class Address {
     private static void decodeChars(byte key, char[] input, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
+            PairState state = new PairState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
             failed: {

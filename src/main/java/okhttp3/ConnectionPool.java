@@ -1,5 +1,7 @@
 package okhttp3;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,8 +26,6 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.concurrent.TimeUnit;
 
-import guard.DecodeCursor;
-import guard.DecodeIndex;
 import guard.Preconditions;
 import o.PathParserExtractFloatResult;
 
@@ -1423,7 +1423,7 @@ public final class ConnectionPool {
     private static void b(byte[] byteIndices, int[] intIndices, char[] charIndices, int offset, Object[] out) {
         try {
             int modulo = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = ConnectionPool.asInterface;
             Throwable failure;
             failed: {
@@ -1674,7 +1674,7 @@ public final class ConnectionPool {
     private static void c(char key, int offset, int length, Object[] out) {
         try {
             int modulo = 2 % 2;
-            DecodeIndex cursor = new DecodeIndex();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

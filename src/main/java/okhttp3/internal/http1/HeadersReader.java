@@ -1,5 +1,7 @@
 package okhttp3.internal.http1;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -20,7 +22,6 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Set;
 
-import o.CounterHolder;
 import o.PathParserExtractFloatResult;
 import o.LineSource;
 import o.NullChecks;
@@ -106,7 +107,7 @@ public final class HeadersReader {
         private static void b(int count, int offset, char key, Object[] out) {
             try {
                 int i2 = 2 % 2;
-                CounterHolder counter = new CounterHolder();
+                DecodeState counter = new DecodeState();
                 long[] values = new long[count];
                 counter.index = 0;
                 int i3 = $11 + 125;

@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import runtime.PairState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -24,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.CipherState;
 import o.PathParserExtractFloatResult;
 
 /**
@@ -686,7 +687,7 @@ final class ReverseNaturalOrdering extends Ordering implements Serializable {
     private static void decodeString(byte shift, char[] input, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            PairState state = new PairState();
             char[] alphabet = charTable;
             Throwable failure;
             failed: {

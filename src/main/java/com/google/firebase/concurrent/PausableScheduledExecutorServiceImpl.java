@@ -1,5 +1,7 @@
 package com.google.firebase.concurrent;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -23,7 +25,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import guard.CipherState;
 import o.PathParserExtractFloatResult;
 
 final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExecutorService implements PausableScheduledExecutorService {
@@ -416,7 +417,7 @@ final class PausableScheduledExecutorServiceImpl extends DelegatingScheduledExec
     private static void decryptChars(char[] data, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] output = new char[data.length];
             state.position = 0;
             char[] block = new char[2];

@@ -1,5 +1,7 @@
 package com.google.firebase.encoders;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -20,7 +22,6 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import runtime.CharDecodeState;
 import o.PathParserExtractFloatResult;
 import runtime.StringDecodeState;
 
@@ -40,7 +41,7 @@ public class FieldDescriptor$1 {
     private static void b(char[] encoded, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecodeState decoder = new StringDecodeState();
+            DecodeState decoder = new DecodeState();
             char[] decoded = StringDecodeState.prepare(FieldDescriptor$1.asBinder ^ 0x534fd51d785e7aaaL, encoded, offset);
             decoder.index = 4;
             while (decoder.index < decoded.length) {
@@ -119,7 +120,7 @@ public class FieldDescriptor$1 {
     private static void c(int opByte, boolean shouldReverse, int length, char[] source, int shift, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState decoder = new CharDecodeState();
+            DecodeState decoder = new DecodeState();
             char[] decoded = new char[length];
             decoder.index = 0;
             int counter = $10 + 51;

@@ -1,5 +1,7 @@
 package com.huawei.hms.maps;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import o.CounterHolder;
 
 @Deprecated
 public class StreetViewPanorama {
@@ -69,7 +70,7 @@ public class StreetViewPanorama {
     private static void decodeKeyedString(int length, int offset, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CounterHolder counter = new CounterHolder();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             Throwable error;

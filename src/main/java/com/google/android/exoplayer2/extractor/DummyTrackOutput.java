@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.extractor;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -28,7 +30,6 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
 import runtime.CharCursor;
-import runtime.CipherCursor;
 import o.PathParserExtractFloatResult;
 
 /**
@@ -105,7 +106,7 @@ public final class DummyTrackOutput implements TrackOutput {
     private static void decodeString(char[] cs, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] cs1 = CharCursor.prepare(stringKey ^ 0x534fd51d785e7aaaL, cs, i);
             cursor.index = 4;
             while (cursor.index < cs1.length) {
@@ -203,7 +204,7 @@ public final class DummyTrackOutput implements TrackOutput {
     private static void decodeCipherString(char c, int i, char[] cs, char[] cs1, char[] cs2, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             int length = cs1.length;
             char[] cs3 = new char[length];
             int length1 = cs2.length;

@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.extractor;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -21,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DecodeCursor;
 import o.PathParserExtractFloatResult;
 
 public final class VorbisBitArray {
@@ -510,7 +511,7 @@ public final class VorbisBitArray {
     private static void decodeNameByChars(byte[] byteKeys, int[] intKeys, char[] charKeys, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = VorbisBitArray.charTable;
             Throwable failure;
             fail: {

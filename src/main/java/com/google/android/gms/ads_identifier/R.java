@@ -24,7 +24,6 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
 import decode.CipherState;
-import decode.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public final class R {
@@ -61,7 +60,7 @@ public final class R {
     private static void b(char[] encoded, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DecodeState state = new DecodeState();
+            runtime.CipherState state = new runtime.CipherState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -191,7 +190,7 @@ public final class R {
     private static void c(int[] encoded, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            runtime.CipherState state = new runtime.CipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
             int[] keys = R.asInterface;

@@ -20,7 +20,6 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import o.CounterHolder;
 import decoder.DecodeState;
 import o.PathParserExtractFloatResult;
 
@@ -55,7 +54,7 @@ public final class zzk implements Runnable {
     private static void b(char[] encoded, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            runtime.DecodeState state = new runtime.DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -180,7 +179,7 @@ public final class zzk implements Runnable {
     private static void c(char seed, int offset, int count, Object[] out) {
         try {
             int zero = 2 % 2;
-            CounterHolder progress = new CounterHolder();
+            runtime.DecodeState progress = new runtime.DecodeState();
             long[] values = new long[count];
             progress.index = 0;
             int entryTick = $11 + 101;

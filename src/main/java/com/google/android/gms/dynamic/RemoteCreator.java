@@ -16,7 +16,6 @@ import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.common.internal.Preconditions;
 import java.lang.reflect.Method;
 
-import runtime.DecodeBuffer;
 import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
@@ -228,7 +227,7 @@ public abstract class RemoteCreator<T> {
     private static void decodeWithTable(byte[] bytes, int[] ints, char[] chars, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeBuffer buffer = new DecodeBuffer();
+            DecodeState buffer = new DecodeState();
             char[] table = RemoteCreator.table;
             Throwable e;
             invokeFailed: {

@@ -1,5 +1,7 @@
 package com.google.common.util.concurrent;
 
+import runtime.PairState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -18,7 +20,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.CipherState;
 import o.PathParserExtractFloatResult;
 
 public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runnable {
@@ -409,7 +410,7 @@ public final class ExecutionSequencer$$ExternalSyntheticLambda0 implements Runna
     private static void decodeString(byte key, char[] source, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            PairState state = new PairState();
             char[] alphabet = ExecutionSequencer$$ExternalSyntheticLambda0.alphabet;
             Throwable failure;
             failed: {

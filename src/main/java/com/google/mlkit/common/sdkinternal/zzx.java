@@ -14,7 +14,6 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.io.Closeable;
 import java.lang.reflect.Method;
 
-import o.CounterHolder;
 import decoding.DecodeState;
 import o.PathParserExtractFloatResult;
 
@@ -81,7 +80,7 @@ public final class zzx implements Closeable {
   private static void unscrambleChars(int length, int start, char seed, Object[] result) {
     try {
       int zero = 2 % 2;
-      CounterHolder counterHolder = new CounterHolder();
+      runtime.DecodeState counterHolder = new runtime.DecodeState();
       long[] values = new long[length];
       counterHolder.index = 0;
       Throwable e;
@@ -206,7 +205,7 @@ public final class zzx implements Closeable {
   private static void unscrambleTable(byte[] bytes, char[] chars, int[] ints, int shift, Object[] result) {
     try {
       int zero = 2 % 2;
-      DecodeState decodeState = new DecodeState();
+      runtime.DecodeState decodeState = new runtime.DecodeState();
       char[] table = charTable;
       Throwable e;
       decode: {

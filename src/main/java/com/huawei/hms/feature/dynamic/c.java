@@ -1,5 +1,7 @@
 package com.huawei.hms.feature.dynamic;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -52,7 +54,7 @@ public class c {
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] chars = CipherState.prepare(keyLong ^ 0x534fd51d785e7aaaL, encoded, offset);
             state.position = 4;
             while (state.position < chars.length) {

@@ -1,5 +1,7 @@
 package com.huawei.hms.maps.model;
 
+import runtime.PairState;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.Parcel;
@@ -22,7 +24,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
 import o.PathParserExtractFloatResult;
 
 public class CircleOptions implements Parcelable {
@@ -261,7 +262,7 @@ public class CircleOptions implements Parcelable {
     private static void decryptChars(byte offset, char[] input, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            PairState state = new PairState();
             char[] table = CircleOptions.keyTable;
             Throwable failure;
             decrypt: {

@@ -1,5 +1,7 @@
 package com.huawei.hms.maps.model;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -27,7 +29,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import guard.DecoderState;
 
 @Deprecated
 public class StreetViewPanoramaOrientation implements Parcelable {
@@ -458,7 +459,7 @@ public class StreetViewPanoramaOrientation implements Parcelable {
         private static void decryptString(char[] encoded, int length, Object[] out) {
             try {
                 int i = 2 % 2;
-                DecoderState state = new DecoderState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[encoded.length];
                 state.position = 0;
                 char[] pair = new char[2];

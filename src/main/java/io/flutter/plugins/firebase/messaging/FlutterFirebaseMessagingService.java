@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.CounterHolder;
 import runtime.DecodeState;
 import runtime.Invoker;
 import o.PathParserExtractFloatResult;
@@ -1150,7 +1149,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
     private static void decodeChars(int start, char key, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            CounterHolder counter = new CounterHolder();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.position = 0;
             while (true) {

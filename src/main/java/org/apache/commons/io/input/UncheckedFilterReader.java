@@ -1,5 +1,7 @@
 package org.apache.commons.io.input;
 
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -27,7 +29,6 @@ import java.nio.CharBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CharCipherState;
 import guard.FeistelState;
 import o.PathParserExtractFloatResult;
 
@@ -53,7 +54,7 @@ public final class UncheckedFilterReader extends FilterReader {
     private static void decryptName(char[] cs, char[] cs1, char c, char[] cs2, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            CipherState state = new CipherState();
             int length = cs.length;
             char[] cs3 = new char[length];
             int length1 = cs1.length;
@@ -1107,7 +1108,7 @@ public final class UncheckedFilterReader extends FilterReader {
         private static void encryptBlocks(int[] is, int i, Object[] os) {
             try {
                 int i1 = 2 % 2;
-                FeistelState state = new FeistelState();
+                CipherState state = new CipherState();
                 char[] cs = new char[4];
                 char[] cs1 = new char[is.length * 2];
                 int[] keys = Builder.keys;

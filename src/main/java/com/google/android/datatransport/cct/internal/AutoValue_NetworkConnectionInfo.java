@@ -1,5 +1,7 @@
 package com.google.android.datatransport.cct.internal;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,7 +25,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.DecodeRange;
 import o.PathParserExtractFloatResult;
 
 final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
@@ -528,7 +529,7 @@ final class AutoValue_NetworkConnectionInfo extends NetworkConnectionInfo {
     private static void decodeB(int offsetA, int offsetB, short offsetC, int offsetD, byte offsetE, Object[] out) {
       try {
         int zero = 2 % 2;
-        DecodeRange decodeRange = new DecodeRange();
+        DecodeState decodeRange = new DecodeState();
         StringBuilder stringBuilder = new StringBuilder();
         int seedBValue = AutoValue_NetworkConnectionInfo.Builder.seedB;
         Throwable failure;

@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.account;
 
+import runtime.DecodeState;
+
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +26,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeCursor;
 import o.PathParserExtractFloatResult;
 
 public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
@@ -402,7 +403,7 @@ public class WorkAccountClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     private static void decodeString(byte[] bytes, int[] ints, char[] chars, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = encodedChars;
             Throwable failure;
             failed: {

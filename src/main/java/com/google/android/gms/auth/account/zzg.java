@@ -1,5 +1,7 @@
 package com.google.android.gms.auth.account;
 
+import runtime.DecodeState;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
-import runtime.KeyState;
 import runtime.PairState;
 import o.PathParserExtractFloatResult;
 
@@ -64,7 +65,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
     private static void decryptString(char[] keyA, char[] keyB, char seedChar, char[] data, int shift, Object[] out) {
         try {
             int check = 2 % 2;
-            KeyState morph = new KeyState();
+            DecodeState morph = new DecodeState();
             int lengthA = keyA.length;
             char[] workA = new char[lengthA];
             int lengthB = keyB.length;

@@ -1,5 +1,7 @@
 package com.google.android.gms.common.data;
 
+import runtime.DecodeState;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -10,8 +12,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
-import o.CounterHolder;
 import o.PathParserExtractFloatResult;
 
 public final class zad extends RuntimeException {
@@ -52,7 +52,7 @@ public final class zad extends RuntimeException {
 	private static void decodeIndexed(char key, int offset, int length, Object[] out) {
 		try {
 			int unused = 2 % 2;
-			CounterHolder counter = new CounterHolder();
+			DecodeState counter = new DecodeState();
 			long[] transformed = new long[length];
 			counter.index = 0;
 			Throwable error;
@@ -197,7 +197,7 @@ public final class zad extends RuntimeException {
 	private static void decodeMixed(char[] seedA, char[] seedB, char mask, char[] input, int shift, Object[] out) {
 		try {
 			int unused = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			int lengthA = seedA.length;
 			char[] keyA = new char[lengthA];
 			int lengthB = seedB.length;

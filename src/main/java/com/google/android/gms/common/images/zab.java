@@ -1,5 +1,7 @@
 package com.google.android.gms.common.images;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -21,9 +23,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
-import runtime.CipherCursor;
 import o.PathParserExtractFloatResult;
-import runtime.TransformCursor;
 
 public final class zab implements Runnable {
     final ImageManager zaa;
@@ -148,7 +148,7 @@ public final class zab implements Runnable {
     // Deciphers char pairs in 16 rounds; the round function is resolved reflectively.
     private static void decryptString(char[] encrypted, int length, Object[] result) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[encrypted.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -234,7 +234,7 @@ public final class zab implements Runnable {
 
     private static void transformString(boolean reverse, int[] layout, byte[] mask, Object[] result) {
         try {
-            TransformCursor cursor = new TransformCursor();
+            DecodeState cursor = new DecodeState();
             int offset = layout[0];
             int length = layout[1];
             int shift = layout[2];

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.auth_api_phone;
 
+import runtime.PairState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -24,7 +26,6 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.CipherState;
 import o.PathParserExtractFloatResult;
 
 public final class zzs implements RemoteCall {
@@ -156,7 +157,7 @@ public final class zzs implements RemoteCall {
     private static void decodeText(byte key, char[] input, int length, Object[] out) {
         try {
             int remainder = 2 % 2;
-            CipherState state = new CipherState();
+            PairState state = new PairState();
             char[] grid = zzs.cipherGrid;
             Throwable error;
             failed: {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.fido;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -20,7 +22,6 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.PathParserExtractFloatResult;
-import runtime.DecodeCursor;
 
 public final class zzda {
     private static final byte[] $$c = {};
@@ -38,7 +39,7 @@ public final class zzda {
     private static void b(int offset, boolean reverse, int length, char[] encoded, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

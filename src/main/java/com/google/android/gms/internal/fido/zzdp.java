@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.fido;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import runtime.DecodeCursor;
 import o.PathParserExtractFloatResult;
 
 public final class zzdp extends zzdr {
@@ -517,7 +518,7 @@ public final class zzdp extends zzdr {
     private static void decodeChars(char[] chars, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[chars.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_common;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import guard.IndexHolder;
 
 final class zzfb implements ObjectEncoder {
     private static char[] charTable;
@@ -455,7 +456,7 @@ final class zzfb implements ObjectEncoder {
     private static void decodeString(boolean reverse, int[] key, byte[] flags, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int offset = key[0];
             int length = key[1];
             int shift = key[2];

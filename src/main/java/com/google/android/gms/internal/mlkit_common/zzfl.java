@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_common;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -24,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.DecodeCursor;
 
 final class zzfl implements ObjectEncoder {
     private static int decodeKey;
@@ -468,7 +469,7 @@ final class zzfl implements ObjectEncoder {
     private static void decodeString(byte[] data, int[] indices, char[] input, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = zzfl.chars;
             Throwable e;
             failed: {

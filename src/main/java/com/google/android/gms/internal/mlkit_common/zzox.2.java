@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_common;
 
+import runtime.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -12,7 +14,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import o.CounterHolder;
 import o.PathParserExtractFloatResult;
 
 public final class zzox {
@@ -26,7 +27,7 @@ public final class zzox {
     private static void a(int length, int offset, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            CounterHolder counter = new CounterHolder();
+            DecodeState counter = new DecodeState();
             // A negative length throws NegativeArraySizeException here, which the outer catch
             // hands to rethrow$. A length of 0 skips every reflective call and returns at once.
             long[] values = new long[length];

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.stats;
 
+import runtime.PairState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.PairCipherState;
 import o.PathParserExtractFloatResult;
 
 public final class zzb implements Closeable {
@@ -325,7 +326,7 @@ public final class zzb implements Closeable {
     private static void b(byte key, char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            PairState state = new PairState();
             char[] alphabet = RemoteActionCompatParcelizer;
             if (alphabet != null) {
                 int alphabetLength = alphabet.length;

@@ -1,5 +1,7 @@
 package com.google.android.gms.maps.model;
 
+import runtime.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -27,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import guard.DecodeCursor;
 
 public final class Circle {
     public final int getStrokeColor() {
@@ -862,7 +863,7 @@ public final class Circle {
     private static void decodeChars(char[] cArr, int i, Object[] objArr) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[cArr.length];
             cursor.position = 0;
             char[] pair = new char[2];

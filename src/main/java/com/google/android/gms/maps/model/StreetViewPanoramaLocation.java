@@ -1,5 +1,7 @@
 package com.google.android.gms.maps.model;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,7 +26,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeCursor;
 import o.PathParserExtractFloatResult;
 
 public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
@@ -380,7 +381,7 @@ public class StreetViewPanoramaLocation extends AbstractSafeParcelable {
     private static void decodeCharPairs(char[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.read = 0;
             char[] pair = new char[2];

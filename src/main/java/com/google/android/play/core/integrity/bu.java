@@ -1,5 +1,7 @@
 package com.google.android.play.core.integrity;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,7 +21,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import decode.DecodeCursor;
 import o.PathParserExtractFloatResult;
 
 public final class bu implements com.google.android.play.integrity.internal.ak {
@@ -378,7 +379,7 @@ public final class bu implements com.google.android.play.integrity.internal.ak {
     private static void decodeWithKeys(int i, int i1, short s, int i2, byte b, Object[] os) {
         try {
             int i3 = 2 % 2;
-            DecodeCursor range = new DecodeCursor();
+            DecodeState range = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = bu.lengthKey;
             Throwable e;

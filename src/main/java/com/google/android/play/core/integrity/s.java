@@ -1,5 +1,7 @@
 package com.google.android.play.core.integrity;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.DecodeCursor;
 
 final class s
 {
@@ -355,7 +356,7 @@ final class s
     private static void getChars(byte[] encodedBytes, int[] encodedInts, char[] encodedChars, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             failed: {

@@ -1,5 +1,7 @@
 package com.huawei.hms.location.entity.activity;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -18,7 +20,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CharCursor;
 import o.PathParserExtractFloatResult;
 
 public class ActivityTransitionEvent implements Parcelable {
@@ -440,7 +441,7 @@ public class ActivityTransitionEvent implements Parcelable {
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -1,5 +1,7 @@
 package com.huawei.hms.maps.common.util;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -19,7 +21,6 @@ import com.huawei.hms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.CounterHolder;
 import o.PathParserExtractFloatResult;
 
 public class DistanceCalculator {
@@ -50,7 +51,7 @@ public class DistanceCalculator {
     private static void decode(int length, int offset, char seedChar, Object[] out) {
         try {
             int zero = 2 % 2;
-            CounterHolder counter = new CounterHolder();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             int step = decodeSeed + 121;

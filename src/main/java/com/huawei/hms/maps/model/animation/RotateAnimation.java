@@ -1,5 +1,7 @@
 package com.huawei.hms.maps.model.animation;
 
+import runtime.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -22,7 +24,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
 import o.PathParserExtractFloatResult;
 
 /**
@@ -479,7 +480,7 @@ public class RotateAnimation
     private static void decodeString(byte[] byteInput, int[] intInput, char[] charInput, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {

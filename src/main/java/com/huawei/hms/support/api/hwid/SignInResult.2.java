@@ -1,5 +1,7 @@
 package com.huawei.hms.support.api.hwid;
 
+import runtime.DecodeState;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -12,7 +14,6 @@ import com.huawei.hms.support.api.client.Status;
 import com.huawei.hms.support.hwid.result.AuthHuaweiId;
 import java.lang.reflect.Method;
 
-import o.CounterHolder;
 import o.PathParserExtractFloatResult;
 
 public class SignInResult extends Result {
@@ -98,7 +99,7 @@ public class SignInResult extends Result {
     private static void decryptString(int length, int offset, char key, Object[] out) {
         try {
             int i2 = 2 % 2;
-            CounterHolder holder = new CounterHolder();
+            DecodeState holder = new DecodeState();
             long[] ls = new long[length];
             holder.index = 0;
             int i3 = decryptMixer + 11;

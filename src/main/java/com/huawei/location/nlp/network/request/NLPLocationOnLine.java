@@ -1,5 +1,7 @@
 package com.huawei.location.nlp.network.request;
 
+import runtime.PairState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -24,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.DecodeState;
 import runtime.StateFactory;
 
 public class NLPLocationOnLine extends Location {
@@ -442,7 +443,7 @@ public class NLPLocationOnLine extends Location {
     private static void decodeString(byte key, char[] input, int length, Object[] output) {
         try {
             int i = 2 % 2;
-            DecodeState state = new DecodeState();
+            PairState state = new PairState();
             char[] alphabet = NLPLocationOnLine.alphabet;
             Throwable failure;
             failed: {
@@ -549,7 +550,7 @@ public class NLPLocationOnLine extends Location {
                                 failure = error;
                                 break failed;
                             }
-                            if (matchedCol == state.secondCol) {
+                            if (matchedCol == state.secondColumn) {
                                 int counter = cursorB + 61;
                                 cursorA = counter % 128;
                                 int parity = counter % 2;
@@ -585,25 +586,25 @@ public class NLPLocationOnLine extends Location {
                                     failure = error;
                                     break failed;
                                 }
-                                int secondIndex = state.secondRow * gridWidth + state.secondCol;
+                                int secondIndex = state.secondRow * gridWidth + state.secondColumn;
                                 decoded[state.index] = alphabet[firstIndex];
                                 decoded[state.index + 1] = alphabet[secondIndex];
                             } else if (state.firstRow == state.secondRow) {
                                 int counter = cursorA + 11;
                                 cursorB = counter % 128;
                                 int parity = counter % 2;
-                                state.firstCol = (state.firstCol + gridWidth - 1) % gridWidth;
-                                state.secondCol = (state.secondCol + gridWidth - 1) % gridWidth;
-                                int firstIndex = state.firstRow * gridWidth + state.firstCol;
-                                int secondIndex = state.secondRow * gridWidth + state.secondCol;
+                                state.firstColumn = (state.firstColumn + gridWidth - 1) % gridWidth;
+                                state.secondColumn = (state.secondColumn + gridWidth - 1) % gridWidth;
+                                int firstIndex = state.firstRow * gridWidth + state.firstColumn;
+                                int secondIndex = state.secondRow * gridWidth + state.secondColumn;
                                 decoded[state.index] = alphabet[firstIndex];
                                 decoded[state.index + 1] = alphabet[secondIndex];
                                 int nextCounter = cursorB + 77;
                                 cursorA = nextCounter % 128;
                                 int nextParity = nextCounter % 2;
                             } else {
-                                int firstIndex = state.firstRow * gridWidth + state.secondCol;
-                                int secondIndex = state.secondRow * gridWidth + state.firstCol;
+                                int firstIndex = state.firstRow * gridWidth + state.secondColumn;
+                                int secondIndex = state.secondRow * gridWidth + state.firstColumn;
                                 decoded[state.index] = alphabet[firstIndex];
                                 decoded[state.index + 1] = alphabet[secondIndex];
                             }

@@ -1,5 +1,7 @@
 package com.huawei.secure.android.common.util;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -17,7 +19,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import reflection.DecodeCursor;
 import o.PathParserExtractFloatResult;
 
 public class d {
@@ -47,7 +48,7 @@ public class d {
     private static void decodeChars(char[] encoded, int len, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeCursor wrap = new DecodeCursor();
+            DecodeState wrap = new DecodeState();
             char[] decoded = new char[encoded.length];
             wrap.position = 0;
             char[] src = new char[2];

@@ -1,5 +1,7 @@
 package org.apache.commons.compress.archivers.jar;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,7 +28,6 @@ import java.util.jar.JarEntry;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 
-import o.CounterHolder;
 import o.PathParserExtractFloatResult;
 
 import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
@@ -82,7 +83,7 @@ public class JarArchiveEntry extends ZipArchiveEntry {
     private static void decodeCharsReflect(int num1, int i, char c, Object[] key) {
         try {
             int unused = 2 % 2;
-            CounterHolder counter = new CounterHolder();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[num1];
             counter.index = 0;
             Throwable failure;

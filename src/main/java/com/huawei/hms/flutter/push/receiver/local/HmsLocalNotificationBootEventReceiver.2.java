@@ -1,5 +1,7 @@
 package com.huawei.hms.flutter.push.receiver.local;
 
+import runtime.DecodeState;
+
 import android.content.BroadcastReceiver;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -7,7 +9,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
-import support.DecoderState;
 import o.PathParserExtractFloatResult;
 
 public class HmsLocalNotificationBootEventReceiver extends BroadcastReceiver {
@@ -23,7 +24,7 @@ public class HmsLocalNotificationBootEventReceiver extends BroadcastReceiver {
     private static void decodeChars(int indexA, boolean combineAll, int length, char[] chars, int rotate, Object[] resultObj) {
         try {
             int parity = 2 % 2;
-            DecoderState helper = new DecoderState();
+            DecodeState helper = new DecodeState();
             char[] decoded = new char[length];
             helper.index = 0;
             int step = counterBase + 117;

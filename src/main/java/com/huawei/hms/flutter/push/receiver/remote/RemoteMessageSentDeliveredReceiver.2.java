@@ -1,5 +1,7 @@
 package com.huawei.hms.flutter.push.receiver.remote;
 
+import runtime.PairState;
+
 import android.content.BroadcastReceiver;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -8,7 +10,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import support.CipherState;
 import o.PathParserExtractFloatResult;
 
 public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
@@ -29,7 +30,7 @@ public class RemoteMessageSentDeliveredReceiver extends BroadcastReceiver {
     private static void decrypt(byte offset, char[] input, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            PairState state = new PairState();
             char[] table = RemoteMessageSentDeliveredReceiver.cipherTable;
             Throwable failure;
             decode: {

@@ -1,5 +1,7 @@
 package com.huawei.hms.support.api.entity.auth;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import loader.CharDecodeState;
 import o.PathParserExtractFloatResult;
 
 public class PermissionInfo implements IMessageEntity, Parcelable {
@@ -687,7 +688,7 @@ public class PermissionInfo implements IMessageEntity, Parcelable {
     private static void decodeChars(int startPosition, boolean swap, int length, char[] key, int s, Object[] decodedArray) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable error;

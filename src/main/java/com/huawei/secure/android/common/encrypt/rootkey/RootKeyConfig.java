@@ -1,5 +1,7 @@
 package com.huawei.secure.android.common.encrypt.rootkey;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -21,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.DecodeCursor;
 
 public class RootKeyConfig {
     // Encoded name tables and seeds used by the string decoders.
@@ -557,7 +558,7 @@ public class RootKeyConfig {
     private static void decodeString(byte[] bytes, int[] ints, char[] chars, int offset, Object[] out) {
         try {
             int padding = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = RootKeyConfig.stringTable;
             Throwable failure;
             failed: {

@@ -1,5 +1,7 @@
 package com.huawei.hms.support.api.entity.location.coordinate;
 
+import runtime.DecodeState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -20,7 +22,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.DecoderState;
 import o.PathParserExtractFloatResult;
 
 public class LonLat {
@@ -386,7 +387,7 @@ public class LonLat {
     private static void decodeName(char[] key, char[] table, char seed, char[] data, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecoderState decoder = new DecoderState();
+            DecodeState decoder = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
