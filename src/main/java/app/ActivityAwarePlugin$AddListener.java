@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.PluginRegistry;
 
@@ -16,7 +18,7 @@ final class ActivityAwarePlugin$AddListener extends BoundFunctionReference imple
    public final Object invoke(Object value) {
       // A value that is not a RequestPermissionsResultListener fails with ClassCastException here.
       PluginRegistry.RequestPermissionsResultListener listener = (PluginRegistry.RequestPermissionsResultListener)value;
-      NullChecks.checkParameter(listener, "");
+      Intrinsics.checkNotNullParameter(listener, "");
       ((ActivityPluginBinding)this.receiver).addRequestPermissionsResultListener(listener);
       return VoidValue.INSTANCE;
    }

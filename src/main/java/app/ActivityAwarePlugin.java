@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -21,35 +23,35 @@ public final class ActivityAwarePlugin implements FlutterPlugin, ActivityAware {
 
    @Override
    public void onAttachedToEngine(FlutterPluginBinding binding) {
-      NullChecks.checkParameter(binding, "");
+      Intrinsics.checkNotNullParameter(binding, "");
       this.pluginBinding = binding;
    }
 
    @Override
    public void onDetachedFromEngine(FlutterPluginBinding binding) {
-      NullChecks.checkParameter(binding, "");
+      Intrinsics.checkNotNullParameter(binding, "");
       this.pluginBinding = null;
    }
 
    @Override
    public void onAttachedToActivity(ActivityPluginBinding binding) {
-      NullChecks.checkParameter(binding, "");
+      Intrinsics.checkNotNullParameter(binding, "");
       // onAttachedToEngine must run first; without an engine binding this check fails.
       FlutterPluginBinding engineBinding = this.pluginBinding;
-      NullChecks.checkNotNull(engineBinding);
+      Intrinsics.checkNotNull(engineBinding);
       BinaryMessenger messenger = engineBinding.getBinaryMessenger();
-      NullChecks.checkValue(messenger, "");
+      Intrinsics.checkNotNullExpressionValue(messenger, "");
       Activity activity = binding.getActivity();
-      NullChecks.checkValue(activity, "");
+      Intrinsics.checkNotNullExpressionValue(activity, "");
       MessengerBridge bridge = new MessengerBridge(messenger);
       PermissionManager permissionManager = new PermissionManager();
       // Lets the handler add permission-result listeners without holding the activity binding
       // itself.
       UnaryFunction<PluginRegistry.RequestPermissionsResultListener, VoidValue> addListener = (UnaryFunction)(new ActivityAwarePlugin$AddListener(binding));
       engineBinding = this.pluginBinding;
-      NullChecks.checkNotNull(engineBinding);
+      Intrinsics.checkNotNull(engineBinding);
       TextureRegistry textureRegistry = engineBinding.getTextureRegistry();
-      NullChecks.checkValue(textureRegistry, "");
+      Intrinsics.checkNotNullExpressionValue(textureRegistry, "");
       this.handler = new PluginHandler(activity, bridge, messenger, permissionManager, addListener, textureRegistry);
       this.activityBinding = binding;
    }
@@ -63,8 +65,8 @@ public final class ActivityAwarePlugin implements FlutterPlugin, ActivityAware {
       PluginHandler current = this.handler;
       if (current != null) {
          ActivityPluginBinding binding = this.activityBinding;
-         NullChecks.checkNotNull(binding);
-         NullChecks.checkParameter(binding, "");
+         Intrinsics.checkNotNull(binding);
+         Intrinsics.checkNotNullParameter(binding, "");
          MethodChannel channel = current.channel;
          if (channel != null) {
             channel.setMethodCallHandler(null);
@@ -93,7 +95,7 @@ public final class ActivityAwarePlugin implements FlutterPlugin, ActivityAware {
     */
    @Override
    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
-      NullChecks.checkParameter(binding, "");
+      Intrinsics.checkNotNullParameter(binding, "");
       this.onAttachedToActivity(binding);
    }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.window.BackEvent;
 
 /**
@@ -19,22 +21,22 @@ public final class BackEventHelper {
      * Each getter passes the event to ParameterChecks.checkNotNull before reading the field.
      */
     public final float getProgress(BackEvent backEvent) {
-        ParameterChecks.checkNotNull(backEvent, "");
+        Intrinsics.checkNotNull(backEvent, "");
         return backEvent.getProgress();
     }
 
     public final float getTouchX(BackEvent backEvent) {
-        ParameterChecks.checkNotNull(backEvent, "");
+        Intrinsics.checkNotNull(backEvent, "");
         return backEvent.getTouchX();
     }
 
     public final float getTouchY(BackEvent backEvent) {
-        ParameterChecks.checkNotNull(backEvent, "");
+        Intrinsics.checkNotNull(backEvent, "");
         return backEvent.getTouchY();
     }
 
     public final int getSwipeEdge(BackEvent backEvent) {
-        ParameterChecks.checkNotNull(backEvent, "");
+        Intrinsics.checkNotNull(backEvent, "");
         return backEvent.getSwipeEdge();
     }
 }

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 public final class BitmapAllocator implements ObjectAllocator {
     @Override
     public final void release(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        NullChecks.checkParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         bitmap.recycle();
     }
 
@@ -15,7 +17,7 @@ public final class BitmapAllocator implements ObjectAllocator {
     public final Object allocate(int size) {
         // RGB_565 uses 2 bytes per pixel. Size 5 gives 3 rows, 6 bytes.
         Bitmap bitmap = Bitmap.createBitmap(1, (int) Math.ceil(((double) size) / ((double) 2)), Bitmap.Config.RGB_565);
-        NullChecks.checkValue(bitmap, "");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "");
         return bitmap;
     }
 }

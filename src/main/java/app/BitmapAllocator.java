@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import java.util.Collections;
@@ -14,14 +16,14 @@ public final class BitmapAllocator implements Allocator {
 
     public BitmapAllocator() {
         Set newSetFromMap = Collections.newSetFromMap(new IdentityHashMap());
-        NullChecks.checkValue((Object) newSetFromMap, "");
+        Intrinsics.checkNotNullExpressionValue((Object) newSetFromMap, "");
         this.bitmaps = newSetFromMap;
     }
 
     @Override
     public final void free(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
-        NullChecks.checkParameter((Object) bitmap, "");
+        Intrinsics.checkNotNullParameter((Object) bitmap, "");
         // Removal comes first. After recycle the bitmap's pixels can no longer be used.
         this.bitmaps.remove(bitmap);
         bitmap.recycle();
@@ -33,7 +35,7 @@ public final class BitmapAllocator implements Allocator {
         // With i = 5, ceil(2.5) = 3 rows hold 6 bytes. With i = 0 the height is 0, and
         // createBitmap throws.
         Bitmap createBitmap = Bitmap.createBitmap(1, (int) Math.ceil(((double) i) / 2.0d), Bitmap.Config.RGB_565);
-        NullChecks.checkValue((Object) createBitmap, "");
+        Intrinsics.checkNotNullExpressionValue((Object) createBitmap, "");
         this.bitmaps.add(createBitmap);
         return createBitmap;
     }

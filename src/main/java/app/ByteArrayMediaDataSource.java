@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaDataSource;
 
 /**
@@ -10,7 +12,7 @@ public final class ByteArrayMediaDataSource extends MediaDataSource {
 
    public ByteArrayMediaDataSource(byte[] data) {
       super();
-      NullChecks.checkParameter(data, "");
+      Intrinsics.checkNotNullParameter(data, "");
       this.data = data;
    }
 
@@ -32,7 +34,7 @@ public final class ByteArrayMediaDataSource extends MediaDataSource {
    @Override
    public final int readAt(long position, byte[] buffer, int offset, int size) {
       synchronized(this) {
-         NullChecks.checkParameter(buffer, "");
+         Intrinsics.checkNotNullParameter(buffer, "");
          byte[] source = this.data;
          // A position at or past the end returns -1, meaning end of data.
          if (position < (long)source.length) {

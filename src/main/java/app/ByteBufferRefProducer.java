@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.facebook.common.memory.PooledByteBuffer;
 
 /**
@@ -12,13 +14,13 @@ public final class ByteBufferRefProducer implements ResultProducer<ClosableRef<P
     public final void produce(ResultConsumer<ClosableRef<PooledByteBuffer>> consumer, ProducerRequestContext producerContext) {
         ResultConsumer<ClosableRef<PooledByteBuffer>> currentConsumer = consumer;
         ProducerRequestContext currentContext = producerContext;
-        RuntimeChecks.checkParameterNotNull(currentConsumer, "");
-        RuntimeChecks.checkParameterNotNull(currentContext, "");
+        Intrinsics.checkNotNullParameter(currentConsumer, "");
+        Intrinsics.checkNotNullParameter(currentContext, "");
         this.inputProducer.produce((ResultConsumer) new ByteBufferConsumer(consumer), currentContext);
     }
 
     public ByteBufferRefProducer(ResultProducer<EncodedImageData> producer) {
-        RuntimeChecks.checkParameterNotNull(producer, "");
+        Intrinsics.checkNotNullParameter(producer, "");
         this.inputProducer = producer;
     }
 
@@ -27,7 +29,7 @@ public final class ByteBufferRefProducer implements ResultProducer<ClosableRef<P
 
         public ByteBufferConsumer(ResultConsumer<ClosableRef<PooledByteBuffer>> consumer) {
             super(consumer);
-            RuntimeChecks.checkParameterNotNull(consumer, "");
+            Intrinsics.checkNotNullParameter(consumer, "");
             this.outer = ByteBufferRefProducer.this;
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,7 +15,7 @@ public final class CollectionArrays {
 
     public static final Object[] toArray(Collection<?> collection) {
         Object[] objArr;
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         int size = collection.size();
         // An empty collection always returns the same shared empty array.
         if (size == 0) {
@@ -62,7 +64,7 @@ public final class CollectionArrays {
      * type.
      */
     public static final Object[] toArray(Collection<?> collection, Object[] objArr) {
-        NullChecks.checkParameter(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         int size = collection.size();
         if (size == 0) {
             // A null after the last element marks the end, as the Collection.toArray contract
@@ -85,7 +87,7 @@ public final class CollectionArrays {
             objArr2 = objArr;
         } else {
             Object newArray = Array.newInstance(objArr.getClass().getComponentType(), size);
-            NullChecks.checkValue(newArray, "");
+            Intrinsics.checkNotNullExpressionValue(newArray, "");
             objArr2 = (Object[]) newArray;
         }
         int i = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletableValue<T> extends JobCore implements DeferredResult<T> {
     @Override
     public final T getCompleted() {
@@ -17,7 +19,7 @@ public final class CompletableValue<T> extends JobCore implements DeferredResult
     @Override
     public final AwaitClause<T> getOnAwait() {
         AwaitClause clause = awaitClause();
-        Checks.checkNotNull(clause, "");
+        Intrinsics.checkNotNull(clause, "");
         return clause;
     }
 

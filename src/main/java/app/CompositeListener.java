@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
 
     @Override
     public final void onEvent(String str, EventListener.Extras extras) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
@@ -35,7 +37,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
 
     @Override
     public final void onTypedEvent(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
@@ -54,7 +56,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
 
     @Override
     public final void onTypedEvent(String str, I i) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -73,7 +75,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
 
     @Override
     public final void onEvent(String str, Object obj, EventListener.Extras extras) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -92,7 +94,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
 
     @Override
     public final void onTypedEvent(String str, I i, EventListener.Extras extras) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i2 = 0; i2 < size; i2++) {
@@ -111,7 +113,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
 
     @Override
     public final void onError(String str, Throwable th, EventListener.Extras extras) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i = 0; i < size; i++) {

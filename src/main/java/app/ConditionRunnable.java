@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Defers a call to the target's listener with the captured conditions and callback.
  */
@@ -14,9 +16,9 @@ public final class ConditionRunnable implements Runnable {
         ConditionSet conditions = this.conditions;
         ConditionCallback callback = this.callback;
         // All three references are checked before the listener is invoked.
-        NullChecks.checkNotNull(target, "");
-        NullChecks.checkNotNull(conditions, "");
-        NullChecks.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(target, "");
+        Intrinsics.checkNotNull(conditions, "");
+        Intrinsics.checkNotNull(callback, "");
         target.listener.onConditions(conditions, callback);
     }
 

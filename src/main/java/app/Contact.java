@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -27,9 +29,9 @@ public final class Contact {
      * The id and both lists must be non-null, while the name and organization may be null.
      */
     private Contact(String str, List<PhoneEntry> list, List<EmailEntry> list2, StructuredName structurednamematrix, Organization organizationmatrix) {
-        Checks.checkParameterNotNull(str, "");
-        Checks.checkParameterNotNull(list, "");
-        Checks.checkParameterNotNull(list2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         id = str;
         phones = list;
         emails = list2;
@@ -52,16 +54,16 @@ public final class Contact {
      * inner maps hold only the requested keys. An empty set yields just the id.
      */
     public final Map<String, Object> toMap(Set<? extends ContactField> set) {
-        Checks.checkParameterNotNull(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         Map linkedhashmap = new LinkedHashMap();
         linkedhashmap.put("id", id);
         if (set.contains(ContactField.PHONE_NUMBERS) || set.contains(ContactField.PHONE_LABELS)) {
             Iterable<PhoneEntry> iterable = phones;
-            Checks.checkParameterNotNull(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presizes to the list length, falling back to 10 for a non-Collection iterable.
             Collection arraylist = new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
             for (PhoneEntry obj : iterable) {
-                Checks.checkParameterNotNull(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 Map linkedhashmap2 = new LinkedHashMap();
                 if (set.contains(ContactField.PHONE_NUMBERS)) {
                     linkedhashmap2.put("number", obj.number);
@@ -78,10 +80,10 @@ public final class Contact {
         }
         if (set.contains(ContactField.EMAIL_ADDRESSES) || set.contains(ContactField.EMAIL_LABELS)) {
             Iterable<EmailEntry> iterable2 = emails;
-            Checks.checkParameterNotNull(iterable2, "");
+            Intrinsics.checkNotNullParameter(iterable2, "");
             Collection arraylist2 = new ArrayList(iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10);
             for (EmailEntry createbitmapinputstream : iterable2) {
-                Checks.checkParameterNotNull(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 Map linkedhashmap4 = new LinkedHashMap();
                 if (set.contains(ContactField.EMAIL_ADDRESSES)) {
                     linkedhashmap4.put("address", createbitmapinputstream.address);
@@ -100,7 +102,7 @@ public final class Contact {
             StructuredName structurednamematrix = structuredName;
             Map linkedhashmap5;
             if (structurednamematrix != null) {
-                Checks.checkParameterNotNull(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 linkedhashmap5 = new LinkedHashMap();
                 if (set.contains(ContactField.DISPLAY_NAME)) {
                     // Key order follows these puts, not the iteration order of the set.
@@ -134,7 +136,7 @@ public final class Contact {
             Organization organizationmatrix = organization;
             Map linkedhashmap6 = null;
             if (organizationmatrix != null) {
-                Checks.checkParameterNotNull(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 linkedhashmap6 = new LinkedHashMap();
                 if (set.contains(ContactField.COMPANY)) {
                     linkedhashmap6.put("company", organizationmatrix.company);
@@ -158,7 +160,7 @@ public final class Contact {
      * contacts then share them. Merging changes the fields hashCode reads.
      */
     public final void merge(Contact maxVar) {
-        Checks.checkParameterNotNull(maxVar, "");
+        Intrinsics.checkNotNullParameter(maxVar, "");
         phones = phones.isEmpty() && !((Collection) maxVar.phones).isEmpty() ? maxVar.phones : phones;
         emails = emails.isEmpty() && !((Collection) maxVar.emails).isEmpty() ? maxVar.emails : emails;
         structuredName = structuredName == null ? maxVar.structuredName : structuredName;
@@ -190,19 +192,19 @@ public final class Contact {
             return false;
         }
         Contact maxVar = (Contact) obj;
-        if (!Checks.areEqual((Object) id, (Object) maxVar.id)) {
+        if (!Intrinsics.areEqual((Object) id, (Object) maxVar.id)) {
             return false;
         }
-        if (!Checks.areEqual(phones, maxVar.phones)) {
+        if (!Intrinsics.areEqual(phones, maxVar.phones)) {
             return false;
         }
-        if (!Checks.areEqual(emails, maxVar.emails)) {
+        if (!Intrinsics.areEqual(emails, maxVar.emails)) {
             return false;
         }
-        if (!Checks.areEqual(structuredName, maxVar.structuredName)) {
+        if (!Intrinsics.areEqual(structuredName, maxVar.structuredName)) {
             return false;
         }
-        if (!Checks.areEqual(organization, maxVar.organization)) {
+        if (!Intrinsics.areEqual(organization, maxVar.organization)) {
             return false;
         }
         return true;

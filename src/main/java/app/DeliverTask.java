@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliverTask implements Runnable {
     public final Bridge.Listener listener;
     public final MessageBundle.Entry entry;
@@ -13,8 +15,8 @@ public final class DeliverTask implements Runnable {
     public final void run() {
         Bridge.Listener listener = this.listener;
         MessageBundle.Entry entry = this.entry;
-        ParameterChecks.checkNotNull(listener, "");
-        ParameterChecks.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(listener, "");
+        Intrinsics.checkNotNull(entry, "");
         Events.signal(2);
         // The entry must also be a Bridge.Message. Otherwise this cast throws ClassCastException
         // after the signal has already been sent.

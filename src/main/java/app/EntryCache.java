@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
@@ -31,7 +33,7 @@ public final class EntryCache {
         CacheCallbacks wrapper = new CacheCallbacks();
         EntryCache that = this;
         ConfigProvider provider = () -> {
-            NullChecks.checkNotNull(that, "");
+            Intrinsics.checkNotNull(that, "");
             return new CacheConfig(that.capacity, Integer.MAX_VALUE, (int) (that.capacity * that.loadFactor), 50, that.threshold, TimeUnit.SECONDS.toMillis(5L));
         };
         this.cache = new MemoryCache<>(sizeOf, wrapper, provider, null, false, false);

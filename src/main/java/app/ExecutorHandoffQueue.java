@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.Executor;
@@ -16,7 +18,7 @@ public final class ExecutorHandoffQueue implements HandoffQueue {
      * The executor must be non-null; it runs every enqueued runnable.
      */
     public ExecutorHandoffQueue(Executor executor) {
-        RuntimeChecks.checkParameterNotNull(executor, "");
+        Intrinsics.checkNotNullParameter(executor, "");
         this.executor = executor;
         this.pendingRunnables = new ArrayDeque();
     }
@@ -24,7 +26,7 @@ public final class ExecutorHandoffQueue implements HandoffQueue {
     @Override
     public final void enqueue(Runnable runnable) {
         synchronized (this) {
-            RuntimeChecks.checkParameterNotNull(runnable, "");
+            Intrinsics.checkNotNullParameter(runnable, "");
             this.executor.execute(runnable);
         }
     }
@@ -32,7 +34,7 @@ public final class ExecutorHandoffQueue implements HandoffQueue {
     @Override
     public final void remove(Runnable runnable) {
         synchronized (this) {
-            RuntimeChecks.checkParameterNotNull(runnable, "");
+            Intrinsics.checkNotNullParameter(runnable, "");
             this.pendingRunnables.remove(runnable);
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,8 +24,8 @@ public class FileCopier extends FileCopierBase {
      */
     public static final File copy(File source, File target, boolean overwrite, int bufferSize)
             throws IOException {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(target, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(target, "");
         if (!source.exists()) {
             throw new NoSuchFileException(source, null, "The source file doesn't exist.");
         } else if (target.exists() && !target.delete()) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioFocusRequest;
 
 public final class FocusRequestHolder {
@@ -10,7 +12,7 @@ public final class FocusRequestHolder {
     public final AudioFocusOwner owner;
 
     public FocusRequestHolder(AudioFocusOwner owner) {
-        NullChecks.checkParameter(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         this.owner = owner;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Looper;
 
 /**
@@ -12,8 +14,8 @@ public final class HandoffProducer<T> implements ResultProducer<T> {
     final HandoffQueue handoffQueue;
 
     public HandoffProducer(ResultProducer<T> producer, HandoffQueue queue) {
-        RuntimeChecks.checkParameterNotNull(producer, "");
-        RuntimeChecks.checkParameterNotNull(queue, "");
+        Intrinsics.checkNotNullParameter(producer, "");
+        Intrinsics.checkNotNullParameter(queue, "");
         this.inputProducer = producer;
         this.handoffQueue = queue;
     }
@@ -22,8 +24,8 @@ public final class HandoffProducer<T> implements ResultProducer<T> {
     public final void produce(ResultConsumer<T> consumer, ProducerRequestContext producerContext) {
         ResultConsumer<T> currentConsumer = consumer;
         ProducerRequestContext currentContext = producerContext;
-        RuntimeChecks.checkParameterNotNull(currentConsumer, "");
-        RuntimeChecks.checkParameterNotNull(currentContext, "");
+        Intrinsics.checkNotNullParameter(currentConsumer, "");
+        Intrinsics.checkNotNullParameter(currentContext, "");
         TraceSections traceSections = TraceSections.INSTANCE;
         // Both branches do the same work. The traced one only wraps it in a section that finally
         // always closes, even when produce throws.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -18,7 +20,7 @@ public final class IntentSenderParams implements Parcelable {
     public static final Parcelable.Creator<IntentSenderParams> CREATOR = new Parcelable.Creator<IntentSenderParams>() {
         @Override
         public final IntentSenderParams createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new IntentSenderParams(parcel);
         }
 
@@ -41,7 +43,7 @@ public final class IntentSenderParams implements Parcelable {
      * The sender is required; the intent may be null.
      */
     public IntentSenderParams(IntentSender intentSender, Intent intent, int i, int i2) {
-        Checks.checkParameterNotNull(intentSender, "");
+        Intrinsics.checkNotNullParameter(intentSender, "");
         sender = intentSender;
         this.intent = intent;
         requestCode = i;
@@ -56,10 +58,10 @@ public final class IntentSenderParams implements Parcelable {
 
     // checks the parcel and reads the non-null sender before the remaining values
     private static IntentSender readSender(Parcel parcel) {
-        Checks.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
         // A parcel that carries no sender fails here, before anything else is read.
-        Checks.checkNotNull(parcelable);
+        Intrinsics.checkNotNull(parcelable);
         return (IntentSender) parcelable;
     }
 
@@ -70,7 +72,7 @@ public final class IntentSenderParams implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterNotNull(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Keep this order in step with the reading constructor.
         parcel.writeParcelable((Parcelable) sender, i);
         parcel.writeParcelable((Parcelable) intent, i);
@@ -88,7 +90,7 @@ public final class IntentSenderParams implements Parcelable {
         public int flags;
 
         public Builder(IntentSender intentSender) {
-            Checks.checkParameterNotNull(intentSender, "");
+            Intrinsics.checkNotNullParameter(intentSender, "");
             sender = intentSender;
         }
 
@@ -100,9 +102,9 @@ public final class IntentSenderParams implements Parcelable {
         }
 
         private static IntentSender senderOf(PendingIntent pendingIntent) {
-            Checks.checkParameterNotNull(pendingIntent, "");
+            Intrinsics.checkNotNullParameter(pendingIntent, "");
             IntentSender intentSender = pendingIntent.getIntentSender();
-            Checks.checkValueNotNull(intentSender, "");
+            Intrinsics.checkNotNullExpressionValue(intentSender, "");
             return intentSender;
         }
 

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactEmail {
     final String address;
     final String label;
@@ -8,8 +10,8 @@ public final class ContactEmail {
      * Fields are final, so equality and hash code never change after construction.
      */
     public ContactEmail(String address, String label) {
-        NullChecks.checkParameterNotNull(address, "");
-        NullChecks.checkParameterNotNull(label, "");
+        Intrinsics.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.address = address;
         this.label = label;
     }
@@ -36,6 +38,6 @@ public final class ContactEmail {
             return false;
         }
         ContactEmail contactEmail = (ContactEmail) obj;
-        return NullChecks.areEqual(this.address, contactEmail.address) && NullChecks.areEqual(this.label, contactEmail.label);
+        return Intrinsics.areEqual(this.address, contactEmail.address) && Intrinsics.areEqual(this.label, contactEmail.label);
     }
 }

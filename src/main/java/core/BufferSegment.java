@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
@@ -72,7 +74,7 @@ public final class BufferSegment {
     }
 
     public BufferSegment(byte[] data, int pos, int limit, boolean shared, boolean owner) {
-        NullChecks.checkParameterNotNull(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         this.data = data;
         this.pos = pos;
         this.limit = limit;
@@ -98,10 +100,10 @@ public final class BufferSegment {
             result = null;
         }
         BufferSegment previous = segment.prev;
-        NullChecks.checkNotNull(previous);
+        Intrinsics.checkNotNull(previous);
         previous.next = segment.next;
         BufferSegment following = segment.next;
-        NullChecks.checkNotNull(following);
+        Intrinsics.checkNotNull(following);
         following.prev = segment.prev;
         segment.next = null;
         segment.prev = null;
@@ -116,7 +118,7 @@ public final class BufferSegment {
             int step = flowTurn + 39;
             flowStep = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameterNotNull(segment, "");
+            Intrinsics.checkNotNullParameter(segment, "");
             int expected = ((Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.indexOf("", '0', 0)),
                     View.MeasureSpec.getMode(0) + 26, TextUtils.lastIndexOf("", '0', 0, 0) + 14)).getField("asBinder")
                     .getInt(null);
@@ -300,7 +302,7 @@ public final class BufferSegment {
             segment.prev = this;
             segment.next = next;
             BufferSegment following = next;
-            NullChecks.checkNotNull(following);
+            Intrinsics.checkNotNull(following);
             following.prev = segment;
             next = segment;
             return segment;
@@ -543,14 +545,14 @@ public final class BufferSegment {
                     byte[] source = this.data;
                     byte[] target = head.data;
                     int start = this.pos;
-                    NullChecks.checkParameterNotNull(source, "");
-                    NullChecks.checkParameterNotNull(target, "");
+                    Intrinsics.checkNotNullParameter(source, "");
+                    Intrinsics.checkNotNullParameter(target, "");
                     System.arraycopy(source, start, target, 0, start + count - start);
                 }
                 head.limit = head.pos + count;
                 this.pos += count;
                 BufferSegment previous = prev;
-                NullChecks.checkNotNull(previous);
+                Intrinsics.checkNotNull(previous);
                 previous.push(head);
                 return head;
             }
@@ -567,22 +569,22 @@ public final class BufferSegment {
         int step = flowTurn + 29;
         flowStep = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(previous);
+        Intrinsics.checkNotNull(previous);
         if (!previous.owner) {
             return;
         }
         int byteCount = this.limit - pos;
         BufferSegment previousForLimit = prev;
-        NullChecks.checkNotNull(previousForLimit);
+        Intrinsics.checkNotNull(previousForLimit);
         int previousLimit = previousForLimit.limit;
         BufferSegment previousForShared = prev;
-        NullChecks.checkNotNull(previousForShared);
+        Intrinsics.checkNotNull(previousForShared);
         int reusable;
         if (previousForShared.shared) {
             reusable = 0;
         } else {
             BufferSegment previousForPos = prev;
-            NullChecks.checkNotNull(previousForPos);
+            Intrinsics.checkNotNull(previousForPos);
             reusable = previousForPos.pos;
             int turn = flowStep + 15;
             flowTurn = turn % 128;
@@ -597,7 +599,7 @@ public final class BufferSegment {
             return;
         }
         BufferSegment target = prev;
-        NullChecks.checkNotNull(target);
+        Intrinsics.checkNotNull(target);
         writeFrom(target, byteCount);
         BufferSegment popped = (BufferSegment) dispatch(new Object[]{this}, 379604574, -379604574,
                 System.identityHashCode(this));
@@ -607,7 +609,7 @@ public final class BufferSegment {
     // Copies byteCount bytes from this segment into sink, shifting sink's data to the front if needed.
     public final void writeFrom(BufferSegment sink, int byteCount) {
         int zero = 2 % 2;
-        NullChecks.checkParameterNotNull(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         if (!sink.owner) {
             throw new IllegalStateException("only owner can write".toString());
         }
@@ -633,8 +635,8 @@ public final class BufferSegment {
             flowTurn = nextStep % 128;
             int stepParity = nextStep % 2;
             byte[] sinkData = sink.data;
-            NullChecks.checkParameterNotNull(sinkData, "");
-            NullChecks.checkParameterNotNull(sinkData, "");
+            Intrinsics.checkNotNullParameter(sinkData, "");
+            Intrinsics.checkNotNullParameter(sinkData, "");
             System.arraycopy(sinkData, sinkPos, sinkData, 0, sinkLimit - sinkPos);
             sink.limit -= sink.pos;
             sink.pos = 0;
@@ -646,8 +648,8 @@ public final class BufferSegment {
         byte[] target = sink.data;
         int targetLimit = sink.limit;
         int start = pos;
-        NullChecks.checkParameterNotNull(source, "");
-        NullChecks.checkParameterNotNull(target, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(target, "");
         System.arraycopy(source, start, target, targetLimit, start + byteCount - start);
         sink.limit += byteCount;
         pos += byteCount;

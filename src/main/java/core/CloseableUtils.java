@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Closeable;
 
 /**
@@ -21,8 +23,8 @@ public final class CloseableUtils {
                     closeable.close();
                     return;
                 } catch (Throwable closeError) {
-                    NullChecks.checkParameterNotNull(throwable, "");
-                    NullChecks.checkParameterNotNull(closeError, "");
+                    Intrinsics.checkNotNullParameter(throwable, "");
+                    Intrinsics.checkNotNullParameter(closeError, "");
                     // A throwable cannot suppress itself.
                     if (throwable != closeError) {
                         PlatformSupport.instance.addSuppressed(throwable, closeError);

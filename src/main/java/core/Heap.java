@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -38,7 +40,7 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
     public final T removeAt(int index) {
         DebugMode.assertionsEnabled();
         T[] array = this.elements;
-        NullChecks.checkNotNull(array);
+        Intrinsics.checkNotNull(array);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = SIZE_UPDATER;
         // The size is decremented first so that it equals the index of the last element.
         atomicIntegerFieldUpdater.set(this, atomicIntegerFieldUpdater.get(this) - 1);
@@ -47,9 +49,9 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
             int parentIndex = (index - 1) / 2;
             if (index > 0) {
                 T element = array[index];
-                NullChecks.checkNotNull(element);
+                Intrinsics.checkNotNull(element);
                 T parent = array[parentIndex];
-                NullChecks.checkNotNull(parent);
+                Intrinsics.checkNotNull(parent);
                 if (element.compareTo(parent) < 0) {
                     swap(index, parentIndex);
                     siftUp(parentIndex);
@@ -63,7 +65,7 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
         // The removed node now sits in the old last slot. It is detached with a null heap and
         // index -1.
         T element1 = array[SIZE_UPDATER.get(this)];
-        NullChecks.checkNotNull(element1);
+        Intrinsics.checkNotNull(element1);
         DebugMode.assertionsEnabled();
         element1.setHeap(null);
         element1.setIndex(-1);
@@ -76,12 +78,12 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
         while (true) {
             if (current > 0) {
                 T[] array = this.elements;
-                NullChecks.checkNotNull(array);
+                Intrinsics.checkNotNull(array);
                 int parent = (current - 1) / 2;
                 T element = array[parent];
-                NullChecks.checkNotNull(element);
+                Intrinsics.checkNotNull(element);
                 T current2 = array[current];
-                NullChecks.checkNotNull(current2);
+                Intrinsics.checkNotNull(current2);
                 if (element.compareTo(current2) > 0) {
                     swap(current, parent);
                     current = parent;
@@ -102,22 +104,22 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
             int child = (current * 2) + 1;
             if (child < SIZE_UPDATER.get(this)) {
                 T[] array = this.elements;
-                NullChecks.checkNotNull(array);
+                Intrinsics.checkNotNull(array);
                 int left = child + 1;
                 int right = child;
                 if (left < SIZE_UPDATER.get(this)) {
                     T element = array[left];
-                    NullChecks.checkNotNull(element);
+                    Intrinsics.checkNotNull(element);
                     T element2 = array[right];
-                    NullChecks.checkNotNull(element2);
+                    Intrinsics.checkNotNull(element2);
                     if (element.compareTo(element2) < 0) {
                         right = left;
                     }
                 }
                 T element3 = array[current];
-                NullChecks.checkNotNull(element3);
+                Intrinsics.checkNotNull(element3);
                 T current2 = array[right];
-                NullChecks.checkNotNull(current2);
+                Intrinsics.checkNotNull(current2);
                 if (element3.compareTo(current2) > 0) {
                     swap(current, right);
                     index = right;
@@ -132,11 +134,11 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
 
     private final void swap(int i, int j) {
         T[] array = this.elements;
-        NullChecks.checkNotNull(array);
+        Intrinsics.checkNotNull(array);
         T element = array[j];
-        NullChecks.checkNotNull(element);
+        Intrinsics.checkNotNull(element);
         T element2 = array[i];
-        NullChecks.checkNotNull(element2);
+        Intrinsics.checkNotNull(element2);
         array[i] = element;
         array[j] = element2;
         // Stored indices must track positions, or remove(node) would pick the wrong slot.

@@ -1,13 +1,15 @@
 package internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class LongParser extends StringConversions {
 	/**
 	 * Parses a decimal long, returning null if the input is not a valid number or overflows.
 	 */
 	public static final Long parseLong(String s) {
 		// (1) check input
-		Checks.checkNotNull(s, "");
-		Checks.checkNotNull(s, "");
+		Intrinsics.checkNotNull(s, "");
+		Intrinsics.checkNotNull(s, "");
 		RadixCheck.checkRadix(10);
 		int length = s.length();
 		if (length == 0) {
@@ -23,7 +25,7 @@ public class LongParser extends StringConversions {
 		boolean negative;
 
 		// (3) check first character: it can be + - or digit
-		if (Checks.compare(first, '0') < 0) {
+		if (Intrinsics.compare(first, '0') < 0) {
 			// A lone "+" or "-" yields null. Letters pass this test and are rejected by the digit
 			// check below.
 			if (length == 1) {

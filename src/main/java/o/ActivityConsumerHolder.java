@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import androidx.core.util.Consumer;
@@ -21,20 +23,20 @@ implements ContextCompat {
         this(contextCompat, new ContentProviderCompat());
         // This runs after this(...), which Java requires to come first, so the
         // ContentProviderCompat already exists when a null delegate is rejected.
-        ParameterChecks.checkNotNull((Object)contextCompat, "");
+        Intrinsics.checkNotNull((Object)contextCompat, "");
     }
 
     public final void addListener(Activity activity, Executor executor, Consumer<ActivityState> consumer) {
-        ParameterChecks.checkNotNull((Object)activity, "");
-        ParameterChecks.checkNotNull((Object)executor, "");
-        ParameterChecks.checkNotNull((Object)consumer, "");
+        Intrinsics.checkNotNull((Object)activity, "");
+        Intrinsics.checkNotNull((Object)executor, "");
+        Intrinsics.checkNotNull((Object)consumer, "");
         ContentProviderCompat contentProviderCompat = this.holder;
         // The stream is fetched outside the lock, even when the consumer is already registered and
         // the stream then goes unused.
         StateStream stream = this.delegate.asInterface(activity);
-        ParameterChecks.checkNotNull((Object)executor, "");
-        ParameterChecks.checkNotNull((Object)consumer, "");
-        ParameterChecks.checkNotNull((Object)stream, "");
+        Intrinsics.checkNotNull((Object)executor, "");
+        Intrinsics.checkNotNull((Object)consumer, "");
+        Intrinsics.checkNotNull((Object)stream, "");
         // Every read or change of the consumer map happens while this lock is held.
         Lock lock = (Lock)contentProviderCompat.read;
         lock.lock();
@@ -53,14 +55,14 @@ implements ContextCompat {
 
     @Override
     public final StateStream<ActivityState> asInterface(Activity activity) {
-        ParameterChecks.checkNotNull((Object)activity, "");
+        Intrinsics.checkNotNull((Object)activity, "");
         return this.delegate.asInterface(activity);
     }
 
     public final void removeListener(Consumer<ActivityState> consumer) {
-        ParameterChecks.checkNotNull((Object)consumer, "");
+        Intrinsics.checkNotNull((Object)consumer, "");
         ContentProviderCompat contentProviderCompat = this.holder;
-        ParameterChecks.checkNotNull((Object)consumer, "");
+        Intrinsics.checkNotNull((Object)consumer, "");
         Lock lock = (Lock)contentProviderCompat.read;
         lock.lock();
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -13,7 +15,7 @@ public final class AsyncHandlerFactory {
         // Reflection reaches Handler.createAsync; if the method is missing or fails, the exception
         // reaches the static block, which records it as a failure.
         Object handler = Handler.class.getDeclaredMethod("createAsync", Looper.class).invoke(null, looper);
-        NullChecks.checkExpressionValue(handler, "");
+        Intrinsics.checkNotNullExpressionValue(handler, "");
         return (Handler) handler;
     }
 
@@ -26,7 +28,7 @@ public final class AsyncHandlerFactory {
             result = Outcome.of(new HandlerContext(createAsyncHandler(Looper.getMainLooper())));
         } catch (Throwable throwable) {
             Outcome.Companion companion = Outcome.companion;
-            NullChecks.checkParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             result = Outcome.of(new Outcome.Failure(throwable));
         }
         HandlerDispatcher dispatcher = (HandlerDispatcher) (Outcome.isFailure(result) ? null : result);

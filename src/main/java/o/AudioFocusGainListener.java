@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioManager;
 
 public final class AudioFocusGainListener implements AudioManager.OnAudioFocusChangeListener {
@@ -11,8 +13,8 @@ public final class AudioFocusGainListener implements AudioManager.OnAudioFocusCh
         AudioFocusOwner callback = this.callback;
         FocusGainAction action = this.action;
         // Both fields must be non-null, even though only the action is ever used.
-        NullChecks.checkNotNull(callback, "");
-        NullChecks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(callback, "");
+        Intrinsics.checkNotNull(action, "");
         // Only AUDIOFOCUS_GAIN (1) runs the action; every loss or other change is ignored.
         if (i == 1) {
             action.invoke();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports whether android.os.Build can be loaded; this is checked once, when the class is
  * initialized.
@@ -15,7 +17,7 @@ public final class BuildCheck {
             result = Outcome.wrap(Class.forName("android.os.Build"));
         } catch (Throwable e) {
             Outcome.Companion companion = Outcome.COMPANION;
-            NullChecks.checkNotNull(e, "");
+            Intrinsics.checkNotNull(e, "");
             result = Outcome.wrap(new Outcome.Failure(e));
         }
 

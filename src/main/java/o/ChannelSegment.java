@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 
 import android.content.Context;
@@ -299,7 +301,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                 this.slots.lazySet(elementIndex, null);
                 if (sender) {
                     SegmentedChannel<E> channel = this.bars;
-                    Checks.checkNotNull(channel);
+                    Intrinsics.checkNotNull(channel);
                     ElementCallback<E, NoResult> onUndeliveredElement = channel.onUndeliveredElement;
                     if (onUndeliveredElement != null) {
                         UndeliveredElementException exception = UndeliveredElements.callCatching(onUndeliveredElement,
@@ -329,7 +331,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                 onCancelledRequest(index, true ^ sender);
                 if (sender) {
                     SegmentedChannel<E> channel = this.bars;
-                    Checks.checkNotNull(channel);
+                    Intrinsics.checkNotNull(channel);
                     ElementCallback<E, NoResult> onUndeliveredElement = channel.onUndeliveredElement;
                     if (onUndeliveredElement != null) {
                         int step4 = branchState + 55;
@@ -659,7 +661,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                 }
                             }
                             SegmentedChannel<E> channel = this.bars;
-                            Checks.checkNotNull(channel);
+                            Intrinsics.checkNotNull(channel);
                             channel.onCellCancelled(id * SlotStates.segmentSize + index);
                             int step3 = branchCounter + 15;
                             branchState = step3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides runtime check to indicate availability of a class in jvm.
  */
@@ -9,7 +11,7 @@ public final class ClassAvailability {
    * Returns true if className is available, false otherwise
    */
   public static final boolean isClassAvailable(String className) {
-    Checks.checkNotNull(className, "");
+    Intrinsics.checkNotNull(className, "");
 
     boolean result = true;
     

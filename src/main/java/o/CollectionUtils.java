@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
 public class CollectionUtils extends CollectionUtilsBase {
     public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        NullChecks.checkParameter(collection, "");
-        NullChecks.checkParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Collections go through a single addAll call; other iterables are added one by one.
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);
@@ -23,12 +25,12 @@ public class CollectionUtils extends CollectionUtilsBase {
     }
 
     public static final <T> boolean addAllArray(Collection<? super T> collection, T[] tArr) {
-        NullChecks.checkParameter(collection, "");
-        NullChecks.checkParameter(tArr, "");
-        NullChecks.checkParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         // Arrays.asList wraps the array without copying it.
         List asList = Arrays.asList(tArr);
-        NullChecks.checkValue(asList, "");
+        Intrinsics.checkNotNullExpressionValue(asList, "");
         return collection.addAll(asList);
     }
 }

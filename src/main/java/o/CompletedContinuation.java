@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds five values. equals, hashCode and toString cover all of them.
  */
@@ -91,7 +93,7 @@ final class CompletedContinuation {
             return false;
         }
         CompletedContinuation other = (CompletedContinuation) obj;
-        if (!Checks.areEqual(this.result, other.result) || !Checks.areEqual(this.cancelHandler, other.cancelHandler) || !Checks.areEqual(this.onCancellation, other.onCancellation) || !Checks.areEqual(this.idempotentResume, other.idempotentResume) || !Checks.areEqual(this.cancelCause, other.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, other.result) || !Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, other.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.core.util.Consumer;
@@ -25,15 +27,15 @@ public final class ConsumerForwarder implements StateBackend {
     @Override
     public final void removeListener(Consumer<BackendState> consumer) {
         // A null consumer fails here, before the delegate is called.
-        Checks.checkNotNull(consumer, "");
+        Intrinsics.checkNotNull(consumer, "");
         this.delegate.removeListener(consumer);
     }
 
     @Override
     public final void addListener(Context context, Executor executor, Consumer<BackendState> consumer) {
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(executor, "");
-        Checks.checkNotNull(consumer, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(executor, "");
+        Intrinsics.checkNotNull(consumer, "");
         this.delegate.addListener(context, executor, consumer);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumerRunnable implements Runnable {
     public final EventDispatch.Listener holder;
     public final Event value;
@@ -15,8 +17,8 @@ public final class ConsumerRunnable implements Runnable {
         Event event = this.value;
         // Nulls are caught when run() executes, not in the constructor, so a bad runnable fails
         // late.
-        NullChecks.checkNotNull(runnable, "");
-        NullChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNull(runnable, "");
+        Intrinsics.checkNotNull(event, "");
         runnable.consumer.accept(event);
     }
 }

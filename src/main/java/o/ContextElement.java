@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -13,25 +15,25 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey) {
-        NullChecks.checkParameter(contextKey, "");
+        Intrinsics.checkNotNullParameter(contextKey, "");
         E e = null;
         // A plain key matches only the interceptor key itself.
         if (!(contextKey instanceof AbstractCoroutineContextKey)) {
             if (DispatchInterceptor.INTERCEPTOR_KEY == contextKey) {
-                NullChecks.checkValue(this, "");
+                Intrinsics.checkNotNullExpressionValue(this, "");
                 e = (E) this;
             }
             return e;
         }
         AbstractCoroutineContextKey abstractKey = (AbstractCoroutineContextKey) contextKey;
         CoroutineContext.Key<?> key = getKey();
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // A polymorphic key matches when it is this element's key or has it as its topmost key.
         // The safe cast then decides whether this element has the key's type.
         if (key != abstractKey && abstractKey.topmostKey != key) {
             return e;
         }
-        NullChecks.checkParameter(this, "");
+        Intrinsics.checkNotNullParameter(this, "");
         E e2 = (E) abstractKey.safeCast.invoke(this);
         if (e2 instanceof CoroutineContext.Element) {
             return e2;
@@ -41,15 +43,15 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> contextKey) {
-        NullChecks.checkParameter(contextKey, "");
+        Intrinsics.checkNotNullParameter(contextKey, "");
         if (!(contextKey instanceof AbstractCoroutineContextKey)) {
             return DispatchInterceptor.INTERCEPTOR_KEY == contextKey ? EmptyCoroutineContext.INSTANCE : this;
         }
         AbstractCoroutineContextKey abstractKey = (AbstractCoroutineContextKey) contextKey;
         CoroutineContext.Key<?> key = getKey();
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         if (key == abstractKey || abstractKey.topmostKey == key) {
-            NullChecks.checkParameter(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             // The element is removed only when the cast succeeds; otherwise it is kept.
             if (((CoroutineContext.Element) abstractKey.safeCast.invoke(this)) != null) {
                 return EmptyCoroutineContext.INSTANCE;
@@ -81,7 +83,7 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
 
     @Override
     public final void releaseInterceptedContinuation(Continuation<?> continuation) {
-        NullChecks.checkValue(continuation, "");
+        Intrinsics.checkNotNullExpressionValue(continuation, "");
         InterceptedContinuation intercepted = (InterceptedContinuation) continuation;
         AtomicReferenceFieldUpdater updater = InterceptedContinuation.STATE_UPDATER;
         // Spin until the continuation is no longer claimed.

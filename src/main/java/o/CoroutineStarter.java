@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineStarter {
     /**
      * Creates the coroutine for block and receiver, intercepts it, then resumes it once with no
@@ -12,7 +14,7 @@ public final class CoroutineStarter {
             CancellableResume.resumeCancellableWith(continuation, Outcome.of(NoValue.INSTANCE), (OneArgFunction<? super Throwable, NoValue>) null);
         } catch (Throwable th) {
             Outcome.Companion companion2 = Outcome.COMPANION;
-            NullChecks.checkParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             completion.resumeWith(Outcome.of(new Outcome.Failure(th)));
             throw th;
         }

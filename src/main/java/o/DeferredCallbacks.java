@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -20,14 +22,14 @@ public final class DeferredCallbacks
     private final Runnable runnable;
     
     public DeferredCallbacks(final Executor executor, final Callback<VoidResult> callback) {
-        NullChecks.checkParameter(executor, "");
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.executor = executor;
         this.callback = callback;
         this.lock = new Object();
         this.pending = new ArrayList<Callback<VoidResult>>();
         this.runnable = (() -> {
-            NullChecks.checkParameter(this, "");
+            Intrinsics.checkNotNullParameter(this, "");
             synchronized (this.lock) {
                 this.scheduled = false;
                 final int version = this.version;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import java.io.BufferedReader;
@@ -39,7 +41,7 @@ public final class DeviceChecks {
         boolean found = false;
         try {
             process = Runtime.getRuntime().exec(new String[]{"/system/xbin/which", "su"});
-            Checks.checkNotNull(process);
+            Intrinsics.checkNotNull(process);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             if (bufferedReader.readLine() != null) {
                 found = true;
@@ -60,37 +62,37 @@ public final class DeviceChecks {
      */
     public static boolean isEmulator() {
         String str = Build.FINGERPRINT;
-        Checks.checkValueNotNull(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         if (!TextMatch.startsWith(str, "generic", false)) {
             str = Build.FINGERPRINT;
-            Checks.checkValueNotNull(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             if (!TextMatch.startsWith(str, "unknown", false)) {
                 str = Build.MODEL;
-                Checks.checkValueNotNull(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 if (!TextMatch.contains((CharSequence) str, (CharSequence) "google_sdk", false)) {
                     str = Build.MODEL;
-                    Checks.checkValueNotNull(str, "");
+                    Intrinsics.checkNotNullExpressionValue(str, "");
                     if (!TextMatch.contains((CharSequence) str, (CharSequence) "Emulator", false)) {
                         str = Build.MODEL;
-                        Checks.checkValueNotNull(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                         if (TextMatch.contains((CharSequence) str, (CharSequence) "Android SDK built for x86", false)) {
                             return true;
                         }
                         str = Build.MANUFACTURER;
-                        Checks.checkValueNotNull(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                         if (TextMatch.contains((CharSequence) str, (CharSequence) "Genymotion", false)) {
                             return true;
                         }
                         str = Build.BRAND;
-                        Checks.checkValueNotNull(str, "");
+                        Intrinsics.checkNotNullExpressionValue(str, "");
                         if (TextMatch.startsWith(str, "generic", false)) {
                             str = Build.DEVICE;
-                            Checks.checkValueNotNull(str, "");
+                            Intrinsics.checkNotNullExpressionValue(str, "");
                             if (TextMatch.startsWith(str, "generic", false)) {
                                 return true;
                             }
                         }
-                        if (!Checks.areEqual("google_sdk", (Object) Build.PRODUCT)) {
+                        if (!Intrinsics.areEqual("google_sdk", (Object) Build.PRODUCT)) {
                             return false;
                         }
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.DisplayCutout;
 
 /**
@@ -13,22 +15,22 @@ public final class DisplayCutoutInsets {
     }
 
     public final int getLeftInset(DisplayCutout displayCutout) {
-        ParameterChecks.checkNotNull(displayCutout, "");
+        Intrinsics.checkNotNull(displayCutout, "");
         return displayCutout.getSafeInsetLeft();
     }
 
     public final int getTopInset(DisplayCutout displayCutout) {
-        ParameterChecks.checkNotNull(displayCutout, "");
+        Intrinsics.checkNotNull(displayCutout, "");
         return displayCutout.getSafeInsetTop();
     }
 
     public final int getRightInset(DisplayCutout displayCutout) {
-        ParameterChecks.checkNotNull(displayCutout, "");
+        Intrinsics.checkNotNull(displayCutout, "");
         return displayCutout.getSafeInsetRight();
     }
 
     public final int getBottomInset(DisplayCutout displayCutout) {
-        ParameterChecks.checkNotNull(displayCutout, "");
+        Intrinsics.checkNotNull(displayCutout, "");
         return displayCutout.getSafeInsetBottom();
     }
 }

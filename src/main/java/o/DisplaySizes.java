@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 import android.view.Display;
 
@@ -13,8 +15,8 @@ public final class DisplaySizes {
      * Writes the display's full real size into point after rejecting null arguments.
      */
     public final void getDisplayRealSize(Display display, Point point) {
-        ParameterChecks.checkNotNull(display, "");
-        ParameterChecks.checkNotNull(point, "");
+        Intrinsics.checkNotNull(display, "");
+        Intrinsics.checkNotNull(point, "");
         display.getRealSize(point);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -20,7 +22,7 @@ public final class EmptyContext implements CoroutineContextBase, Serializable {
 
     @Override // o.CoroutineContextBase
     public final <E extends CoroutineContextBase.Element> E get(CoroutineContextBase.Key<E> key) {
-        Checks.checkParameterIsNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return null;
     }
 
@@ -32,19 +34,19 @@ public final class EmptyContext implements CoroutineContextBase, Serializable {
 
     @Override // o.CoroutineContextBase
     public final CoroutineContextBase minusKey(CoroutineContextBase.Key<?> key) {
-        Checks.checkParameterIsNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return this;
     }
 
     @Override // o.CoroutineContextBase
     public final CoroutineContextBase plus(CoroutineContextBase coroutineContext) {
-        Checks.checkParameterIsNotNull(coroutineContext, "");
+        Intrinsics.checkNotNullParameter(coroutineContext, "");
         return coroutineContext;
     }
 
     @Override // o.CoroutineContextBase
     public final <R> R fold(R initialValue, Operation<? super R, ? super CoroutineContextBase.Element, ? extends R> operation) {
-        Checks.checkParameterIsNotNull(operation, "");
+        Intrinsics.checkNotNullParameter(operation, "");
         return initialValue;
     }
 

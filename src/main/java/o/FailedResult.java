@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FailedResult<T> extends Outcome<T> {
     final Throwable error;
 
@@ -10,7 +12,7 @@ final class FailedResult<T> extends Outcome<T> {
     public FailedResult(Throwable error) {
         super((byte) 0);
         // The error must not be null.
-        Checks.checkParameterNotNull(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         this.error = error;
     }
 }

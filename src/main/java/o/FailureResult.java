@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a failed call; the constructor rejects a null exception.
  */
@@ -8,7 +10,7 @@ final class FailureResult<T> extends CallResult<T> {
 
     public FailureResult(Throwable exception) {
         super((byte) 0);
-        NullChecks.checkNotNull(exception, "");
+        Intrinsics.checkNotNull(exception, "");
         this.exception = exception;
     }
 }

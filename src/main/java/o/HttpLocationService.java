@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.net.Proxy;
@@ -50,14 +52,14 @@ public final class HttpLocationService extends BaseHttpClient {
         HttpClientSetup.prepare();
         OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
         ConnectionPool connectionPool = POOL;
-        Checks.checkParameter(connectionPool, "");
+        Intrinsics.checkNotNullParameter(connectionPool, "");
         newBuilder.connectionPool = connectionPool;
         // A failed connection is not retried silently; the caller sees the error.
         newBuilder.retryOnConnectionFailure = false;
         // HTTP/2 is offered first, with HTTP/1.1 as the fallback.
         List<Protocol> unmodifiableList = Collections.unmodifiableList(Arrays.asList(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}));
-        Checks.checkParameter(unmodifiableList, "");
-        Checks.checkParameter(unmodifiableList, "");
+        Intrinsics.checkNotNullParameter(unmodifiableList, "");
+        Intrinsics.checkNotNullParameter(unmodifiableList, "");
         List<Protocol> list = new ArrayList<>(unmodifiableList);
         // These checks follow OkHttp's own protocol rules. The list needs HTTP/1.1 or h2 prior
         // knowledge, prior knowledge must stand alone, and HTTP/1.0 is refused.
@@ -71,7 +73,7 @@ public final class HttpLocationService extends BaseHttpClient {
                 stringBuilder.append(list);
                 throw new IllegalArgumentException(stringBuilder.toString());
             } else {
-                Checks.checkNotNull(list, "");
+                Intrinsics.checkNotNull(list, "");
                 if (list.contains(null)) {
                     throw new IllegalArgumentException("protocols must not contain null");
                 }
@@ -79,43 +81,43 @@ public final class HttpLocationService extends BaseHttpClient {
                 list.remove(Protocol.SPDY_3);
                 // A changed protocol list clears the route database, so route data gathered under
                 // the old settings is not reused.
-                if (!Checks.areEqual(list, newBuilder.protocols)) {
+                if (!Intrinsics.areEqual(list, newBuilder.protocols)) {
                     newBuilder.routeDatabase = null;
                 }
                 List<Protocol> unmodifiableList2 = Collections.unmodifiableList(list);
-                Checks.checkValue(unmodifiableList2, "");
+                Intrinsics.checkNotNullExpressionValue(unmodifiableList2, "");
                 newBuilder.protocols = unmodifiableList2;
                 // Each duration is applied only when positive, in milliseconds. Zero or a negative
                 // value keeps OkHttp's default.
                 int i = pingInterval;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Checks.checkParameter(timeUnit, "");
+                    Intrinsics.checkNotNullParameter(timeUnit, "");
                     newBuilder.pingInterval = Util.checkDuration("interval", i, timeUnit);
                 }
                 i = this.connectTimeout;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Checks.checkParameter(timeUnit, "");
+                    Intrinsics.checkNotNullParameter(timeUnit, "");
                     newBuilder.PlaybackStateCompat = Util.checkDuration("timeout", i, timeUnit);
                 }
                 i = readTimeout;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Checks.checkParameter(timeUnit, "");
+                    Intrinsics.checkNotNullParameter(timeUnit, "");
                     newBuilder.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = Util.checkDuration("timeout", i, timeUnit);
                 }
                 i = this.writeTimeout;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                    Checks.checkParameter(timeUnit, "");
+                    Intrinsics.checkNotNullParameter(timeUnit, "");
                     newBuilder.AudioAttributesImplApi21Parcelizer = Util.checkDuration("timeout", i, timeUnit);
                 }
                 Proxy proxy = this.proxy;
                 if (proxy != null) {
                     // A different proxy also clears the route database, because known routes
                     // belong to the old proxy.
-                    if (!Checks.areEqual(proxy, newBuilder.proxy)) {
+                    if (!Intrinsics.areEqual(proxy, newBuilder.proxy)) {
                         newBuilder.routeDatabase = null;
                     }
                     newBuilder.proxy = proxy;

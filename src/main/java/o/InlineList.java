@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 
@@ -18,7 +20,7 @@ public final class InlineList<E> {
             return element;
         }
         if (list instanceof ArrayList) {
-            Checks.checkNotNull(list, "");
+            Intrinsics.checkNotNull(list, "");
             ((ArrayList) list).add(element);
             return list;
         }
@@ -34,7 +36,7 @@ public final class InlineList<E> {
         if (!(obj instanceof InlineList)) {
             return false;
         }
-        return Checks.areEqual(null, ((InlineList) obj).holder);
+        return Intrinsics.areEqual(null, ((InlineList) obj).holder);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -8,14 +10,14 @@ final class InputStreamSource implements DataSource {
     private final DataTimeout timeout;
 
     public InputStreamSource(InputStream inputStream, DataTimeout timeout) {
-        NullChecks.checkNotNull(inputStream, "");
-        NullChecks.checkNotNull(timeout, "");
+        Intrinsics.checkNotNull(inputStream, "");
+        Intrinsics.checkNotNull(timeout, "");
         this.inputStream = inputStream;
         this.timeout = timeout;
     }
 
     public final long read(SegmentBuffer buffer, long j) throws IOException {
-        NullChecks.checkNotNull(buffer, "");
+        Intrinsics.checkNotNull(buffer, "");
         // A zero count returns before the timeout check and without reading the stream.
         if (j == 0) {
             return 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,7 +12,7 @@ public final class LazySequence<T> implements ItemSequence<T> {
     private final AtomicReference<ItemSequence<T>> sourceRef;
 
     public LazySequence(ItemSequence<? extends T> sequence) {
-        NullChecks.checkNotNull(sequence, "");
+        Intrinsics.checkNotNull(sequence, "");
         sourceRef = new AtomicReference(sequence);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.core.util.Consumer;
@@ -9,16 +11,16 @@ import java.util.concurrent.Executor;
 
 public final class ListProvider implements LayoutInfoBackend {
     private static final void deliver(Consumer<LayoutInfo> consumer) {
-        NullChecks.checkParameter(consumer, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         // Always reports an empty list.
         consumer.accept(new LayoutInfo((List) EmptyList.INSTANCE));
     }
 
     @Override
     public final void registerCallback(Context context, Executor executor, Consumer<LayoutInfo> consumer) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(executor, "");
-        NullChecks.checkParameter(consumer, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
         // Delivery runs on the given executor, once for each registration.
         executor.execute(() -> deliver(consumer));
     }
@@ -26,6 +28,6 @@ public final class ListProvider implements LayoutInfoBackend {
     @Override
     public final void unregisterCallback(Consumer<LayoutInfo> consumer) {
         // Nothing is kept per consumer, so unregistering only checks the argument.
-        NullChecks.checkParameter(consumer, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
     }
 }

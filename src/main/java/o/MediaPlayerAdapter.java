@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -13,7 +15,7 @@ public final class MediaPlayerAdapter implements PlayerBackend {
      * before any prepare.
      */
     public MediaPlayerAdapter(PlayerController playerController) {
-        NullChecks.checkNotNull(playerController, "");
+        Intrinsics.checkNotNull(playerController, "");
         this.controller = playerController;
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener(playerController));
@@ -22,7 +24,7 @@ public final class MediaPlayerAdapter implements PlayerBackend {
         mediaPlayer.setOnErrorListener(new PlaybackErrorListener(playerController));
         mediaPlayer.setOnBufferingUpdateListener(new PlaybackBufferingListener(playerController));
         AudioSettings audioSettings = playerController.audioSettings;
-        NullChecks.checkNotNull(mediaPlayer, "");
+        Intrinsics.checkNotNull(mediaPlayer, "");
         mediaPlayer.setAudioAttributes(audioSettings.toAudioAttributes());
         this.mediaPlayer = mediaPlayer;
     }
@@ -58,7 +60,7 @@ public final class MediaPlayerAdapter implements PlayerBackend {
 
     @Override
     public final void setSource(MediaPlayerListener mediaPlayerListener) {
-        NullChecks.checkNotNull(mediaPlayerListener, "");
+        Intrinsics.checkNotNull(mediaPlayerListener, "");
         this.mediaPlayer.reset();
         mediaPlayerListener.onPrepared(this.mediaPlayer);
     }
@@ -100,19 +102,19 @@ public final class MediaPlayerAdapter implements PlayerBackend {
 
     @Override
     public final void updateSettings(AudioSettings audioSettings) {
-        NullChecks.checkNotNull(audioSettings, "");
+        Intrinsics.checkNotNull(audioSettings, "");
         MediaPlayer mediaPlayer = this.mediaPlayer;
-        NullChecks.checkNotNull(mediaPlayer, "");
+        Intrinsics.checkNotNull(mediaPlayer, "");
         mediaPlayer.setAudioAttributes(audioSettings.toAudioAttributes());
         if (audioSettings.stayAwake) {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
             Context context = this.controller.plugin.context;
             if (context == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 context = null;
             }
             Context applicationContext = context.getApplicationContext();
-            NullChecks.checkValueNotNull(applicationContext, "");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "");
             // 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU running during playback.
             mediaPlayer2.setWakeMode(applicationContext, 1);
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.facebook.common.references.SharedReference;
 
 /**
@@ -8,7 +10,7 @@ import com.facebook.common.references.SharedReference;
 public final class NoOpReferenceHandler implements ReferenceHandler {
     @Override
     public final void handle(SharedReference<Object> sharedReference) {
-        Checks.checkParameterNotNull(sharedReference, "");
+        Intrinsics.checkNotNullParameter(sharedReference, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaPlayer;
 
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
@@ -8,7 +10,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         PlayerController playerController = this.controller;
-        NullChecks.checkNotNull(playerController, "");
+        Intrinsics.checkNotNull(playerController, "");
         if (playerController.completionMode != CompletionMode.LOOP) {
             playerController.stopPlayback();
         }

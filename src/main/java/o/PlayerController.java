@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -25,10 +27,10 @@ public final class PlayerController {
     public final FocusManager focusManager;
 
     public PlayerController(PlayerHost playerHost, EventHandler eventHandler, AudioContext audioContext, SoundPoolManager soundPoolManager) {
-        Preconditions.checkNotNullParameter(playerHost, "");
-        Preconditions.checkNotNullParameter(eventHandler, "");
-        Preconditions.checkNotNullParameter(audioContext, "");
-        Preconditions.checkNotNullParameter(soundPoolManager, "");
+        Intrinsics.checkNotNullParameter(playerHost, "");
+        Intrinsics.checkNotNullParameter(eventHandler, "");
+        Intrinsics.checkNotNullParameter(audioContext, "");
+        Intrinsics.checkNotNullParameter(soundPoolManager, "");
         this.host = playerHost;
         this.eventHandler = eventHandler;
         this.audioContext = audioContext;
@@ -48,7 +50,7 @@ public final class PlayerController {
     public final void setSource(MediaPlayerListener mediaPlayerListener) {
         // An equal source is not reloaded and is reported as prepared again; this also happens
         // when both sources are null.
-        if (Preconditions.areEqual(this.source, mediaPlayerListener)) {
+        if (Intrinsics.areEqual(this.source, mediaPlayerListener)) {
             PlayerHost.notifyPrepared(this, true);
             return;
         }
@@ -87,7 +89,7 @@ public final class PlayerController {
             obj = Result.read(num);
         } catch (Throwable throwable) {
             Result.Companion companion2 = Result.Companion;
-            Preconditions.checkNotNullParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             obj = Result.read((Object) new Result.Failure(throwable));
         }
         Integer duration = (Integer) (Result.isFailure(obj) ? null : obj);

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProducerStage extends CachedImageProducer {
     public ProducerStage(ImageMemoryCache<ImageCacheKey, DecodedImage> baseProducer, ImageCacheKeyFactory cacheKeyFactory, ImageProducer<SharedReference<DecodedImage>> consumer) {
         super(baseProducer, cacheKeyFactory, consumer);
         // Java requires the super call first, so the superclass receives these arguments before
         // they are null-checked.
-        NullChecks.checkParameter(baseProducer, "");
-        NullChecks.checkParameter(cacheKeyFactory, "");
-        NullChecks.checkParameter(consumer, "");
+        Intrinsics.checkNotNullParameter(baseProducer, "");
+        Intrinsics.checkNotNullParameter(cacheKeyFactory, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
     }
 
     @Override
@@ -22,8 +24,8 @@ public final class ProducerStage extends CachedImageProducer {
 
     @Override
     protected final ImageConsumer<SharedReference<DecodedImage>> wrapConsumer(ImageConsumer<SharedReference<DecodedImage>> imageConsumer, ImageCacheKey model, boolean enabled) {
-        NullChecks.checkParameter(imageConsumer, "");
-        NullChecks.checkParameter(model, "");
+        Intrinsics.checkNotNullParameter(imageConsumer, "");
+        Intrinsics.checkNotNullParameter(model, "");
         return imageConsumer;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadTask implements Runnable {
     public final Channel.Source source;
     public final Destination.Writer target;
@@ -10,8 +12,8 @@ public final class ReadTask implements Runnable {
         // ClassCastException.
         Channel.Source source = this.source;
         Destination.Writer target = this.target;
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNull(source, "");
+        Intrinsics.checkNotNull(target, "");
         Constraints.check(2);
         source.read((Channel.Sink) target);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -54,8 +56,8 @@ public final class RequestConverter {
                 Request.Builder requestBuilder = (Request.Builder) builder;
                 String name = (String) header.getKey();
                 String value = (String) header.getValue();
-                NullChecks.checkNotNull(name, "");
-                NullChecks.checkNotNull(value, "");
+                Intrinsics.checkNotNull(name, "");
+                Intrinsics.checkNotNull(value, "");
                 requestBuilder.headers.asBinder(name, value);
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultUtils {
     /**
      * Success passes through unless a callback is given, then it is paired with it; failure
@@ -21,7 +23,7 @@ public final class ResultUtils {
             if (DebugFlags.recoverStackTraces() && (target instanceof StackFrame)) {
                 th = StackTraceRecovery.recover(th, (StackFrame) target);
             }
-            Checks.checkNotNull(th, "");
+            Intrinsics.checkNotNull(th, "");
             return Outcome.create(new Outcome.Failure(th));
         }
         Outcome.Companion companion2 = Outcome.COMPANION;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RunnableInvoker implements Runnable {
     public final Ref.ObjectRef holder;
 
     @Override
     public final void run() {
         Ref.ObjectRef ref = this.holder;
-        NullChecks.checkParameter(ref, "");
+        Intrinsics.checkNotNullParameter(ref, "");
         // The action is read at run time, so a later change to the ref is picked up; a null action
         // is skipped.
         Function0 action = (Function0) ref.element;

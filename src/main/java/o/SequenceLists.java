@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,7 +14,7 @@ public class SequenceLists extends SequenceListsBase {
      * immutable singleton; only two or more elements give a mutable ArrayList.
      */
     public static final <T> List<T> toList(ItemSequence<? extends T> sequence) {
-        NullChecks.checkParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return (List) EmptyItemList.INSTANCE;
@@ -20,7 +22,7 @@ public class SequenceLists extends SequenceListsBase {
         Object next = it.next();
         if (!it.hasNext()) {
             List singletonList = Collections.singletonList(next);
-            NullChecks.checkExpression(singletonList, "");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "");
             return singletonList;
         }
         AbstractCollection arrayList = new ArrayList();

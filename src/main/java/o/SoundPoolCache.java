@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
@@ -13,7 +15,7 @@ public final class SoundPoolCache {
     final SoundLogger logger;
 
     public SoundPoolCache(SoundLogger logger) {
-        NullChecks.checkParameter(logger, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.logger = logger;
         pools = new HashMap<>();
     }
@@ -23,7 +25,7 @@ public final class SoundPoolCache {
      * created only once per value.
      */
     public final void ensurePool(AudioAttributesHolder bucket) {
-        NullChecks.checkParameter(bucket, "");
+        Intrinsics.checkNotNullParameter(bucket, "");
         AudioAttributes audioAttributes = bucket.getAudioAttributes();
         if (!pools.containsKey(audioAttributes)) {
             // Each pool plays at most 32 streams at the same time.
@@ -35,7 +37,7 @@ public final class SoundPoolCache {
             sb.append("Create SoundPool with ");
             sb.append(audioAttributes);
             logger.log(sb.toString());
-            NullChecks.checkNotNull(soundPool);
+            Intrinsics.checkNotNull(soundPool);
             SoundPoolEntry pool = new SoundPoolEntry(soundPool);
             // The listener is attached before the entry becomes visible in the map.
             pool.soundPool.setOnLoadCompleteListener(

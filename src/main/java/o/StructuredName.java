@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This custom entity class holds structured name data fields of the contact.
  */
@@ -50,6 +52,6 @@ public final class StructuredName
             return false;
         }
         final StructuredName structuredName = (StructuredName)o;
-        return Preconditions.areEqual(this.displayName, structuredName.displayName) && Preconditions.areEqual(this.namePrefix, structuredName.namePrefix) && Preconditions.areEqual(this.givenName, structuredName.givenName) && Preconditions.areEqual(this.middleName, structuredName.middleName) && Preconditions.areEqual(this.familyName, structuredName.familyName) && Preconditions.areEqual(this.nameSuffix, structuredName.nameSuffix);
+        return Intrinsics.areEqual(this.displayName, structuredName.displayName) && Intrinsics.areEqual(this.namePrefix, structuredName.namePrefix) && Intrinsics.areEqual(this.givenName, structuredName.givenName) && Intrinsics.areEqual(this.middleName, structuredName.middleName) && Intrinsics.areEqual(this.familyName, structuredName.familyName) && Intrinsics.areEqual(this.nameSuffix, structuredName.nameSuffix);
     }
 }

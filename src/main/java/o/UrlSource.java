@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +22,7 @@ public final class UrlSource implements MediaPlayerListener {
     public final boolean isLocal;
 
     public UrlSource(String url, boolean isLocal) {
-        Preconditions.checkNotNullParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         this.url = url;
         this.isLocal = isLocal;
     }
@@ -28,7 +30,7 @@ public final class UrlSource implements MediaPlayerListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         try {
-            Preconditions.checkNotNullParameter(mediaPlayer, "");
+            Intrinsics.checkNotNullParameter(mediaPlayer, "");
             // setDataSource declares IOException, which this override cannot throw, so any failure
             // is rethrown unchecked through sneakyThrow.
             mediaPlayer.setDataSource(this.url);
@@ -39,7 +41,7 @@ public final class UrlSource implements MediaPlayerListener {
 
     @Override
     public final void applyToLowLatency(LowLatencyBackend lowLatencyBackend) {
-        Preconditions.checkNotNullParameter(lowLatencyBackend, "");
+        Intrinsics.checkNotNullParameter(lowLatencyBackend, "");
         lowLatencyBackend.release();
         lowLatencyBackend.setUrlSource(this);
     }
@@ -48,7 +50,7 @@ public final class UrlSource implements MediaPlayerListener {
         // URI.create throws IllegalArgumentException on a malformed string, and toURL throws if
         // the URI is not absolute.
         URL url = URI.create(this.url).toURL();
-        Preconditions.checkNotNullExpressionValue(url, "");
+        Intrinsics.checkNotNullExpressionValue(url, "");
         byte[] bytes = readBytes(url);
         // With an empty suffix the temp file gets no extension; its name starts with "sound".
         File file = File.createTempFile("sound", "");
@@ -97,7 +99,7 @@ public final class UrlSource implements MediaPlayerListener {
         }
         Closeables.closeFinally(openStream, null);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Preconditions.checkNotNullExpressionValue(byteArray, "");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "");
         return byteArray;
     }
 
@@ -121,7 +123,7 @@ public final class UrlSource implements MediaPlayerListener {
             return false;
         }
         UrlSource urlSource = (UrlSource) obj;
-        if (!Preconditions.areEqual((Object) this.url, (Object) urlSource.url)) {
+        if (!Intrinsics.areEqual((Object) this.url, (Object) urlSource.url)) {
             return false;
         }
         return this.isLocal == urlSource.isLocal;

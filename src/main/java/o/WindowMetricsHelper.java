@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowInsets;
@@ -17,21 +19,21 @@ public final class WindowMetricsHelper {
     }
 
     public final WindowLayoutMetrics computeWindowMetrics(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         // Insets and bounds come from two separate metrics queries, so a window change between
         // them can mix two states.
         WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowManager.getCurrentWindowMetrics().getWindowInsets());
-        Checks.checkValue(windowInsetsCompat, "");
+        Intrinsics.checkNotNullExpressionValue(windowInsetsCompat, "");
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        Checks.checkValue(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         return new WindowLayoutMetrics(bounds, windowInsetsCompat);
     }
 
     public final Rect getCurrentBounds(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Rect bounds = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        Checks.checkValue(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         return bounds;
     }
 
@@ -39,18 +41,18 @@ public final class WindowMetricsHelper {
      * These bounds are the largest the window could occupy, not its current size.
      */
     public final Rect getMaximumBounds(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Rect bounds = context.getSystemService(WindowManager.class).getMaximumWindowMetrics().getBounds();
-        Checks.checkValue(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         return bounds;
     }
 
     public final WindowInsetsCompat getWindowInsets(Context context) {
-        Checks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         WindowInsets windowInsets = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getWindowInsets();
-        Checks.checkValue(windowInsets, "");
+        Intrinsics.checkNotNullExpressionValue(windowInsets, "");
         WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets);
-        Checks.checkValue(windowInsetsCompat, "");
+        Intrinsics.checkNotNullExpressionValue(windowInsetsCompat, "");
         return windowInsetsCompat;
     }
 }

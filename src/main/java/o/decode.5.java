@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -34,7 +36,7 @@ public abstract class decode implements DataSource {
     private static int stateB = 1;
     private static   char[] charTable = {};
     public decode(DataSource delegate) {
-        Checks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
     public final DataSource delegate() {
@@ -56,7 +58,7 @@ public abstract class decode implements DataSource {
         int counter = stateB + 1;
         stateA = counter % 128;
         int parity = counter % 2;
-        Checks.checkNotNull(sink, "");
+        Intrinsics.checkNotNull(sink, "");
         long result = this.delegate.read(sink, byteCount);
         int nextCounter = stateA + 37;
         stateB = nextCounter % 128;

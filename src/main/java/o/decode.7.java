@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
     }
 
     private decode(Initializer<? extends T> initializer, Object mutex) {
-        NullChecks.checkParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = Sentinel.UNINITIALIZED;
         this.lock = this;
@@ -61,7 +63,7 @@ public final class decode<T> implements Lazy<T>, Serializable {
                 return (T) _v;
             }
             Initializer<? extends T> initializer = this.initializer;
-            NullChecks.checkNotNull(initializer);
+            Intrinsics.checkNotNull(initializer);
             T typedValue = initializer.invoke();
             this.value = typedValue;
             this.initializer = null;

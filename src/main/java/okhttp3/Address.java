@@ -1,5 +1,7 @@
 package okhttp3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.PairState;
 
 import android.content.Context;
@@ -28,7 +30,6 @@ import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
-import support.Checks;
 import o.PathParserExtractFloatResult;
 
 import okhttp3.internal.HostnamesKt;
@@ -88,13 +89,13 @@ public final class Address {
             HostnameVerifier hostnameVerifier, CertificatePinner certificatePinner, Authenticator authenticator,
             Proxy proxy, List<? extends Protocol> protocols, List<ConnectionSpec> connectionSpecs,
             ProxySelector proxySelector) {
-        Checks.checkNotNull(host, "");
-        Checks.checkNotNull(dns, "");
-        Checks.checkNotNull(socketFactory, "");
-        Checks.checkNotNull(authenticator, "");
-        Checks.checkNotNull(protocols, "");
-        Checks.checkNotNull(connectionSpecs, "");
-        Checks.checkNotNull(proxySelector, "");
+        Intrinsics.checkNotNull(host, "");
+        Intrinsics.checkNotNull(dns, "");
+        Intrinsics.checkNotNull(socketFactory, "");
+        Intrinsics.checkNotNull(authenticator, "");
+        Intrinsics.checkNotNull(protocols, "");
+        Intrinsics.checkNotNull(connectionSpecs, "");
+        Intrinsics.checkNotNull(proxySelector, "");
         this.dns = dns;
         this.socketFactory = socketFactory;
         this.sslSocketFactory = sslSocketFactory;
@@ -111,7 +112,7 @@ public final class Address {
         } else {
             scheme = "http";
         }
-        Checks.checkNotNull(scheme, "");
+        Intrinsics.checkNotNull(scheme, "");
         if (scheme.equalsIgnoreCase("http")) {
             int branch = primaryCounter + 15;
             secondaryCounter = branch % 128;
@@ -128,7 +129,7 @@ public final class Address {
         secondaryCounter = branch % 128;
         int parity = branch % 2;
         int ignored = 2 % 2;
-        Checks.checkNotNull(host, "");
+        Intrinsics.checkNotNull(host, "");
         String canonicalHost = HostnamesKt.toCanonicalHost(
                 HttpUrl.Companion.asBinder(HttpUrl.asInterface, host, 0, 0, false, 7));
         if (canonicalHost == null) {
@@ -739,7 +740,7 @@ public final class Address {
             int parity = branch % 2;
             HttpUrl url = address.url;
             Address otherAddress = (Address) other;
-            if (Checks.areEqual(url, otherAddress.url)
+            if (Intrinsics.areEqual(url, otherAddress.url)
                     && address.equalsAddress(otherAddress)) {
                 int matchBranch = primaryCounter + 53;
                 secondaryCounter = matchBranch % 128;
@@ -778,38 +779,38 @@ public final class Address {
         int branch = primaryCounter + 31;
         secondaryCounter = branch % 128;
         if (branch % 2 == 0) {
-            Checks.checkNotNull(address, "");
-            Checks.areEqual(dns, address.dns);
+            Intrinsics.checkNotNull(address, "");
+            Intrinsics.areEqual(dns, address.dns);
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNull(address, "");
-        boolean sameDns = Checks.areEqual(dns, address.dns);
+        Intrinsics.checkNotNull(address, "");
+        boolean sameDns = Intrinsics.areEqual(dns, address.dns);
         boolean equal = false;
-        if (sameDns && Checks.areEqual(authenticator, address.authenticator)
-                && Checks.areEqual(protocols, address.protocols)
-                && Checks.areEqual(connectionSpecs, address.connectionSpecs)) {
+        if (sameDns && Intrinsics.areEqual(authenticator, address.authenticator)
+                && Intrinsics.areEqual(protocols, address.protocols)
+                && Intrinsics.areEqual(connectionSpecs, address.connectionSpecs)) {
             int specsBranch = primaryCounter + 9;
             secondaryCounter = specsBranch % 128;
             int specsParity = specsBranch % 2;
-            if (Checks.areEqual(proxySelector, address.proxySelector)) {
+            if (Intrinsics.areEqual(proxySelector, address.proxySelector)) {
                 int proxyBranch = primaryCounter + 111;
                 secondaryCounter = proxyBranch % 128;
                 if (proxyBranch % 2 == 0) {
-                    boolean sameProxy = Checks.areEqual(proxy, address.proxy);
+                    boolean sameProxy = Intrinsics.areEqual(proxy, address.proxy);
                     int crash = 74 / 0;
                     if (!sameProxy) {
                         return equal;
                     }
-                } else if (!Checks.areEqual(proxy, address.proxy)) {
+                } else if (!Intrinsics.areEqual(proxy, address.proxy)) {
                     return equal;
                 }
-                if (Checks.areEqual(sslSocketFactory, address.sslSocketFactory)) {
+                if (Intrinsics.areEqual(sslSocketFactory, address.sslSocketFactory)) {
                     int sslBranch = primaryCounter + 91;
                     secondaryCounter = sslBranch % 128;
                     int sslParity = sslBranch % 2;
-                    if (Checks.areEqual(hostnameVerifier, address.hostnameVerifier)
-                            && Checks.areEqual(certificatePinner, address.certificatePinner)
+                    if (Intrinsics.areEqual(hostnameVerifier, address.hostnameVerifier)
+                            && Intrinsics.areEqual(certificatePinner, address.certificatePinner)
                             && url.port == address.url.port) {
                         equal = true;
                     }

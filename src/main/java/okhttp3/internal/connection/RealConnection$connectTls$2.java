@@ -1,5 +1,7 @@
 package okhttp3.internal.connection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -437,9 +439,9 @@ public final class RealConnection$connectTls$2 extends BaseLambda implements NoA
     public final Object invoke() {
         int parity = 2 % 2;
         Handshake hs = RealConnection.onTransact(connection);
-        NullChecks.checkNotNull((Object) hs);
+        Intrinsics.checkNotNull((Object) hs);
         List peerCerts = (List) hs.asBinder.asBinder();
-        NullChecks.checkValueNotNull(peerCerts, "");
+        Intrinsics.checkNotNullExpressionValue(peerCerts, "");
         Collection converted = new ArrayList(peerCerts instanceof Collection ? ((Collection)peerCerts).size() : 10);
         Iterator iterator = peerCerts.iterator();
         while (true) {

@@ -1,5 +1,7 @@
 package okhttp3.internal.http1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class HeadersReader {
     }
 
     public HeadersReader(LineSource source) {
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.asInterface = source;
         onTransact = 262144L;
     }
@@ -55,7 +57,7 @@ public final class HeadersReader {
                 String[] namesAndValues = (String[]) ((Collection) builder.onTransact).toArray(new String[0]);
                 return new Headers(namesAndValues, (byte) 0);
             }
-            NullChecks.checkNotNull(line, "");
+            Intrinsics.checkNotNull(line, "");
             // The search starts at 1 so a leading ':' is not taken as the separator.
             int colonIndex = TextSearch.indexOf(lineChars, ':', 1, false);
             if (colonIndex != -1) {

@@ -1,5 +1,7 @@
 package okhttp3.internal.platform.android;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.net.ssl.SSLSockets;
@@ -24,7 +26,6 @@ import javax.net.ssl.SSLSocket;
 
 import o.PathParserExtractFloatResult;
 import runtime.DecodeState;
-import runtime.ParameterChecks;
 
 import okhttp3.Protocol;
 import okhttp3.internal.platform.Platform;
@@ -67,11 +68,11 @@ public final class Android10SocketAdapter implements SocketAdapter {
         AudioAttributesImplApi21Parcelizer = step % 128;
         boolean supportedSocket;
         if (step % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(socket, "");
+            Intrinsics.checkNotNullParameter(socket, "");
             supportedSocket = SSLSockets.isSupportedSocket(socket);
             int trap = 37 / 0;
         } else {
-            ParameterChecks.checkNotNullParameter(socket, "");
+            Intrinsics.checkNotNullParameter(socket, "");
             supportedSocket = SSLSockets.isSupportedSocket(socket);
         }
         return supportedSocket;
@@ -97,7 +98,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
     public final String RemoteActionCompatParcelizer(SSLSocket socket) {
         try {
             int ignored = 2 % 2;
-            ParameterChecks.checkNotNullParameter(socket, "");
+            Intrinsics.checkNotNullParameter(socket, "");
             String applicationProtocol = socket.getApplicationProtocol();
             if (applicationProtocol != null) {
                 char expectedKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
@@ -276,7 +277,7 @@ public final class Android10SocketAdapter implements SocketAdapter {
                             continue;
                         }
                     }
-                    boolean emptyProtocol = ParameterChecks.areEqual((Object) applicationProtocol, (Object) "");
+                    boolean emptyProtocol = Intrinsics.areEqual((Object) applicationProtocol, (Object) "");
                     int step = AudioAttributesImplApi21Parcelizer + 101;
                     write = step % 128;
                     int parity = step % 2;
@@ -536,8 +537,8 @@ public final class Android10SocketAdapter implements SocketAdapter {
             int step = write + 21;
             AudioAttributesImplApi21Parcelizer = step % 128;
             int parity = step % 2;
-            ParameterChecks.checkNotNullParameter(socket, "");
-            ParameterChecks.checkNotNullParameter(protocols, "");
+            Intrinsics.checkNotNullParameter(socket, "");
+            Intrinsics.checkNotNullParameter(protocols, "");
             try {
                 SSLSockets.setUseSessionTickets(socket, true);
                 SSLParameters sslParameters = socket.getSSLParameters();
