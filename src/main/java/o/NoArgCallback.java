@@ -3,7 +3,7 @@ package o;
 /**
  * A no-argument action with no result.
  */
-public interface Callback
+public interface NoArgCallback
 {
     void call();
 }

@@ -1,6 +1,6 @@
 package app;
 
-public final class EmptyCallbacks {
+public final class EmptyResumeCallbacks {
     /**
      * One shared zero-length array. It has no slots, so no user can change what another sees.
      */
