@@ -5,6 +5,6 @@ import java.io.IOException;
 /**
  * Receives length bytes of data, starting at index offset.
  */
-public abstract class ByteSink {
+public abstract class RangeByteSink {
     public abstract void write(byte[] data, int offset, int length) throws IOException;
 }
