@@ -51,7 +51,7 @@ public final class DeclaredInManifest implements ValueSource {
             BackportCallback.instance = new BackportCallback();
         }
         BackportCallback backportCallback = BackportCallback.instance;
-        KeyedCache<ResourceKey, ResourceValue> atomicBindings = this.entries.bindingCache;
+        WeightedKeyedCache<ResourceKey, ResourceValue> atomicBindings = this.entries.bindingCache;
         if (options != null) {
             Extractor<AppTheme> extractor = options.extractor;
         }

@@ -3,11 +3,11 @@ package o;
 /**
  * Passes every call straight to the wrapped cache; it only adds hit notification.
  */
-public final class ValidatedCache<K, V> implements KeyedCache<K, V> {
-    private final KeyedCache<K, V> cache;
+public final class ValidatedCache<K, V> implements WeightedKeyedCache<K, V> {
+    private final WeightedKeyedCache<K, V> cache;
     private final AccessListener accessListener;
 
-    public ValidatedCache(KeyedCache<K, V> cache, AccessListener listener) {
+    public ValidatedCache(WeightedKeyedCache<K, V> cache, AccessListener listener) {
         this.cache = cache;
         this.accessListener = listener;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public interface KeyedCache<K, V> extends MemoryCache<K, V> {
+public interface WeightedKeyedCache<K, V> extends MemoryCache<K, V> {
     interface Queue<K> {
     }
 
