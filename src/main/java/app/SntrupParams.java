@@ -1,6 +1,8 @@
 package app;
 
-public final class SntrupParams implements KemParameters {
+import org.bouncycastle.pqc.crypto.KEMParameters;
+
+public final class SntrupParams implements KEMParameters {
     /**
      * Arguments run name, degree, modulus, weight, then lengthA to lengthD. In every set below,
      * lengthA equals lengthC.

@@ -8,7 +8,7 @@ public final class SqlStatementMaps {
      * The returned map holds only the keys "sql" and "arguments".
      */
     public static Map<String, Object> toMap(SqlOperation operation) {
-        SqlStatement statement = operation.getStatement();
+        SqlStatement statement = operation.getSqlStatement();
         HashMap hashMap = new HashMap();
         hashMap.put("sql", statement.sql);
         hashMap.put("arguments", statement.arguments);
