@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
@@ -8,10 +11,10 @@ public final class ScheduledExecutors {
     private static boolean purgeEnabled;
 
     /**
-     * Wrapping the property read as a CheckedFunction lets the static block catch anything it
+     * Wrapping the property read as a Function lets the static block catch anything it
      * throws, such as SecurityException.
      */
-    static final class SystemPropertyReader implements CheckedFunction<String, String> {
+    static final class SystemPropertyReader implements Function<String, String> {
         @Override
         public final String apply(String key) throws Throwable {
             return System.getProperty(key);
@@ -29,7 +32,7 @@ public final class ScheduledExecutors {
             }
         } catch (Throwable throwable) {
             // A failed property read is reported, and purging keeps its default of true.
-            ErrorReporter.onError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
         purgeEnabled = enabled;
     }

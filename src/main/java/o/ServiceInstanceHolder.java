@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceInstanceHolder {
 
     public static final ServiceApi instance;
@@ -16,7 +18,7 @@ public final class ServiceInstanceHolder {
             } catch (ClassCastException e) {
                 ClassLoader classLoader = impl.getClass().getClassLoader();
                 ClassLoader classLoader2 = ServiceApi.class.getClassLoader();
-                if (Equality.areEqual(classLoader, classLoader2)) {
+                if (Intrinsics.areEqual(classLoader, classLoader2)) {
                     throw e;
                 }
                 StringBuilder sb = new StringBuilder();

@@ -1,5 +1,7 @@
 package o;
 
+import app.Releaser;
+
 public interface SizedPool<V> extends Releaser<V> {
     V get(int size);
 

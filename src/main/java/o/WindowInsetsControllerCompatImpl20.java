@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Subtype of ValueStream that declares no members of its own.
+ * Subtype of Flow that declares no members of its own.
  */
-public interface WindowInsetsControllerCompatImpl20 extends ValueStream {
+public interface WindowInsetsControllerCompatImpl20 extends Flow {
 }

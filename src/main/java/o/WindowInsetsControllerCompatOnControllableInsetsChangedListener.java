@@ -1,12 +1,14 @@
 package o;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class WindowInsetsControllerCompatOnControllableInsetsChangedListener {
     public static final Marker NO_VALUE = new Marker("NO_VALUE");
 
-    public static final <T> ValueStream<T> buffer(AccessibilityEventCompat<? extends T> flow, ExecutionContext context, int i, OverflowStrategy overflow) {
+    public static final <T> Flow<T> buffer(AccessibilityEventCompat<? extends T> flow, ExecutionContext context, int i, OverflowStrategy overflow) {
         // Capacity 0 or -3 with SUSPEND needs no extra buffering, so the flow is returned
         // unwrapped.
-        return (i == 0 || i == -3) && overflow == OverflowStrategy.SUSPEND ? (ValueStream<T>) flow : new AccessibilityEventCompatApi34Impl((ValueStream) flow, context, i, overflow);
+        return (i == 0 || i == -3) && overflow == OverflowStrategy.SUSPEND ? (Flow<T>) flow : new AccessibilityEventCompatApi34Impl((Flow) flow, context, i, overflow);
     }
 
     public static final Object getElement(Object[] array, long index) {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Key tied to an algorithm; ScrollPrivateKey joins it with PrivateKey.
+ */
+public interface AlgorithmKey {
+}

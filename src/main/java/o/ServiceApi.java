@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The service entry point; ServiceApiImpl is its one implementation.
+ */
+public interface ServiceApi {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a component that is shared as one instance (see Singleton).
+ */
+public interface SharedComponent {
+}
