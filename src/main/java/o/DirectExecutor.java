@@ -19,6 +19,10 @@ public final class DirectExecutor extends AbstractExecutorService {
         return INSTANCE;
     }
 
+    static java.util.concurrent.Executor getInstance() {
+        return INSTANCE;
+    }
+
     public final void execute(Runnable runnable) {
         runnable.run();
     }

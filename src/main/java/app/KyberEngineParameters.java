@@ -1,6 +1,6 @@
 package app;
 
-final class KyberParameters {
+final class KyberEngineParameters {
     final int ciphertextSize;
     final int eta1;
     final int k;
@@ -23,7 +23,7 @@ final class KyberParameters {
     /**
      * Only k of 2, 3 or 4 is accepted; any other k throws IllegalArgumentException.
      */
-    public KyberParameters(int k, boolean useAlternate) {
+    public KyberEngineParameters(int k, boolean useAlternate) {
         this.k = k;
         int compressedVecBytes;
         switch (k) {

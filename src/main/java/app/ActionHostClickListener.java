@@ -2,7 +2,7 @@ package app;
 
 import android.view.View;
 
-public final class ActionClickListener implements View.OnClickListener {
+public final class ActionHostClickListener implements View.OnClickListener {
     private ActionHost source;
 
     @Override // android.view.View.OnClickListener
@@ -12,7 +12,7 @@ public final class ActionClickListener implements View.OnClickListener {
         source.onAction(2);
     }
 
-    public ActionClickListener(ActionHost source) {
+    public ActionHostClickListener(ActionHost source) {
         this.source = source;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
-public final class BitmapAllocator implements ObjectAllocator {
+public final class BasicBitmapAllocator implements ObjectAllocator {
     @Override
     public final void release(Object obj) {
         Bitmap bitmap = (Bitmap) obj;

@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * A base class for disposable tasks that hold the Future of a single running Runnable.
  */
-abstract class FutureDisposable extends AtomicReference<Future<?>> implements DisposableResource {
+abstract class RunnableFutureDisposable extends AtomicReference<Future<?>> implements io.reactivex.rxjava3.disposables.Disposable {
 
     /** The future representing the finished terminal state. **/
-    protected static final FutureTask<Void> FINISHED = new FutureTask<Void>(Runnables.SENTINEL, null);
+    protected static final FutureTask<Void> FINISHED = new FutureTask<Void>(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_RUNNABLE, null);
     
     /** The future representing the disposed terminal state. **/
-    private static FutureTask<Void> DISPOSED = new FutureTask<Void>(Runnables.SENTINEL, null);
+    private static FutureTask<Void> DISPOSED = new FutureTask<Void>(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_RUNNABLE, null);
 
     /** The runnable wrapped by this. **/
     protected final Runnable runnable;
@@ -24,9 +24,9 @@ abstract class FutureDisposable extends AtomicReference<Future<?>> implements Di
     /** Contains the optional runner thread. **/
     protected Thread runner;
 
-    FutureDisposable(Runnable runnable, boolean interruptOnCancel) {
+    RunnableFutureDisposable(Runnable runnable, boolean interruptOnCancel) {
         this.runnable = runnable;
-        this.interruptOnCancel = true;
+        this.interruptOnCancel = interruptOnCancel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 // Level-filtered log calls; messages that pass the filter are not written anywhere.
-public final class AppLogger {
+public final class AppLevelLogger {
     private static boolean enabled;
     /**
      * Logging stays off until setEnabled(true); with DEBUG, every level but VERBOSE passes the
@@ -27,7 +27,7 @@ public final class AppLogger {
         }
     }
 
-    private AppLogger() {
+    private AppLevelLogger() {
     }
 
     public static final Level getLevel() {

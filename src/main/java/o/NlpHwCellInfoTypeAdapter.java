@@ -9,12 +9,12 @@ import com.huawei.location.nlp.network.request.cell.HwCellInfo;
 
 import java.io.IOException;
 
-public final class HwCellInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class NlpHwCellInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private JsonWriteContext delegate;
-    private JsonReadContext excluder;
+    private obtainEmptyRects delegate;
+    private PaintCompat excluder;
 
-    public HwCellInfoTypeAdapter(Gson gson, JsonReadContext excluder, JsonWriteContext delegate) {
+    public NlpHwCellInfoTypeAdapter(Gson gson, PaintCompat excluder, obtainEmptyRects delegate) {
         this.gson = gson;
         this.excluder = excluder;
         this.delegate = delegate;
