@@ -35,27 +35,27 @@ public final class hasGlyph implements obtainEmptyRects {
     // resolved helpers that are cached in PathParserExtractFloatResult.PlaybackStateCompat.
     private static void decodeString(int offset, int length, char c, Object[] out) {
         try {
-            // Both passes end only because the cached helper moves counter.onTransact forward. The
+            // Both passes end only because the cached helper moves counter.count forward. The
             // loops never increment it themselves.
             CounterHolder counter = new CounterHolder();
             long[] decoded = new long[length];
-            counter.onTransact = 0;
+            counter.count = 0;
             Throwable e;
             while (true) {
                 // With a length of zero, no helper is looked up or called, and out[0] becomes an
                 // empty string.
-                if (counter.onTransact >= length) {
+                if (counter.count >= length) {
                     char[] chars = new char[length];
                     // The same counter is reused for the second pass, so it must be reset before
                     // narrowing the decoded values.
-                    counter.onTransact = 0;
+                    counter.count = 0;
                     while (true) {
-                        if (counter.onTransact >= length) {
+                        if (counter.count >= length) {
                             out[0] = new String(chars);
                             return;
                         }
                         // The narrowing cast keeps only the low 16 bits of each decoded long.
-                        chars[counter.onTransact] = (char) (int) decoded[counter.onTransact];
+                        chars[counter.count] = (char) (int) decoded[counter.count];
                         try {
                             Object[] args = {counter, counter};
                             // The helper is resolved once and cached under this key. Both passes
@@ -82,10 +82,10 @@ public final class hasGlyph implements obtainEmptyRects {
                 }
                 // The index is read before the helper runs, so the result lands in the slot for
                 // the char that was just read.
-                int index = counter.onTransact;
+                int index = counter.count;
                 // offset + length must not run past the end of asInterface, or this throws
                 // ArrayIndexOutOfBoundsException.
-                char encodedChar = asInterface[offset + counter.onTransact];
+                char encodedChar = asInterface[offset + counter.count];
                 long value;
                 try {
                     Object[] args = {(int) encodedChar};
@@ -107,7 +107,7 @@ public final class hasGlyph implements obtainEmptyRects {
                     e = e1;
                     break;
                 }
-                long position = counter.onTransact;
+                long position = counter.count;
                 long key = RemoteActionCompatParcelizer;
                 long decodedValue;
                 try {

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class decode implements Validator {
+public class IntMaxValidator implements Validator {
     private static final int classNameLength = 9;
     private static final int fieldNameLength = 19;
     private static final byte[] encodedKeys = {};

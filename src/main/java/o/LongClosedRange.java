@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class decode extends translationX implements scaleY {
+public final class LongClosedRange extends translationX implements scaleY {
     private static char charA;
     private static char charB;
     private static char charC;
@@ -32,7 +32,7 @@ public final class decode extends translationX implements scaleY {
     static {
         initChars();
         new Marker((byte) 0);
-        new decode(1L, 0L);
+        new LongClosedRange(1L, 0L);
         int next = ringSlot + 101;
         ringIndex = next % 128;
         int parity = next % 2;
@@ -166,7 +166,7 @@ public final class decode extends translationX implements scaleY {
         return readValue(decodedArray);
     }
 
-    public decode(long start, long end) {
+    public LongClosedRange(long start, long end) {
         super(start, end);
     }
 
@@ -196,7 +196,7 @@ public final class decode extends translationX implements scaleY {
     }
 
     private static Object readValue(Object[] readParams) {
-        decode range = (decode) readParams[0];
+        LongClosedRange range = (LongClosedRange) readParams[0];
         int unused = 2 % 2;
         int next = ringIndex + 15;
         ringSlot = next % 128;
@@ -232,7 +232,7 @@ public final class decode extends translationX implements scaleY {
         int next = ringIndex + 3;
         ringSlot = next % 128;
         int parity = next % 2;
-        if (!(obj instanceof decode)) {
+        if (!(obj instanceof LongClosedRange)) {
             return false;
         }
         boolean thisEmpty;
@@ -243,7 +243,7 @@ public final class decode extends translationX implements scaleY {
         } else {
             thisEmpty = false;
         }
-        decode other = (decode) obj;
+        LongClosedRange other = (LongClosedRange) obj;
         if (thisEmpty && other.read > other.onTransact) {
             int nextOther = ringIndex + 55;
             ringSlot = nextOther % 128;

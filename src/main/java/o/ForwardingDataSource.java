@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class decode implements DataSource {
+public abstract class ForwardingDataSource implements DataSource {
     private static final byte[] keyBytes = {};
     private static final int seedF = 205;
     private final DataSource delegate;
@@ -35,7 +35,7 @@ public abstract class decode implements DataSource {
     private static int stateA = 0;
     private static int stateB = 1;
     private static   char[] charTable = {};
-    public decode(DataSource delegate) {
+    public ForwardingDataSource(DataSource delegate) {
         Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }

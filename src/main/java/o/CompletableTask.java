@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class decode<TResult> extends TaskBase<TResult> {
+public final class CompletableTask<TResult> extends TaskBase<TResult> {
     private Object lock = new Object();
     private boolean completed;
     private TResult result;
@@ -216,7 +216,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
     public final <TContinuationResult> TaskBase<TContinuationResult> continueWithTask(TaskContinuation<TResult, TaskBase<TContinuationResult>> continuation) {
         int ignored = 2 % 2;
         Executor executor = DefaultExecutors.get();
-        decode<TContinuationResult> next = new decode<>();
+        CompletableTask<TContinuationResult> next = new CompletableTask<>();
         ContinueWithForwarder forwarder = new ContinueWithForwarder(continuation, next);
         addOnCompleteListener(new CompleteListenerEntry(executor, forwarder));
         int counter = stateIndexA + 109;
@@ -275,7 +275,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
     }
 
     private static Object completeSet(Object[] args) {
-        decode decode = (decode) args[0];
+        CompletableTask decode = (CompletableTask) args[0];
         synchronized (decode.lock) {
             if (decode.completed) {
                 return false;
@@ -569,7 +569,7 @@ public final class decode<TResult> extends TaskBase<TResult> {
     }
 
     private static Object notifyListeners(Object[] args) {
-        decode decode = (decode) args[0];
+        CompletableTask decode = (CompletableTask) args[0];
         synchronized (decode.lock) {
             for (Iterator iterator = decode.listeners.iterator(); iterator.hasNext();) {
                 final TaskListenerEntry listener = (TaskListenerEntry) iterator.next();

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class decode<T> implements Lazy<T>, Serializable {
+public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
 
     private static final byte[] methodNameTable = {};
     private static final int methodNameBase = 6;
@@ -36,11 +36,11 @@ public final class decode<T> implements Lazy<T>, Serializable {
     private static final byte[] fieldNameTable = new byte[]{};
     private static final int fieldNameBase = 172;
 
-    public decode(Initializer initializer) {
+    public SynchronizedLazyImpl(Initializer initializer) {
         this(initializer, null);
     }
 
-    private decode(Initializer<? extends T> initializer, Object mutex) {
+    private SynchronizedLazyImpl(Initializer<? extends T> initializer, Object mutex) {
         Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = Sentinel.UNINITIALIZED;

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class decode extends ObjectPool {
+public final class Camera1FramePool extends ObjectPool {
     public HashMap frames;
     private LogTag logger;
     private static int counterA = 0;
@@ -40,7 +40,7 @@ public final class decode extends ObjectPool {
     private static int stateB = 1;
     private static int stateC = -1152728810;
 
-    public decode(LogTag logTag, Supplier supplier, int size) {
+    public Camera1FramePool(LogTag logTag, Supplier supplier, int size) {
         super(supplier, size);
         this.frames = null;
         this.logger = logTag;
