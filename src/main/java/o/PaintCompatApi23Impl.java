@@ -10,13 +10,15 @@ import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Looks up JSON names or string values in a fixed table; unknown keys give -1.
  */
 public final class PaintCompatApi23Impl implements PaintCompat {
-    private static final Map<String, Integer> onTransact;
+    private static final Map<String, Integer> onTransact = new HashMap<>();
     private static char[] asInterface;
     private static long read;
 
@@ -44,14 +46,14 @@ public final class PaintCompatApi23Impl implements PaintCompat {
         try {
             CounterHolder counter = new CounterHolder();
             long[] values = new long[length];
-            counter.onTransact = 0;
+            counter.count = 0;
             try {
                 // Helper methods are resolved by reflection on first use and cached by id.
-                while (counter.onTransact < length) {
+                while (counter.count < length) {
                     // The index is taken before the step call moves the counter, so values[index]
                     // gets this iteration's slot.
-                    int index = counter.onTransact;
-                    char encoded = asInterface[offset + counter.onTransact];
+                    int index = counter.count;
+                    char encoded = asInterface[offset + counter.count];
 
                     Object[] charArgs = {(int) encoded};
                     Object charMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1027919650);
@@ -60,14 +62,14 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                                 TextUtils.indexOf("", '0', 0, 0) + 1372,
                                 (android.os.Process.myTid() >> 22) + 37);
                         // Looked up once, then reused from the cache under this id.
-                        charMethod = owner.getMethod(methodName((byte) 0, 0, (short) 0), int.class);
+                        charMethod = owner.getMethod(decryptString((byte) 0, 0, (short) 0), int.class);
                         PathParserExtractFloatResult.PlaybackStateCompat.put(1027919650, charMethod);
                     }
                     long longValue = (Long) ((Method) charMethod).invoke(null, charArgs);
 
                     // The position feeds the mix, so equal input chars at different indexes can
                     // give different outputs.
-                    long position = counter.onTransact;
+                    long position = counter.count;
                     long seed = read;
                     Object[] mixArgs = new Object[4];
                     mixArgs[3] = (int) key;
@@ -81,13 +83,13 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                         Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact(id,
                                 202 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 18 - TextUtils.indexOf("", "", 0, 0));
-                        mixMethod = owner.getMethod(methodName((byte) 51, 0, (short) 0),
+                        mixMethod = owner.getMethod(decryptString((byte) 51, 0, (short) 0),
                                 long.class, long.class, long.class, int.class);
                         PathParserExtractFloatResult.PlaybackStateCompat.put(929065556, mixMethod);
                     }
                     values[index] = (Long) ((Method) mixMethod).invoke(null, mixArgs);
 
-                    // The loop ends only if this call advances counter.onTransact; both arguments
+                    // The loop ends only if this call advances counter.count; both arguments
                     // are the same counter.
                     Object[] stepArgs = {counter, counter};
                     Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
@@ -95,7 +97,7 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                         Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 ExpandableListView.getPackedPositionType(0L) + 512,
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 12);
-                        stepMethod = owner.getMethod(methodName((byte) 53, 0, (short) 0), Object.class, Object.class);
+                        stepMethod = owner.getMethod(decryptString((byte) 53, 0, (short) 0), Object.class, Object.class);
                         PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, stepArgs);
@@ -103,10 +105,10 @@ public final class PaintCompatApi23Impl implements PaintCompat {
 
                 char[] chars = new char[length];
                 // The first pass left the counter at length, so it is reset for the second pass.
-                counter.onTransact = 0;
-                while (counter.onTransact < length) {
+                counter.count = 0;
+                while (counter.count < length) {
                     // The cast keeps only the low 16 bits of each mixed value.
-                    chars[counter.onTransact] = (char) (int) values[counter.onTransact];
+                    chars[counter.count] = (char) (int) values[counter.count];
 
                     Object[] stepArgs = {counter, counter};
                     Object stepMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
@@ -114,7 +116,7 @@ public final class PaintCompatApi23Impl implements PaintCompat {
                         Class<?> owner = (Class<?>) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                                 512 - View.MeasureSpec.getSize(0),
                                 12 - (ViewConfiguration.getJumpTapTimeout() >> 16));
-                        stepMethod = owner.getMethod(methodName((byte) 53, 0, (short) 0), Object.class, Object.class);
+                        stepMethod = owner.getMethod(decryptString((byte) 53, 0, (short) 0), Object.class, Object.class);
                         PathParserExtractFloatResult.PlaybackStateCompat.put(1825388572, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, stepArgs);
@@ -132,8 +134,52 @@ public final class PaintCompatApi23Impl implements PaintCompat {
             }
         } catch (Throwable undeclared) {
             // Every failure, including the rethrown cause, leaves through rethrow$.
-            throw rethrow$(undeclared);
+            throw sneakyThrow(undeclared);
         }
     }
 
+    private static final byte[] cipherBytes = {};
+
+    // Unpacks the character table from its ISO-8859-1 encoded form.
+    static void loadCharTable() {
+        try {
+            String str = "";
+            char[] cArr = new char[6060];
+            ByteBuffer.wrap(str.getBytes("ISO-8859-1")).asCharBuffer().get(cArr, 0, 6060);
+            asInterface = cArr;
+            read = 4533996286686343096L;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Builds a string byte by byte, stepping the value by the entries of the byte table.
+    private static String decryptString(byte base, int index, short length) {
+        int position = 4 - index * 3;
+        byte[] source = cipherBytes;
+        int value = 119 - base;
+        int size = length * 2 + 1;
+        byte[] out = new byte[size];
+        int count;
+        if (source == null) {
+            value = size + -position;
+            position++;
+            count = 0;
+        } else {
+            count = 0;
+        }
+        while (true) {
+            out[count] = (byte) value;
+            if (++count == size) {
+                return new String(out, 0);
+            }
+            value += -source[position];
+            position++;
+        }
+    }
+
+    // Rethrows the given throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

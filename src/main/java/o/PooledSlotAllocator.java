@@ -2,18 +2,18 @@ package o;
 
 import java.util.Arrays;
 
-public abstract class ObjectPool<S extends setContentChangeTypes<?>>
+public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
 {
     private int nextIndex;
     private removeTouchExplorationStateChangeListener listener;
     private S[] pool;
     private int size;
     
-    public static final setContentChangeTypes[] poolOf(final ObjectPool objectPool) {
+    public static final setContentChangeTypes[] poolOf(final PooledSlotAllocator objectPool) {
         return objectPool.pool;
     }
     
-    public static final int sizeOf(final ObjectPool objectPool) {
+    public static final int sizeOf(final PooledSlotAllocator objectPool) {
         return objectPool.size;
     }
     

@@ -3,11 +3,11 @@ package o;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class NamedThreadFactory implements ThreadFactory {
+public final class LocationThreadFactory implements ThreadFactory {
     private String prefix;
     private final AtomicInteger threadNumber = new AtomicInteger(0);
 
-    public NamedThreadFactory(String str) {
+    public LocationThreadFactory(String str) {
         this.prefix = str;
     }
 

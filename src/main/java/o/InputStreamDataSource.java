@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InputStream;
 
-final class InputStreamSource implements DataSource {
+final class InputStreamDataSource implements DataSource {
     private final InputStream inputStream;
     private final DataTimeout timeout;
 
-    public InputStreamSource(InputStream inputStream, DataTimeout timeout) {
+    public InputStreamDataSource(InputStream inputStream, DataTimeout timeout) {
         Intrinsics.checkNotNull(inputStream, "");
         Intrinsics.checkNotNull(timeout, "");
         this.inputStream = inputStream;
