@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
@@ -7,9 +10,9 @@ import io.flutter.plugin.common.PluginRegistry;
 
 /**
  * Bound to one ActivityPluginBinding; invoke adds the given permission-result listener to it and
- * returns VoidValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
-final class ActivityAwarePlugin$AddListener extends BoundFunctionReference implements UnaryFunction {
+final class ActivityAwarePlugin$AddListener extends FunctionReferenceImpl implements Function1 {
    ActivityAwarePlugin$AddListener(Object binding) {
       super(1, binding, ActivityPluginBinding.class, "addRequestPermissionsResultListener", "addRequestPermissionsResultListener(Lio/flutter/plugin/common/PluginRegistry$RequestPermissionsResultListener;)V", 0);
    }
@@ -20,6 +23,6 @@ final class ActivityAwarePlugin$AddListener extends BoundFunctionReference imple
       PluginRegistry.RequestPermissionsResultListener listener = (PluginRegistry.RequestPermissionsResultListener)value;
       Intrinsics.checkNotNullParameter(listener, "");
       ((ActivityPluginBinding)this.receiver).addRequestPermissionsResultListener(listener);
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

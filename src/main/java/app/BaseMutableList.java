@@ -3,7 +3,9 @@ package app;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class BaseMutableList<E> extends AbstractList<E> implements List<E>, MutableListMarker {
+import kotlin.jvm.internal.markers.KMutableList;
+
+public abstract class BaseMutableList<E> extends AbstractList<E> implements List<E>, KMutableList {
     public abstract int getSize();
 
     public abstract E removeAt(int i);

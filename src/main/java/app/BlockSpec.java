@@ -1,5 +1,11 @@
 package app;
 
+import org.bouncycastle.crypto.MultiBlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.SICBlockCipher;
+
 /**
  * Subclasses fix rate and capacity in their constructors.
  */
@@ -14,21 +20,21 @@ abstract class BlockSpec {
 
     @Deprecated
     static final class LegacyBlockSpec extends BlockSpec {
-        private final KeyStream state;
+        private final StreamCipher state;
 
         /**
          * Each instance builds its own engine and key stream.
          */
         LegacyBlockSpec() {
             super(64, 64);
-            CipherEngine engine = CipherEngines.create();
-            state = new CipherKeyStream(engine);
+            MultiBlockCipher engine = AESEngine.newInstance();
+            state = new SICBlockCipher(engine);
         }
     }
 
     static final class LargeBlockSpec extends BlockSpec {
-        private final ShakeDigest buffer128 = new ShakeDigest(128);
-        private final ShakeDigest buffer256 = new ShakeDigest(256);
+        private final SHAKEDigest buffer128 = new SHAKEDigest(128);
+        private final SHAKEDigest buffer256 = new SHAKEDigest(256);
 
         LargeBlockSpec() {
             super(168, 136);

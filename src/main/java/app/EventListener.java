@@ -1,5 +1,7 @@
 package app;
 
+import o.Event;
+
 /**
  * Has a single method, so it can be implemented with a lambda.
  */

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Function;
+
 /**
  * Gives access to a function object of any arity and result type.
  */
 public interface FunctionProvider {
-    FunctionType<?> getFunction();
+    Function<?> getFunction();
 }

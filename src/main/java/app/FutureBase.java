@@ -1,5 +1,8 @@
 package app;
 
+import o.AsyncDataSource;
+import o.DataSubscriber;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
@@ -8,7 +11,7 @@ import java.util.concurrent.Executor;
  * Holds one value or failure. The state leaves IN_PROGRESS only once, to SUCCESS or FAILURE, and
  * listeners are told on the executor they gave.
  */
-public abstract class FutureBase<T> implements AsyncResult<T> {
+public abstract class FutureBase<T> implements AsyncDataSource<T> {
     private T value = null;
     private Throwable exception = null;
     private float progress = 0;
@@ -27,7 +30,7 @@ public abstract class FutureBase<T> implements AsyncResult<T> {
     /**
      * Concurrent queue because notifyListeners and setProgress walk it without holding the lock.
      */
-    private final ConcurrentLinkedQueue<android.util.Pair<ResultListener<T>, Executor>> listeners = new ConcurrentLinkedQueue<>();
+    private final ConcurrentLinkedQueue<android.util.Pair<DataSubscriber<T>, Executor>> listeners = new ConcurrentLinkedQueue<>();
 
     @Override
     public T getResult() {
@@ -124,7 +127,7 @@ public abstract class FutureBase<T> implements AsyncResult<T> {
      * be told at once below.
      */
     @Override
-    public final void subscribe(ResultListener<T> listener, Executor executor) {
+    public final void subscribe(DataSubscriber<T> listener, Executor executor) {
         boolean isDone;
         synchronized (this) {
             if (cancelled) {
@@ -154,8 +157,8 @@ public abstract class FutureBase<T> implements AsyncResult<T> {
     private void notifyListeners() {
         boolean failed = isFailed();
         boolean finalIsCancelled = isCancelPending();
-        for (android.util.Pair<ResultListener<T>, Executor> pair : listeners) {
-            ResultListener<T> listener = pair.first;
+        for (android.util.Pair<DataSubscriber<T>, Executor> pair : listeners) {
+            DataSubscriber<T> listener = pair.first;
             Executor executor = pair.second;
             executor.execute(new CompletionNotifier(this, failed, listener, finalIsCancelled));
         }
@@ -198,8 +201,8 @@ public abstract class FutureBase<T> implements AsyncResult<T> {
     public boolean setProgress(float progress) {
         boolean updated = updateProgress(progress);
         if (updated) {
-            for (android.util.Pair<ResultListener<T>, Executor> pair : listeners) {
-                ResultListener<T> listener = pair.first;
+            for (android.util.Pair<DataSubscriber<T>, Executor> pair : listeners) {
+                DataSubscriber<T> listener = pair.first;
                 Executor executor = pair.second;
                 executor.execute(new ProgressNotifier(this, listener));
             }

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class GpsIonTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonNameReader nameResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameResolver;
+    private FieldIdWriter nameWriter;
 
-    public GpsIonTypeAdapter(Gson gson, JsonNameReader nameResolver, JsonNameWriter nameWriter) {
+    public GpsIonTypeAdapter(Gson gson, FieldIdReader nameResolver, FieldIdWriter nameWriter) {
         this.gson = gson;
         this.nameResolver = nameResolver;
         this.nameWriter = nameWriter;
@@ -32,46 +32,46 @@ public final class GpsIonTypeAdapter extends TypeAdapter implements GeneratedTyp
         }
         GpsIon gpsIon = (GpsIon) value;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        FieldIdWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Writing uses its own indices (8, 432, 438, 266, 357, 334, 145, 6, 349), not the ones
         // matched in read(), so changing a field name means updating both lists.
-        nameWriter.writeName(jsonWriter, 8);
+        nameWriter.writeFieldId(jsonWriter, 8);
         Class a0Type = Double.TYPE;
         Double a0 = gpsIon.mA0;
-        AdapterLookup.forValue(gson, a0Type, a0).write(jsonWriter, a0);
-        nameWriter.writeName(jsonWriter, 432);
+        AdapterLookup.forClass(gson, a0Type, a0).write(jsonWriter, a0);
+        nameWriter.writeFieldId(jsonWriter, 432);
         Class a1Type = Double.TYPE;
         Double a1 = gpsIon.mA1;
-        AdapterLookup.forValue(gson, a1Type, a1).write(jsonWriter, a1);
-        nameWriter.writeName(jsonWriter, 438);
+        AdapterLookup.forClass(gson, a1Type, a1).write(jsonWriter, a1);
+        nameWriter.writeFieldId(jsonWriter, 438);
         Class a2Type = Double.TYPE;
         Double a2 = gpsIon.mA2;
-        AdapterLookup.forValue(gson, a2Type, a2).write(jsonWriter, a2);
-        nameWriter.writeName(jsonWriter, 266);
+        AdapterLookup.forClass(gson, a2Type, a2).write(jsonWriter, a2);
+        nameWriter.writeFieldId(jsonWriter, 266);
         Class a3Type = Double.TYPE;
         Double a3 = gpsIon.mA3;
-        AdapterLookup.forValue(gson, a3Type, a3).write(jsonWriter, a3);
-        nameWriter.writeName(jsonWriter, 357);
+        AdapterLookup.forClass(gson, a3Type, a3).write(jsonWriter, a3);
+        nameWriter.writeFieldId(jsonWriter, 357);
         Class b0Type = Integer.TYPE;
         Integer b0 = gpsIon.mB0;
-        AdapterLookup.forValue(gson, b0Type, b0).write(jsonWriter, b0);
-        nameWriter.writeName(jsonWriter, 334);
+        AdapterLookup.forClass(gson, b0Type, b0).write(jsonWriter, b0);
+        nameWriter.writeFieldId(jsonWriter, 334);
         Class b1Type = Integer.TYPE;
         Integer b1 = gpsIon.mB1;
-        AdapterLookup.forValue(gson, b1Type, b1).write(jsonWriter, b1);
-        nameWriter.writeName(jsonWriter, 145);
+        AdapterLookup.forClass(gson, b1Type, b1).write(jsonWriter, b1);
+        nameWriter.writeFieldId(jsonWriter, 145);
         Class b2Type = Integer.TYPE;
         Integer b2 = gpsIon.mB2;
-        AdapterLookup.forValue(gson, b2Type, b2).write(jsonWriter, b2);
-        nameWriter.writeName(jsonWriter, 6);
+        AdapterLookup.forClass(gson, b2Type, b2).write(jsonWriter, b2);
+        nameWriter.writeFieldId(jsonWriter, 6);
         Class b3Type = Integer.TYPE;
         Integer b3 = gpsIon.mB3;
-        AdapterLookup.forValue(gson, b3Type, b3).write(jsonWriter, b3);
-        nameWriter.writeName(jsonWriter, 349);
+        AdapterLookup.forClass(gson, b3Type, b3).write(jsonWriter, b3);
+        nameWriter.writeFieldId(jsonWriter, 349);
         Class validType = Boolean.TYPE;
         Boolean valid = gpsIon.mValid;
-        AdapterLookup.forValue(gson, validType, valid).write(jsonWriter, valid);
+        AdapterLookup.forClass(gson, validType, valid).write(jsonWriter, valid);
         jsonWriter.endObject();
     }
 
@@ -87,10 +87,10 @@ public final class GpsIonTypeAdapter extends TypeAdapter implements GeneratedTyp
         // twice keeps its last value.
         GpsIon gpsIon = new GpsIon();
         Gson gson = this.gson;
-        JsonNameReader resolver = nameResolver;
+        FieldIdReader resolver = nameResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = resolver.nextNameIndex(jsonReader);
+            int nameIndex = resolver.nextFieldId(jsonReader);
             // This is checked first so that a JSON null is consumed with nextNull and never
             // reaches intValue() or doubleValue() on a null result. The field keeps its previous
             // value.

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Looper;
 
+import kotlin.Unit;
+
 /**
  * Runs inputProducer through handoffQueue unless shouldRunImmediately allows the calling thread.
  * Listeners see this stage as BackgroundThreadHandoffProducer.
@@ -57,7 +59,7 @@ public final class HandoffProducer<T> implements ResultProducer<T> {
                 ProducerRunnable runnable2 = (ProducerRunnable) new HandoffRunnable(consumer, listener2, producerContext, this);
                 currentContext.addCallbacks((ContextCallbacks) new HandoffCancellationCallbacks(runnable2, this));
                 this.handoffQueue.enqueue((Runnable) runnable2);
-                NoValue noValue = NoValue.INSTANCE;
+                Unit noValue = Unit.INSTANCE;
             }
         } finally {
             TraceSections.endSection();

@@ -11,13 +11,10 @@ public final class HandoffRunnable extends ProducerRunnable {
     private HandoffProducer producer;
 
     HandoffRunnable(ResultConsumer consumer, ProducerEventListener listener, ProducerRequestContext producerContext, HandoffProducer producer) {
-        ResultConsumer currentConsumer = consumer;
-        ProducerEventListener currentListener = listener;
-        ProducerRequestContext currentContext = producerContext;
-        super(currentConsumer, currentListener, currentContext, "BackgroundThreadHandoffProducer");
-        this.consumer = currentConsumer;
-        this.listener = currentListener;
-        this.producerContext = currentContext;
+        super(consumer, listener, producerContext, "BackgroundThreadHandoffProducer");
+        this.consumer = consumer;
+        this.listener = listener;
+        this.producerContext = producerContext;
         this.producer = producer;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import location.LocationLog;
+
 /**
  * Every lifecycle call only logs, and no state changes.
  */
@@ -7,16 +9,16 @@ public final class IdleModel implements LogModel {
 
     @Override
     public final void start() {
-        LogUtil.log("IdleModel", "current model is idle,do nothing");
+        LocationLog.i("IdleModel", "current model is idle,do nothing");
     }
 
     @Override
     public final void process(long j) {
-        LogUtil.log("IdleModel", "current model is idle,do nothing");
+        LocationLog.i("IdleModel", "current model is idle,do nothing");
     }
 
     @Override
     public final void stop() {
-        LogUtil.log("IdleModel", "current model is idle,do nothing");
+        LocationLog.i("IdleModel", "current model is idle,do nothing");
     }
 }

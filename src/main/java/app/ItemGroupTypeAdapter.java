@@ -9,12 +9,12 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-public final class ItemGroupTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ItemGroupTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameReader fieldNames;
-    private FieldNameWriter idWriter;
+    private FieldIdReader fieldNames;
+    private FieldIdWriter idWriter;
 
-    public ItemGroupTypeAdapter(Gson gson, FieldNameReader typeToken, FieldNameWriter idWriter) {
+    public ItemGroupTypeAdapter(Gson gson, FieldIdReader typeToken, FieldIdWriter idWriter) {
         this.gson = gson;
         this.fieldNames = typeToken;
         this.idWriter = idWriter;
@@ -30,17 +30,17 @@ public final class ItemGroupTypeAdapter extends TypeAdapter implements Generated
             return;
         }
         Gson gson = this.gson;
-        FieldNameWriter idWriter = this.idWriter;
+        FieldIdWriter idWriter = this.idWriter;
         ItemGroup item = (ItemGroup) obj;
         jsonWriter.beginObject();
         // always true: the list field is written even when it is null
         if ((Object) item != item.items) {
-            idWriter.writeName(jsonWriter, 442);
+            idWriter.writeFieldId(jsonWriter, 442);
             GroupItemListType listType = new GroupItemListType();
             List<GroupItem> value = item.items;
             AdapterLookup.forType(gson, listType, value).write(jsonWriter, value);
         }
-        idWriter.writeName(jsonWriter, 179);
+        idWriter.writeFieldId(jsonWriter, 179);
         Class<String> cls = String.class;
         String packageName = item.name;
         TypeAdapter adapter = AdapterLookup.forClass(gson, cls, packageName);
@@ -59,7 +59,7 @@ public final class ItemGroupTypeAdapter extends TypeAdapter implements Generated
         }
         ItemGroup item = new ItemGroup();
         Gson gson = this.gson;
-        FieldNameReader fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = fieldNames.nextFieldId(jsonReader);

@@ -1,6 +1,8 @@
 package app;
 
-public final class KyberParameters implements ParameterSet {
+import org.bouncycastle.pqc.crypto.KEMParameters;
+
+public final class KyberParameters implements KEMParameters {
     public static final KyberParameters KYBER1024 = new KyberParameters("kyber1024", 4);
     public static final KyberParameters KYBER512 = new KyberParameters("kyber512", 2);
     public static final KyberParameters KYBER768 = new KyberParameters("kyber768", 3);

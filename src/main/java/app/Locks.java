@@ -1,5 +1,9 @@
 package app;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
+
 public final class Locks {
     /**
      * Single shared instance; noOwner always returns this same object.
@@ -15,15 +19,14 @@ public final class Locks {
         return NO_OWNER;
     }
 
-    // always created locked
-    public static final CoroutineLock newLock(boolean locked) {
-        return new CoroutineLockImpl(true);
+    public static final Mutex newLock(boolean locked) {
+        return new MutexImpl(locked);
     }
 
     /**
      * Created unlocked.
      */
-    public static CoroutineLock newLock() {
-        return new CoroutineLockImpl(false);
+    public static Mutex newLock() {
+        return new MutexImpl(false);
     }
 }

@@ -2,12 +2,15 @@ package app;
 
 import com.microblink.blinkid.geometry.Quadrilateral;
 
+import core.ScreenOrientation;
+import o.QuadrilateralMapper;
+
 /**
  * Pulls two corners of the quadrilateral toward their opposite corners by the fraction offset.
  * Which corners move depends on the orientation.
  */
-public final class OrientationQuadrilateralTransform implements QuadrilateralTransform {
-    public Orientation orientation;
+public final class OrientationQuadrilateralTransform implements QuadrilateralMapper {
+    public ScreenOrientation orientation;
     private float offset = 0.0f;
 
     @Override
@@ -45,14 +48,14 @@ public final class OrientationQuadrilateralTransform implements QuadrilateralTra
             case ORIENTATION_UNKNOWN:
                 // Unknown orientation is logged and gives null, and unlisted values also give
                 // null. Callers must handle a null quadrilateral.
-                ComponentLog.log((Object) this, "Illegal orientation set as current orientation!");
+                DebugLog.log((Object) this, "Illegal orientation set as current orientation!");
                 return null;
             default:
                 return null;
         }
     }
 
-    public OrientationQuadrilateralTransform(Orientation orientation) {
+    public OrientationQuadrilateralTransform(ScreenOrientation orientation) {
         this.orientation = orientation;
     }
 }

@@ -1,13 +1,15 @@
 package app;
 
+import o.DataSubscriber;
+
 /**
  * Runs on the listener's executor to report a progress change.
  */
 final class ProgressNotifier implements Runnable {
     private FutureBase future;
-    private ResultListener listener;
+    private DataSubscriber listener;
 
-    ProgressNotifier(FutureBase future, ResultListener listener) {
+    ProgressNotifier(FutureBase future, DataSubscriber listener) {
         this.future = future;
         this.listener = listener;
     }

@@ -3,14 +3,16 @@ package app;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import internal.QuadView;
+
 /**
- * Starts a new animation from fromQuad to toQuad on the target, replacing any animation already
+ * Starts a new animation from displayedQuad to targetQuad on the target, replacing any animation already
  * running.
  */
 public final class QuadAnimationStarter implements Runnable {
-    private QuadOverlay target;
+    private QuadView target;
 
-    public QuadAnimationStarter(final QuadOverlay target) {
+    public QuadAnimationStarter(final QuadView target) {
         this.target = target;
     }
 
@@ -22,15 +24,15 @@ public final class QuadAnimationStarter implements Runnable {
         if (this.target.animator != null) {
             this.target.animator.cancel();
         }
-        final QuadOverlay target = this.target;
-        final QuadEvaluator evaluator = new QuadEvaluator();
-        // The two values are the start and end of the animation. QuadEvaluator computes the quads
+        final QuadView target = this.target;
+        final QuadrilateralEvaluator evaluator = new QuadrilateralEvaluator();
+        // The two values are the start and end of the animation. QuadrilateralEvaluator computes the quads
         // in between.
         final Object[] values = new Object[2];
-        values[0] = this.target.fromQuad;
-        values[1] = this.target.toQuad;
+        values[0] = this.target.displayedQuad;
+        values[1] = this.target.targetQuad;
         target.animator = ValueAnimator.ofObject(evaluator, values);
-        this.target.animator.setDuration(this.target.duration);
+        this.target.animator.setDuration(this.target.animationDuration);
         this.target.animator.setInterpolator(new AccelerateDecelerateInterpolator());
         // The target receives every frame's value and also the lifecycle callbacks.
         this.target.animator.addUpdateListener(this.target);

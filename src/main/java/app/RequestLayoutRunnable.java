@@ -1,12 +1,14 @@
 package app;
 
+import android.view.View;
+
 /**
  * Calls requestLayout on the given host each time it runs.
  */
 public final class RequestLayoutRunnable implements Runnable {
-    private LayoutHost view;
+    private View view;
 
-    public RequestLayoutRunnable(LayoutHost view) {
+    public RequestLayoutRunnable(View view) {
         this.view = view;
     }
 

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Map;
 
-public final class SettableResult<T> extends AbstractResult<T> {
+public final class SettableResult<T> extends FutureBase<T> {
     /**
      * Instances come only from create().
      */
@@ -13,17 +13,17 @@ public final class SettableResult<T> extends AbstractResult<T> {
         return new SettableResult<>();
     }
 
-    @Override // app.AbstractResult
-    public final boolean setValue(T value, boolean finished, Map<String, Object> extras) {
-        return super.setValue(value, finished, extras);
+    @Override // app.FutureBase
+    public final boolean setResult(T value, boolean finished, Map<String, Object> extras) {
+        return super.setResult(value, finished, extras);
     }
 
-    @Override // app.AbstractResult
-    public final boolean setError(Throwable error) {
-        return super.setError(error);
+    @Override // app.FutureBase
+    public final boolean setException(Throwable error) {
+        return super.setException(error);
     }
 
-    @Override // app.AbstractResult
+    @Override // app.FutureBase
     public final boolean setProgress(float progress) {
         return super.setProgress(progress);
     }

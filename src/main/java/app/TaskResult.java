@@ -20,7 +20,7 @@ public abstract class TaskResult<TResult> {
     /**
      * Subclasses that support completion listeners must override this.
      */
-    public TaskResult<TResult> addOnCompleteListener(CompleteListener<TResult> completeListener) {
+    public TaskResult<TResult> addOnCompleteListener(CompletionListener<TResult> completeListener) {
         throw new UnsupportedOperationException("addOnCompleteListener is not implemented");
     }
 

@@ -1,9 +1,11 @@
 package common;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ArrayIterator<T> implements Iterator<T>, ReadOnlyMarker {
+public final class ArrayIterator<T> implements Iterator<T>, KMappedMarker {
     private final T[] array;
     private int index;
 

@@ -6,7 +6,7 @@ public final class GeoHashDecoder {
      */
     private static final int[] BIT_MASKS = new int[]{16, 8, 4, 2, 1};
 
-    public static GeoPoint decode(long geohash) {
+    public static o.LatLng decode(long geohash) {
         boolean is_longitude = true;
         // The top five bits are dropped before decoding.
         geohash <<= 5;
@@ -44,6 +44,6 @@ public final class GeoHashDecoder {
         // Returns the centre of the remaining cell, with latitude first.
         double latCenter = (lat[0] + lat[1]) / 2.0;
         double lngCenter = (lng[0] + lng[1]) / 2.0;
-        return new GeoPoint(latCenter, lngCenter);
+        return new o.LatLng(latCenter, lngCenter);
     }
 }

@@ -8,6 +8,8 @@ import java.net.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.Interceptor;
+
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;

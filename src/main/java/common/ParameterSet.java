@@ -1,5 +1,7 @@
 package common;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,7 +64,7 @@ public final class ParameterSet {
     final int value;
     final int size;
     final int shift;
-    final ObjectIdentifier type;
+    final ASN1ObjectIdentifier type;
 
     /**
      * Returns null for any code outside 5-24, such as 4 or 25.
@@ -74,7 +76,7 @@ public final class ParameterSet {
     /**
      * Private, so only the constants above exist.
      */
-    private ParameterSet(int value, int size, int shift, ObjectIdentifier type) {
+    private ParameterSet(int value, int size, int shift, ASN1ObjectIdentifier type) {
         this.value = value;
         this.size = size;
         this.shift = shift;

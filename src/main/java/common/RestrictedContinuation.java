@@ -1,6 +1,11 @@
 package common;
 
-public abstract class RestrictedContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedContinuation extends BaseContinuationImpl {
     public RestrictedContinuation(Continuation<Object> completion) {
         super(completion);
         // A null completion is allowed; any other must use EmptyCoroutineContext, matching what
@@ -10,7 +15,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         }
     }
 
-    @Override // common.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public CoroutineContext getContext() {
         return (CoroutineContext) EmptyCoroutineContext.INSTANCE;
     }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base contract type; it declares no members.
+ */
+public interface BaseContract {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Supplies the comparator that orders entries.
+ */
+public interface ComparatorProvider {
+    EntryComparator getComparator();
+}

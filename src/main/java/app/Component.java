@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type for the parts that a ComponentFactory creates; it declares no members.
+ */
+public interface Component {
+}

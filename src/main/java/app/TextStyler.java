@@ -1,0 +1,10 @@
+package app;
+
+import android.widget.TextView;
+
+/**
+ * Applies a text style to a TextView.
+ */
+public interface TextStyler {
+    void applyTextStyle(TextView textView);
+}
