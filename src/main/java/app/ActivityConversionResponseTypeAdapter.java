@@ -10,6 +10,8 @@ import com.huawei.hms.location.entity.activity.ActivityTransitionResult;
 
 import java.io.IOException;
 
+import o.AdapterResolver;
+
 /**
  * Gson adapter for RequestActivityConversionResp. It writes one nested ActivityTransitionResult
  * under id 508 and reads it back from id 123.
@@ -17,11 +19,11 @@ import java.io.IOException;
 public final class ActivityConversionResponseTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
 
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdWriter fieldNameWriter;
 
-    private FieldNameReader fieldNameReader;
+    private FieldIdReader fieldNameReader;
 
-    public ActivityConversionResponseTypeAdapter(Gson gson, FieldNameReader fieldNameReader, FieldNameWriter adapt) {
+    public ActivityConversionResponseTypeAdapter(Gson gson, FieldIdReader fieldNameReader, FieldIdWriter adapt) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = adapt;
@@ -35,11 +37,11 @@ public final class ActivityConversionResponseTypeAdapter extends TypeAdapter imp
         }
         RequestActivityConversionResp requestActivityConversionResp = (RequestActivityConversionResp) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldWriter = this.fieldNameWriter;
+        FieldIdWriter fieldWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if ((Object) requestActivityConversionResp != requestActivityConversionResp.activityTransitionResult) {
-            fieldWriter.writeFieldName(jsonWriter, 508);
-            TypeAdapterResolver.resolve(gson, ActivityTransitionResult.class, requestActivityConversionResp.activityTransitionResult).write(jsonWriter, requestActivityConversionResp.activityTransitionResult);
+            fieldWriter.writeFieldId(jsonWriter, 508);
+            AdapterResolver.resolve(gson, ActivityTransitionResult.class, requestActivityConversionResp.activityTransitionResult).write(jsonWriter, requestActivityConversionResp.activityTransitionResult);
         }
         jsonWriter.endObject();
     }
@@ -53,10 +55,10 @@ public final class ActivityConversionResponseTypeAdapter extends TypeAdapter imp
         // Each read builds a new instance, so fields not present in the JSON keep their defaults.
         RequestActivityConversionResp requestActivityConversionResp = new RequestActivityConversionResp();
         Gson gson = this.gson;
-        FieldNameReader fieldReader = this.fieldNameReader;
+        FieldIdReader fieldReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldReader.readFieldId(jsonReader);
+            int fieldId = fieldReader.nextFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Every id other than 123 is skipped with its whole value, including nested objects.
             if (fieldId != 123) {

@@ -11,15 +11,18 @@ import com.huawei.hms.location.entity.activity.ActivityTransitionResult;
 import java.io.IOException;
 import java.util.List;
 
+import o.AdapterResolver;
+import o.getConstantState;
+
 /**
  * Gson adapter for ActivityTransitionResult that reads and writes only the transitionEvents field.
  */
 public final class ActivityTransitionResultAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameReader fieldReader;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldReader;
+    private FieldIdWriter fieldWriter;
 
-    public ActivityTransitionResultAdapter(Gson gson, FieldNameReader fieldReader, FieldNameWriter fieldWriter) {
+    public ActivityTransitionResultAdapter(Gson gson, FieldIdReader fieldReader, FieldIdWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -33,16 +36,16 @@ public final class ActivityTransitionResultAdapter extends TypeAdapter implement
         } else {
             ActivityTransitionResult result = (ActivityTransitionResult) value;
             Gson gson = this.gson;
-            FieldNameWriter fieldWriter = this.fieldWriter;
+            FieldIdWriter fieldWriter = this.fieldWriter;
             writer.beginObject();
             // Compares the object with its own list, so the field is written even when the list is null
             if (result != result.transitionEvents) {
                 // The field name is looked up by id through fieldWriter. On reading, the same
                 // field is recognised by id 274 through fieldReader, so both mappings must stay in
                 // step.
-                fieldWriter.writeName(writer, 22);
+                fieldWriter.writeFieldId(writer, 22);
                 List<ActivityTransitionEvent> transitionEvents = result.transitionEvents;
-                TypeAdapterResolver.resolve(gson, new TransitionEventListToken(), transitionEvents).write(writer, transitionEvents);
+                AdapterResolver.resolve(gson, new getConstantState(), transitionEvents).write(writer, transitionEvents);
             }
 
             writer.endObject();
@@ -59,7 +62,7 @@ public final class ActivityTransitionResultAdapter extends TypeAdapter implement
         } else {
             ActivityTransitionResult result = new ActivityTransitionResult();
             Gson gson = this.gson;
-            FieldNameReader fieldReader = this.fieldReader;
+            FieldIdReader fieldReader = this.fieldReader;
             reader.beginObject();
 
             while (reader.hasNext()) {
@@ -70,7 +73,7 @@ public final class ActivityTransitionResultAdapter extends TypeAdapter implement
                 if (fieldId != 274) {
                     reader.skipValue();
                 } else if (notNull) {
-                    result.transitionEvents = (List) gson.getAdapter(new TransitionEventListToken()).read(reader);
+                    result.transitionEvents = (List) gson.getAdapter(new getConstantState()).read(reader);
                 } else {
                     // An explicit JSON null must still be consumed with nextNull, or the next
                     // hasNext would see the null token.

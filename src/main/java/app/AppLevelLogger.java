@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -35,7 +37,7 @@ public final class AppLevelLogger {
     }
 
     public static final void setLevel(Level level) {
-        ParamChecks.checkParameter(level, "");
+        Intrinsics.checkNotNullParameter(level, "");
         currentLevel = level;
     }
 
@@ -44,17 +46,17 @@ public final class AppLevelLogger {
     }
 
     public static final void error(String str) {
-        ParamChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!enabled || Level.ERROR.level > currentLevel.level) return;
     }
 
     public static final void warn(String str) {
-        ParamChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!enabled || Level.WARN.level > currentLevel.level) return;
     }
 
     public static final void info(String str) {
-        ParamChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!enabled || Level.INFO.level > currentLevel.level) return;
     }
 
@@ -66,16 +68,16 @@ public final class AppLevelLogger {
     }
 
     public static final void verbose(String str) {
-        ParamChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (!enabled || Level.VERBOSE.level > currentLevel.level) return;
     }
 
     public static final void log(String message) {
-        ParamChecks.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     public static final String stackTraceToString(Exception e) {
-        ParamChecks.checkParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         StringWriter stringWriter = new StringWriter();
         // Writes the full trace, including any cause chain, into the string buffer.
         e.printStackTrace(new PrintWriter(stringWriter));

@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Gson adapter for BaseLocationResp, which writes no fields of its own.
  */
-public final class BaseLocationRespTypeAdapter extends TypeAdapter implements OptimizedAdapter {
+public final class BaseLocationRespTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     public BaseLocationRespTypeAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter fieldIdWriter) {
         this.gson = gson;
         this.idReader = fieldIdReader;

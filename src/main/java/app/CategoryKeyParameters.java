@@ -1,9 +1,11 @@
 package app;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
  * Holds a key for security category 5 or 6 and rejects other categories or wrong key lengths.
  */
-public final class CategoryKeyParameters extends AsymmetricKeyParams {
+public final class CategoryKeyParameters extends AsymmetricKeyParameter {
     public int category;
     public byte[] key;
 
@@ -22,14 +24,14 @@ public final class CategoryKeyParameters extends AsymmetricKeyParams {
             }
         } else if (length == 5224) {
             this.category = securityCategory;
-            this.key = ByteArrays.copy(keyBytes);
+            this.key = ByteArrays.cloneOrEmpty(keyBytes);
             return;
         } else {
             expectedLength = 5224;
         }
         if (length == expectedLength) {
             this.category = securityCategory;
-            this.key = ByteArrays.copy(keyBytes);
+            this.key = ByteArrays.cloneOrEmpty(keyBytes);
             return;
         }
         throw new IllegalArgumentException("invalid key size for security category");

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.reflect.KDeclarationContainer;
+
 /**
  * Exposes the Class behind a declaration; PrimitiveWrappers depends on it.
  */
-public interface ClassProvider extends DeclarationHolder {
+public interface ClassProvider extends KDeclarationContainer {
     Class<?> getType();
 }

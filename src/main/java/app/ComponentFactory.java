@@ -1,5 +1,7 @@
 package app;
 
+import common.ComponentSpec;
+
 import android.content.Context;
 
 public interface ComponentFactory {

@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import o.StructuredName;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +47,7 @@ public final class Contact {
         // Bit 2 empties phones, 4 empties emails, 8 drops the name and 0x10 drops the
         // organization; bit 1 is ignored. For example, i = 0x18 keeps both lists and drops the
         // other two.
-        this(str, (i & 2) != 0 ? (List) EmptyListHolder.INSTANCE : list, (i & 4) != 0 ? (List) EmptyListHolder.INSTANCE : list2, (i & 8) != 0 ? null : structurednamematrix, (i & 0x10) != 0 ? null : organizationmatrix);
+        this(str, (i & 2) != 0 ? (List) EmptyList.INSTANCE : list, (i & 4) != 0 ? (List) EmptyList.INSTANCE : list2, (i & 8) != 0 ? null : structurednamematrix, (i & 0x10) != 0 ? null : organizationmatrix);
     }
 
 

@@ -11,15 +11,17 @@ import com.microblink.blinkid.view.viewfinder.ViewfinderShapeView;
 
 import java.util.ArrayList;
 
+import o.RunOnAnimationEnd;
+
 /**
  * Fades the shape's innerAlpha from 0.67 and the text and image alpha from 1 to 0, then completes.
  */
 public final class FadeOutRunnable implements Runnable {
-    public final ViewfinderViews views;
+    public final ViewHolder views;
     private long duration;
     public final Runnable endAction;
 
-    public FadeOutRunnable(ViewfinderViews views, long duration, Runnable endAction) {
+    public FadeOutRunnable(ViewHolder views, long duration, Runnable endAction) {
         this.views = views;
         // The duration argument is ignored; the fade always takes 500 ms.
         this.duration = 500L;
@@ -30,7 +32,7 @@ public final class FadeOutRunnable implements Runnable {
     public final void run() {
         long duration = this.duration;
         FadeOutCompletion completion = new FadeOutCompletion(this);
-        ViewfinderShapeView viewfinderShapeView = this.views.shapeView;
+        ViewfinderShapeView viewfinderShapeView = this.views.viewfinder;
         TextView textView = this.views.textView;
         ImageView imageView = this.views.imageView;
         ArrayList arrayList = new ArrayList();

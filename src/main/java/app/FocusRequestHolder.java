@@ -4,14 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioFocusRequest;
 
+import o.PlayerController;
+
 public final class FocusRequestHolder {
     /**
      * release leaves this field set, so a second call abandons the same request again.
      */
     public AudioFocusRequest request;
-    public final AudioFocusOwner owner;
+    public final PlayerController owner;
 
-    public FocusRequestHolder(AudioFocusOwner owner) {
+    public FocusRequestHolder(PlayerController owner) {
         Intrinsics.checkNotNullParameter(owner, "");
         this.owner = owner;
     }
@@ -20,10 +22,10 @@ public final class FocusRequestHolder {
      * Does nothing unless focusMode is nonzero and a request has been set.
      */
     public final void release() {
-        if (owner.settings.focusMode != 0) {
+        if (owner.audioContext.focusMode != 0) {
             AudioFocusRequest currentRequest = request;
             if (currentRequest != null) {
-                owner.audio.getAudioManager().abandonAudioFocusRequest(currentRequest);
+                owner.host.getAudioManager().abandonAudioFocusRequest(currentRequest);
             }
         }
     }

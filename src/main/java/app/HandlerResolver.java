@@ -7,5 +7,5 @@ import java.lang.annotation.Annotation;
  * instance.
  */
 public interface HandlerResolver<A extends Annotation> {
-    Class<? extends AnnotationHandler<A, ?>> resolve(Class<?> cls);
+    Class<? extends ConstraintValidator<A, ?>> resolve(Class<?> cls);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ImageType;
+import o.ImageTypes;
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;

@@ -2,6 +2,7 @@ package app;
 
 import androidx.camera.core.impl.CameraControlInternal;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class LimitedCameraControl extends DelegatingCameraControl {
     public ListenableFuture<Void> enableTorch(boolean z) {
         // Code 6 gates the torch, and a refused call fails the future rather than throwing.
         if (!isSupported(6)) {
-            return FutureUtils.failedFuture(new IllegalStateException("Torch is not supported"));
+            return Futures.immediateFailedFuture(new IllegalStateException("Torch is not supported"));
         }
         return this.cameraControl.enableTorch(z);
     }
@@ -55,7 +56,7 @@ public class LimitedCameraControl extends DelegatingCameraControl {
     public ListenableFuture<Void> onTransact(float f) {
         // Both zoom calls share operation code 0.
         if (!isSupported(0)) {
-            return FutureUtils.failedFuture(new IllegalStateException("Zoom is not supported"));
+            return Futures.immediateFailedFuture(new IllegalStateException("Zoom is not supported"));
         }
         return this.cameraControl.onTransact(f);
     }
@@ -63,7 +64,7 @@ public class LimitedCameraControl extends DelegatingCameraControl {
     @Override
     public ListenableFuture<Void> asBinder(float f) {
         if (!isSupported(0)) {
-            return FutureUtils.failedFuture(new IllegalStateException("Zoom is not supported"));
+            return Futures.immediateFailedFuture(new IllegalStateException("Zoom is not supported"));
         }
         return this.cameraControl.asBinder(f);
     }

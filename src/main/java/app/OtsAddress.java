@@ -1,7 +1,10 @@
 package app;
 
+import o.ByteUtils;
+import o.Packet;
+
 final class OtsAddress
-        extends Address {
+        extends Packet {
     final int word0;
 
     final int word1;
@@ -21,11 +24,11 @@ final class OtsAddress
      * 28 bytes.
      */
     @Override
-    protected final byte[] toByteArray() {
-        byte[] read = super.toByteArray();
-        ByteUtils.intToBigEndian(word0, read, 16);
-        ByteUtils.intToBigEndian(word1, read, 20);
-        ByteUtils.intToBigEndian(word2, read, 24);
+    protected final byte[] toBytes() {
+        byte[] read = super.toBytes();
+        ByteUtils.writeInt(word0, read, 16);
+        ByteUtils.writeInt(word1, read, 20);
+        ByteUtils.writeInt(word2, read, 24);
         return read;
     }
 
@@ -37,7 +40,7 @@ final class OtsAddress
     }
 
     protected static final class Builder
-            extends Address.Builder {
+            extends Packet.Builder<Builder> {
         int word0 = 0;
         int word1 = 0;
         int word2 = 0;
@@ -48,7 +51,7 @@ final class OtsAddress
 
 
         @Override
-        protected final Address.Builder getThis() {
+        protected final Builder self() {
             return this;
         }
     }

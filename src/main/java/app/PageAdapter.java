@@ -2,7 +2,10 @@ package app;
 
 import androidx.fragment.app.Fragment;
 
-public final class PageAdapter extends BasePagerAdapter {
+import o.FragmentManagerBase;
+import o.FragmentStatePagerController;
+
+public final class PageAdapter extends FragmentStatePagerController {
     private final String[] names;
     private final String[] subtitles;
     private final int[][] indexes;
@@ -14,11 +17,11 @@ public final class PageAdapter extends BasePagerAdapter {
      */
     public final int count;
     
-    public PageAdapter(FragmentHost host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode) {
+    public PageAdapter(FragmentManagerBase host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode) {
         this(host, names, subtitles, indexes, kind, extra, mode, (byte) 0);
     }
 
-    private PageAdapter(FragmentHost host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode, byte unused) {
+    private PageAdapter(FragmentManagerBase host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode, byte unused) {
         super(host, 1);
         this.names = names;
         this.subtitles = subtitles;

@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Maps primitive Class objects to their wrapper classes.
@@ -9,10 +11,10 @@ public final class PrimitiveWrappers {
     /**
      * Non-primitive classes come back unchanged; int gives Integer and void gives Void.
      */
-    public static final <T> Class<T> resolve(ClassReference<T> classReference) {
+    public static final <T> Class<T> resolve(KClass<T> classReference) {
         Intrinsics.checkNotNullParameter(classReference, "");
-        // The cast means every ClassReference passed here must also be a ClassProvider.
-        Class type = ((ClassProvider) classReference).getType();
+        // The cast means every KClass passed here must also be a ClassBasedDeclarationContainer.
+        Class type = ((ClassBasedDeclarationContainer) classReference).getJClass();
         if (type.isPrimitive()) {
             String name = type.getName();
             if (name != null) {

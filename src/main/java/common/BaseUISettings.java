@@ -3,6 +3,8 @@ package common;
 import android.content.Intent;
 import android.os.Bundle;
 
+import internal.ScanOverlay;
+
 /**
  * Settings live in a Bundle that travels inside the Intent under one fixed extra name. Entry names
  * come from key().

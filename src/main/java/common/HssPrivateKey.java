@@ -1,5 +1,11 @@
 package common;
 
+import o.StreamUtils;
+
+import org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -13,11 +19,11 @@ import java.util.List;
  * HSS private key with one layer per level and one fewer signature than layers. Equality, hashing
  * and cloning all go through the same field set.
  */
-public final class HssPrivateKey extends KeyMaterial {
-    public HssPublicKey reader;
+public final class HssPrivateKey extends LMSKeyParameters {
+    public HSSPublicKeyParameters reader;
     private long counter = 0L;
     public final int version;
-    private List<HssLayer> layers;
+    private List<LMSPrivateKeyParameters> layers;
     private List<HssSignature> signatures;
     private final long index;
     private final boolean flag;
@@ -42,11 +48,11 @@ public final class HssPrivateKey extends KeyMaterial {
                 long counter = stream.readLong();
                 long index = stream.readLong();
                 boolean flag = stream.readBoolean();
-                ArrayList<HssLayer> layers = new ArrayList<HssLayer>();
+                ArrayList<LMSPrivateKeyParameters> layers = new ArrayList<LMSPrivateKeyParameters>();
                 ArrayList<HssSignature> signatures = new ArrayList<HssSignature>();
                 int i = 0;
                 while (i < height) {
-                    layers.add(HssLayer.parse(in));
+                    layers.add(LMSPrivateKeyParameters.getInstance(in));
                     ++i;
                 }
                 i = 0;
@@ -110,7 +116,7 @@ public final class HssPrivateKey extends KeyMaterial {
             high = this.flag ? 1 : 0;
             // One byte, 1 or 0. readBoolean treats any nonzero byte as true.
             outputStream.buffer.write(high);
-            for (HssLayer level : this.layers) {
+            for (LMSPrivateKeyParameters level : this.layers) {
                 outputStream.writeObject(level);
             }
             for (HssSignature sig : this.signatures) {
@@ -121,10 +127,10 @@ public final class HssPrivateKey extends KeyMaterial {
         return basicEncoding;
     }
 
-    public final HssPublicKey createReader() {
+    public final HSSPublicKeyParameters createReader() {
         synchronized (this) {
             // The public key comes from the first layer only.
-            return new HssPublicKey(this.version, this.layers.get(0).getPublicKey());
+            return new HSSPublicKeyParameters(this.version, this.layers.get(0).getPublicKey());
         }
     }
 
@@ -189,7 +195,7 @@ public final class HssPrivateKey extends KeyMaterial {
         }
     }
 
-    private HssPrivateKey(int h, List<HssLayer> layers, List<HssSignature> signatures, long counter, long index, boolean flag) {
+    private HssPrivateKey(int h, List<LMSPrivateKeyParameters> layers, List<HssSignature> signatures, long counter, long index, boolean flag) {
         super(true);
         this.version = h;
         // unmodifiableList is a view, so changes to the caller's list still show through. parse

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.huawei.agconnect.core.ServiceDiscovery;
+import com.huawei.agconnect.core.ServiceRegistrar;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -107,9 +108,9 @@ public final class ServiceRegistrarLoader {
      * Returns null if the class is missing, is not a Registrar, or cannot be built through its
      * no-arg constructor.
      */
-    static <T extends Registrar> T createInstance(String str) {
+    static <T extends ServiceRegistrar> T createInstance(String str) {
         try {
-            if (!Registrar.class.isAssignableFrom(Class.forName(str))) {
+            if (!ServiceRegistrar.class.isAssignableFrom(Class.forName(str))) {
                 return null;
             }
             return (T) Class.forName(str).newInstance();

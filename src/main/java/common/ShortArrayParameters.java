@@ -1,6 +1,9 @@
 package common;
 
-public final class ShortArrayParameters extends BaseParameters {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
+
+public final class ShortArrayParameters extends AsymmetricKeyParameter {
     /**
      * values is public and final. The reference is fixed, but its elements can still be written.
      */
@@ -8,6 +11,6 @@ public final class ShortArrayParameters extends BaseParameters {
 
     public ShortArrayParameters(short[] array) {
         super(true);
-        this.values = ArrayUtils.clone(array);
+        this.values = Arrays.clone(array);
     }
 }

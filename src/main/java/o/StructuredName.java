@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StructuredName
 {
-    final String displayName;
-    final String namePrefix;
-    final String givenName;
-    final String middleName;
-    final String familyName;
-    final String nameSuffix;
+    public final String displayName;
+    public final String namePrefix;
+    public final String givenName;
+    public final String middleName;
+    public final String familyName;
+    public final String nameSuffix;
     
     public StructuredName(final String displayName, final String namePrefix, final String givenName, final String middleName, final String familyName, final String nameSuffix) {
         // All six fields are non-null, so hashCode and equals can use them without null checks.

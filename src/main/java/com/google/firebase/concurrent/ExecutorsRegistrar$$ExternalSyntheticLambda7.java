@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public final class ExecutorsRegistrar$$ExternalSyntheticLambda7 implements ComponentFactory {

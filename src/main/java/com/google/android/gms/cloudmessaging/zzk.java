@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import decoder.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public final class zzk implements Runnable {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import protection.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public final class zzv implements AdditionalUserInfo

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import integrity.DecodeState;
+import runtime.DecodeState;
 
 /** Describes model information of a MLKit model. */
 public class ModelInfo {

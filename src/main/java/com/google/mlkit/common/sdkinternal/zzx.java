@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.io.Closeable;
 import java.lang.reflect.Method;
 
-import decoding.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public final class zzx implements Closeable {

@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import guard.DecodeState;
+import runtime.DecodeState;
 
 final class SubripSubtitle implements Subtitle {
     private static final byte[] keyTableC = {};

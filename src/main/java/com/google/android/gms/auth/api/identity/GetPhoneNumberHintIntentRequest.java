@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import protection.DecodeState;
+import runtime.DecodeState;
 
 public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
     private static int RemoteActionCompatParcelizer;

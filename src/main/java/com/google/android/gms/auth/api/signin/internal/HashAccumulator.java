@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.decode;
+import runtime.DecodeState;
 
 public class HashAccumulator {
 
@@ -399,7 +399,7 @@ public class HashAccumulator {
     private static void decodeString(byte[] data, int[] keys1, char[] keys2, int shiftFlag, Object[] robj) {
         try {
             int unused = 2 % 2;
-            decode cursor = new decode();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = HashAccumulator.MAGIC_KEYS;
             Throwable failure;
             failed: {

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told when the user confirms a dialog.
+ */
+public interface ConfirmListener {
+    void onConfirm();
+}

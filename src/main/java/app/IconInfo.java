@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One icon handed to a ShortcutCallback.
+ */
+public interface IconInfo {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The image value an ImageView was showing before a ViewHider hid it.
+ */
+public interface ImageSource {
+}

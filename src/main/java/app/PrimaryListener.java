@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * First of the two listener roles that CombinedListener joins; it declares no members.
+ */
+public interface PrimaryListener {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marks a class that holds the app's packed string table.
+ */
+public interface StringProvider {
+}

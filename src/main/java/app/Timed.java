@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker for values that carry a duration; DurationHolder narrows it.
+ */
+public interface Timed {
+}

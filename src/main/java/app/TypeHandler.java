@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Handler that a TypeLookup returns for a supported class.
+ */
+public interface TypeHandler {
+}

@@ -1,0 +1,15 @@
+package androidx.core.util;
+
+/**
+ * Stand-in for androidx.core's Preconditions (argument checks).
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.mlkit_common;
+
+import android.content.Context;
+
+/** Stand-in for an internal class of ML Kit common (com.google.mlkit:common); only the members the app calls. */
+public interface zzs {
+    int zza(Context context, zzr request, boolean enabled);
+}
