@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
-public final class BasicBitmapAllocator implements ObjectAllocator {
+import o.SizedPool;
+
+public final class BasicBitmapAllocator implements SizedPool {
     @Override
     public final void release(Object obj) {
         Bitmap bitmap = (Bitmap) obj;
@@ -14,7 +16,7 @@ public final class BasicBitmapAllocator implements ObjectAllocator {
 
     // Allocates a 1-pixel-wide bitmap holding size / 2 rows, rounded up.
     @Override
-    public final Object allocate(int size) {
+    public final Object get(int size) {
         // RGB_565 uses 2 bytes per pixel. Size 5 gives 3 rows, 6 bytes.
         Bitmap bitmap = Bitmap.createBitmap(1, (int) Math.ceil(((double) size) / ((double) 2)), Bitmap.Config.RGB_565);
         Intrinsics.checkNotNullExpressionValue(bitmap, "");

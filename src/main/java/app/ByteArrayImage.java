@@ -34,8 +34,8 @@ public final class ByteArrayImage implements ParcelableImage {
     }
 
     public ByteArrayImage(byte[] bArr, Orientation orientation) {
-        // The orientation's value is stored as flags.
-        this(bArr, orientation.value);
+        // The orientation's ordinal is stored as flags.
+        this(bArr, orientation.ordinal());
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app;
 
+import o.Callback;
 import o.PathParserExtractFloatResult;
+import runtime.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CheckResultCallback implements ResultListener
+public final class CheckResultCallback implements Callback
 {
 	static {
 	keyF = 198;

@@ -1,47 +1,54 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.selects.SelectClause1;
 
-public final class CompletableValue<T> extends JobCore implements DeferredResult<T> {
+public final class CompletableValue<T> extends JobSupport implements CompletableDeferred<T> {
     @Override
     public final T getCompleted() {
         // Unchecked cast of whatever result is currently stored.
-        return (T) currentResult();
+        return (T) getCompletedInternal$kotlinx_coroutines_core();
     }
 
     @Override
-    public final Object await(Resumable<? super T> resumable) {
-        Object result = awaitResult((Resumable) resumable);
-        final CoroutineMarkers marker = CoroutineMarkers.COROUTINE_SUSPENDED;
+    public final Object await(Continuation<? super T> resumable) {
+        Object result = awaitInternal((Continuation) resumable);
+        final CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
     @Override
-    public final AwaitClause<T> getOnAwait() {
-        AwaitClause clause = awaitClause();
+    public final SelectClause1<T> getOnAwait() {
+        SelectClause1 clause = getOnAwaitInternal();
         Intrinsics.checkNotNull(clause, "");
         return clause;
     }
 
     @Override
-    public final boolean completesOnCancel() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
     }
 
     @Override
     public final boolean complete(T t) {
-        return tryComplete(t);
+        return makeCompleting$kotlinx_coroutines_core(t);
     }
 
     @Override
     public final boolean completeExceptionally(Throwable th) {
         // Wrapping the throwable in Failure keeps an exceptional result apart from a normal value.
-        return tryComplete(new Failure(th));
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(th, false));
     }
 
-    public CompletableValue(JobHandle jobHandle) {
+    public CompletableValue(Job jobHandle) {
         super(true);
         // The jobHandle argument is not used, and the parent is always null.
-        attachParent((JobHandle) null);
+        initParentJob((Job) null);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.DataSubscriber;
+
 /**
  * Flags are captured when scheduled, not read when run. Failure takes precedence over
  * cancellation.
@@ -7,10 +9,10 @@ package app;
 final class CompletionNotifier implements Runnable {
     private FutureBase future;
     private boolean failed;
-    private ResultListener listener;
+    private DataSubscriber listener;
     private boolean cancelled;
 
-    CompletionNotifier(FutureBase future, boolean failed, ResultListener listener, boolean cancelled) {
+    CompletionNotifier(FutureBase future, boolean failed, DataSubscriber listener, boolean cancelled) {
         this.future = future;
         this.failed = failed;
         this.listener = listener;

@@ -1,5 +1,9 @@
 package app;
 
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
+import org.bouncycastle.util.Encodable;
+import org.bouncycastle.util.io.Streams;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -11,9 +15,9 @@ import java.util.Arrays;
  * Binary layout: an int type id, one element of elementSize bytes, then elementCount elements of
  * elementSize bytes each.
  */
-final class DataBlob implements ByteEncodable {
+final class DataBlob implements Encodable {
     private final byte[] first;
-    private final BlobParameters header;
+    private final LMOtsParameters header;
     private final byte[] second;
 
     /**
@@ -28,12 +32,12 @@ final class DataBlob implements ByteEncodable {
             // DataInputStream is tested before InputStream because it is also an InputStream.
             if (obj instanceof DataInputStream) {
                 DataInputStream dataInputStream = (DataInputStream) obj;
-                BlobParameters parameters = BlobParameters.forType(dataInputStream.readInt());
-                byte[] bArr = new byte[parameters.elementSize];
+                LMOtsParameters parameters = LMOtsParameters.getParametersForType(dataInputStream.readInt());
+                byte[] bArr = new byte[parameters.getN()];
                 // readFully throws EOFException if the stream ends before the element is complete.
                 dataInputStream.readFully(bArr);
                 // For example, elementCount 4 and elementSize 32 read 128 bytes.
-                byte[] bArr2 = new byte[(parameters.elementCount * parameters.elementSize)];
+                byte[] bArr2 = new byte[(parameters.getP() * parameters.getN())];
                 dataInputStream.readFully(bArr2);
                 return new DataBlob(parameters, bArr, bArr2);
             } else if (obj instanceof byte[]) {
@@ -55,7 +59,7 @@ final class DataBlob implements ByteEncodable {
                 // byte[].
                 InputStream inputStream2 = (InputStream) obj;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                StreamCopier.copy(inputStream2, byteArrayOutputStream);
+                Streams.pipeAll(inputStream2, byteArrayOutputStream);
                 obj = byteArrayOutputStream.toByteArray();
             } else {
                 StringBuilder sb = new StringBuilder();
@@ -66,15 +70,15 @@ final class DataBlob implements ByteEncodable {
         }
     }
 
-    @Override // app.ByteEncodable
+    @Override // org.bouncycastle.util.Encodable
     public final byte[] getEncoded() throws IOException {
         // Writes the parts in the same order that parse reads them: type id, first, then second.
-        return new ByteComposer().append(this.header.typeId).append(this.first).append(this.second).out.toByteArray();
+        return new ByteComposer().append(this.header.getType()).append(this.first).append(this.second).out.toByteArray();
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        BlobParameters header = this.header;
+        LMOtsParameters header = this.header;
         return ((((header != null ? header.hashCode() : 0) * 31) + Arrays.hashCode(this.first)) * 31) + Arrays.hashCode(this.second);
     }
 
@@ -96,7 +100,7 @@ final class DataBlob implements ByteEncodable {
         return Arrays.equals(this.second, dataBlob.second);
     }
 
-    private DataBlob(BlobParameters blobParameters, byte[] bArr, byte[] bArr2) {
+    private DataBlob(LMOtsParameters blobParameters, byte[] bArr, byte[] bArr2) {
         this.header = blobParameters;
         this.first = bArr;
         this.second = bArr2;

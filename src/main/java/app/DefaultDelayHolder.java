@@ -1,25 +1,33 @@
 package app;
 
-public final class DefaultDelayHolder {
-    private static final CoroutineDelay defaultDelay;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatchersKt;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
-    public static final CoroutineDelay getInstance() {
+public final class DefaultDelayHolder {
+    private static final Delay defaultDelay;
+
+    public static final Delay getInstance() {
         return defaultDelay;
     }
 
     // The main dispatcher serves as delay only when opted in, present and able to delay.
     static {
-        CoroutineDelay delay;
+        Delay delay;
         // The property defaults to false, so the fallback executor is the delay unless it is
         // explicitly enabled.
-        if (!SystemPropertyReader.readBoolean("kotlinx.coroutines.main.delay", false)) {
-            delay = (CoroutineDelay) FallbackDelayExecutor.INSTANCE;
+        if (!SystemPropsKt.systemProp("kotlinx.coroutines.main.delay", false)) {
+            delay = (Delay) DefaultExecutor.INSTANCE;
         } else {
-            MainDispatcher mainDispatcher = MainDispatchers.getMain();
-            BaseDispatcher dispatcher = mainDispatcher;
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            CoroutineDispatcher dispatcher = mainDispatcher;
             // Falls back when the immediate main dispatcher is the missing placeholder or the
-            // dispatcher is not a CoroutineDelay.
-            delay = (CoroutineDelay) (mainDispatcher.getImmediate() instanceof MissingMainDispatcher || !(dispatcher instanceof CoroutineDelay) ? FallbackDelayExecutor.INSTANCE : dispatcher);
+            // dispatcher is not a Delay.
+            delay = (Delay) (MainDispatchersKt.isMissing(mainDispatcher) || !(dispatcher instanceof Delay) ? DefaultExecutor.INSTANCE : dispatcher);
         }
         defaultDelay = delay;
     }

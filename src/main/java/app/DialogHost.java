@@ -5,4 +5,5 @@ package app;
  */
 public class DialogHost {
     public ConfirmListener confirmListener;
+    public android.app.Dialog dialog;
 }

@@ -1,16 +1,20 @@
 package app;
 
-final class DispatchRunnable implements Runnable {
-    private final DispatchSource source;
-    private final ResultDispatcher<UnitValue> dispatcher;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public DispatchRunnable(DispatchSource source, ResultDispatcher<? super UnitValue> dispatcher) {
+final class DispatchRunnable implements Runnable {
+    private final CoroutineDispatcher source;
+    private final CancellableContinuation<Unit> dispatcher;
+
+    public DispatchRunnable(CoroutineDispatcher source, CancellableContinuation<? super Unit> dispatcher) {
         this.source = source;
-        // The cast only narrows the wildcard. run only ever passes UnitValue.INSTANCE.
-        this.dispatcher = (ResultDispatcher<UnitValue>) dispatcher;
+        // The cast only narrows the wildcard. run only ever passes Unit.INSTANCE.
+        this.dispatcher = (CancellableContinuation<Unit>) dispatcher;
     }
 
     public final void run() {
-        this.dispatcher.dispatch(this.source, UnitValue.INSTANCE);
+        this.dispatcher.resumeUndispatched(this.source, Unit.INSTANCE);
     }
 }

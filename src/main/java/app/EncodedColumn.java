@@ -1,6 +1,17 @@
 package app;
 
-public final class EncodedColumn extends EncodableObject {
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Pack;
+
+public final class EncodedColumn extends ASN1Object {
     public int typeId;
     public int count;
     public byte[] header;
@@ -40,7 +51,7 @@ public final class EncodedColumn extends EncodableObject {
         int width = IntBytes.byteCount(length - 1);
         // The extra four bytes hold the entry count ahead of the entries.
         this.index = new byte[length * width + 4];
-        ByteWriter.writeInt(length, this.index, 0);
+        Pack.intToBigEndian(length, this.index, 0);
         for (int e = 0; e < length; e++) {
             int entry = indexes.entries[e];
             int offset = e * width + 4;
@@ -53,29 +64,29 @@ public final class EncodedColumn extends EncodableObject {
         this.extra = extra;
     }
 
-    public EncodedColumn(ValueSequence sequence) {
-        // Element order must match toPrimitive: type id, count, header, data, index, then extra.
-        this.typeId = ((IntegerValue) sequence.elementAt(0)).intValue();
-        this.count = ((IntegerValue) sequence.elementAt(1)).intValue();
-        this.header = ((OctetValue) sequence.elementAt(2)).bytes;
-        this.data = ((OctetValue) sequence.elementAt(3)).bytes;
-        this.index = ((OctetValue) sequence.elementAt(4)).bytes;
-        EncodableValue element = sequence.elementAt(5);
+    public EncodedColumn(ASN1Sequence sequence) {
+        // Element order must match toASN1Primitive: type id, count, header, data, index, then extra.
+        this.typeId = ((ASN1Integer) sequence.getObjectAt(0)).intValueExact();
+        this.count = ((ASN1Integer) sequence.getObjectAt(1)).intValueExact();
+        this.header = ((ASN1OctetString) sequence.getObjectAt(2)).getOctets();
+        this.data = ((ASN1OctetString) sequence.getObjectAt(3)).getOctets();
+        this.index = ((ASN1OctetString) sequence.getObjectAt(4)).getOctets();
+        ASN1Encodable element = sequence.getObjectAt(5);
         // Extra may already be decoded, may be a raw element to wrap in a sequence, or may be
         // null.
-        this.extra = element instanceof ExtraData ? (ExtraData) element : element != null ? new ExtraData(ValueSequence.from(element)) : null;
+        this.extra = element instanceof ExtraData ? (ExtraData) element : element != null ? new ExtraData(ASN1Sequence.getInstance(element)) : null;
     }
 
-    @Override // app.EncodableObject
-    public final PrimitiveValue toPrimitive() {
-        ValueVector vector = new ValueVector();
-        vector.add(new IntegerValue(this.typeId));
-        vector.add(new IntegerValue(this.count));
-        vector.add(new EncodedOctets(this.header));
-        vector.add(new EncodedOctets(this.data));
-        vector.add(new EncodedOctets(this.index));
+    @Override // org.bouncycastle.asn1.ASN1Object
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector();
+        vector.add(new ASN1Integer(this.typeId));
+        vector.add(new ASN1Integer(this.count));
+        vector.add(new DEROctetString(this.header));
+        vector.add(new DEROctetString(this.data));
+        vector.add(new DEROctetString(this.index));
         // Position 5 is extra, which the ValueSequence constructor reads back.
         vector.add(this.extra);
-        return new SequenceValue(vector);
+        return new DERSequence(vector);
     }
 }

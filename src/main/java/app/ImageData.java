@@ -3,6 +3,7 @@ package app;
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
+import o.SharedCloseableRef;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -55,7 +56,7 @@ public final class ImageData implements Closeable {
     public int height = -1;
     public int sampleSize = 1;
     private int streamSize = -1;
-    public final SharedRef<PooledByteBuffer> bufferRef;
+    public final SharedCloseableRef<PooledByteBuffer> bufferRef;
     private final ValueSupplier<FileInputStream> streamSupplier;
 
     static {
@@ -86,12 +87,12 @@ public final class ImageData implements Closeable {
         this.streamSupplier = supplier;
     }
 
-    public ImageData(SharedRef<PooledByteBuffer> ref) {
-        Boolean valid = SharedRef.isValid(ref);
+    public ImageData(SharedCloseableRef<PooledByteBuffer> ref) {
+        Boolean valid = SharedCloseableRef.isValidReference(ref);
         if (valid != null && !valid) {
             throw new IllegalArgumentException();
         }
-        this.bufferRef = ref.duplicate();
+        this.bufferRef = ref.cloneReference();
         this.streamSupplier = null;
         int next = branchSeed + 121;
         branchState = next % 128;
@@ -307,18 +308,18 @@ public final class ImageData implements Closeable {
         if (supplier != null) {
             copy = new ImageData(supplier, this.streamSize);
         } else {
-            SharedRef ref = SharedRef.copyOrNull(this.bufferRef);
+            SharedCloseableRef ref = SharedCloseableRef.cloneOrNull(this.bufferRef);
             if (ref == null) {
                 copy = null;
             } else {
                 try {
                     copy = new ImageData(ref);
                 } catch (Throwable th) {
-                    SharedRef.closeSafely(ref);
+                    SharedCloseableRef.closeSafely(ref);
                     throw th;
                 }
             }
-            SharedRef.closeSafely(ref);
+            SharedCloseableRef.closeSafely(ref);
         }
         if (copy != null) {
             int next = branchSeed + 89;
@@ -344,7 +345,7 @@ public final class ImageData implements Closeable {
         int next = branchState + 57;
         branchSeed = next % 128;
         int parity = next % 2;
-        SharedRef.closeSafely(image.bufferRef);
+        SharedCloseableRef.closeSafely(image.bufferRef);
         if (parity == 0) {
             throw null;
         }
@@ -358,7 +359,7 @@ public final class ImageData implements Closeable {
         boolean valid = false;
         ImageData image = (ImageData) args[0];
         synchronized (image) {
-            if (SharedRef.isValid(image.bufferRef) || image.streamSupplier != null) {
+            if (SharedCloseableRef.isValidReference(image.bufferRef) || image.streamSupplier != null) {
                 valid = true;
             }
         }
@@ -377,12 +378,12 @@ public final class ImageData implements Closeable {
             }
             return stream;
         }
-        SharedRef ref = SharedRef.copyOrNull(this.bufferRef);
+        SharedCloseableRef ref = SharedCloseableRef.cloneOrNull(this.bufferRef);
         if (ref != null) {
             try {
                 return new PooledBufferInputStream((PooledByteBuffer) ref.get());
             } finally {
-                SharedRef.closeSafely(ref);
+                SharedCloseableRef.closeSafely(ref);
             }
         }
         int next = branchSeed + 41;
@@ -777,7 +778,7 @@ public final class ImageData implements Closeable {
         if (next % 2 != 0) {
             throw null;
         }
-        SharedRef<PooledByteBuffer> ref = this.bufferRef;
+        SharedCloseableRef<PooledByteBuffer> ref = this.bufferRef;
         if (ref != null && ref.get() != null) {
             int next2 = branchSeed + 35;
             branchState = next2 % 128;
@@ -799,10 +800,10 @@ public final class ImageData implements Closeable {
         branchState = next % 128;
         int parity = next % 2;
         int index = 0;
-        SharedRef ref;
+        SharedCloseableRef ref;
         int next2;
         if (parity != 0) {
-            ref = SharedRef.copyOrNull(this.bufferRef);
+            ref = SharedCloseableRef.cloneOrNull(this.bufferRef);
             int crash = 83 / 0;
             if (ref == null) {
                 next2 = branchSeed + 119;
@@ -811,7 +812,7 @@ public final class ImageData implements Closeable {
                 return "";
             }
         } else {
-            ref = SharedRef.copyOrNull(this.bufferRef);
+            ref = SharedCloseableRef.cloneOrNull(this.bufferRef);
             if (ref == null) {
                 next2 = branchSeed + 119;
                 branchState = next2 % 128;

@@ -2,11 +2,14 @@ package app;
 
 import java.util.concurrent.Executor;
 
-public interface IoExecutorConfig extends SettingsReader {
+import o.Config;
+import o.SimpleKey;
+
+public interface IoExecutorConfig extends Config {
 
     /**
      * Option key for the IO executor, declared with a null default.
      */
-    Settings.Key<Executor> IO_EXECUTOR = new SimpleKey<Executor>(
+    Config.Option<Executor> IO_EXECUTOR = new SimpleKey<Executor>(
             "camerax.core.io.ioExecutor", Executor.class, null);
 }

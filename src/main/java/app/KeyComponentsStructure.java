@@ -1,50 +1,61 @@
 package app;
 
-public final class KeyComponentsStructure extends EncodableObject {
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Arrays;
+
+public final class KeyComponentsStructure extends ASN1Object {
     public byte[] secondComponent;
     private int version;
     public byte[] firstComponent;
     public byte[] thirdComponent;
-    public NestedStructure trailingStructure;
+    public ExtraData trailingStructure;
 
     @Override
-    public final PrimitiveValue toPrimitive() {
+    public final ASN1Primitive toASN1Primitive() {
         // Element order matches the indices the parsing constructor reads: version, then the three
         // components, then the optional trailing structure.
-        EncodableList elements = new EncodableList();
-        elements.add(new EncodedInteger(this.version));
-        elements.add(new OctetStringElement(this.firstComponent));
-        elements.add(new OctetStringElement(this.secondComponent));
-        elements.add(new OctetStringElement(this.thirdComponent));
-        NestedStructure nested = this.trailingStructure;
+        ASN1EncodableVector elements = new ASN1EncodableVector();
+        elements.add(new ASN1Integer(this.version));
+        elements.add(new DEROctetString(this.firstComponent));
+        elements.add(new DEROctetString(this.secondComponent));
+        elements.add(new DEROctetString(this.thirdComponent));
+        ExtraData nested = this.trailingStructure;
         if (nested != null) {
-            elements.add(new NestedStructure(nested.content));
+            elements.add(new ExtraData(nested.sequence));
         }
-        return new DefiniteSequence(elements);
+        return new DERSequence(elements);
     }
 
-    public KeyComponentsStructure(EncodedSequence sequence) {
+    public KeyComponentsStructure(ASN1Sequence sequence) {
         // Only version 0 is accepted.
-        this.version = EncodedInteger.fromObject(sequence.elementAt(0)).intValue();
+        this.version = ASN1Integer.getInstance(sequence.getObjectAt(0)).intValueExact();
         if (this.version != 0) {
             throw new IllegalArgumentException("unrecognized version");
         }
-        this.firstComponent = ByteArrays.copy(EncodedOctetString.fromObject(sequence.elementAt(1)).bytes);
-        this.secondComponent = ByteArrays.copy(EncodedOctetString.fromObject(sequence.elementAt(2)).bytes);
-        this.thirdComponent = ByteArrays.copy(EncodedOctetString.fromObject(sequence.elementAt(3)).bytes);
+        this.firstComponent = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets());
+        this.secondComponent = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(2)).getOctets());
+        this.thirdComponent = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(3)).getOctets());
         // The fifth element is optional.
         if (sequence.size() == 5) {
-            EncodableElement element = sequence.elementAt(4);
-            // An element that is already a NestedStructure is kept as is; a null element leaves
+            ASN1Encodable element = sequence.getObjectAt(4);
+            // An element that is already an ExtraData is kept as is; a null element leaves
             // the field null.
-            this.trailingStructure = element instanceof NestedStructure ? (NestedStructure) element : element != null ? new NestedStructure(EncodedSequence.fromObject(element)) : null;
+            this.trailingStructure = element instanceof ExtraData ? (ExtraData) element : element != null ? new ExtraData(ASN1Sequence.getInstance(element)) : null;
         }
     }
 
     /**
      * Stores the arrays as given, without copying, and always sets version 0.
      */
-    public KeyComponentsStructure(byte[] firstComponent, byte[] secondComponent, byte[] thirdComponent, NestedStructure trailingStructure) {
+    public KeyComponentsStructure(byte[] firstComponent, byte[] secondComponent, byte[] thirdComponent, ExtraData trailingStructure) {
         this.version = 0;
         this.firstComponent = firstComponent;
         this.secondComponent = secondComponent;

@@ -1,14 +1,16 @@
 package app;
 
+import o.SharedCloseableRef;
+
 public interface KeyValueStore<K, V> {
     /**
-     * Values go in and come out wrapped in Holder, never bare.
+     * Values go in and come out wrapped in SharedCloseableRef, never bare.
      */
-    Holder<V> put(K key, Holder<V> value);
+    SharedCloseableRef<V> put(K key, SharedCloseableRef<V> value);
 
     void remove(K key);
 
-    Holder<V> get(K key);
+    SharedCloseableRef<V> get(K key);
 
     /**
      * Marker interface with no members.

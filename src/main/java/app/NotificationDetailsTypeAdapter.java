@@ -1,5 +1,7 @@
 package app;
 
+import o.AdapterResolver;
+
 import com.talralin.flutterlocalnotifications.models.BitmapSource;
 import com.talralin.flutterlocalnotifications.models.DateTimeComponents;
 import com.talralin.flutterlocalnotifications.models.NotificationAction;
@@ -65,332 +67,332 @@ public final class NotificationDetailsTypeAdapter extends TypeAdapter implements
         // runtime, and the adapter must know the elements are NotificationAction.
         if ((Object) o != o.actions) {
             w.writeFieldId(out, 295);
-            AdapterResolver.adapterForType(g, new ActionListTypeToken(), o.actions)
+            AdapterResolver.resolve(g, new ActionListTypeToken(), o.actions)
                 .write(out, o.actions);
         }
         // This field has no guard around it, so its id is written on every call. What appears when
         // the array is null is left to the adapter resolved for int[].
         w.writeFieldId(out, 41);
-        AdapterResolver.adapterForClass(g, int[].class, o.additionalFlags)
+        AdapterResolver.resolve(g, int[].class, o.additionalFlags)
             .write(out, o.additionalFlags);
         if ((Object) o != o.audioAttributesUsage) {
             w.writeFieldId(out, 381);
-            AdapterResolver.adapterForClass(g, Integer.class, o.audioAttributesUsage)
+            AdapterResolver.resolve(g, Integer.class, o.audioAttributesUsage)
                 .write(out, o.audioAttributesUsage);
         }
         if ((Object) o != o.autoCancel) {
             w.writeFieldId(out, 35);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.autoCancel)
+            AdapterResolver.resolve(g, Boolean.class, o.autoCancel)
                 .write(out, o.autoCancel);
         }
         if ((Object) o != o.body) {
             w.writeFieldId(out, 50);
-            AdapterResolver.adapterForClass(g, String.class, o.body)
+            AdapterResolver.resolve(g, String.class, o.body)
                 .write(out, o.body);
         }
         if ((Object) o != o.calledAt) {
             w.writeFieldId(out, 77);
-            AdapterResolver.adapterForClass(g, Long.class, o.calledAt)
+            AdapterResolver.resolve(g, Long.class, o.calledAt)
                 .write(out, o.calledAt);
         }
         if ((Object) o != o.category) {
             w.writeFieldId(out, 333);
-            AdapterResolver.adapterForClass(g, String.class, o.category)
+            AdapterResolver.resolve(g, String.class, o.category)
                 .write(out, o.category);
         }
         if ((Object) o != o.channelAction) {
             w.writeFieldId(out, 301);
-            AdapterResolver.adapterForClass(g, NotificationChannelAction.class, o.channelAction)
+            AdapterResolver.resolve(g, NotificationChannelAction.class, o.channelAction)
                 .write(out, o.channelAction);
         }
         if ((Object) o != o.channelDescription) {
             w.writeFieldId(out, 269);
-            AdapterResolver.adapterForClass(g, String.class, o.channelDescription)
+            AdapterResolver.resolve(g, String.class, o.channelDescription)
                 .write(out, o.channelDescription);
         }
         if ((Object) o != o.channelId) {
             w.writeFieldId(out, 173);
-            AdapterResolver.adapterForClass(g, String.class, o.channelId)
+            AdapterResolver.resolve(g, String.class, o.channelId)
                 .write(out, o.channelId);
         }
         if ((Object) o != o.channelName) {
             w.writeFieldId(out, 2);
-            AdapterResolver.adapterForClass(g, String.class, o.channelName)
+            AdapterResolver.resolve(g, String.class, o.channelName)
                 .write(out, o.channelName);
         }
         if ((Object) o != o.channelShowBadge) {
             w.writeFieldId(out, 530);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.channelShowBadge)
+            AdapterResolver.resolve(g, Boolean.class, o.channelShowBadge)
                 .write(out, o.channelShowBadge);
         }
         if ((Object) o != o.chronometerCountDown) {
             w.writeFieldId(out, 109);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.chronometerCountDown)
+            AdapterResolver.resolve(g, Boolean.class, o.chronometerCountDown)
                 .write(out, o.chronometerCountDown);
         }
         if ((Object) o != o.color) {
             w.writeFieldId(out, 188);
-            AdapterResolver.adapterForClass(g, Integer.class, o.color)
+            AdapterResolver.resolve(g, Integer.class, o.color)
                 .write(out, o.color);
         }
         if ((Object) o != o.colorized) {
             w.writeFieldId(out, 412);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.colorized)
+            AdapterResolver.resolve(g, Boolean.class, o.colorized)
                 .write(out, o.colorized);
         }
         if ((Object) o != o.day) {
             w.writeFieldId(out, 428);
-            AdapterResolver.adapterForClass(g, Integer.class, o.day)
+            AdapterResolver.resolve(g, Integer.class, o.day)
                 .write(out, o.day);
         }
         if ((Object) o != o.enableLights) {
             w.writeFieldId(out, 75);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.enableLights)
+            AdapterResolver.resolve(g, Boolean.class, o.enableLights)
                 .write(out, o.enableLights);
         }
         if ((Object) o != o.enableVibration) {
             w.writeFieldId(out, 494);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.enableVibration)
+            AdapterResolver.resolve(g, Boolean.class, o.enableVibration)
                 .write(out, o.enableVibration);
         }
         if ((Object) o != o.fullScreenIntent) {
             w.writeFieldId(out, 525);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.fullScreenIntent)
+            AdapterResolver.resolve(g, Boolean.class, o.fullScreenIntent)
                 .write(out, o.fullScreenIntent);
         }
         if ((Object) o != o.groupAlertBehavior) {
             w.writeFieldId(out, 390);
-            AdapterResolver.adapterForClass(g, Integer.class, o.groupAlertBehavior)
+            AdapterResolver.resolve(g, Integer.class, o.groupAlertBehavior)
                 .write(out, o.groupAlertBehavior);
         }
         if ((Object) o != o.groupKey) {
             w.writeFieldId(out, 276);
-            AdapterResolver.adapterForClass(g, String.class, o.groupKey)
+            AdapterResolver.resolve(g, String.class, o.groupKey)
                 .write(out, o.groupKey);
         }
         if ((Object) o != o.icon) {
             w.writeFieldId(out, 110);
-            AdapterResolver.adapterForClass(g, String.class, o.icon)
+            AdapterResolver.resolve(g, String.class, o.icon)
                 .write(out, o.icon);
         }
         if ((Object) o != o.iconResourceId) {
             w.writeFieldId(out, 238);
-            AdapterResolver.adapterForClass(g, Integer.class, o.iconResourceId)
+            AdapterResolver.resolve(g, Integer.class, o.iconResourceId)
                 .write(out, o.iconResourceId);
         }
         if ((Object) o != o.id) {
             w.writeFieldId(out, 14);
-            AdapterResolver.adapterForClass(g, Integer.class, o.id)
+            AdapterResolver.resolve(g, Integer.class, o.id)
                 .write(out, o.id);
         }
         if ((Object) o != o.importance) {
             w.writeFieldId(out, 332);
-            AdapterResolver.adapterForClass(g, Integer.class, o.importance)
+            AdapterResolver.resolve(g, Integer.class, o.importance)
                 .write(out, o.importance);
         }
         if ((Object) o != o.indeterminate) {
             w.writeFieldId(out, 97);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.indeterminate)
+            AdapterResolver.resolve(g, Boolean.class, o.indeterminate)
                 .write(out, o.indeterminate);
         }
         if ((Object) o != o.largeIcon) {
             w.writeFieldId(out, 386);
-            AdapterResolver.adapterForClass(g, Object.class, o.largeIcon)
+            AdapterResolver.resolve(g, Object.class, o.largeIcon)
                 .write(out, o.largeIcon);
         }
         if ((Object) o != o.largeIconBitmapSource) {
             w.writeFieldId(out, 445);
-            AdapterResolver.adapterForClass(g, BitmapSource.class, o.largeIconBitmapSource)
+            AdapterResolver.resolve(g, BitmapSource.class, o.largeIconBitmapSource)
                 .write(out, o.largeIconBitmapSource);
         }
         if ((Object) o != o.ledColor) {
             w.writeFieldId(out, 256);
-            AdapterResolver.adapterForClass(g, Integer.class, o.ledColor)
+            AdapterResolver.resolve(g, Integer.class, o.ledColor)
                 .write(out, o.ledColor);
         }
         if ((Object) o != o.ledOffMs) {
             w.writeFieldId(out, 39);
-            AdapterResolver.adapterForClass(g, Integer.class, o.ledOffMs)
+            AdapterResolver.resolve(g, Integer.class, o.ledOffMs)
                 .write(out, o.ledOffMs);
         }
         if ((Object) o != o.ledOnMs) {
             w.writeFieldId(out, 540);
-            AdapterResolver.adapterForClass(g, Integer.class, o.ledOnMs)
+            AdapterResolver.resolve(g, Integer.class, o.ledOnMs)
                 .write(out, o.ledOnMs);
         }
         if ((Object) o != o.matchDateTimeComponents) {
             w.writeFieldId(out, 113);
-            AdapterResolver.adapterForClass(g, DateTimeComponents.class, o.matchDateTimeComponents)
+            AdapterResolver.resolve(g, DateTimeComponents.class, o.matchDateTimeComponents)
                 .write(out, o.matchDateTimeComponents);
         }
         if ((Object) o != o.maxProgress) {
             w.writeFieldId(out, 259);
-            AdapterResolver.adapterForClass(g, Integer.class, o.maxProgress)
+            AdapterResolver.resolve(g, Integer.class, o.maxProgress)
                 .write(out, o.maxProgress);
         }
         if ((Object) o != o.millisecondsSinceEpoch) {
             w.writeFieldId(out, 125);
-            AdapterResolver.adapterForClass(g, Long.class, o.millisecondsSinceEpoch)
+            AdapterResolver.resolve(g, Long.class, o.millisecondsSinceEpoch)
                 .write(out, o.millisecondsSinceEpoch);
         }
         if ((Object) o != o.number) {
             w.writeFieldId(out, 231);
-            AdapterResolver.adapterForClass(g, Integer.class, o.number)
+            AdapterResolver.resolve(g, Integer.class, o.number)
                 .write(out, o.number);
         }
         if ((Object) o != o.ongoing) {
             w.writeFieldId(out, 379);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.ongoing)
+            AdapterResolver.resolve(g, Boolean.class, o.ongoing)
                 .write(out, o.ongoing);
         }
         if ((Object) o != o.onlyAlertOnce) {
             w.writeFieldId(out, 86);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.onlyAlertOnce)
+            AdapterResolver.resolve(g, Boolean.class, o.onlyAlertOnce)
                 .write(out, o.onlyAlertOnce);
         }
         if ((Object) o != o.payload) {
             w.writeFieldId(out, 120);
-            AdapterResolver.adapterForClass(g, String.class, o.payload)
+            AdapterResolver.resolve(g, String.class, o.payload)
                 .write(out, o.payload);
         }
         if ((Object) o != o.playSound) {
             w.writeFieldId(out, 481);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.playSound)
+            AdapterResolver.resolve(g, Boolean.class, o.playSound)
                 .write(out, o.playSound);
         }
         if ((Object) o != o.priority) {
             w.writeFieldId(out, 518);
-            AdapterResolver.adapterForClass(g, Integer.class, o.priority)
+            AdapterResolver.resolve(g, Integer.class, o.priority)
                 .write(out, o.priority);
         }
         if ((Object) o != o.progress) {
             w.writeFieldId(out, 298);
-            AdapterResolver.adapterForClass(g, Integer.class, o.progress)
+            AdapterResolver.resolve(g, Integer.class, o.progress)
                 .write(out, o.progress);
         }
         if ((Object) o != o.repeatInterval) {
             w.writeFieldId(out, 162);
-            AdapterResolver.adapterForClass(g, RepeatInterval.class, o.repeatInterval)
+            AdapterResolver.resolve(g, RepeatInterval.class, o.repeatInterval)
                 .write(out, o.repeatInterval);
         }
         if ((Object) o != o.repeatIntervalMilliseconds) {
             w.writeFieldId(out, 468);
-            AdapterResolver.adapterForClass(g, Integer.class, o.repeatIntervalMilliseconds)
+            AdapterResolver.resolve(g, Integer.class, o.repeatIntervalMilliseconds)
                 .write(out, o.repeatIntervalMilliseconds);
         }
         if ((Object) o != o.repeatTime) {
             w.writeFieldId(out, 81);
-            AdapterResolver.adapterForClass(g, Time.class, o.repeatTime)
+            AdapterResolver.resolve(g, Time.class, o.repeatTime)
                 .write(out, o.repeatTime);
         }
         if ((Object) o != o.scheduleMode) {
             w.writeFieldId(out, 262);
-            AdapterResolver.adapterForClass(g, ScheduleMode.class, o.scheduleMode)
+            AdapterResolver.resolve(g, ScheduleMode.class, o.scheduleMode)
                 .write(out, o.scheduleMode);
         }
         if ((Object) o != o.scheduledDateTime) {
             w.writeFieldId(out, 130);
-            AdapterResolver.adapterForClass(g, String.class, o.scheduledDateTime)
+            AdapterResolver.resolve(g, String.class, o.scheduledDateTime)
                 .write(out, o.scheduledDateTime);
         }
         if ((Object) o != o.scheduledNotificationRepeatFrequency) {
             w.writeFieldId(out, 1);
-            AdapterResolver.adapterForClass(g, ScheduledNotificationRepeatFrequency.class, o.scheduledNotificationRepeatFrequency)
+            AdapterResolver.resolve(g, ScheduledNotificationRepeatFrequency.class, o.scheduledNotificationRepeatFrequency)
                 .write(out, o.scheduledNotificationRepeatFrequency);
         }
         if ((Object) o != o.setAsGroupSummary) {
             w.writeFieldId(out, 497);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.setAsGroupSummary)
+            AdapterResolver.resolve(g, Boolean.class, o.setAsGroupSummary)
                 .write(out, o.setAsGroupSummary);
         }
         if ((Object) o != o.shortcutId) {
             w.writeFieldId(out, 376);
-            AdapterResolver.adapterForClass(g, String.class, o.shortcutId)
+            AdapterResolver.resolve(g, String.class, o.shortcutId)
                 .write(out, o.shortcutId);
         }
         if ((Object) o != o.showProgress) {
             w.writeFieldId(out, 178);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.showProgress)
+            AdapterResolver.resolve(g, Boolean.class, o.showProgress)
                 .write(out, o.showProgress);
         }
         if ((Object) o != o.showWhen) {
             w.writeFieldId(out, 230);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.showWhen)
+            AdapterResolver.resolve(g, Boolean.class, o.showWhen)
                 .write(out, o.showWhen);
         }
         if ((Object) o != o.silent) {
             w.writeFieldId(out, 392);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.silent)
+            AdapterResolver.resolve(g, Boolean.class, o.silent)
                 .write(out, o.silent);
         }
         if ((Object) o != o.sound) {
             w.writeFieldId(out, 521);
-            AdapterResolver.adapterForClass(g, String.class, o.sound)
+            AdapterResolver.resolve(g, String.class, o.sound)
                 .write(out, o.sound);
         }
         if ((Object) o != o.soundSource) {
             w.writeFieldId(out, 426);
-            AdapterResolver.adapterForClass(g, SoundSource.class, o.soundSource)
+            AdapterResolver.resolve(g, SoundSource.class, o.soundSource)
                 .write(out, o.soundSource);
         }
         if ((Object) o != o.style) {
             w.writeFieldId(out, 446);
-            AdapterResolver.adapterForClass(g, NotificationStyle.class, o.style)
+            AdapterResolver.resolve(g, NotificationStyle.class, o.style)
                 .write(out, o.style);
         }
         if ((Object) o != o.styleInformation) {
             w.writeFieldId(out, 19);
-            AdapterResolver.adapterForClass(g, StyleInformation.class, o.styleInformation)
+            AdapterResolver.resolve(g, StyleInformation.class, o.styleInformation)
                 .write(out, o.styleInformation);
         }
         if ((Object) o != o.subText) {
             w.writeFieldId(out, 134);
-            AdapterResolver.adapterForClass(g, String.class, o.subText)
+            AdapterResolver.resolve(g, String.class, o.subText)
                 .write(out, o.subText);
         }
         if ((Object) o != o.tag) {
             w.writeFieldId(out, 72);
-            AdapterResolver.adapterForClass(g, String.class, o.tag)
+            AdapterResolver.resolve(g, String.class, o.tag)
                 .write(out, o.tag);
         }
         if ((Object) o != o.ticker) {
             w.writeFieldId(out, 48);
-            AdapterResolver.adapterForClass(g, String.class, o.ticker)
+            AdapterResolver.resolve(g, String.class, o.ticker)
                 .write(out, o.ticker);
         }
         if ((Object) o != o.timeZoneName) {
             w.writeFieldId(out, 527);
-            AdapterResolver.adapterForClass(g, String.class, o.timeZoneName)
+            AdapterResolver.resolve(g, String.class, o.timeZoneName)
                 .write(out, o.timeZoneName);
         }
         if ((Object) o != o.timeoutAfter) {
             w.writeFieldId(out, 16);
-            AdapterResolver.adapterForClass(g, Long.class, o.timeoutAfter)
+            AdapterResolver.resolve(g, Long.class, o.timeoutAfter)
                 .write(out, o.timeoutAfter);
         }
         if ((Object) o != o.title) {
             w.writeFieldId(out, 65);
-            AdapterResolver.adapterForClass(g, String.class, o.title)
+            AdapterResolver.resolve(g, String.class, o.title)
                 .write(out, o.title);
         }
         if ((Object) o != o.usesChronometer) {
             w.writeFieldId(out, 499);
-            AdapterResolver.adapterForClass(g, Boolean.class, o.usesChronometer)
+            AdapterResolver.resolve(g, Boolean.class, o.usesChronometer)
                 .write(out, o.usesChronometer);
         }
         // Like additionalFlags, this id is written on every call, and a null array is left to the
         // long[] adapter.
         w.writeFieldId(out, 215);
-        AdapterResolver.adapterForClass(g, long[].class, o.vibrationPattern)
+        AdapterResolver.resolve(g, long[].class, o.vibrationPattern)
             .write(out, o.vibrationPattern);
         if ((Object) o != o.visibility) {
             w.writeFieldId(out, 529);
-            AdapterResolver.adapterForClass(g, Integer.class, o.visibility)
+            AdapterResolver.resolve(g, Integer.class, o.visibility)
                 .write(out, o.visibility);
         }
         if ((Object) o != o.when) {
             w.writeFieldId(out, 183);
-            AdapterResolver.adapterForClass(g, Long.class, o.when)
+            AdapterResolver.resolve(g, Long.class, o.when)
                 .write(out, o.when);
         }
         // Closes the object opened above. If a field adapter throws before this point, the writer
@@ -419,7 +421,7 @@ public final class NotificationDetailsTypeAdapter extends TypeAdapter implements
         while (in.hasNext()) {
             // The id is read first, so the peek on the next line sees the value that belongs to
             // this id.
-            final int fieldId = r.readFieldId(in);
+            final int fieldId = r.nextFieldId(in);
             // The token is peeked once here, so every case can tell a JSON null from a real value
             // without consuming it.
             final boolean hasValue = in.peek() != JsonToken.NULL;

@@ -1,5 +1,8 @@
 package app;
 
+import o.AdapterResolver;
+import o.WrappedDrawableState;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -39,7 +42,7 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter impleme
         // Reference check is always true, so the list field is always written.
         if (offlineLocationRequest != offlineLocationRequest.requestDataList) {
             fieldNameWriter.writeFieldId(jsonWriter, 360);
-            RuntimeTypeAdapters.forValue(gson, new RequestDataListToken(), offlineLocationRequest.requestDataList).write(jsonWriter, offlineLocationRequest.requestDataList);
+            AdapterResolver.resolve(gson, new WrappedDrawableState(), offlineLocationRequest.requestDataList).write(jsonWriter, offlineLocationRequest.requestDataList);
         }
         // The request writes its remaining fields itself, inside the same object, so this must run
         // before endObject.
@@ -69,7 +72,7 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter impleme
                 // not advance.
                 offlineLocationRequest.RemoteActionCompatParcelizer(gson, jsonReader, fieldId);
             } else if (notNull) {
-                offlineLocationRequest.requestDataList = (List) gson.getAdapter(new RequestDataListToken()).read(jsonReader);
+                offlineLocationRequest.requestDataList = (List) gson.getAdapter(new WrappedDrawableState()).read(jsonReader);
             } else {
                 offlineLocationRequest.requestDataList = null;
                 jsonReader.nextNull();

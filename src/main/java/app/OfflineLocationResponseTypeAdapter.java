@@ -1,5 +1,8 @@
 package app;
 
+import o.AdapterResolver;
+import o.OfflineLocationListType;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -47,19 +50,19 @@ public final class OfflineLocationResponseTypeAdapter extends TypeAdapter implem
             final TypeToken typeToken2 = typeToken;
             final Gson gson2 = gson;
             final JsonWriter jsonWriter2 = jsonWriter;
-            AdapterResolver.forToken(gson2, typeToken2, extras2).write(jsonWriter2, extras2);
+            AdapterResolver.resolve(gson2, typeToken2, extras2).write(jsonWriter2, extras2);
         }
         // The list is written under id 375 through the adapter resolved for the response data list
         // token.
         if (offlineLocationResponse != offlineLocationResponse.responseDataList) {
             fieldIdWriter.writeFieldId(jsonWriter, 375);
-            final TypeToken typeToken = new ResponseDataListToken();
+            final TypeToken typeToken = new OfflineLocationListType();
             final List<OfflineLocationResponseData> responseDataList = offlineLocationResponse.responseDataList;
             final List list = responseDataList;
             final TypeToken typeToken2 = typeToken;
             final Gson gson2 = gson;
             final JsonWriter jsonWriter2 = jsonWriter;
-            AdapterResolver.forToken(gson2, typeToken2, list).write(jsonWriter2, list);
+            AdapterResolver.resolve(gson2, typeToken2, list).write(jsonWriter2, list);
         }
         // The entity writes its remaining fields itself, so this call must stay before endObject.
         offlineLocationResponse.onTransact(gson, jsonWriter, fieldIdWriter);
@@ -91,7 +94,7 @@ public final class OfflineLocationResponseTypeAdapter extends TypeAdapter implem
                 }
                 case 292: {
                     if (b) {
-                        offlineLocationResponse.responseDataList = (List) gson.getAdapter(new ResponseDataListToken()).read(jsonReader);
+                        offlineLocationResponse.responseDataList = (List) gson.getAdapter(new OfflineLocationListType()).read(jsonReader);
                         // The adapter consumed the value, so continue skips the nextNull below.
                         continue;
                     }

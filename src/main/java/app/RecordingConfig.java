@@ -3,6 +3,7 @@ package app;
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
+import o.SurfaceType;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Parcel;
@@ -28,16 +29,16 @@ public final class RecordingConfig implements Parcelable {
             return new RecordingConfig[size];
         }
     };
-    public final CameraSelection camera;
+    public final CameraType camera;
     public final boolean mirrored;
     public final AspectMode aspect;
     public final float zoom;
-    public final SurfaceMode surface;
+    public final SurfaceType surface;
     public final boolean stabilized;
     public final boolean hdr;
     public final VideoResolution resolution;
 
-    RecordingConfig(CameraSelection camera, boolean mirrored, AspectMode aspect, float zoom, SurfaceMode surface,
+    RecordingConfig(CameraType camera, boolean mirrored, AspectMode aspect, float zoom, SurfaceType surface,
             boolean stabilized, boolean hdr, VideoResolution resolution) {
         this.camera = camera;
         this.mirrored = mirrored;
@@ -62,11 +63,11 @@ public final class RecordingConfig implements Parcelable {
     }
 
     RecordingConfig(Parcel in) {
-        this.camera = (CameraSelection) in.readParcelable(CameraSelection.class.getClassLoader());
+        this.camera = (CameraType) in.readParcelable(CameraType.class.getClassLoader());
         this.mirrored = in.readByte() != 0;
         this.aspect = (AspectMode) in.readParcelable(AspectMode.class.getClassLoader());
         this.zoom = in.readFloat();
-        this.surface = (SurfaceMode) in.readParcelable(SurfaceMode.class.getClassLoader());
+        this.surface = (SurfaceType) in.readParcelable(SurfaceType.class.getClassLoader());
         this.stabilized = in.readByte() != 0;
         this.hdr = in.readByte() != 0;
         this.resolution = (VideoResolution) in.readParcelable(VideoResolution.class.getClassLoader());
@@ -91,11 +92,11 @@ public final class RecordingConfig implements Parcelable {
         private static int shift;
         private static boolean reverse;
         private static boolean forward;
-        public CameraSelection camera = CameraSelection.CAMERA_DEFAULT;
+        public CameraType camera = CameraType.CAMERA_DEFAULT;
         private boolean mirrored = false;
         private AspectMode aspect = AspectMode.ASPECT_FILL;
         private float zoom = 1.0F;
-        private SurfaceMode surface = SurfaceMode.SURFACE_DEFAULT;
+        private SurfaceType surface = SurfaceType.SURFACE_DEFAULT;
         public boolean stabilized = false;
         private boolean hdr = false;
         public VideoResolution resolution = VideoResolution.VIDEO_RESOLUTION_DEFAULT;

@@ -7,6 +7,11 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import o.CacheParams;
+import o.SharedCloseableRef;
+import o.SizeCalculator;
+import o.SizeTrackingMap;
+
 /**
  * Reference-counted cache. Entries without client references are also kept in an
  * exclusive LRU map, from which they are evicted.
@@ -18,8 +23,8 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
      * Holds only entries with no client references that are not orphaned. Each one is also in
      * cachedEntries, so cached minus exclusive gives the in-use figures.
      */
-    private SizedLruMap<K, RefCountingCache.Entry<K, V>> exclusiveEntries;
-    private SizedLruMap<K, RefCountingCache.Entry<K, V>> cachedEntries;
+    private SizeTrackingMap<K, RefCountingCache.Entry<K, V>> exclusiveEntries;
+    private SizeTrackingMap<K, RefCountingCache.Entry<K, V>> cachedEntries;
     private final MemoryCacheTrim.Strategy trimStrategy;
     private final ValueSupplier<CacheParams> paramsSupplier;
     private CacheParams params;
@@ -32,22 +37,22 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
         this.valueSizeCalculator = valueSizeCalculator;
         // With storeEntrySize, the size recorded at store time is used, so totals stay consistent
         // if the value changes. Otherwise the size is recomputed from the value on each call.
-        this.exclusiveEntries = new SizedLruMap<>(new SizeCalculator<RefCountingCache.Entry<K, V>>() {
-            @Override // app.SizeCalculator
-            public final int sizeOf(RefCountingCache.Entry<K, V> entry) {
+        this.exclusiveEntries = new SizeTrackingMap<>(new SizeCalculator<RefCountingCache.Entry<K, V>>() {
+            @Override // o.SizeCalculator
+            public final int getSize(RefCountingCache.Entry<K, V> entry) {
                 if (RefCountingLruCache.this.storeEntrySize) {
                     return entry.size;
                 }
-                return valueSizeCalculator.sizeOf(entry.valueRef.get());
+                return valueSizeCalculator.getSize(entry.valueRef.get());
             }
         });
-        this.cachedEntries = new SizedLruMap<>(new SizeCalculator<RefCountingCache.Entry<K, V>>() {
-            @Override // app.SizeCalculator
-            public final int sizeOf(RefCountingCache.Entry<K, V> entry) {
+        this.cachedEntries = new SizeTrackingMap<>(new SizeCalculator<RefCountingCache.Entry<K, V>>() {
+            @Override // o.SizeCalculator
+            public final int getSize(RefCountingCache.Entry<K, V> entry) {
                 if (RefCountingLruCache.this.storeEntrySize) {
                     return entry.size;
                 }
-                return valueSizeCalculator.sizeOf(entry.valueRef.get());
+                return valueSizeCalculator.getSize(entry.valueRef.get());
             }
         });
         this.trimStrategy = trimStrategy;
@@ -67,7 +72,7 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
     }
 
     @Override // app.RefCountingCache
-    public final CloseableRef<V> cache(K key, CloseableRef<V> valueRef) {
+    public final SharedCloseableRef<V> cache(K key, SharedCloseableRef<V> valueRef) {
         return store(key, valueRef, this.entryObserver);
     }
 
@@ -77,9 +82,9 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
      * returned ref counts as a client, so the new entry becomes exclusive only after that ref is
      * released.
      */
-    private CloseableRef<V> store(K key, CloseableRef<V> valueRef, RefCountingCache.EntryObserver<K> observer) {
-        CloseableRef<V> clientRef;
-        CloseableRef<V> oldRefToClose;
+    private SharedCloseableRef<V> store(K key, SharedCloseableRef<V> valueRef, RefCountingCache.EntryObserver<K> observer) {
+        SharedCloseableRef<V> clientRef;
+        SharedCloseableRef<V> oldRefToClose;
         maybeUpdateParams();
         synchronized (this) {
             this.exclusiveEntries.remove(key);
@@ -98,7 +103,7 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
             } else {
                 oldRefToClose = null;
             }
-            int size = this.valueSizeCalculator.sizeOf(valueRef.get());
+            int size = this.valueSizeCalculator.getSize(valueRef.get());
             if (canCache(size)) {
                 RefCountingCache.Entry<K, V> newEntry;
                 if (this.storeEntrySize) {
@@ -111,7 +116,7 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
             }
         }
         // Closed after leaving the lock, so the close does not run while the cache is locked.
-        CloseableRef.closeSafely(oldRefToClose);
+        SharedCloseableRef.closeSafely(oldRefToClose);
         maybeEvictEntries();
         return clientRef;
     }
@@ -143,8 +148,8 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
      * entry in use.
      */
     @Override // app.RefCountingCache
-    public final CloseableRef<V> get(K key) {
-        CloseableRef<V> clientRef;
+    public final SharedCloseableRef<V> get(K key) {
+        SharedCloseableRef<V> clientRef;
         synchronized (this) {
             this.exclusiveEntries.remove(key);
             RefCountingCache.Entry<K, V> entry = this.cachedEntries.get(key);
@@ -169,8 +174,8 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
      * Each call adds one client. Releasing the ref removes it, and a release without a matching
      * acquire throws.
      */
-    private CloseableRef<V> newClientRef(final RefCountingCache.Entry<K, V> entry) {
-        CloseableRef<V> clientRef;
+    private SharedCloseableRef<V> newClientRef(final RefCountingCache.Entry<K, V> entry) {
+        SharedCloseableRef<V> clientRef;
         synchronized (this) {
             synchronized (this) {
                 if (entry.orphaned) {
@@ -178,10 +183,10 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
                 }
                 entry.clientCount++;
             }
-            clientRef = CloseableRef.create(entry.valueRef.get(), new Releaser<V>() {
+            clientRef = SharedCloseableRef.of(entry.valueRef.get(), new Releaser<V>() {
                 @Override // app.Releaser
                 public final void release(V value) {
-                    CloseableRef<V> refToClose;
+                    SharedCloseableRef<V> refToClose;
                     synchronized (RefCountingLruCache.this) {
                         synchronized (RefCountingLruCache.this) {
                             if (entry.clientCount <= 0) {
@@ -195,7 +200,7 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
                         RefCountingLruCache.this.maybeAddToExclusives(entry);
                         refToClose = RefCountingLruCache.this.refToClose(entry);
                     }
-                    CloseableRef.closeSafely(refToClose);
+                    SharedCloseableRef.closeSafely(refToClose);
                     RefCountingLruCache.this.maybeUpdateParams();
                     RefCountingLruCache.this.maybeEvictEntries();
                 }
@@ -260,11 +265,11 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
         synchronized (this) {
             int max = Math.max(maxCount, 0);
             int max2 = Math.max(maxSize, 0);
-            if (this.exclusiveEntries.count() <= max && this.exclusiveEntries.totalSize() <= max2) {
+            if (this.exclusiveEntries.size() <= max && this.exclusiveEntries.getCurrentSize() <= max2) {
                 return null;
             }
             ArrayList<RefCountingCache.Entry<K, V>> arrayList = new ArrayList<>();
-            while (this.exclusiveEntries.count() > max || this.exclusiveEntries.totalSize() > max2) {
+            while (this.exclusiveEntries.size() > max || this.exclusiveEntries.getCurrentSize() > max2) {
                 K key = this.exclusiveEntries.firstKey();
                 if (key != null) {
                     this.exclusiveEntries.remove(key);
@@ -274,15 +279,10 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
                 // A null first key while over a limit means the tracked size disagrees with the
                 // entries.
                 if (!this.ignoreSizeMismatch) {
-                    throw new IllegalStateException(String.format("key is null, but exclusiveEntries count: %d, size: %d", Integer.valueOf(this.exclusiveEntries.count()), Integer.valueOf(this.exclusiveEntries.totalSize())));
+                    throw new IllegalStateException(String.format("key is null, but exclusiveEntries count: %d, size: %d", Integer.valueOf(this.exclusiveEntries.size()), Integer.valueOf(this.exclusiveEntries.getCurrentSize())));
                 }
                 // the tracked size no longer matches the entries; reset it once the map is empty
-                SizedLruMap<K, RefCountingCache.Entry<K, V>> map = this.exclusiveEntries;
-                synchronized (map) {
-                    if (map.entries.isEmpty()) {
-                        map.cachedSize = 0;
-                    }
-                }
+                this.exclusiveEntries.resetSize();
                 // Trimming stops here, so the map may remain over its limits.
                 break;
             }
@@ -293,7 +293,7 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
     private void closeRefs(ArrayList<RefCountingCache.Entry<K, V>> arrayList) {
         if (arrayList != null) {
             for (RefCountingCache.Entry<K, V> entry : arrayList) {
-                CloseableRef.closeSafely(refToClose(entry));
+                SharedCloseableRef.closeSafely(refToClose(entry));
             }
         }
     }
@@ -317,8 +317,8 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
      * The value may be closed only when the entry is orphaned and no client holds it. Otherwise
      * this returns null.
      */
-    private CloseableRef<V> refToClose(RefCountingCache.Entry<K, V> entry) {
-        CloseableRef<V> ref;
+    private SharedCloseableRef<V> refToClose(RefCountingCache.Entry<K, V> entry) {
+        SharedCloseableRef<V> ref;
         synchronized (this) {
             ref = (entry.orphaned && entry.clientCount == 0) ? entry.valueRef : null;
         }
@@ -332,8 +332,8 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
         int cachedCount;
         int exclusiveCount;
         synchronized (this) {
-            cachedCount = this.cachedEntries.count();
-            exclusiveCount = this.exclusiveEntries.count();
+            cachedCount = this.cachedEntries.size();
+            exclusiveCount = this.exclusiveEntries.size();
         }
         return cachedCount - exclusiveCount;
     }
@@ -342,8 +342,8 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
         int cachedSize;
         int exclusiveSize;
         synchronized (this) {
-            cachedSize = this.cachedEntries.totalSize();
-            exclusiveSize = this.exclusiveEntries.totalSize();
+            cachedSize = this.cachedEntries.getCurrentSize();
+            exclusiveSize = this.exclusiveEntries.getCurrentSize();
         }
         return cachedSize - exclusiveSize;
     }

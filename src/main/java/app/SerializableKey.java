@@ -1,5 +1,12 @@
 package app;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -8,13 +15,13 @@ import java.util.Arrays;
 /**
  * Both fields are transient; serialization goes through the encoded form written by writeObject.
  */
-public final class SerializableKey implements EncodableKey {
-    private transient KeyAttributes params;
-    private transient PrivateKeyParams key;
+public final class SerializableKey implements java.security.PrivateKey {
+    private transient ASN1Set params;
+    private transient NHPrivateKeyParameters key;
 
-    public SerializableKey(EncodedKeyInfo keyInfo) throws IOException {
-        this.params = keyInfo.attributes;
-        this.key = (PrivateKeyParams) KeyParamsFactory.create(keyInfo);
+    public SerializableKey(PrivateKeyInfo keyInfo) throws IOException {
+        this.params = keyInfo.getAttributes();
+        this.key = (NHPrivateKeyParameters) PrivateKeyFactory.createKey(keyInfo);
     }
 
     /**
@@ -23,14 +30,14 @@ public final class SerializableKey implements EncodableKey {
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         objectInputStream.defaultReadObject();
         final byte[] b = (byte[]) objectInputStream.readObject();
-        EncodedKeyInfo adapt;
+        PrivateKeyInfo adapt;
         if (b != null) {
-            adapt = new EncodedKeyInfo(EncodedObjects.parse(b));
+            adapt = PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(b));
         } else {
             adapt = null;
         }
-        this.params = adapt.attributes;
-        this.key = (PrivateKeyParams) KeyParamsFactory.create(adapt);
+        this.params = adapt.getAttributes();
+        this.key = (NHPrivateKeyParameters) PrivateKeyFactory.createKey(adapt);
     }
 
     @Override
@@ -40,13 +47,13 @@ public final class SerializableKey implements EncodableKey {
         }
         final SerializableKey serializableKey = (SerializableKey) other;
         // Equality compares only copies of the key data; params play no part.
-        return Arrays.equals(ShortArrays.copyOf(this.key.data), ShortArrays.copyOf(serializableKey.key.data));
+        return Arrays.equals(this.key.getSecData(), serializableKey.key.getSecData());
     }
 
     @Override
     public final int hashCode() {
         // Mixes each value's low 8 bits. Example: one value 3 gives n = 2, then 2*257 ^ 3 = 517.
-        final short[] values = ShortArrays.copyOf(this.key.data);
+        final short[] values = this.key.getSecData();
         if (values == null) {
             return 0;
         }
@@ -69,7 +76,7 @@ public final class SerializableKey implements EncodableKey {
     @Override
     public final byte[] getEncoded() {
         try {
-            return KeyInfoFactory.create(this.key, this.params).encode();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.key, this.params).getEncoded();
         } catch (final IOException ex) {
             return null;
         }

@@ -1,5 +1,9 @@
 package app;
 
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.util.Pack;
+
 /**
  * SHA-224 uses the SHA-256 compression with its own initial state, and outputs only seven of the
  * eight state words (28 bytes).
@@ -24,16 +28,15 @@ public final class Sha224Digest extends BlockDigest
     private int h6;
     private int h7;
     
-    private Sha224Digest(final ServicePurpose purpose) {
+    private Sha224Digest(final CryptoServicePurpose purpose) {
         super(purpose);
         this.messageSchedule = new int[64];
-        new DigestSupport.DigestProperties(this.getDigestSize() << 2, 192, this.getAlgorithmName(), this.purpose);
-        ServiceRegistry.check();
+        CryptoServicesRegistrar.checkConstraints(new ServiceProperties.Entry(this.getDigestSize() << 2, 192, this.getAlgorithmName(), this.purpose));
         this.reset();
     }
     
     public Sha224Digest() {
-        this(ServicePurpose.ANY);
+        this(CryptoServicePurpose.ANY);
     }
     
     @Override
@@ -52,13 +55,13 @@ public final class Sha224Digest extends BlockDigest
     @Override
     public final int doFinal(final byte[] array, final int n) {
         this.finish();
-        BytePacking.writeInt(this.h0, array, n);
-        BytePacking.writeInt(this.h1, array, n + 4);
-        BytePacking.writeInt(this.h2, array, n + 8);
-        BytePacking.writeInt(this.h3, array, n + 12);
-        BytePacking.writeInt(this.h4, array, n + 16);
-        BytePacking.writeInt(this.h5, array, n + 20);
-        BytePacking.writeInt(this.h6, array, n + 24);
+        Pack.intToBigEndian(this.h0, array, n);
+        Pack.intToBigEndian(this.h1, array, n + 4);
+        Pack.intToBigEndian(this.h2, array, n + 8);
+        Pack.intToBigEndian(this.h3, array, n + 12);
+        Pack.intToBigEndian(this.h4, array, n + 16);
+        Pack.intToBigEndian(this.h5, array, n + 20);
+        Pack.intToBigEndian(this.h6, array, n + 24);
         // Resetting lets the same instance hash a new message straight away.
         this.reset();
         return 28;
@@ -86,7 +89,7 @@ public final class Sha224Digest extends BlockDigest
     
     @Override
     protected final void processWord(final byte[] array, final int n) {
-        this.messageSchedule[this.wordIndex] = BytePacking.readInt(array, n);
+        this.messageSchedule[this.wordIndex] = Pack.bigEndianToInt(array, n);
         // The 16th word completes a block, which is compressed at once.
         if (++this.wordIndex == 16) {
             this.processBlock();

@@ -1,5 +1,9 @@
 package app;
 
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.util.Pack;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -19,7 +23,7 @@ import java.util.List;
  * them to 64 and compresses them into the chaining values h1..h8. All arithmetic is on int and
  * wraps modulo 2^32, as the algorithm requires.
  */
-public final class Sha256Digest extends BlockDigest implements Digest {
+public final class Sha256Digest extends BlockDigest implements org.bouncycastle.crypto.Digest {
    private int h4;
    private int h6;
    private int h5;
@@ -35,19 +39,18 @@ public final class Sha256Digest extends BlockDigest implements Digest {
     * reset() runs after the field initializers have created words, so a new digest starts from the
     * initial chaining values with an empty buffer.
     */
-   private Sha256Digest(DigestPurpose purpose) {
+   private Sha256Digest(CryptoServicePurpose purpose) {
       super(purpose);
-      new ServiceProperties.Entry(4 * this.getDigestSize(), 256, this.getAlgorithmName(), this.purpose);
-      ServiceConstraints.check();
+      CryptoServicesRegistrar.checkConstraints(new ServiceProperties.Entry(4 * this.getDigestSize(), 256, this.getAlgorithmName(), this.purpose));
       this.reset();
    }
 
-   public static Digest newInstance() {
+   public static org.bouncycastle.crypto.Digest newInstance() {
       return new Sha256Digest();
    }
 
    public Sha256Digest() {
-      this(DigestPurpose.ANY);
+      this(CryptoServicePurpose.ANY);
    }
 
    private static int[] roundConstants;
@@ -270,7 +273,7 @@ public final class Sha256Digest extends BlockDigest implements Digest {
    protected final void processWord(byte[] in, int offset) {
       // Words are read big-endian. The sixteenth word completes a 64-byte block and triggers
       // compression.
-      this.words[this.wordOffset] = BigEndian.toInt(in, offset);
+      this.words[this.wordOffset] = Pack.bigEndianToInt(in, offset);
       if (++this.wordOffset == 16) {
          this.processBlock();
       }
@@ -297,14 +300,14 @@ public final class Sha256Digest extends BlockDigest implements Digest {
    @Override
    public final int doFinal(byte[] out, int offset) {
       this.finish();
-      BigEndian.putInt(this.h1, out, offset);
-      BigEndian.putInt(this.h2, out, offset + 4);
-      BigEndian.putInt(this.h3, out, offset + 8);
-      BigEndian.putInt(this.h4, out, offset + 12);
-      BigEndian.putInt(this.h5, out, offset + 16);
-      BigEndian.putInt(this.h6, out, offset + 20);
-      BigEndian.putInt(this.h7, out, offset + 24);
-      BigEndian.putInt(this.h8, out, offset + 28);
+      Pack.intToBigEndian(this.h1, out, offset);
+      Pack.intToBigEndian(this.h2, out, offset + 4);
+      Pack.intToBigEndian(this.h3, out, offset + 8);
+      Pack.intToBigEndian(this.h4, out, offset + 12);
+      Pack.intToBigEndian(this.h5, out, offset + 16);
+      Pack.intToBigEndian(this.h6, out, offset + 20);
+      Pack.intToBigEndian(this.h7, out, offset + 24);
+      Pack.intToBigEndian(this.h8, out, offset + 28);
       this.reset();
       return 32;
    }

@@ -1,6 +1,6 @@
 package app;
 
-public final class ShowDialogAction implements ActionPerformer.Listener {
+public final class ShowDialogAction implements o.ActionCallback {
     private DialogHost owner;
 
     public ShowDialogAction(DialogHost owner) {

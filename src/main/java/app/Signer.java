@@ -1,5 +1,6 @@
 package app;
 
+import o.KeyStoreType;
 import com.huawei.wisesecurity.kfs.exception.CryptoException;
 
 import java.nio.charset.StandardCharsets;
@@ -20,7 +21,7 @@ import javax.crypto.Mac;
  * optional parameters fixed at construction.
  */
 public final class Signer implements SignHandler {
-    private final CryptoProvider provider;
+    private final KeyStoreType provider;
 
     private final SignState state;
 
@@ -28,7 +29,7 @@ public final class Signer implements SignHandler {
 
     private final AlgorithmParameterSpec params;
 
-    public Signer(final CryptoProvider provider, final Key key, final SignState state,
+    public Signer(final KeyStoreType provider, final Key key, final SignState state,
            final AlgorithmParameterSpec params) {
         this.provider = provider;
         this.key = key;
@@ -41,7 +42,7 @@ public final class Signer implements SignHandler {
         // Text is signed as its UTF-8 bytes, so the same string gives the same signature on any
         // platform charset.
         final byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        state.data = ByteArrays.copy(ByteArrays.copy(bytes));
+        state.data = ByteArrays.cloneOrEmpty(ByteArrays.cloneOrEmpty(bytes));
         return this;
     }
 
@@ -49,7 +50,7 @@ public final class Signer implements SignHandler {
     public SignHandler from(byte[] data) throws CryptoException {
         // The input is copied, so later changes to the caller's array do not change what is
         // signed.
-        state.data = ByteArrays.copy(ByteArrays.copy(data));
+        state.data = ByteArrays.cloneOrEmpty(ByteArrays.cloneOrEmpty(data));
         return this;
     }
 
@@ -65,7 +66,7 @@ public final class Signer implements SignHandler {
                     // For the Android keystore the algorithm is looked up without a provider name,
                     // so the platform picks a provider that can use the key. Other providers are
                     // requested by name.
-                    if (provider == CryptoProvider.ANDROID_KEYSTORE) {
+                    if (provider == KeyStoreType.ANDROID_KEYSTORE) {
                         signature = Signature.getInstance(alg);
                     } else {
                         signature = Signature.getInstance(alg, provider.providerName);
@@ -79,8 +80,8 @@ public final class Signer implements SignHandler {
                     // CryptoException before anything is signed.
                     if (key instanceof PrivateKey) {
                         signature.initSign((PrivateKey) key);
-                        signature.update(ByteArrays.copy(state.data));
-                        state.signature = ByteArrays.copy(signature.sign());
+                        signature.update(ByteArrays.cloneOrEmpty(state.data));
+                        state.signature = ByteArrays.cloneOrEmpty(signature.sign());
                     } else {
                         throw new CryptoException("sign key not private key");
                     }
@@ -91,24 +92,24 @@ public final class Signer implements SignHandler {
                     throw new CryptoException("Fail to sign : " + e.getMessage());
                 }
                 // A copy is returned, so callers cannot alter the signature kept in state.
-                return ByteArrays.copy(state.signature);
+                return ByteArrays.cloneOrEmpty(state.signature);
             case HMAC_SHA256:
                 try {
                     final String alg = state.signAlg.alg;
                     Mac mac;
-                    if (provider == CryptoProvider.ANDROID_KEYSTORE) {
+                    if (provider == KeyStoreType.ANDROID_KEYSTORE) {
                         mac = Mac.getInstance(alg);
                     } else {
                         mac = Mac.getInstance(alg, provider.providerName);
                     }
                     // The HMAC path takes any Key and ignores params.
                     mac.init(key);
-                    mac.update(ByteArrays.copy(state.data));
-                    state.signature = ByteArrays.copy(mac.doFinal());
+                    mac.update(ByteArrays.cloneOrEmpty(state.data));
+                    state.signature = ByteArrays.cloneOrEmpty(mac.doFinal());
                 } catch (NoSuchAlgorithmException | InvalidKeyException | NoSuchProviderException e) {
                     throw new CryptoException("Fail to sign : " + e.getMessage());
                 }
-                return ByteArrays.copy(state.signature);
+                return ByteArrays.cloneOrEmpty(state.signature);
             // Reached for any algorithm not listed above. No signature is produced.
             default:
                 throw new CryptoException("unsupported sign alg : " + state.signAlg.alg);

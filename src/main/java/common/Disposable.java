@@ -1,5 +1,7 @@
 package common;
 
+import app.RunnableDisposable;
+
 import java.util.Objects;
 
 public interface Disposable {

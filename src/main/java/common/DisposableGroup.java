@@ -1,6 +1,8 @@
 package common;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +184,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
                     } catch (Throwable th) {
                         // Every member is disposed even if an earlier one throws. A single failure
                         // is rethrown wrapped; several are combined into a CompositeException.
-                        ErrorChecks.check(th);
+                        Exceptions.throwIfFatal(th);
                         if (errors == null) {
                             errors = new ArrayList<>();
                         }
@@ -192,7 +194,7 @@ public final class DisposableGroup implements Disposable, DisposableContainer {
             }
             if (errors != null) {
                 if (errors.size() == 1) {
-                    throw ErrorWrapper.wrap(errors.get(0));
+                    throw ExceptionHelper.wrapOrThrow(errors.get(0));
                 }
                 throw new CompositeException(errors);
             }

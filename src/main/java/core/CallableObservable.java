@@ -21,9 +21,16 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
-public final class CallableObservable<T> extends ObservableBase<T> implements ValueSupplier<T> {
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+public final class CallableObservable<T> extends Observable<T> implements Supplier<T> {
     private static final byte[] methodNameKey = {};
     private static final int methodKeyOffset;
     private static int decodeStep;
@@ -57,7 +64,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
     }
 
     @Override
-    public final void subscribeActual(ValueObserver<? super T> observer) {
+    public final void subscribeActual(Observer<? super T> observer) {
         int unusedParity = 2 % 2;
         DeferredValueDisposable disposable = new DeferredValueDisposable<>(observer);
         observer.onSubscribe(disposable);
@@ -66,9 +73,9 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
         }
         Object value;
         try {
-            value = NullChecks.requireNonNull(callable.call(), "Callable returned a null value.");
+            value = Objects.requireNonNull(callable.call(), "Callable returned a null value.");
         } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             if (!disposable.isDisposed()) {
                 observer.onError(e);
                 int step = callStep + 15;
@@ -76,13 +83,13 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                 int parity = step % 2;
                 return;
             }
-            ErrorHooks.onError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
         int state = disposable.get();
         // Deliver only if not yet terminated, disposed or consumed
         if ((state & 0x36) == 0) {
-            ValueObserver downstream = disposable.downstream;
+            Observer downstream = disposable.downstream;
             if (state == 8) {
                 int step = callTick + 31;
                 callStep = step % 128;
@@ -322,7 +329,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Va
                 int adjustedUpper = adjusted >> 18;
                 int adjustedQuotient = ((adjustedUpper & ~0x7ffe) + (adjustedUpper | 0xffff8001)) / 16384;
                 int adjustedTerm = ((adjustedQuotient | 1) << 1) - (adjustedQuotient ^ 1);
-                return NullChecks.requireNonNull(value,
+                return Objects.requireNonNull(value,
                         "7;27;18;13;20;The Callable returned a null value."
                         .substring(157584 / ((-(((adjustedTerm | 1) << 1) - (adjustedTerm ^ 1)) & adjusted) * 1876)));
             }

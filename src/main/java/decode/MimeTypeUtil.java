@@ -1,5 +1,12 @@
 package decode;
 
+import android.webkit.MimeTypeMap;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 import java.util.Map;
 
@@ -8,7 +15,7 @@ public final class MimeTypeUtil {
    * Fallback for extensions the platform lookup returns null for; keys must be lowercase because
    * lookups lowercase first.
    */
-  private static Map<String, String> extensionToMimeType = CollectionsUtil.mapOf(new KeyValuePair("mkv", "video/x-matroska"), new KeyValuePair("glb", "model/gltf-binary"));
+  private static Map<String, String> extensionToMimeType = MapsKt.mapOf(new Pair("mkv", "video/x-matroska"), new Pair("glb", "model/gltf-binary"));
   
   private MimeTypeUtil() {}
   
@@ -16,7 +23,7 @@ public final class MimeTypeUtil {
    * A null type yields false instead of throwing.
    */
   public static final boolean isVideo(String mimeType) {
-    return (mimeType != null) ? StringExtensions.startsWith(mimeType, "video/", false) : false;
+    return (mimeType != null) ? StringsKt.startsWith(mimeType, "video/", false) : false;
   }
   
   /**
@@ -29,18 +36,18 @@ public final class MimeTypeUtil {
     String candidate = null;
 
     String mimeType = null;
-    KotlinChecks.checkNotNullParameter(fileName, "");
+    Intrinsics.checkNotNullParameter(fileName, "");
 
     CharSequence name = (CharSequence)fileName;
-    KotlinChecks.checkNotNullParameter(name, "");
+    Intrinsics.checkNotNullParameter(name, "");
 
     // Find the last dot in the file name
-    int lastDot = StringExtensions.lastIndexOf(name, '.', name.length() - 1, false);
+    int lastDot = StringsKt.lastIndexOf(name, '.', name.length() - 1, false);
 
     // If the last dot is found and it is not the last character, take the substring after it
     if (lastDot >= 0 && lastDot != fileName.length() - 1) {
       extension = fileName.substring(lastDot + 1);
-      KotlinChecks.checkNotNullExpressionValue(extension, "");
+      Intrinsics.checkNotNullExpressionValue(extension, "");
     } else {
       extension = null;
     } 
@@ -51,15 +58,15 @@ public final class MimeTypeUtil {
     if (candidate != null) {
       // A fixed locale keeps lowercasing independent of the device's default locale.
       Locale locale = Locale.US;
-      KotlinChecks.checkNotNullExpressionValue(locale, "");
+      Intrinsics.checkNotNullExpressionValue(locale, "");
 
       // Convert the extension to lowercase
       String lowerExtension = candidate.toLowerCase(locale);
-      KotlinChecks.checkNotNullExpressionValue(lowerExtension, "");
+      Intrinsics.checkNotNullExpressionValue(lowerExtension, "");
 
       if (lowerExtension != null) {
         // Get the MIME type from the extension, falling back to the built-in table
-        mimeType = MimeTypeLookup.getMimeTypeFromExtension(lowerExtension);
+        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
 
         if (mimeType != null) {
           return mimeType;

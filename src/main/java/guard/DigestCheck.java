@@ -135,7 +135,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
     private static void decodeChars(int count, int start, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            Cursor cursor = new Cursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[count];
             cursor.index = 0;
             int step = loopCounter;

@@ -2,7 +2,7 @@ package image;
 
 public final class DimensionsInfo {
     private static final byte[] emptyBytes = {};
-    private static final byte[] encodedBytes;
+    private static final byte[] encodedBytes = {};
     private static int lastCallIndex;
     private static int lastCallRemainder;
     private int viewportHeight;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The type parameter R is not used by either member declared here.
  */
 public interface Clickable<R> {
-    Dispatcher getDispatcher();
+    CoroutineContext getDispatcher();
 
     boolean matches(Object candidate, Object key);
 }

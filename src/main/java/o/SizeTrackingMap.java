@@ -78,4 +78,15 @@ public final class SizeTrackingMap<K, V> {
         }
         return remove;
     }
+
+    /**
+     * Sets the summed size back to 0 once the map is empty, for when it no longer matches the entries.
+     */
+    public final void resetSize() {
+        synchronized (this) {
+            if (this.map.isEmpty()) {
+                this.currentSize = 0;
+            }
+        }
+    }
 }

@@ -39,4 +39,8 @@ public final class EncodedCharTable {
             throw rethrow(thrown);
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import o.PathParser;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 /**
@@ -444,7 +444,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
   private static void b(boolean reverse, int[] indices, byte[] mask, Object[] out) {
     try {
       int i = 2 % 2;
-      PathParser parser = new PathParser();
+      DecodeState parser = new DecodeState();
       int start = indices[0];
       int length = indices[1];
       int shift = indices[2];
@@ -483,14 +483,14 @@ abstract class AbstractIterator<T> implements Iterator<T> {
       System.arraycopy(table, start, chars, 0, length);
       if (mask != null) {
         char[] masked = new char[length];
-        parser.asBinder = 0;
+        parser.index = 0;
         char previous = '\0';
-        while (parser.asBinder < length) {
+        while (parser.index < length) {
           Throwable error;
           failed: {
-            if (mask[parser.asBinder] == 1) {
-              int position = parser.asBinder;
-              char current = chars[parser.asBinder];
+            if (mask[parser.index] == 1) {
+              int position = parser.index;
+              char current = chars[parser.index];
               char charValue;
               try {
                 Object[] args = new Object[2];
@@ -513,8 +513,8 @@ abstract class AbstractIterator<T> implements Iterator<T> {
               }
               masked[position] = charValue;
             } else {
-              int position = parser.asBinder;
-              char current = chars[parser.asBinder];
+              int position = parser.index;
+              char current = chars[parser.index];
               char charValue;
               try {
                 Object[] args = new Object[2];
@@ -538,7 +538,7 @@ abstract class AbstractIterator<T> implements Iterator<T> {
               }
               masked[position] = charValue;
             }
-            previous = masked[parser.asBinder];
+            previous = masked[parser.index];
             try {
               Object[] args = {parser, parser};
               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
@@ -583,22 +583,22 @@ abstract class AbstractIterator<T> implements Iterator<T> {
         char[] reversed;
         if (step % 2 == 0) {
           reversed = new char[length];
-          parser.asBinder = 1;
+          parser.index = 1;
         } else {
           reversed = new char[length];
-          parser.asBinder = 0;
+          parser.index = 0;
         }
-        while (parser.asBinder < length) {
+        while (parser.index < length) {
           int loopStep = $10 + 107;
           $11 = loopStep % 128;
           if (loopStep % 2 == 0) {
-            reversed[parser.asBinder] = chars[length >> parser.asBinder];
-            int position = parser.asBinder;
-            parser.asBinder = 0;
+            reversed[parser.index] = chars[length >> parser.index];
+            int position = parser.index;
+            parser.index = 0;
             continue;
           }
-          reversed[parser.asBinder] = chars[length - parser.asBinder - 1];
-          parser.asBinder++;
+          reversed[parser.index] = chars[length - parser.index - 1];
+          parser.index++;
         }
         chars = reversed;
       }
@@ -606,20 +606,20 @@ abstract class AbstractIterator<T> implements Iterator<T> {
         int step = $10 + 95;
         $11 = step % 128;
         if (step % 2 == 0) {
-          parser.asBinder = 1;
+          parser.index = 1;
         } else {
-          parser.asBinder = 0;
+          parser.index = 0;
         }
-        while (parser.asBinder < length) {
+        while (parser.index < length) {
           int loopStep = $11 + 1;
           $10 = loopStep % 128;
           if (loopStep % 2 != 0) {
-            chars[parser.asBinder] = (char) (chars[parser.asBinder] * indices[5]);
-            parser.asBinder /= 0;
+            chars[parser.index] = (char) (chars[parser.index] * indices[5]);
+            parser.index /= 0;
             continue;
           }
-          chars[parser.asBinder] = (char) (chars[parser.asBinder] - indices[2]);
-          parser.asBinder++;
+          chars[parser.index] = (char) (chars[parser.index] - indices[2]);
+          parser.index++;
         }
       }
       out[0] = new String(chars);

@@ -21,7 +21,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 import o.PathParserExtractFloatResult;
-import o.nextStart;
+import runtime.PairState;
 
 /**
  * Basic implementation of {@code SortedSetMultimap} with sorted keys and values.
@@ -310,7 +310,7 @@ abstract class AbstractSortedKeySortedSetMultimap<K, V>
   private static void decryptString(byte lookup, char[] keys, int nameLength, Object[] out) {
     try {
       int zero = 2 % 2;
-      nextStart state = new nextStart();
+      PairState state = new PairState();
       char[] table = AbstractSortedKeySortedSetMultimap.lookupChars;
       Throwable failure;
       decode: {

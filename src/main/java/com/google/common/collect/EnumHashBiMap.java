@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import guard.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 @ElementTypesAreNonnullByDefault

@@ -24,7 +24,7 @@ import java.util.concurrent.BlockingDeque;
 import java.util.concurrent.TimeUnit;
 
 import o.PathParserExtractFloatResult;
-import o.canMorph;
+import runtime.DecodeState;
 
 /**
  * A blocking deque which forwards all its method calls to another blocking deque.
@@ -515,7 +515,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E>
     private static void decodeCharPair(char[] cArr, char[] cArr2, char c, char[] cArr3, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            canMorph state = new canMorph();
+            DecodeState state = new DecodeState();
             int length = cArr.length;
             char[] cArr4 = new char[length];
             int length2 = cArr2.length;
@@ -526,11 +526,11 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E>
             cArr5[2] += (char) i;
             int length3 = cArr3.length;
             char[] cArr6 = new char[length3];
-            state.RemoteActionCompatParcelizer = 0;
+            state.index = 0;
             int i3 = callCount + 125;
             callIndex = i3 % 128;
             int i4 = i3 % 2;
-            while (state.RemoteActionCompatParcelizer < length3) {
+            while (state.index < length3) {
                 int i5 = callCount + 9;
                 callIndex = i5 % 128;
                 int i6 = i5 % 2;
@@ -580,7 +580,7 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E>
                     }
                     throw e;
                 }
-                int i7 = cArr4[state.RemoteActionCompatParcelizer % 4] * 32718;
+                int i7 = cArr4[state.index % 4] * 32718;
                 char c1 = cArr5[intValue];
                 try {
                     Object[] objArr2 = new Object[3];
@@ -630,12 +630,12 @@ public abstract class ForwardingBlockingDeque<E> extends ForwardingDeque<E>
                     throw e;
                 }
                 cArr5[intValue2] = charValue;
-                cArr4[intValue2] = state.asInterface;
-                int i10 = state.RemoteActionCompatParcelizer;
-                char c3 = cArr3[state.RemoteActionCompatParcelizer];
+                cArr4[intValue2] = state.current;
+                int i10 = state.index;
+                char c3 = cArr3[state.index];
                 cArr6[i10] = (char) (int) (cArr4[intValue2] ^ c3 ^ (keyLong ^ 0xecfff2948138fe80L)
                         ^ (int) (keyInt ^ 0xecfff2948138fe80L) ^ (char) (int) (keyChar ^ 0xecfff2948138fe80L));
-                state.RemoteActionCompatParcelizer++;
+                state.index++;
             }
             objArr[0] = new String(cArr6);
         } catch (Throwable t) {

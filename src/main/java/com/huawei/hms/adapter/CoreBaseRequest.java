@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import protection.DecoderState;
+import runtime.DecodeState;
 
 class CoreBaseRequest implements IMessageEntity {
     private static final byte[] nameTable = {};
@@ -256,7 +256,7 @@ class CoreBaseRequest implements IMessageEntity {
     private static void decodeChars(int offset, boolean reverse, int length, char[] source, int rotation, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             int step = decodeCounter + 113;
@@ -314,11 +314,11 @@ class CoreBaseRequest implements IMessageEntity {
                     int rotateStep = decodeCounter + 81;
                     decodeToggle = rotateStep % 128;
                     int rotateParity = rotateStep % 2;
-                    state.onTransact = rotation;
+                    state.rotation = rotation;
                     char[] copy = new char[length];
                     System.arraycopy(decoded, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, decoded, length - state.onTransact, state.onTransact);
-                    System.arraycopy(copy, state.onTransact, decoded, 0, length - state.onTransact);
+                    System.arraycopy(copy, 0, decoded, length - state.rotation, state.rotation);
+                    System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation);
                 }
                 if (reverse) {
                     char[] reversed = new char[length];

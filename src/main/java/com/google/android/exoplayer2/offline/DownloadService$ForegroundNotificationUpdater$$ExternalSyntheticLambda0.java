@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import internal.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 import internal.StringDecoder;
 
@@ -43,18 +43,18 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
+            DecodeState decoder = new DecodeState();
             char[] chars = StringDecoder.decryptChars(DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0.keyLong
                     ^ 0x534fd51d785e7aaaL, encoded, seed);
-            decoder.seedIndexB = 4;
-            while (decoder.seedIndexB < chars.length) {
+            decoder.index = 4;
+            while (decoder.index < chars.length) {
                 int counter = counterB + 109;
                 counterA = counter % 128;
                 int parity = counter % 2;
-                decoder.offset = decoder.seedIndexB - 4;
-                int index = decoder.seedIndexB;
-                long mixed = chars[decoder.seedIndexB] ^ chars[decoder.seedIndexB % 4];
-                long position = decoder.offset;
+                decoder.position = decoder.index - 4;
+                int index = decoder.index;
+                long mixed = chars[decoder.index] ^ chars[decoder.index % 4];
+                long position = decoder.position;
                 long key = DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0.keyLong;
                 Throwable error;
                 failed: {
@@ -129,7 +129,7 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
         try {
             int zero = 2 % 2;
             DecodeState state = new DecodeState();
-            state.seedIndexB = seed;
+            state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];
             state.cursor = 0;

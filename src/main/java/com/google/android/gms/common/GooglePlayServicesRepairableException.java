@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import o.nextStart;
+import runtime.PairState;
 
 public class GooglePlayServicesRepairableException extends UserRecoverableException {
 	private static final byte[] $$c = {};
@@ -354,7 +354,7 @@ public class GooglePlayServicesRepairableException extends UserRecoverableExcept
 	private static void b(final byte offset, final char[] input, final int length, final Object[] out) {
 		try {
 			int zero = 2 % 2;
-			nextStart start = new nextStart();
+			PairState start = new PairState();
 			char[] table = GooglePlayServicesRepairableException.read;
 			Throwable failure;
 			failed: {
@@ -423,14 +423,14 @@ public class GooglePlayServicesRepairableException extends UserRecoverableExcept
 					int counter = $10 + 41;
 					$11 = counter % 128;
 					int parity = counter % 2;
-					start.onTransact = 0;
+					start.position = 0;
 					// Decode the input two characters at a time using the table
-					while (start.onTransact < pairLimit) {
-						start.RemoteActionCompatParcelizer = input[start.onTransact];
-						start.read = input[start.onTransact + 1];
-						if (start.RemoteActionCompatParcelizer == start.read) {
-							output[start.onTransact] = (char) (start.RemoteActionCompatParcelizer - offset);
-							output[start.onTransact + 1] = (char) (start.read - offset);
+					while (start.position < pairLimit) {
+						start.first = input[start.position];
+						start.second = input[start.position + 1];
+						if (start.first == start.second) {
+							output[start.position] = (char) (start.first - offset);
+							output[start.position + 1] = (char) (start.second - offset);
 						} else {
 							int rowCheck;
 							try {
@@ -469,7 +469,7 @@ public class GooglePlayServicesRepairableException extends UserRecoverableExcept
 								}
 								throw thrown;
 							}
-							if (rowCheck == start.AudioAttributesImplApi26Parcelizer) {
+							if (rowCheck == start.secondColumn) {
 								int firstIndex;
 								try {
 									Object[] args = new Object[11];
@@ -501,25 +501,25 @@ public class GooglePlayServicesRepairableException extends UserRecoverableExcept
 									failure = thrown;
 									break failed;
 								}
-								int secondIndex = start.asBinder * keyValue + start.AudioAttributesImplApi26Parcelizer;
-								output[start.onTransact] = table[firstIndex];
-								output[start.onTransact + 1] = table[secondIndex];
-							} else if (start.asInterface == start.asBinder) {
-								start.write = (start.write + keyValue - 1) % keyValue;
-								start.AudioAttributesImplApi26Parcelizer = (start.AudioAttributesImplApi26Parcelizer
+								int secondIndex = start.secondRow * keyValue + start.secondColumn;
+								output[start.position] = table[firstIndex];
+								output[start.position + 1] = table[secondIndex];
+							} else if (start.firstRow == start.secondRow) {
+								start.firstColumn = (start.firstColumn + keyValue - 1) % keyValue;
+								start.secondColumn = (start.secondColumn
 										+ keyValue - 1) % keyValue;
-								int firstIndex = start.asInterface * keyValue + start.write;
-								int secondIndex = start.asBinder * keyValue + start.AudioAttributesImplApi26Parcelizer;
-								output[start.onTransact] = table[firstIndex];
-								output[start.onTransact + 1] = table[secondIndex];
+								int firstIndex = start.firstRow * keyValue + start.firstColumn;
+								int secondIndex = start.secondRow * keyValue + start.secondColumn;
+								output[start.position] = table[firstIndex];
+								output[start.position + 1] = table[secondIndex];
 							} else {
-								int firstIndex = start.asInterface * keyValue + start.AudioAttributesImplApi26Parcelizer;
-								int secondIndex = start.asBinder * keyValue + start.write;
-								output[start.onTransact] = table[firstIndex];
-								output[start.onTransact + 1] = table[secondIndex];
+								int firstIndex = start.firstRow * keyValue + start.secondColumn;
+								int secondIndex = start.secondRow * keyValue + start.firstColumn;
+								output[start.position] = table[firstIndex];
+								output[start.position + 1] = table[secondIndex];
 							}
 						}
-						start.onTransact += 2;
+						start.position += 2;
 						int loopCounter = $10 + 39;
 						$11 = loopCounter % 128;
 						if (loopCounter % 2 == 0) {

@@ -418,17 +418,17 @@ public final class zzd implements ComponentFactory {
     private static void decodeString(char[] data, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            addNode cursor = new addNode();
+            runtime.DecodeState cursor = new runtime.DecodeState();
             char[] chars = addNode.onTransact(cipherKey ^ 0x534fd51d785e7aaaL, data, offset);
-            cursor.RemoteActionCompatParcelizer = 4;
-            while (cursor.RemoteActionCompatParcelizer < chars.length) {
+            cursor.index = 4;
+            while (cursor.index < chars.length) {
                 int step = decodeToggle + 69;
                 decodeCounter = step % 128;
                 int parity = step % 2;
-                cursor.asBinder = cursor.RemoteActionCompatParcelizer - 4;
-                int position = cursor.RemoteActionCompatParcelizer;
-                long mixed = chars[cursor.RemoteActionCompatParcelizer] ^ chars[cursor.RemoteActionCompatParcelizer % 4];
-                long index = cursor.asBinder;
+                cursor.position = cursor.index - 4;
+                int position = cursor.index;
+                long mixed = chars[cursor.index] ^ chars[cursor.index % 4];
+                long index = cursor.position;
                 long key = cipherKey;
                 Throwable failure;
                 failed: {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import guard.DecodeState;
+import runtime.DecodeState;
 
 public class ResolvePendingResult<T extends IMessageEntity> extends PendingResultImpl {
     private static final byte[] METHOD_NAME_DATA = {};

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import loader.canMorph;
+import runtime.DecodeState;
 
 final class zzhc implements Iterator {
     private static final byte[] dataC = {};
@@ -402,7 +402,7 @@ final class zzhc implements Iterator {
     private static void decode(char[] key, char[] table, char seed, char[] data, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            canMorph morph = new canMorph();
+            DecodeState morph = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -413,8 +413,8 @@ final class zzhc implements Iterator {
             tableCopy[2] += (char) offset;
             int dataLength = data.length;
             char[] result = new char[dataLength];
-            morph.RemoteActionCompatParcelizer = 0;
-            while (morph.RemoteActionCompatParcelizer < dataLength) {
+            morph.index = 0;
+            while (morph.index < dataLength) {
                 int step = counterB + 103;
                 counterA = step % 128;
                 int parity = step % 2;
@@ -453,7 +453,7 @@ final class zzhc implements Iterator {
                         failure = thrown;
                         break failed;
                     }
-                    int scaledKey = keyCopy[morph.RemoteActionCompatParcelizer % 4] * 32718;
+                    int scaledKey = keyCopy[morph.index % 4] * 32718;
                     char tableChar = tableCopy[tableIndex];
                     try {
                         Object[] stepArgs = new Object[3];
@@ -498,13 +498,13 @@ final class zzhc implements Iterator {
                         break failed;
                     }
                     tableCopy[keyIndex] = mixed;
-                    keyCopy[keyIndex] = morph.asInterface;
-                    int position = morph.RemoteActionCompatParcelizer;
-                    char dataChar = data[morph.RemoteActionCompatParcelizer];
+                    keyCopy[keyIndex] = morph.current;
+                    int position = morph.index;
+                    char dataChar = data[morph.index];
                     result[position] = (char) (int) (keyCopy[keyIndex] ^ dataChar ^ (keyLong ^ 0xecfff2948138fe80L)
                             ^ (int) (keyInt ^ 0xecfff2948138fe80L)
                             ^ (char) (int) (keyChar ^ 0xecfff2948138fe80L));
-                    morph.RemoteActionCompatParcelizer++;
+                    morph.index++;
                     int nextStep = counterA + 53;
                     counterB = nextStep % 128;
                     int nextParity = nextStep % 2;

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import o.PathParser;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public abstract class zzbc extends zzav implements Set {
@@ -396,7 +396,7 @@ public abstract class zzbc extends zzav implements Set {
     private static void decodeString(boolean reverse, int[] key, byte[] mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PathParser parser = new PathParser();
+            DecodeState parser = new DecodeState();
             int start = key[0];
             int length = key[1];
             int shift = key[2];
@@ -443,16 +443,16 @@ public abstract class zzbc extends zzav implements Set {
                     char[] decoded;
                     if (step % 2 == 0) {
                         decoded = new char[length];
-                        parser.asBinder = 1;
+                        parser.index = 1;
                     } else {
                         decoded = new char[length];
-                        parser.asBinder = 0;
+                        parser.index = 0;
                     }
                     char previous = '\0';
-                    while (parser.asBinder < length) {
-                        if (mask[parser.asBinder] == 1) {
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                    while (parser.index < length) {
+                        if (mask[parser.index] == 1) {
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char charValue;
                             try {
                                 Object[] arguments = new Object[2];
@@ -479,8 +479,8 @@ public abstract class zzbc extends zzav implements Set {
                             decodeCounter = guard % 128;
                             int guardParity = guard % 2;
                         } else {
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char charValue;
                             try {
                                 Object[] arguments = new Object[2];
@@ -505,7 +505,7 @@ public abstract class zzbc extends zzav implements Set {
                             }
                             decoded[position] = charValue;
                         }
-                        previous = decoded[parser.asBinder];
+                        previous = decoded[parser.index];
                         try {
                             Object[] arguments = {parser, parser};
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
@@ -538,27 +538,27 @@ public abstract class zzbc extends zzav implements Set {
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    parser.asBinder = 0;
-                    while (parser.asBinder < length) {
+                    parser.index = 0;
+                    while (parser.index < length) {
                         int step = decodeCounter + 101;
                         decodeToggle = step % 128;
                         int nextPosition;
                         if (step % 2 == 0) {
-                            reversed[parser.asBinder] = chars[length >>> parser.asBinder];
-                            nextPosition = parser.asBinder;
+                            reversed[parser.index] = chars[length >>> parser.index];
+                            nextPosition = parser.index;
                         } else {
-                            reversed[parser.asBinder] = chars[length - parser.asBinder - 1];
-                            nextPosition = parser.asBinder + 1;
+                            reversed[parser.index] = chars[length - parser.index - 1];
+                            nextPosition = parser.index + 1;
                         }
-                        parser.asBinder = nextPosition;
+                        parser.index = nextPosition;
                     }
                     chars = reversed;
                 }
                 if (shift > 0) {
-                    parser.asBinder = 0;
-                    while (parser.asBinder < length) {
-                        chars[parser.asBinder] = (char) (chars[parser.asBinder] - key[2]);
-                        parser.asBinder++;
+                    parser.index = 0;
+                    while (parser.index < length) {
+                        chars[parser.index] = (char) (chars[parser.index] - key[2]);
+                        parser.index++;
                     }
                 }
                 out[0] = new String(chars);

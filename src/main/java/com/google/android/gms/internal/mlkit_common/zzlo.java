@@ -431,20 +431,20 @@ public final class zzlo {
     private static void b(char[] encoded, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            addNode node = new addNode();
+            runtime.DecodeState node = new runtime.DecodeState();
             char[] chars = addNode.onTransact(RemoteActionCompatParcelizer ^ 0x534fd51d785e7aaaL, encoded, offset);
-            node.RemoteActionCompatParcelizer = 4;
+            node.index = 4;
             int counter = $11 + 51;
             $10 = counter % 128;
             int parity = counter % 2;
-            while (node.RemoteActionCompatParcelizer < chars.length) {
+            while (node.index < chars.length) {
                 int step = $11 + 121;
                 $10 = step % 128;
                 int stepParity = step % 2;
-                node.asBinder = node.RemoteActionCompatParcelizer - 4;
-                int position = node.RemoteActionCompatParcelizer;
-                long mixed = chars[node.RemoteActionCompatParcelizer] ^ chars[node.RemoteActionCompatParcelizer % 4];
-                long index = node.asBinder;
+                node.position = node.index - 4;
+                int position = node.index;
+                long mixed = chars[node.index] ^ chars[node.index % 4];
+                long index = node.position;
                 long key = RemoteActionCompatParcelizer;
                 Throwable failure;
                 failed: {

@@ -27,9 +27,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.DecodeState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
-import support.ReflectionHelper;
+import protection.CheckEvaluator;
 
 /** Builder for the {@link CircleOptions} of a circle. */
 public class CircleBuilder implements CircleMethods {
@@ -476,7 +476,7 @@ public class CircleBuilder implements CircleMethods {
                         error = ex;
                         break failed;
                     }
-                    checkState = ReflectionHelper.readValue(objectId, seedObject, 237051992);
+                    checkState = CheckEvaluator.evaluate(objectId, seedObject, 237051992);
                     char holderKey = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                     int holderOffset = 369 - Color.green(0);
                     long threadTime = SystemClock.currentThreadTimeMillis();

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.PathParser;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 class PolylineController implements PolylineMethods {
@@ -547,7 +547,7 @@ class PolylineController implements PolylineMethods {
     private static void decryptChars(boolean reverse, int[] parameters, byte[] mask, Object[] result) {
         try {
             int zero = 2 % 2;
-            PathParser crp = new PathParser();
+            DecodeState crp = new DecodeState();
             int start = parameters[0];
             int length = parameters[1];
             int isDecode = parameters[2];
@@ -616,18 +616,18 @@ class PolylineController implements PolylineMethods {
                 System.arraycopy(chars, start, act, 0, length);
                 if (mask != null) {
                     char[] ch2 = new char[length];
-                    crp.asBinder = 0;
+                    crp.index = 0;
                     char mid = '\0';
                     while (true) {
-                        if (crp.asBinder >= length) {
+                        if (crp.index >= length) {
                             act = ch2;
                             break;
                         }
                         int maskStep = decodeSeed + 3;
                         decodeCounter = maskStep % 128;
-                        if (maskStep % 2 != 0 ? mask[crp.asBinder] == 1 : mask[crp.asBinder] == 1) {
-                            int position = crp.asBinder;
-                            char current = act[crp.asBinder];
+                        if (maskStep % 2 != 0 ? mask[crp.index] == 1 : mask[crp.index] == 1) {
+                            int position = crp.index;
+                            char current = act[crp.index];
                             char decoded;
                             try {
                                 Object[] decodeArgs = new Object[2];
@@ -653,8 +653,8 @@ class PolylineController implements PolylineMethods {
                             }
                             ch2[position] = decoded;
                         } else {
-                            int position = crp.asBinder;
-                            char current = act[crp.asBinder];
+                            int position = crp.index;
+                            char current = act[crp.index];
                             char decoded;
                             try {
                                 Object[] decodeArgs = new Object[2];
@@ -680,7 +680,7 @@ class PolylineController implements PolylineMethods {
                             }
                             ch2[position] = decoded;
                         }
-                        mid = ch2[crp.asBinder];
+                        mid = ch2[crp.index];
                         try {
                             Object[] advanceArgs = {crp, crp};
                             Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
@@ -708,29 +708,29 @@ class PolylineController implements PolylineMethods {
                 }
                 if (reverse) {
                     char[] ch2 = new char[length];
-                    crp.asBinder = 0;
+                    crp.index = 0;
                     int reverseStep = decodeSeed + 51;
                     decodeCounter = reverseStep % 128;
                     if (reverseStep % 2 != 0) {
                         int remainder = 3 % 3;
                     }
-                    while (crp.asBinder < length) {
+                    while (crp.index < length) {
                         int loopStep = decodeSeed + 115;
                         decodeCounter = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        ch2[crp.asBinder] = act[length - crp.asBinder - 1];
-                        crp.asBinder++;
+                        ch2[crp.index] = act[length - crp.index - 1];
+                        crp.index++;
                     }
                     act = ch2;
                 }
                 if (isDecode > 0) {
-                    crp.asBinder = 0;
-                    while (crp.asBinder < length) {
+                    crp.index = 0;
+                    while (crp.index < length) {
                         int loopStep = decodeCounter + 125;
                         decodeSeed = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        act[crp.asBinder] = (char) (act[crp.asBinder] - parameters[2]);
-                        crp.asBinder++;
+                        act[crp.index] = (char) (act[crp.index] - parameters[2]);
+                        crp.index++;
                     }
                 }
                 result[0] = new String(act);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.StateFactory;
+import protection.CheckEvaluator;
 
 public class NLPLocationOnLine extends Location {
     private static final byte[] cipherKey = {};
@@ -181,7 +181,7 @@ public class NLPLocationOnLine extends Location {
                         failure = error;
                         break failed;
                     }
-                    state = StateFactory.create(hash, seed, -1404299891);
+                    state = CheckEvaluator.evaluate(hash, seed, -1404299891);
                     Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (ExpandableListView.getPackedPositionChild(0L)
                             + 1), 369 - Color.red(0), View.getDefaultSize(0, 0) + 10);
                     byte fieldKey = (byte) (offsetBase - 4);

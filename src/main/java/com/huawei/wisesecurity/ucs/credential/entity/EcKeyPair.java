@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.DecodeState;
+import runtime.DecodeState;
 import support.ParamValidator;
 import o.PathParserExtractFloatResult;
 import support.Required;

@@ -26,8 +26,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
 import o.PathParserExtractFloatResult;
-import o.createNodesFromPathData;
-import o.createPathFromPathData;
+import runtime.DecodeState;
 
 public class SecurePrefsHelper {
 
@@ -159,8 +158,8 @@ public class SecurePrefsHelper {
     private static void decodeCharsA(char[] encoded, int key, Object[] out) {
         try {
             int zero = 2 % 2;
-            createNodesFromPathData state = new createNodesFromPathData();
-            state.RemoteActionCompatParcelizer = key;
+            DecodeState state = new DecodeState();
+            state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
             state.read = 0;
@@ -295,7 +294,7 @@ public class SecurePrefsHelper {
     private static void decodeCharsB(char[] encoded, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            createPathFromPathData state = new createPathFromPathData();
+            DecodeState state = new DecodeState();
             char[] result = new char[encoded.length];
             state.read = 0;
             char[] block = new char[2];

@@ -16,8 +16,8 @@ import com.huawei.hms.location.RoadData;
 import com.huawei.hms.support.api.entity.location.common.LocationBaseRequest;
 import java.lang.reflect.Method;
 
-import runtime.CharDecodeState;
-import runtime.PairDecodeState;
+import runtime.DecodeState;
+import runtime.PairState;
 import o.PathParserExtractFloatResult;
 
 public class RoadDataRequest extends LocationBaseRequest {
@@ -54,7 +54,7 @@ public class RoadDataRequest extends LocationBaseRequest {
     private static void decodeChars(int base, boolean reverse, int length, char[] input, int offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;
@@ -170,7 +170,7 @@ public class RoadDataRequest extends LocationBaseRequest {
     private static void decodePairs(int length, char[] input, byte shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            PairState state = new PairState();
             char[] table = RoadDataRequest.pairTable;
             Throwable error;
             decode: {

@@ -24,9 +24,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import o.PathParser;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
-import o.xor;
+import runtime.CipherState;
 
 public class RemoveGeofencesRequest extends LocationBaseRequest {
     private static final byte[] nameTemplateBytes = new byte[]{};
@@ -46,7 +46,7 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
     private static void decipherString(int[] stringValue, int len, Object[] result) {
         try {
             int inputGarbageCount = 2 % 2;
-            xor helperInstance = new xor();
+            CipherState helperInstance = new CipherState();
             char[] block = new char[4];
             char[] output = new char[stringValue.length * 2];
             int[] intValues = keyInts;
@@ -115,26 +115,26 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                     sourceKeys = converted;
                 }
                 System.arraycopy(sourceKeys, 0, intermediate, 0, keyCount);
-                helperInstance.read = 0;
+                helperInstance.index = 0;
                 rounds: while (true) {
-                    if (helperInstance.read < stringValue.length) {
+                    if (helperInstance.index < stringValue.length) {
                         int mixed = flagCursor + 115;
                         stateCursor = mixed % 128;
                         int parity = mixed % 2;
-                        block[0] = (char) (stringValue[helperInstance.read] >> 16);
-                        block[1] = (char) stringValue[helperInstance.read];
-                        block[2] = (char) (stringValue[helperInstance.read + 1] >> 16);
-                        block[3] = (char) stringValue[helperInstance.read + 1];
-                        helperInstance.asBinder = (block[0] << 16) + block[1];
-                        helperInstance.asInterface = (block[2] << 16) + block[3];
+                        block[0] = (char) (stringValue[helperInstance.index] >> 16);
+                        block[1] = (char) stringValue[helperInstance.index];
+                        block[2] = (char) (stringValue[helperInstance.index + 1] >> 16);
+                        block[3] = (char) stringValue[helperInstance.index + 1];
+                        helperInstance.left = (block[0] << 16) + block[1];
+                        helperInstance.right = (block[2] << 16) + block[3];
                         xor.RemoteActionCompatParcelizer(intermediate);
                         int round = 0;
                         while (round < 16) {
                             int step = flagCursor + 83;
                             stateCursor = step % 128;
                             if (step % 2 != 0) {
-                                helperInstance.asBinder ^= intermediate[round];
-                                int mixedHalf = xor.asBinder(helperInstance.asBinder);
+                                helperInstance.left ^= intermediate[round];
+                                int mixedHalf = xor.asBinder(helperInstance.left);
                                 int roundValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -160,13 +160,13 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                                     failure = e;
                                     break rounds;
                                 }
-                                helperInstance.asBinder = helperInstance.asInterface;
-                                helperInstance.asInterface = roundValue;
+                                helperInstance.left = helperInstance.right;
+                                helperInstance.right = roundValue;
                                 round += 29;
                                 continue;
                             }
-                            helperInstance.asBinder ^= intermediate[round];
-                            int mixedHalf = xor.asBinder(helperInstance.asBinder);
+                            helperInstance.left ^= intermediate[round];
+                            int mixedHalf = xor.asBinder(helperInstance.left);
                             int roundValue;
                             try {
                                 Object[] args = new Object[4];
@@ -191,26 +191,26 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                                 failure = e;
                                 break rounds;
                             }
-                            helperInstance.asBinder = helperInstance.asInterface;
-                            helperInstance.asInterface = roundValue;
+                            helperInstance.left = helperInstance.right;
+                            helperInstance.right = roundValue;
                             round++;
                         }
-                        int swap = helperInstance.asBinder;
-                        helperInstance.asBinder = helperInstance.asInterface;
-                        helperInstance.asInterface = swap;
-                        helperInstance.asInterface ^= intermediate[16];
-                        helperInstance.asBinder ^= intermediate[17];
-                        int finalLeft = helperInstance.asBinder;
-                        int finalRight = helperInstance.asInterface;
-                        block[0] = (char) (helperInstance.asBinder >>> 16);
-                        block[1] = (char) helperInstance.asBinder;
-                        block[2] = (char) (helperInstance.asInterface >>> 16);
-                        block[3] = (char) helperInstance.asInterface;
+                        int swap = helperInstance.left;
+                        helperInstance.left = helperInstance.right;
+                        helperInstance.right = swap;
+                        helperInstance.right ^= intermediate[16];
+                        helperInstance.left ^= intermediate[17];
+                        int finalLeft = helperInstance.left;
+                        int finalRight = helperInstance.right;
+                        block[0] = (char) (helperInstance.left >>> 16);
+                        block[1] = (char) helperInstance.left;
+                        block[2] = (char) (helperInstance.right >>> 16);
+                        block[3] = (char) helperInstance.right;
                         xor.RemoteActionCompatParcelizer(intermediate);
-                        output[helperInstance.read * 2] = block[0];
-                        output[helperInstance.read * 2 + 1] = block[1];
-                        output[helperInstance.read * 2 + 2] = block[2];
-                        output[helperInstance.read * 2 + 3] = block[3];
+                        output[helperInstance.index * 2] = block[0];
+                        output[helperInstance.index * 2 + 1] = block[1];
+                        output[helperInstance.index * 2 + 2] = block[2];
+                        output[helperInstance.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {helperInstance, helperInstance};
                             Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
@@ -251,7 +251,7 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
     private static void decodeHeaderBytes(byte[] input, int[] indices, boolean reverse, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PathParser parser = new PathParser();
+            DecodeState parser = new DecodeState();
             int begin = indices[0];
             int size = indices[1];
             int keyIndex = indices[2];
@@ -291,20 +291,20 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
             System.arraycopy(source, begin, chars, 0, size);
             if (input != null) {
                 char[] decoded = new char[size];
-                parser.asBinder = 0;
+                parser.index = 0;
                 int mixed = stateCursor + 1;
                 flagCursor = mixed % 128;
                 int parity = mixed % 2;
                 char previous = '\0';
-                while (parser.asBinder < size) {
+                while (parser.index < size) {
                     Throwable failure;
                     step: {
-                        if (input[parser.asBinder] == 1) {
+                        if (input[parser.index] == 1) {
                             int branchMix = stateCursor + 99;
                             flagCursor = branchMix % 128;
                             int branchParity = branchMix % 2;
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char mapped;
                             try {
                                 Object[] args = new Object[2];
@@ -328,8 +328,8 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                             }
                             decoded[position] = mapped;
                         } else {
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char mapped;
                             try {
                                 Object[] args = new Object[2];
@@ -354,7 +354,7 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                             }
                             decoded[position] = mapped;
                         }
-                        previous = decoded[parser.asBinder];
+                        previous = decoded[parser.index];
                         try {
                             Object[] args = {parser, parser};
                             Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
@@ -395,18 +395,18 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                 stateCursor = mixed % 128;
                 int parity = mixed % 2;
                 char[] reversed = new char[size];
-                parser.asBinder = 0;
-                while (parser.asBinder < size) {
-                    reversed[parser.asBinder] = chars[size - parser.asBinder - 1];
-                    parser.asBinder++;
+                parser.index = 0;
+                while (parser.index < size) {
+                    reversed[parser.index] = chars[size - parser.index - 1];
+                    parser.index++;
                 }
                 chars = reversed;
             }
             if (keyIndex > 0) {
-                parser.asBinder = 0;
-                while (parser.asBinder < size) {
-                    chars[parser.asBinder] = (char) (chars[parser.asBinder] - indices[2]);
-                    parser.asBinder++;
+                parser.index = 0;
+                while (parser.index < size) {
+                    chars[parser.index] = (char) (chars[parser.index] - indices[2]);
+                    parser.index++;
                 }
             }
             out[0] = new String(chars);

@@ -3,6 +3,7 @@ package core;
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
+import o.getOrDefault;
 
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -22,7 +23,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-public final class decode implements Runnable {
+public final class FocusAreaTask implements Runnable {
     private Rect[] focusAreas;
     private FocusAreaSource sourceHolder;
     private static int counterA = 0;
@@ -170,7 +171,7 @@ public final class decode implements Runnable {
         int parity = next % 2;
         FocusAreaSource source = sourceHolder;
         Rect[] areas = this.focusAreas;
-        FocusAreaCallback callback = source.focusAreaCallback;
+        getOrDefault callback = source.focusAreaCallback;
         if (callback != null) {
             int step = stateA + 13;
             stateB = step % 128;
@@ -1136,7 +1137,7 @@ public final class decode implements Runnable {
         }
     }
 
-    public decode(FocusAreaSource source, Rect[] areas) {
+    public FocusAreaTask(FocusAreaSource source, Rect[] areas) {
         this.sourceHolder = source;
         this.focusAreas = areas;
     }

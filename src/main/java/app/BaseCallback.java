@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Common parent of the callback interfaces; it declares no members.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The owner that a CheckResultCallback is created for; the callback only keeps a reference to it.
+ */
+public class CallbackHost {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result a CheckResultCallback receives; it declares no members.
+ */
+public class CheckResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One result of an EntrySource query.
+ */
+public class Entry {
+}

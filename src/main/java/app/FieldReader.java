@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Source of fields for KemCodec.readInto.
+ */
+public interface FieldReader {
+}

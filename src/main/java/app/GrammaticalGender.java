@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Gender value passed to GenderCallback.setGender.
+ */
+public class GrammaticalGender {
+}

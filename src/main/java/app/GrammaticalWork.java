@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Work item passed to GenderCallback.apply.
+ */
+public class GrammaticalWork {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies the image reader that receives the captured frames.
+ */
+public interface ImageReaderFactory {
+}

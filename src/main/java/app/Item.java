@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An entry reported to ItemCallback when it is added or removed.
+ */
+public class Item {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A log record handed to AppLevelLogger.ignore, which drops it.
+ */
+public final class LogEntry {
+}

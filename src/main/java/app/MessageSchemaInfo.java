@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Schema information of one message type.
+ */
+public interface MessageSchemaInfo {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where KemCodec.encode writes the fields of a key.
+ */
+public interface OutputSink {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The value an ItemProvider hands out.
+ */
+public class ProvidedItem {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The listeners a UriRequest reports to.
+ */
+public interface RequestListeners {
+}

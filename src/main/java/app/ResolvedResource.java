@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a ResourceResolver produces for a Uri or a ResourceRequest.
+ */
+public interface ResolvedResource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A request for a resource that a ResourceResolver resolves.
+ */
+public interface ResourceRequest {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Result type of a TextSelectionTask.
+ */
+public final class SelectionResult {
+}

@@ -1,0 +1,9 @@
+package com.talralin.flutterlocalnotifications.models;
+
+/**
+ * How often a scheduled notification repeats.
+ */
+public enum ScheduledNotificationRepeatFrequency {
+    Daily,
+    Weekly
+}
