@@ -16,12 +16,12 @@ import java.util.List;
  * Gson adapter for CellSourceInfo. Field names go through nameWriter and nameReader as numeric
  * ids, so the ids here must match what those map them to.
  */
-public final class CellSourceInfoAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class CellSourceInfoAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameReader nameReader;
-    private FieldNameWriter nameWriter;
+    private FieldIdReader nameReader;
+    private FieldIdWriter nameWriter;
 
-    public CellSourceInfoAdapter(Gson gson, FieldNameReader jsonReader, FieldNameWriter jsonWriter) {
+    public CellSourceInfoAdapter(Gson gson, FieldIdReader jsonReader, FieldIdWriter jsonWriter) {
         this.gson = gson;
         this.nameReader = jsonReader;
         this.nameWriter = jsonWriter;
@@ -35,21 +35,21 @@ public final class CellSourceInfoAdapter extends TypeAdapter implements Generate
         }
         CellSourceInfo cellSourceInfo = (CellSourceInfo) value;
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.nameWriter;
+        FieldIdWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         // Reference check against the owning object, so the field is written even when it is null
         if ((Object) cellSourceInfo != cellSourceInfo.currentCell) {
-            nameWriter.writeFieldName(jsonWriter, 318);
+            nameWriter.writeFieldId(jsonWriter, 318);
             CurrentCell currentCell = cellSourceInfo.currentCell;
-            RuntimeAdapters.adapterForClass(gson, CurrentCell.class, currentCell).write(jsonWriter, currentCell);
+            AdapterLookup.forClass(gson, CurrentCell.class, currentCell).write(jsonWriter, currentCell);
         }
         if (cellSourceInfo != cellSourceInfo.neighborCells) {
-            nameWriter.writeFieldName(jsonWriter, 82);
+            nameWriter.writeFieldId(jsonWriter, 82);
             // A fresh type token each time gives the adapter the generic List<NeighborCell> type,
             // not the raw List class.
             NeighborCellListToken listToken = new NeighborCellListToken();
             List<NeighborCell> list = cellSourceInfo.neighborCells;
-            RuntimeAdapters.adapterForType(gson, listToken, list).write(jsonWriter, list);
+            AdapterLookup.forType(gson, listToken, list).write(jsonWriter, list);
         }
         jsonWriter.endObject();
     }
@@ -63,12 +63,12 @@ public final class CellSourceInfoAdapter extends TypeAdapter implements Generate
         }
         CellSourceInfo cellSourceInfo = new CellSourceInfo();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Any id other than the two handled here has its value skipped, so unknown fields are
             // ignored. A repeated field overwrites the earlier value.
-            int fieldId = nameReader.readFieldId(jsonReader);
+            int fieldId = nameReader.nextFieldId(jsonReader);
             // Explicit nulls are consumed with nextNull and set the field to null instead of going
             // to the element adapter.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,7 @@
 package app;
 
+import o.KeyStoreType;
+
 import com.huawei.wisesecurity.kfs.exception.CryptoException;
 
 import java.security.InvalidAlgorithmParameterException;
@@ -20,11 +22,11 @@ import javax.crypto.NoSuchPaddingException;
  */
 public final class CipherDecryptHandler implements DecryptHandler {
     private final Key key;
-    private final CryptoProvider provider;
+    private final KeyStoreType provider;
     private final AlgorithmParameterSpec spec;
     private final CipherDataHolder holder;
 
-    public CipherDecryptHandler(CryptoProvider provider, Key key, CipherDataHolder holder, AlgorithmParameterSpec spec) {
+    public CipherDecryptHandler(KeyStoreType provider, Key key, CipherDataHolder holder, AlgorithmParameterSpec spec) {
         this.provider = provider;
         this.key = key;
         this.spec = spec;
@@ -36,10 +38,10 @@ public final class CipherDecryptHandler implements DecryptHandler {
             String transformation = holder.algorithm.transformation;
             // ANDROID_KEYSTORE uses the default provider lookup, while any other provider is
             // requested by its providerName.
-            Cipher instance = provider == CryptoProvider.ANDROID_KEYSTORE ? Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider.providerName);
+            Cipher instance = provider == KeyStoreType.ANDROID_KEYSTORE ? Cipher.getInstance(transformation) : Cipher.getInstance(transformation, provider.providerName);
             // mode 2 is Cipher.DECRYPT_MODE
             instance.init(2, key, spec);
-            return instance.doFinal(ByteArrayUtil.copy(holder.data));
+            return instance.doFinal(ByteArrays.cloneOrEmpty(holder.data));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | BadPaddingException | IllegalBlockSizeException | NoSuchProviderException e) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("Fail to decrypt: ");
@@ -50,7 +52,7 @@ public final class CipherDecryptHandler implements DecryptHandler {
 
     @Override
     public final DecryptHandler from(byte[] bytes) throws CryptoException {
-        holder.data = ByteArrayUtil.copy(bytes);
+        holder.data = ByteArrays.cloneOrEmpty(bytes);
         return this;
     }
 

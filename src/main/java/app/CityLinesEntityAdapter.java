@@ -1,5 +1,7 @@
 package app;
 
+import o.StationLineListToken;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -41,25 +43,25 @@ public final class CityLinesEntityAdapter extends TypeAdapter implements Generat
 
         // Always true, so every field is written, null values included.
         if ((Object) child != child.cityCode) {
-            idWriter.writeFieldName(jsonWriter, 200);
+            idWriter.writeFieldId(jsonWriter, 200);
             AdapterLookup.forClass(gson, String.class, child.cityCode).write(jsonWriter, child.cityCode);
         }
 
         if ((Object) child != child.cityName) {
-            idWriter.writeFieldName(jsonWriter, 202);
+            idWriter.writeFieldId(jsonWriter, 202);
             AdapterLookup.forClass(gson, String.class, child.cityName).write(jsonWriter, child.cityName);
         }
 
         if ((Object) child != child.stationLine) {
-            idWriter.writeFieldName(jsonWriter, 201);
+            idWriter.writeFieldId(jsonWriter, 201);
             // A TypeToken subclass is needed to get the adapter for the list, because a Class
             // literal would lose its element type.
-            AdapterLookup.forType(gson, new StationLineListType(), child.stationLine)
+            AdapterLookup.forType(gson, new StationLineListToken(), child.stationLine)
                     .write(jsonWriter, child.stationLine);
         }
 
         if ((Object) child != child.stationType) {
-            idWriter.writeFieldName(jsonWriter, 488);
+            idWriter.writeFieldId(jsonWriter, 488);
             AdapterLookup.forClass(gson, String.class, child.stationType).write(jsonWriter, child.stationType);
         }
 
@@ -85,7 +87,7 @@ public final class CityLinesEntityAdapter extends TypeAdapter implements Generat
             boolean hasValue = false;
             // The ids read back are 558 for cityCode, 45 for cityName, 70 for stationLine and 304
             // for stationType.
-            int fieldId = swapTypeAdapter.readFieldId(jsonReader);
+            int fieldId = swapTypeAdapter.nextFieldId(jsonReader);
             // Recorded before dispatch, so an explicit null sets the field to null instead of
             // going to its adapter.
             if (jsonReader.peek() != JsonToken.NULL) {
@@ -113,7 +115,7 @@ public final class CityLinesEntityAdapter extends TypeAdapter implements Generat
                         jsonReader.nextNull();
                     }
                 } else if (hasValue) {
-                    child.stationLine = (List) gson.getAdapter(new StationLineListType()).read(jsonReader);
+                    child.stationLine = (List) gson.getAdapter(new StationLineListToken()).read(jsonReader);
                 } else {
                     child.stationLine = null;
                     jsonReader.nextNull();

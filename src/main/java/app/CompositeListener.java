@@ -9,7 +9,7 @@ import java.util.List;
  * Forwards each event to every listener in list order.
  */
 public final class CompositeListener<I> extends BaseEventListener<I> {
-    public final List<EventListener<I>> listeners = new ArrayList<>(2);
+    public final List<ImageEventListener<I>> listeners = new ArrayList<>(2);
 
     static {
         // Loads ConstructorMarker when this class initialises; the instance is discarded.
@@ -17,13 +17,13 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
     }
 
     @Override
-    public final void onEvent(String str, EventListener.Extras extras) {
+    public final void onEvent(String str, BaseImageListener.Extras extras) {
         Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
             try {
-                EventListener<I> listener = listeners.get(i);
+                ImageEventListener<I> listener = listeners.get(i);
                 try {
                     listener.onEvent(str, extras);
                 } catch (Exception e) {
@@ -42,7 +42,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
             try {
-                EventListener<I> listener = listeners.get(i);
+                ImageEventListener<I> listener = listeners.get(i);
                 try {
                     listener.onTypedEvent(str);
                 } catch (Exception e) {
@@ -61,7 +61,7 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
         int size = listeners.size();
         for (int i2 = 0; i2 < size; i2++) {
             try {
-                EventListener<I> listener = listeners.get(i2);
+                ImageEventListener<I> listener = listeners.get(i2);
                 try {
                     listener.onTypedEvent(str, i);
                 } catch (Exception e) {
@@ -74,13 +74,13 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
     }
 
     @Override
-    public final void onEvent(String str, Object obj, EventListener.Extras extras) {
+    public final void onEvent(String str, Object obj, BaseImageListener.Extras extras) {
         Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i2 = 0; i2 < size; i2++) {
             try {
-                EventListener<I> listener = listeners.get(i2);
+                ImageEventListener<I> listener = listeners.get(i2);
                 try {
                     listener.onEvent(str, obj, extras);
                 } catch (Exception e) {
@@ -93,13 +93,13 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
     }
 
     @Override
-    public final void onTypedEvent(String str, I i, EventListener.Extras extras) {
+    public final void onTypedEvent(String str, I i, BaseImageListener.Extras extras) {
         Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i2 = 0; i2 < size; i2++) {
             try {
-                EventListener<I> listener = listeners.get(i2);
+                ImageEventListener<I> listener = listeners.get(i2);
                 try {
                     listener.onTypedEvent(str, i, extras);
                 } catch (Exception e) {
@@ -112,13 +112,13 @@ public final class CompositeListener<I> extends BaseEventListener<I> {
     }
 
     @Override
-    public final void onError(String str, Throwable th, EventListener.Extras extras) {
+    public final void onError(String str, Throwable th, BaseImageListener.Extras extras) {
         Intrinsics.checkNotNullParameter(str, "");
         // Size is read once, so listeners added during dispatch miss this event.
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
             try {
-                EventListener<I> listener = listeners.get(i);
+                ImageEventListener<I> listener = listeners.get(i);
                 try {
                     // A listener failing on onError does not stop the others.
                     listener.onError(str, th, extras);

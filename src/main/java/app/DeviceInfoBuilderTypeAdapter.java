@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class DeviceInfoBuilderTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonNameReader nameResolver;
-    private JsonNameWriter nameWriter;
+    private FieldIdReader nameResolver;
+    private FieldIdWriter nameWriter;
 
-    public DeviceInfoBuilderTypeAdapter(Gson gson, JsonNameReader nameResolver, JsonNameWriter nameWriter) {
+    public DeviceInfoBuilderTypeAdapter(Gson gson, FieldIdReader nameResolver, FieldIdWriter nameWriter) {
         this.gson = gson;
         this.nameResolver = nameResolver;
         this.nameWriter = nameWriter;
@@ -32,24 +32,24 @@ public final class DeviceInfoBuilderTypeAdapter extends TypeAdapter implements G
         }
         DeviceInfo.Builder builder = (DeviceInfo.Builder) value;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.nameWriter;
+        FieldIdWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         String chipName = builder.mChipName;
         // The write indices 176, 121 and 212 differ from those matched in read(), so keep both in
         // step when a field changes.
-        nameWriter.writeName(jsonWriter, 176);
+        nameWriter.writeFieldId(jsonWriter, 176);
         Class chipNameType = String.class;
         String chipNameValue = builder.mChipName;
-        AdapterLookup.forValue(gson, chipNameType, chipNameValue).write(jsonWriter, chipNameValue);
+        AdapterLookup.forClass(gson, chipNameType, chipNameValue).write(jsonWriter, chipNameValue);
         String manufacturer = builder.mManufacturer;
-        nameWriter.writeName(jsonWriter, 121);
+        nameWriter.writeFieldId(jsonWriter, 121);
         Class manufacturerType = String.class;
         String manufacturerValue = builder.mManufacturer;
-        AdapterLookup.forValue(gson, manufacturerType, manufacturerValue).write(jsonWriter, manufacturerValue);
-        nameWriter.writeName(jsonWriter, 212);
+        AdapterLookup.forClass(gson, manufacturerType, manufacturerValue).write(jsonWriter, manufacturerValue);
+        nameWriter.writeFieldId(jsonWriter, 212);
         Class sdkLevelType = Integer.TYPE;
         Integer sdkLevel = builder.mSdkLevel;
-        AdapterLookup.forValue(gson, sdkLevelType, sdkLevel).write(jsonWriter, sdkLevel);
+        AdapterLookup.forClass(gson, sdkLevelType, sdkLevel).write(jsonWriter, sdkLevel);
         jsonWriter.endObject();
     }
 
@@ -63,10 +63,10 @@ public final class DeviceInfoBuilderTypeAdapter extends TypeAdapter implements G
         // Produces the Builder itself, not a DeviceInfo.
         DeviceInfo.Builder builder = new DeviceInfo.Builder();
         Gson gson = this.gson;
-        JsonNameReader resolver = nameResolver;
+        FieldIdReader resolver = nameResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameIndex = resolver.nextNameIndex(jsonReader);
+            int nameIndex = resolver.nextFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Read indices: 27 mManufacturer, 105 mChipName, 461 mSdkLevel. Any other name is
             // skipped.

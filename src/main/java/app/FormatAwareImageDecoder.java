@@ -8,15 +8,17 @@ import com.facebook.imagepipeline.decoder.DecodeException;
 import java.io.InputStream;
 import java.util.Map;
 
+import o.SharedCloseableRef;
+
 /**
  * Chooses a decoder in order: the request's custom decoder, then the format map, then the built-in
  * per-format handling.
  */
 public final class FormatAwareImageDecoder implements ImageDecoder {
   private final BitmapBuilder bitmapBuilder;
-  private final Map<ImageFormat, ImageDecoder> decoderMap;
+  private final Map<ImageFormatType, ImageDecoder> decoderMap;
   final ImageDecoder primaryDecoder;
-  final BooleanProvider<Boolean> roundingEnabled;
+  final ValueSupplier<Boolean> roundingEnabled;
   final ImageDecoder secondaryDecoder;
 
   /**
@@ -26,13 +28,13 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
   private final ImageDecoder defaultDecoder = (encodedImage, i, options, imageRequest) -> {
     // The fields are assigned in the constructor, so they are read through a local reference
     final FormatAwareImageDecoder decoder = this;
-    if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
-    final ImageFormat imageFormat = encodedImage.format;
+    if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
+    final ImageFormatType imageFormat = encodedImage.format;
     final ColorSpace colorSpace;
     // The encoded image's own color space is used only when the flag is on and the request names
     // none. Otherwise the request's value is used, even when it is null.
     if (decoder.roundingEnabled.get() && imageRequest.colorSpace == null) {
-      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
       colorSpace = encodedImage.colorSpace;
     } else {
       colorSpace = imageRequest.colorSpace;
@@ -41,11 +43,11 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
       return this.decodeWithColorSpace(encodedImage, i, options, imageRequest, colorSpace);
     }
     if (imageFormat == ImageFormats.PNG) {
-      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
       // A dimension still at -1 after header parsing is treated as unreadable, which ends in the
       // exception below.
       if (encodedImage.width != -1) {
-        if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+        if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
         if (encodedImage.height != -1) {
           // Fallback requests, or a missing primary decoder, send PNG to generic decoding, which
           // ignores the sample size and overrides.
@@ -61,7 +63,7 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
           ? decoder.decodeGeneric(encodedImage, imageRequest)
           : decoder.secondaryDecoder.decode(encodedImage, i, options, imageRequest);
     }
-    if (imageFormat == ImageFormat.UNKNOWN) throw new DecodeException("unknown image format",
+    if (imageFormat == ImageFormatType.UNKNOWN) throw new DecodeException("unknown image format",
         encodedImage);
     return this.decodeGeneric(encodedImage, imageRequest);
   };
@@ -73,7 +75,7 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
 
   public FormatAwareImageDecoder(ImageDecoder primaryDecoder,
       ImageDecoder secondaryDecoder, BitmapBuilder bitmapBuilder,
-      Map<ImageFormat, ImageDecoder> map) {
+      Map<ImageFormatType, ImageDecoder> map) {
     this.primaryDecoder = primaryDecoder;
     this.secondaryDecoder = secondaryDecoder;
     this.bitmapBuilder = bitmapBuilder;
@@ -83,20 +85,20 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
   }
 
   @Override
-  public final DecodedImage decode(EncodedImage encodedImage, int i, DecodeOptions decodeOverrides,
-      ImageRequest imageRequest) {
+  public final DecodedImage decode(ImageData encodedImage, int i, QualityInfo decodeOverrides,
+      ImageDecodeOptions imageRequest) {
     // A custom decoder skips header parsing, format detection and the map.
     if (imageRequest.customDecoder != null) {
       return imageRequest.customDecoder.decode(encodedImage, i, decodeOverrides, imageRequest);
     }
-    if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
-    ImageFormat imageFormat = encodedImage.format;
+    if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
+    ImageFormatType imageFormat = encodedImage.format;
     // Detection runs only when no usable format is known and a stream exists. The result is stored
     // back so later reads of the format see it.
-    if (imageFormat == null || imageFormat == ImageFormat.UNKNOWN) {
-      final InputStream inputStream = encodedImage.getInputStream();
+    if (imageFormat == null || imageFormat == ImageFormatType.UNKNOWN) {
+      final InputStream inputStream = encodedImage.openStream();
       if (inputStream != null) {
-        imageFormat = ImageFormatDetector.detect(inputStream);
+        imageFormat = FormatDetector.detect(inputStream);
         encodedImage.format = imageFormat;
       }
     }
@@ -114,18 +116,18 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
    * The sample size and overrides are not passed here; the result always carries the default
    * options.
    */
-  public final ImageResult decodeGeneric(EncodedImage encodedImage, ImageRequest imageRequest) {
-    final BitmapRef<Bitmap> bitmap =
+  public final ImageResult decodeGeneric(ImageData encodedImage, ImageDecodeOptions imageRequest) {
+    final SharedCloseableRef<Bitmap> bitmap =
         this.bitmapBuilder.createBitmap(encodedImage, imageRequest.config, null,
             imageRequest.colorSpace);
     try {
       // Using the source and the result, try to guess if the output was rounded
       final boolean rounded = ImageUtils.shouldRound(imageRequest.source, bitmap);
 
-      final DecodeOptions defaultDecodeOptions = DecodeOptionsDefaults.DEFAULT;
-      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+      final QualityInfo defaultDecodeOptions = QualityInfo.FULL_QUALITY;
+      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
       int orientation = encodedImage.orientation;
-      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
       ImageResult fromRef = ImageResult
           .create(bitmap, defaultDecodeOptions, orientation,
               encodedImage.extras);
@@ -136,21 +138,21 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
     } finally {
       // This local bitmap reference is closed on every path, including when creating the result
       // throws.
-      BitmapRef.close(bitmap);
+      SharedCloseableRef.closeSafely(bitmap);
     }
   }
 
-  public final ImageResult decodeWithColorSpace(EncodedImage encodedImage, int sampleSize,
-      DecodeOptions decodeOverrides, ImageRequest imageRequest, ColorSpace colorSpace) {
-    final BitmapRef<Bitmap> bitmap =
+  public final ImageResult decodeWithColorSpace(ImageData encodedImage, int sampleSize,
+      QualityInfo decodeOverrides, ImageDecodeOptions imageRequest, ColorSpace colorSpace) {
+    final SharedCloseableRef<Bitmap> bitmap =
         this.bitmapBuilder.createBitmapWithSpace(encodedImage, imageRequest.config, null, sampleSize,
             colorSpace);
     try {
       // Using the source and the result, try to guess if the output was rounded
       final boolean rounded = ImageUtils.shouldRound(imageRequest.source, bitmap);
-      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
       int orientation = encodedImage.orientation;
-      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.parseHeader();
+      if (encodedImage.width < 0 || encodedImage.height < 0) encodedImage.load();
       ImageResult fromRef = ImageResult
           .create(bitmap, decodeOverrides, orientation,
               encodedImage.extras);
@@ -158,7 +160,7 @@ public final class FormatAwareImageDecoder implements ImageDecoder {
           rounded && imageRequest.source instanceof RoundedBitmapSource);
       return fromRef;
     } finally {
-      BitmapRef.close(bitmap);
+      SharedCloseableRef.closeSafely(bitmap);
     }
   }
 }

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -849,7 +850,7 @@ public final class ImageData implements Closeable {
         int parity = next % 2;
         ImageFormatType detected = FormatDetector.detect(openStream());
         this.format = detected;
-        ValuePair dimensions;
+        Pair dimensions;
         if (ImageFormats.usesHeaderReader(detected)) {
             int next2 = branchSeed + 47;
             branchState = next2 % 128;
@@ -877,7 +878,7 @@ public final class ImageData implements Closeable {
         }
         if (detected == ImageFormats.JPEG && this.rotationAngle == -1) {
             if (dimensions != null) {
-                this.rotationAngle = OrientationUtil.toRotationAngle(this.orientation = JpegOrientationReader.readOrientation(openStream()));
+                this.rotationAngle = ExifOrientationReader.toRotationAngle(this.orientation = ExifOrientationReader.readOrientation(openStream()));
                 int next2 = branchSeed + 93;
                 branchState = next2 % 128;
                 if (next2 % 2 != 0) {
@@ -893,7 +894,7 @@ public final class ImageData implements Closeable {
                     throw null;
                 }
                 if (this.rotationAngle == -1) {
-                    this.rotationAngle = OrientationUtil.toRotationAngle(this.orientation = ExifOrientationReader.readOrientation(openStream()));
+                    this.rotationAngle = ExifOrientationReader.toRotationAngle(this.orientation = ExifOrientationReader.readOrientation(openStream()));
                     return;
                 }
             }
@@ -911,7 +912,7 @@ public final class ImageData implements Closeable {
             stream = openStream();
             metadata = MetadataDecoder.decode(stream);
             this.colorSpace = metadata.colorSpace;
-            ValuePair dimensions = metadata.dimensions;
+            Pair dimensions = metadata.dimensions;
             if (dimensions != null) {
                 this.width = ((Integer) dimensions.first).intValue();
                 this.height = ((Integer) dimensions.second).intValue();

@@ -55,7 +55,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
     }
 
     @Override
-    public final void onFinalImageSet(String id, Object info, ImageListener.Extras extras) {
+    public final void onFinalImageSet(String id, Object info, BaseImageListener.Extras extras) {
         ImageInfo imageInfo = (ImageInfo) info;
         long now = this.clock.now();
         ImageRequestState state = this.request;
@@ -75,7 +75,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
     }
 
     @Override
-    public final void onSubmit(String id, Object callerContext, ImageListener.Extras extras) {
+    public final void onSubmit(String id, Object callerContext, BaseImageListener.Extras extras) {
         long now = this.clock.now();
         ImageRequestState state = this.request;
         state.reset();
@@ -90,7 +90,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
     }
 
     @Override
-    public final void onFailure(String id, Throwable throwable, ImageListener.Extras extras) {
+    public final void onFailure(String id, Throwable throwable, BaseImageListener.Extras extras) {
         try {
             long now = this.clock.now();
             ImageRequestState state = this.request;
@@ -338,7 +338,7 @@ public final class ImagePerfListener extends BaseImageListener implements Closea
     }
 
     @Override
-    public final void onRelease(String id, ImageListener.Extras extras) {
+    public final void onRelease(String id, BaseImageListener.Extras extras) {
         long now = this.clock.now();
         ImageRequestState state = this.request;
         state.extras = extras;

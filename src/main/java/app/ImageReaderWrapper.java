@@ -4,7 +4,13 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.view.Surface;
 
+import androidx.camera.core.AndroidImageProxy;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+
 import java.util.concurrent.Executor;
+
+import o.MainHandlerProvider;
 
 /**
  * Wraps an ImageReader so that every call runs under one lock, which keeps acquire, close and
@@ -16,8 +22,8 @@ class ImageReaderWrapper implements ImageReaderProxy {
     private final Object lock = new Object();
 
     /**
-     * Starts true so nothing is delivered before setListener. Callbacks read it under the lock, so
-     * a callback already queued on the main handler does nothing once clearListener has run.
+     * Starts true so nothing is delivered before setOnImageAvailableListener. Callbacks read it under the lock, so
+     * a callback already queued on the main handler does nothing once clearOnImageAvailableListener has run.
      */
     private boolean listenerCleared = true;
 
@@ -26,7 +32,7 @@ class ImageReaderWrapper implements ImageReaderProxy {
     }
 
     @Override
-    public ImageProxy acquireLatest() {
+    public ImageProxy acquireLatestImage() {
         synchronized (lock) {
             final Image image;
             try {
@@ -40,13 +46,13 @@ class ImageReaderWrapper implements ImageReaderProxy {
             }
 
             return image != null
-                    ? new ImageWrapper(image)
+                    ? new AndroidImageProxy(image)
                     : null;
         }
     }
 
     @Override
-    public ImageProxy acquireNext() {
+    public ImageProxy acquireNextImage() {
         synchronized (lock) {
             final Image image;
             try {
@@ -60,7 +66,7 @@ class ImageReaderWrapper implements ImageReaderProxy {
             }
 
             return image != null
-                    ? new ImageWrapper(image)
+                    ? new AndroidImageProxy(image)
                     : null;
         }
     }
@@ -114,7 +120,7 @@ class ImageReaderWrapper implements ImageReaderProxy {
     }
 
     @Override
-    public void setListener(final OnImageAvailableListener listener,
+    public void setOnImageAvailableListener(final OnImageAvailableListener listener,
                             final Executor executor) {
         synchronized (lock) {
             listenerCleared = false;
@@ -128,12 +134,12 @@ class ImageReaderWrapper implements ImageReaderProxy {
                         executor.execute(() -> listener.onImageAvailable(wrapper));
                     }
                 }
-            }, Handlers.getMainHandler());
+            }, MainHandlerProvider.getMainHandler());
         }
     }
 
     @Override
-    public void clearListener() {
+    public void clearOnImageAvailableListener() {
         synchronized (lock) {
             listenerCleared = true;
             imageReader.setOnImageAvailableListener(null, null);

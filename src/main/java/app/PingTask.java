@@ -24,15 +24,15 @@ public final class PingTask implements Runnable {
         SignedPayload payload = this.payload;
         PingConfig config = this.config;
 
-        Ping ping = new Ping(payload.asBinder, payload.RemoteActionCompatParcelizer,
-                payload.read);
-        String str = payload.asInterface;
+        Ping ping = new Ping(payload.first, payload.second,
+                payload.third);
+        String str = payload.fourth;
         // If any of the three payload strings is null or empty, the tags become only
         // platform=Android and the configured tags are not sent.
-        if (str == null || payload.RemoteActionCompatParcelizer == null || payload.asBinder == null || str.isEmpty() || payload.RemoteActionCompatParcelizer.isEmpty() || payload.asBinder.isEmpty()) {
+        if (str == null || payload.second == null || payload.first == null || str.isEmpty() || payload.second.isEmpty() || payload.first.isEmpty()) {
             HashMap<String, String> tags = new HashMap<>();
             tags.put("platform", "Android");
-            ping.RemoteActionCompatParcelizer = tags;
+            ping.extra = tags;
         } else if (!config.multiValueTags.isEmpty() || !config.tags.isEmpty()) {
             HashMap tags = new HashMap(config.tags);
             // Each multi-valued tag is sent as its last 20 values, comma-separated.
@@ -53,13 +53,13 @@ public final class PingTask implements Runnable {
                 }
                 tags.put(entry.getKey(), mutableInputs.toString());
             }
-            ping.RemoteActionCompatParcelizer = tags;
+            ping.extra = tags;
         }
         try {
             request = HttpRequest.forUrl(manager.settings.url);
             // Sets a 10-second connect timeout. No read timeout is set here.
             request.getConnection().setConnectTimeout(10000);
-            request.post(ping.asInterface());
+            request.post(ping.toJson());
             // Only a 201 response counts as delivered. Any other code appends the ping to the
             // store.
             if (request.getResponseCode() != 201) {

@@ -391,5 +391,31 @@ public final class RecordingConfig implements Parcelable {
                 throw rethrow(undeclared);
             }
         }
+    
+
+        // Builds a member name from nameData, in the same form as the other literal routines.
+        private static String methodName(byte lengthCode, byte start, byte offsetCode) {
+            int size = lengthCode * 4 + 1;
+            int value = start + nameOffset;
+            byte[] table = nameData;
+            int position = offsetCode * 2 + 4;
+            byte[] output = new byte[size];
+            int count = 0;
+            while (true) {
+                int next = count + 1;
+                output[count] = (byte) value;
+                if (next == size) {
+                    return new String(output, 0);
+                }
+                value = value - table[position];
+                position++;
+                count = next;
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import common.SupportedFeature;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -10,140 +12,140 @@ import java.util.regex.Pattern;
 
 /**
  * Holds WebView feature descriptors, each built from two strings. Only some descriptors get a
- * public field; isFeatureEnabled instead searches BrowserFeature.all() and StartupFeature.all() by
+ * public field; isFeatureEnabled instead searches SupportedFeature.all() and StartupFeature.all() by
  * name.
  */
 public final class WebViewFeatures {
-  public static final BrowserFeature.WebMessageFeature offScreenPreraster;
+  public static final SupportedFeature.BuiltInFeature offScreenPreraster;
   
-  public static final BrowserFeature.DarkeningFeature algorithmicDarkening;
+  public static final SupportedFeature.Api33Feature algorithmicDarkening;
   
-  public static final BrowserFeature.ServiceWorkerFeature disabledActionModeMenuItems;
+  public static final SupportedFeature.FrameworkFeature disabledActionModeMenuItems;
   
-  public static final BrowserFeature.ExtendedFeature documentStartScript;
+  public static final SupportedFeature.ProviderOnlyFeature documentStartScript;
   
-  public static final BrowserFeature.ExtendedFeature enterpriseAuthenticationAppLinkPolicy;
+  public static final SupportedFeature.ProviderOnlyFeature enterpriseAuthenticationAppLinkPolicy;
   
-  public static final BrowserFeature.RendererFeature forceDark;
+  public static final SupportedFeature.CoreFeature forceDark;
   
-  public static final BrowserFeature.ExtendedFeature forceDarkStrategy;
+  public static final SupportedFeature.ProviderOnlyFeature forceDarkStrategy;
   
-  public static final BrowserFeature.ExtendedFeature getCookieInfo;
+  public static final SupportedFeature.ProviderOnlyFeature getCookieInfo;
   
-  public static final BrowserFeature.ExtendedFeature getVariationsHeader;
+  public static final SupportedFeature.ProviderOnlyFeature getVariationsHeader;
   
   public static final StartupFeature.BasePathsFeature startupFeatureSetDirectoryBasePaths;
   
   public static final StartupFeature.DataDirectorySuffixFeature startupFeatureSetDataDirectorySuffix;
   
-  public static final BrowserFeature.ExtendedFeature multiProcess;
+  public static final SupportedFeature.ProviderOnlyFeature multiProcess;
   
-  public static final BrowserFeature.ExtendedFeature proxyOverride;
+  public static final SupportedFeature.ProviderOnlyFeature proxyOverride;
   
-  public static final BrowserFeature.ExtendedFeature proxyOverrideReverseBypass;
+  public static final SupportedFeature.ProviderOnlyFeature proxyOverrideReverseBypass;
   
-  public static final BrowserFeature.ExtendedFeature requestedWithHeaderAllowList;
+  public static final SupportedFeature.ProviderOnlyFeature requestedWithHeaderAllowList;
   
-  public static final BrowserFeature.ServiceWorkerFeature serviceWorkerBasicUsage;
+  public static final SupportedFeature.FrameworkFeature serviceWorkerBasicUsage;
   
-  public static final BrowserFeature.ServiceWorkerFeature serviceWorkerBlockNetworkLoads;
+  public static final SupportedFeature.FrameworkFeature serviceWorkerBlockNetworkLoads;
   
-  public static final BrowserFeature.ServiceWorkerFeature serviceWorkerCacheMode;
+  public static final SupportedFeature.FrameworkFeature serviceWorkerCacheMode;
   
-  public static final BrowserFeature.ServiceWorkerFeature serviceWorkerContentAccess;
+  public static final SupportedFeature.FrameworkFeature serviceWorkerContentAccess;
   
-  public static final BrowserFeature.ServiceWorkerFeature serviceWorkerFileAccess;
+  public static final SupportedFeature.FrameworkFeature serviceWorkerFileAccess;
   
-  public static final BrowserFeature.ClientAccessFeature safeBrowsingEnable;
+  public static final SupportedFeature.PlatformFeature safeBrowsingEnable;
   
-  public static final BrowserFeature.SafeBrowsingFeature safeBrowsingPrivacyPolicyUrl;
+  public static final SupportedFeature.SystemFeature safeBrowsingPrivacyPolicyUrl;
   
-  public static final BrowserFeature.SafeBrowsingFeature safeBrowsingAllowlist;
+  public static final SupportedFeature.SystemFeature safeBrowsingAllowlist;
   
-  public static final BrowserFeature.SafeBrowsingFeature safeBrowsingAllowlistOnly;
+  public static final SupportedFeature.SystemFeature safeBrowsingAllowlistOnly;
   
-  public static final BrowserFeature.SafeBrowsingFeature safeBrowsingResponseBackToSafety;
+  public static final SupportedFeature.SystemFeature safeBrowsingResponseBackToSafety;
   
-  public static final BrowserFeature.SafeBrowsingFeature safeBrowsingResponseProceed;
+  public static final SupportedFeature.SystemFeature safeBrowsingResponseProceed;
   
-  public static final BrowserFeature.SafeBrowsingFeature safeBrowsingResponseShowInterstitial;
+  public static final SupportedFeature.SystemFeature safeBrowsingResponseShowInterstitial;
   
-  public static final BrowserFeature.TracingFeature tracingControllerBasicUsage;
+  public static final SupportedFeature.NativeFeature tracingControllerBasicUsage;
   
-  public static final BrowserFeature.ServiceWorkerFeature webResourceRequestIsRedirect;
+  public static final SupportedFeature.FrameworkFeature webResourceRequestIsRedirect;
   
-  public static final BrowserFeature.RendererFeature webViewRendererTerminate;
+  public static final SupportedFeature.CoreFeature webViewRendererTerminate;
   
-  public static final BrowserFeature.RendererFeature webViewRendererClientBasicUsage;
+  public static final SupportedFeature.CoreFeature webViewRendererClientBasicUsage;
   
-  public static final BrowserFeature.ExtendedFeature webMessageListener;
+  public static final SupportedFeature.ProviderOnlyFeature webMessageListener;
   
-  public static final BrowserFeature.WebMessageFeature createWebMessageChannel;
+  public static final SupportedFeature.BuiltInFeature createWebMessageChannel;
   
-  public static final BrowserFeature.WebMessageFeature postWebMessage;
+  public static final SupportedFeature.BuiltInFeature postWebMessage;
   
-  public static final BrowserFeature.ExtendedFeature webMessageArrayBuffer;
+  public static final SupportedFeature.ProviderOnlyFeature webMessageArrayBuffer;
   
-  public static final BrowserFeature.WebMessageFeature webMessagePortSetMessageCallback;
+  public static final SupportedFeature.BuiltInFeature webMessagePortSetMessageCallback;
   
-  public static final BrowserFeature.WebMessageFeature webMessagePortClose;
+  public static final SupportedFeature.BuiltInFeature webMessagePortClose;
   
-  public static final BrowserFeature.WebMessageFeature webMessagePortPostMessage;
+  public static final SupportedFeature.BuiltInFeature webMessagePortPostMessage;
   
-  public static final BrowserFeature.WebMessageFeature webResourceErrorGetCode;
+  public static final SupportedFeature.BuiltInFeature webResourceErrorGetCode;
   
-  public static final BrowserFeature.WebMessageFeature webResourceErrorGetDescription;
+  public static final SupportedFeature.BuiltInFeature webResourceErrorGetDescription;
   
-  public static final BrowserFeature.SafeBrowsingFeature startSafeBrowsing;
+  public static final SupportedFeature.SystemFeature startSafeBrowsing;
   
   static {
     // This and the other constructions with no assigned field are kept only for what the
     // constructor itself does, since nothing here refers to them afterwards.
-    new BrowserFeature.WebMessageFeature("VISUAL_STATE_CALLBACK", "VISUAL_STATE_CALLBACK");
-    offScreenPreraster = new BrowserFeature.WebMessageFeature("OFF_SCREEN_PRERASTER", "OFF_SCREEN_PRERASTER");
-    safeBrowsingEnable = new BrowserFeature.ClientAccessFeature("SAFE_BROWSING_ENABLE", "SAFE_BROWSING_ENABLE");
-    disabledActionModeMenuItems = new BrowserFeature.ServiceWorkerFeature("DISABLED_ACTION_MODE_MENU_ITEMS", "DISABLED_ACTION_MODE_MENU_ITEMS");
-    startSafeBrowsing = new BrowserFeature.SafeBrowsingFeature("START_SAFE_BROWSING", "START_SAFE_BROWSING");
+    new SupportedFeature.BuiltInFeature("VISUAL_STATE_CALLBACK", "VISUAL_STATE_CALLBACK");
+    offScreenPreraster = new SupportedFeature.BuiltInFeature("OFF_SCREEN_PRERASTER", "OFF_SCREEN_PRERASTER");
+    safeBrowsingEnable = new SupportedFeature.PlatformFeature("SAFE_BROWSING_ENABLE", "SAFE_BROWSING_ENABLE");
+    disabledActionModeMenuItems = new SupportedFeature.FrameworkFeature("DISABLED_ACTION_MODE_MENU_ITEMS", "DISABLED_ACTION_MODE_MENU_ITEMS");
+    startSafeBrowsing = new SupportedFeature.SystemFeature("START_SAFE_BROWSING", "START_SAFE_BROWSING");
     // These four entries pair the whitelist and allowlist names in every combination.
     // isFeatureEnabled gathers all entries that share a name and reports true if any one of them
     // is supported.
-    new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_WHITELIST", "SAFE_BROWSING_WHITELIST");
-    new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_WHITELIST", "SAFE_BROWSING_ALLOWLIST");
-    safeBrowsingAllowlist = new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_ALLOWLIST", "SAFE_BROWSING_WHITELIST");
-    safeBrowsingAllowlistOnly = new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_ALLOWLIST", "SAFE_BROWSING_ALLOWLIST");
-    safeBrowsingPrivacyPolicyUrl = new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_PRIVACY_POLICY_URL", "SAFE_BROWSING_PRIVACY_POLICY_URL");
-    serviceWorkerBasicUsage = new BrowserFeature.ServiceWorkerFeature("SERVICE_WORKER_BASIC_USAGE", "SERVICE_WORKER_BASIC_USAGE");
-    serviceWorkerCacheMode = new BrowserFeature.ServiceWorkerFeature("SERVICE_WORKER_CACHE_MODE", "SERVICE_WORKER_CACHE_MODE");
-    serviceWorkerContentAccess = new BrowserFeature.ServiceWorkerFeature("SERVICE_WORKER_CONTENT_ACCESS", "SERVICE_WORKER_CONTENT_ACCESS");
-    serviceWorkerFileAccess = new BrowserFeature.ServiceWorkerFeature("SERVICE_WORKER_FILE_ACCESS", "SERVICE_WORKER_FILE_ACCESS");
-    serviceWorkerBlockNetworkLoads = new BrowserFeature.ServiceWorkerFeature("SERVICE_WORKER_BLOCK_NETWORK_LOADS", "SERVICE_WORKER_BLOCK_NETWORK_LOADS");
-    new BrowserFeature.ServiceWorkerFeature("SERVICE_WORKER_SHOULD_INTERCEPT_REQUEST", "SERVICE_WORKER_SHOULD_INTERCEPT_REQUEST");
-    new BrowserFeature.WebMessageFeature("RECEIVE_WEB_RESOURCE_ERROR", "RECEIVE_WEB_RESOURCE_ERROR");
-    new BrowserFeature.WebMessageFeature("RECEIVE_HTTP_ERROR", "RECEIVE_HTTP_ERROR");
-    new BrowserFeature.ServiceWorkerFeature("SHOULD_OVERRIDE_WITH_REDIRECTS", "SHOULD_OVERRIDE_WITH_REDIRECTS");
-    new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_HIT", "SAFE_BROWSING_HIT");
-    webResourceRequestIsRedirect = new BrowserFeature.ServiceWorkerFeature("WEB_RESOURCE_REQUEST_IS_REDIRECT", "WEB_RESOURCE_REQUEST_IS_REDIRECT");
-    webResourceErrorGetDescription = new BrowserFeature.WebMessageFeature("WEB_RESOURCE_ERROR_GET_DESCRIPTION", "WEB_RESOURCE_ERROR_GET_DESCRIPTION");
-    webResourceErrorGetCode = new BrowserFeature.WebMessageFeature("WEB_RESOURCE_ERROR_GET_CODE", "WEB_RESOURCE_ERROR_GET_CODE");
-    safeBrowsingResponseBackToSafety = new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY", "SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY");
-    safeBrowsingResponseProceed = new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_RESPONSE_PROCEED", "SAFE_BROWSING_RESPONSE_PROCEED");
-    safeBrowsingResponseShowInterstitial = new BrowserFeature.SafeBrowsingFeature("SAFE_BROWSING_RESPONSE_SHOW_INTERSTITIAL", "SAFE_BROWSING_RESPONSE_SHOW_INTERSTITIAL");
-    webMessagePortPostMessage = new BrowserFeature.WebMessageFeature("WEB_MESSAGE_PORT_POST_MESSAGE", "WEB_MESSAGE_PORT_POST_MESSAGE");
-    webMessagePortClose = new BrowserFeature.WebMessageFeature("WEB_MESSAGE_PORT_CLOSE", "WEB_MESSAGE_PORT_CLOSE");
-    webMessageArrayBuffer = new BrowserFeature.ExtendedFeature("WEB_MESSAGE_ARRAY_BUFFER", "WEB_MESSAGE_ARRAY_BUFFER");
-    webMessagePortSetMessageCallback = new BrowserFeature.WebMessageFeature("WEB_MESSAGE_PORT_SET_MESSAGE_CALLBACK", "WEB_MESSAGE_PORT_SET_MESSAGE_CALLBACK");
-    createWebMessageChannel = new BrowserFeature.WebMessageFeature("CREATE_WEB_MESSAGE_CHANNEL", "CREATE_WEB_MESSAGE_CHANNEL");
-    postWebMessage = new BrowserFeature.WebMessageFeature("POST_WEB_MESSAGE", "POST_WEB_MESSAGE");
-    new BrowserFeature.WebMessageFeature("WEB_MESSAGE_CALLBACK_ON_MESSAGE", "WEB_MESSAGE_CALLBACK_ON_MESSAGE");
-    new BrowserFeature.ClientAccessFeature("GET_WEB_VIEW_CLIENT", "GET_WEB_VIEW_CLIENT");
-    new BrowserFeature.ClientAccessFeature("GET_WEB_CHROME_CLIENT", "GET_WEB_CHROME_CLIENT");
-    new BrowserFeature.RendererFeature("GET_WEB_VIEW_RENDERER", "GET_WEB_VIEW_RENDERER");
-    webViewRendererTerminate = new BrowserFeature.RendererFeature("WEB_VIEW_RENDERER_TERMINATE", "WEB_VIEW_RENDERER_TERMINATE");
-    tracingControllerBasicUsage = new BrowserFeature.TracingFeature("TRACING_CONTROLLER_BASIC_USAGE", "TRACING_CONTROLLER_BASIC_USAGE");
+    new SupportedFeature.SystemFeature("SAFE_BROWSING_WHITELIST", "SAFE_BROWSING_WHITELIST");
+    new SupportedFeature.SystemFeature("SAFE_BROWSING_WHITELIST", "SAFE_BROWSING_ALLOWLIST");
+    safeBrowsingAllowlist = new SupportedFeature.SystemFeature("SAFE_BROWSING_ALLOWLIST", "SAFE_BROWSING_WHITELIST");
+    safeBrowsingAllowlistOnly = new SupportedFeature.SystemFeature("SAFE_BROWSING_ALLOWLIST", "SAFE_BROWSING_ALLOWLIST");
+    safeBrowsingPrivacyPolicyUrl = new SupportedFeature.SystemFeature("SAFE_BROWSING_PRIVACY_POLICY_URL", "SAFE_BROWSING_PRIVACY_POLICY_URL");
+    serviceWorkerBasicUsage = new SupportedFeature.FrameworkFeature("SERVICE_WORKER_BASIC_USAGE", "SERVICE_WORKER_BASIC_USAGE");
+    serviceWorkerCacheMode = new SupportedFeature.FrameworkFeature("SERVICE_WORKER_CACHE_MODE", "SERVICE_WORKER_CACHE_MODE");
+    serviceWorkerContentAccess = new SupportedFeature.FrameworkFeature("SERVICE_WORKER_CONTENT_ACCESS", "SERVICE_WORKER_CONTENT_ACCESS");
+    serviceWorkerFileAccess = new SupportedFeature.FrameworkFeature("SERVICE_WORKER_FILE_ACCESS", "SERVICE_WORKER_FILE_ACCESS");
+    serviceWorkerBlockNetworkLoads = new SupportedFeature.FrameworkFeature("SERVICE_WORKER_BLOCK_NETWORK_LOADS", "SERVICE_WORKER_BLOCK_NETWORK_LOADS");
+    new SupportedFeature.FrameworkFeature("SERVICE_WORKER_SHOULD_INTERCEPT_REQUEST", "SERVICE_WORKER_SHOULD_INTERCEPT_REQUEST");
+    new SupportedFeature.BuiltInFeature("RECEIVE_WEB_RESOURCE_ERROR", "RECEIVE_WEB_RESOURCE_ERROR");
+    new SupportedFeature.BuiltInFeature("RECEIVE_HTTP_ERROR", "RECEIVE_HTTP_ERROR");
+    new SupportedFeature.FrameworkFeature("SHOULD_OVERRIDE_WITH_REDIRECTS", "SHOULD_OVERRIDE_WITH_REDIRECTS");
+    new SupportedFeature.SystemFeature("SAFE_BROWSING_HIT", "SAFE_BROWSING_HIT");
+    webResourceRequestIsRedirect = new SupportedFeature.FrameworkFeature("WEB_RESOURCE_REQUEST_IS_REDIRECT", "WEB_RESOURCE_REQUEST_IS_REDIRECT");
+    webResourceErrorGetDescription = new SupportedFeature.BuiltInFeature("WEB_RESOURCE_ERROR_GET_DESCRIPTION", "WEB_RESOURCE_ERROR_GET_DESCRIPTION");
+    webResourceErrorGetCode = new SupportedFeature.BuiltInFeature("WEB_RESOURCE_ERROR_GET_CODE", "WEB_RESOURCE_ERROR_GET_CODE");
+    safeBrowsingResponseBackToSafety = new SupportedFeature.SystemFeature("SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY", "SAFE_BROWSING_RESPONSE_BACK_TO_SAFETY");
+    safeBrowsingResponseProceed = new SupportedFeature.SystemFeature("SAFE_BROWSING_RESPONSE_PROCEED", "SAFE_BROWSING_RESPONSE_PROCEED");
+    safeBrowsingResponseShowInterstitial = new SupportedFeature.SystemFeature("SAFE_BROWSING_RESPONSE_SHOW_INTERSTITIAL", "SAFE_BROWSING_RESPONSE_SHOW_INTERSTITIAL");
+    webMessagePortPostMessage = new SupportedFeature.BuiltInFeature("WEB_MESSAGE_PORT_POST_MESSAGE", "WEB_MESSAGE_PORT_POST_MESSAGE");
+    webMessagePortClose = new SupportedFeature.BuiltInFeature("WEB_MESSAGE_PORT_CLOSE", "WEB_MESSAGE_PORT_CLOSE");
+    webMessageArrayBuffer = new SupportedFeature.ProviderOnlyFeature("WEB_MESSAGE_ARRAY_BUFFER", "WEB_MESSAGE_ARRAY_BUFFER");
+    webMessagePortSetMessageCallback = new SupportedFeature.BuiltInFeature("WEB_MESSAGE_PORT_SET_MESSAGE_CALLBACK", "WEB_MESSAGE_PORT_SET_MESSAGE_CALLBACK");
+    createWebMessageChannel = new SupportedFeature.BuiltInFeature("CREATE_WEB_MESSAGE_CHANNEL", "CREATE_WEB_MESSAGE_CHANNEL");
+    postWebMessage = new SupportedFeature.BuiltInFeature("POST_WEB_MESSAGE", "POST_WEB_MESSAGE");
+    new SupportedFeature.BuiltInFeature("WEB_MESSAGE_CALLBACK_ON_MESSAGE", "WEB_MESSAGE_CALLBACK_ON_MESSAGE");
+    new SupportedFeature.PlatformFeature("GET_WEB_VIEW_CLIENT", "GET_WEB_VIEW_CLIENT");
+    new SupportedFeature.PlatformFeature("GET_WEB_CHROME_CLIENT", "GET_WEB_CHROME_CLIENT");
+    new SupportedFeature.CoreFeature("GET_WEB_VIEW_RENDERER", "GET_WEB_VIEW_RENDERER");
+    webViewRendererTerminate = new SupportedFeature.CoreFeature("WEB_VIEW_RENDERER_TERMINATE", "WEB_VIEW_RENDERER_TERMINATE");
+    tracingControllerBasicUsage = new SupportedFeature.NativeFeature("TRACING_CONTROLLER_BASIC_USAGE", "TRACING_CONTROLLER_BASIC_USAGE");
     startupFeatureSetDataDirectorySuffix = new StartupFeature.DataDirectorySuffixFeature("STARTUP_FEATURE_SET_DATA_DIRECTORY_SUFFIX", "STARTUP_FEATURE_SET_DATA_DIRECTORY_SUFFIX");
     startupFeatureSetDirectoryBasePaths = new StartupFeature.BasePathsFeature("STARTUP_FEATURE_SET_DIRECTORY_BASE_PATHS", "STARTUP_FEATURE_SET_DIRECTORY_BASE_PATH");
-    webViewRendererClientBasicUsage = new BrowserFeature.RendererFeature("WEB_VIEW_RENDERER_CLIENT_BASIC_USAGE", "WEB_VIEW_RENDERER_CLIENT_BASIC_USAGE");
-    algorithmicDarkening = new BrowserFeature.DarkeningFeature("ALGORITHMIC_DARKENING", "ALGORITHMIC_DARKENING") {
+    webViewRendererClientBasicUsage = new SupportedFeature.CoreFeature("WEB_VIEW_RENDERER_CLIENT_BASIC_USAGE", "WEB_VIEW_RENDERER_CLIENT_BASIC_USAGE");
+    algorithmicDarkening = new SupportedFeature.Api33Feature("ALGORITHMIC_DARKENING", "ALGORITHMIC_DARKENING") {
         private final Pattern digitsPattern = Pattern.compile("\\A\\d+");
         
         @Override
@@ -151,19 +153,19 @@ public final class WebViewFeatures {
           return super.isSupportedByProvider();
         }
       };
-    proxyOverride = new BrowserFeature.ExtendedFeature("PROXY_OVERRIDE", "PROXY_OVERRIDE:3");
-    multiProcess = new BrowserFeature.ExtendedFeature("MULTI_PROCESS", "MULTI_PROCESS_QUERY");
-    forceDark = new BrowserFeature.RendererFeature("FORCE_DARK", "FORCE_DARK");
-    forceDarkStrategy = new BrowserFeature.ExtendedFeature("FORCE_DARK_STRATEGY", "FORCE_DARK_BEHAVIOR");
-    webMessageListener = new BrowserFeature.ExtendedFeature("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_LISTENER");
-    documentStartScript = new BrowserFeature.ExtendedFeature("DOCUMENT_START_SCRIPT", "DOCUMENT_START_SCRIPT:1");
-    proxyOverrideReverseBypass = new BrowserFeature.ExtendedFeature("PROXY_OVERRIDE_REVERSE_BYPASS", "PROXY_OVERRIDE_REVERSE_BYPASS");
-    getVariationsHeader = new BrowserFeature.ExtendedFeature("GET_VARIATIONS_HEADER", "GET_VARIATIONS_HEADER");
-    enterpriseAuthenticationAppLinkPolicy = new BrowserFeature.ExtendedFeature("ENTERPRISE_AUTHENTICATION_APP_LINK_POLICY", "ENTERPRISE_AUTHENTICATION_APP_LINK_POLICY");
-    getCookieInfo = new BrowserFeature.ExtendedFeature("GET_COOKIE_INFO", "GET_COOKIE_INFO");
-    requestedWithHeaderAllowList = new BrowserFeature.ExtendedFeature("REQUESTED_WITH_HEADER_ALLOW_LIST", "REQUESTED_WITH_HEADER_ALLOW_LIST");
-    new BrowserFeature.ExtendedFeature("USER_AGENT_METADATA", "USER_AGENT_METADATA");
-    new BrowserFeature.ExtendedFeature("MULTI_PROFILE", "MULTI_PROFILE") {
+    proxyOverride = new SupportedFeature.ProviderOnlyFeature("PROXY_OVERRIDE", "PROXY_OVERRIDE:3");
+    multiProcess = new SupportedFeature.ProviderOnlyFeature("MULTI_PROCESS", "MULTI_PROCESS_QUERY");
+    forceDark = new SupportedFeature.CoreFeature("FORCE_DARK", "FORCE_DARK");
+    forceDarkStrategy = new SupportedFeature.ProviderOnlyFeature("FORCE_DARK_STRATEGY", "FORCE_DARK_BEHAVIOR");
+    webMessageListener = new SupportedFeature.ProviderOnlyFeature("WEB_MESSAGE_LISTENER", "WEB_MESSAGE_LISTENER");
+    documentStartScript = new SupportedFeature.ProviderOnlyFeature("DOCUMENT_START_SCRIPT", "DOCUMENT_START_SCRIPT:1");
+    proxyOverrideReverseBypass = new SupportedFeature.ProviderOnlyFeature("PROXY_OVERRIDE_REVERSE_BYPASS", "PROXY_OVERRIDE_REVERSE_BYPASS");
+    getVariationsHeader = new SupportedFeature.ProviderOnlyFeature("GET_VARIATIONS_HEADER", "GET_VARIATIONS_HEADER");
+    enterpriseAuthenticationAppLinkPolicy = new SupportedFeature.ProviderOnlyFeature("ENTERPRISE_AUTHENTICATION_APP_LINK_POLICY", "ENTERPRISE_AUTHENTICATION_APP_LINK_POLICY");
+    getCookieInfo = new SupportedFeature.ProviderOnlyFeature("GET_COOKIE_INFO", "GET_COOKIE_INFO");
+    requestedWithHeaderAllowList = new SupportedFeature.ProviderOnlyFeature("REQUESTED_WITH_HEADER_ALLOW_LIST", "REQUESTED_WITH_HEADER_ALLOW_LIST");
+    new SupportedFeature.ProviderOnlyFeature("USER_AGENT_METADATA", "USER_AGENT_METADATA");
+    new SupportedFeature.ProviderOnlyFeature("MULTI_PROFILE", "MULTI_PROFILE") {
         // Multi-profile support additionally requires multi-process mode.
         @Override
         public final boolean isSupportedByProvider() {
@@ -177,9 +179,9 @@ public final class WebViewFeatures {
           return false;
         }
       };
-    new BrowserFeature.ExtendedFeature("ATTRIBUTION_REGISTRATION_BEHAVIOR", "ATTRIBUTION_BEHAVIOR");
-    new BrowserFeature.ExtendedFeature("WEBVIEW_MEDIA_INTEGRITY_API_STATUS", "WEBVIEW_INTEGRITY_API_STATUS");
-    new BrowserFeature.ExtendedFeature("MUTE_AUDIO", "MUTE_AUDIO");
+    new SupportedFeature.ProviderOnlyFeature("ATTRIBUTION_REGISTRATION_BEHAVIOR", "ATTRIBUTION_BEHAVIOR");
+    new SupportedFeature.ProviderOnlyFeature("WEBVIEW_MEDIA_INTEGRITY_API_STATUS", "WEBVIEW_INTEGRITY_API_STATUS");
+    new SupportedFeature.ProviderOnlyFeature("MUTE_AUDIO", "MUTE_AUDIO");
   }
   
   /**
@@ -188,13 +190,13 @@ public final class WebViewFeatures {
    * first query.
    */
   public static boolean isFeatureEnabled(String featureName) {
-    Collection collection = BrowserFeature.all();
+    Collection collection = SupportedFeature.all();
     // A HashSet means entries that compare equal are checked only once.
-    Set<FeatureEntry> matches = new HashSet<>();
-    Iterator<FeatureEntry> iterator = ((Collection<FeatureEntry>) collection).iterator();
+    Set<SupportedFeature> matches = new HashSet<>();
+    Iterator<SupportedFeature> iterator = ((Collection<SupportedFeature>) collection).iterator();
     while (iterator.hasNext()) {
-      FeatureEntry feature = iterator.next();
-      if (feature.getName().equals(featureName))
+      SupportedFeature feature = iterator.next();
+      if (feature.getPublicName().equals(featureName))
         matches.add(feature); 
     } 
     if (matches.isEmpty()) {
@@ -204,7 +206,7 @@ public final class WebViewFeatures {
     } 
     // Stops at the first supported match. HashSet iteration order is unspecified, but only the
     // yes/no result leaves the method, so order cannot change the answer.
-    Iterator<FeatureEntry> matchIterator = matches.iterator();
+    Iterator<SupportedFeature> matchIterator = matches.iterator();
     while (matchIterator.hasNext()) {
       if (matchIterator.next().isSupported())
         return true; 

@@ -60,7 +60,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class BuiltInFeature extends SupportedFeature {
-        BuiltInFeature(String publicName, String internalName) {
+        public BuiltInFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -71,7 +71,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class FrameworkFeature extends SupportedFeature {
-        FrameworkFeature(String publicName, String internalName) {
+        public FrameworkFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -82,7 +82,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class ProviderOnlyFeature extends SupportedFeature {
-        ProviderOnlyFeature(String publicName, String internalName) {
+        public ProviderOnlyFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -94,7 +94,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class PlatformFeature extends SupportedFeature {
-        PlatformFeature(String publicName, String internalName) {
+        public PlatformFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -105,7 +105,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class SystemFeature extends SupportedFeature {
-        SystemFeature(String publicName, String internalName) {
+        public SystemFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -116,7 +116,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class NativeFeature extends SupportedFeature {
-        NativeFeature(String publicName, String internalName) {
+        public NativeFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -127,7 +127,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class CoreFeature extends SupportedFeature {
-        CoreFeature(String publicName, String internalName) {
+        public CoreFeature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 
@@ -138,7 +138,7 @@ public abstract class SupportedFeature implements ConditionalFeature {
     }
 
     public static class Api33Feature extends SupportedFeature {
-        Api33Feature(String publicName, String internalName) {
+        public Api33Feature(String publicName, String internalName) {
             super(publicName, internalName);
         }
 

@@ -1,5 +1,7 @@
 package internal;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;

@@ -1,6 +1,7 @@
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 public class LongParser extends StringConversions {
 	/**
@@ -10,7 +11,7 @@ public class LongParser extends StringConversions {
 		// (1) check input
 		Intrinsics.checkNotNull(s, "");
 		Intrinsics.checkNotNull(s, "");
-		RadixCheck.checkRadix(10);
+		CharsKt.checkRadix(10);
 		int length = s.length();
 		if (length == 0) {
 			return null;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -32,6 +33,12 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
     private static int flowStep = 1;
     private static int[] intTable = new int[0];
     public IntentHandler intentHandler;
+
+    // Hands each broadcast it receives to the handler its owner set.
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        intentHandler.handleIntent(intent);
+    }
 
     /**
      * Decrypts the packed character blocks in data with the round keys and stores the first

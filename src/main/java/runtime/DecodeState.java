@@ -19,4 +19,12 @@ public final class DecodeState {
     public char currentChar;
     public char previousChar;
     public char nextChar;
+
+    /**
+     * Unmasks {@code chars} from {@code offset} under {@code key} with the app's hidden key table. The table
+     * is not in these sources, so the call fails as it does without the app's data.
+     */
+    public static char[] unpack(long key, char[] chars, int offset) {
+        throw new IllegalStateException("hidden key table missing");
+    }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.PathParserExtractFloatResult;
-import guard.DecodeState;
+import runtime.DecodeState;
 
 public class CustomTabsMenuItem {
     private static final byte[] emptyTableC = {};

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import internal.CharDecoder;
+import runtime.CipherState;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 public class ServerTrustAuthResponse {
@@ -306,8 +307,8 @@ public class ServerTrustAuthResponse {
   private static void decodeChars(char[] encoded, int offset, Object[] out) {
     try {
       int zero = 2 % 2;
-      CharDecoder decoder = new CharDecoder();
-      char[] chars = CharDecoder.prepare(seed ^ 0x534fd51d785e7aaaL, encoded, offset);
+      DecodeState decoder = new DecodeState();
+      char[] chars = CipherState.prepare(seed ^ 0x534fd51d785e7aaaL, encoded, offset);
       decoder.position = 4;
       while (decoder.position < chars.length) {
         int next = decodeCounterA + 63;

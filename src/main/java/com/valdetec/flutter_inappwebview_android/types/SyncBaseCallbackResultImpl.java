@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import o.PathParser;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
 /**
@@ -361,7 +361,7 @@ public class SyncBaseCallbackResultImpl<T> extends BaseCallbackResultImpl<T> {
     private static void decodeCharsReflective(boolean reverse, int[] key, byte[] arrWhichTransform, Object[] out) {
         try {
             int i = 2 % 2;
-            PathParser pathParser = new PathParser();
+            DecodeState pathParser = new DecodeState();
             int start = key[0];
             int count = key[1];
             int shift = key[2];

@@ -7,9 +7,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import serialization.Adapters;
-import serialization.FieldIndexer;
-import serialization.FieldWriter;
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import o.AdapterResolver;
 
 /**
  * Both flags are nullable Booleans, so "not set" survives alongside true and false, and a JSON
@@ -52,10 +52,10 @@ public class DefaultStyleInformation extends StyleInformation {
     /**
      * If a key repeats, the last value wins, since each read overwrites the field.
      */
-    public final void readFields(Gson gson, JsonReader jsonReader, FieldIndexer fieldIndexer) throws IOException {
+    public final void readFields(Gson gson, JsonReader jsonReader, FieldIdReader fieldIndexer) throws IOException {
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            readField(gson, jsonReader, fieldIndexer.readFieldId(jsonReader));
+            readField(gson, jsonReader, fieldIndexer.nextFieldId(jsonReader));
         }
         jsonReader.endObject();
     }
@@ -66,26 +66,26 @@ public class DefaultStyleInformation extends StyleInformation {
     public DefaultStyleInformation() {
     }
 
-    protected final void writeFieldValues(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    protected final void writeFieldValues(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldWriter) throws IOException {
         // Identity check against this is always true, so null values are written as well.
         if ((Object) this != this.htmlFormatBody) {
-            fieldWriter.writeField(jsonWriter, 46);
+            fieldWriter.writeFieldId(jsonWriter, 46);
             Class<Boolean> type = Boolean.class;
             Boolean value = this.htmlFormatBody;
-            Adapters.getAdapter(gson, type, value).write(jsonWriter, value);
+            AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
         }
         if ((Object) this != this.htmlFormatTitle) {
-            fieldWriter.writeField(jsonWriter, 463);
+            fieldWriter.writeFieldId(jsonWriter, 463);
             Class<Boolean> type = Boolean.class;
             Boolean value = this.htmlFormatTitle;
-            Adapters.getAdapter(gson, type, value).write(jsonWriter, value);
+            AdapterResolver.resolve(gson, type, value).write(jsonWriter, value);
         }
     }
 
     /**
      * writeFieldValues emits only name/value pairs, so it needs this enclosing object.
      */
-    public final void write(Gson gson, JsonWriter jsonWriter, FieldWriter fieldWriter) throws IOException {
+    public final void write(Gson gson, JsonWriter jsonWriter, FieldIdWriter fieldWriter) throws IOException {
         jsonWriter.beginObject();
         writeFieldValues(gson, jsonWriter, fieldWriter);
         jsonWriter.endObject();

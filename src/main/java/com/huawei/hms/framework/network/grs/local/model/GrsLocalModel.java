@@ -446,13 +446,13 @@ public class GrsLocalModel {
             int unused = 2 % 2;
             CounterHolder counterHolder = new CounterHolder();
             long[] jArr = new long[length];
-            counterHolder.onTransact = 0;
-            while (counterHolder.onTransact < length) {
+            counterHolder.count = 0;
+            while (counterHolder.count < length) {
                 int counter = stateIndexA + 91;
                 stateIndexB = counter % 128;
                 int parity = counter % 2;
-                int index = counterHolder.onTransact;
-                char encoded = charTable[offset + counterHolder.onTransact];
+                int index = counterHolder.count;
+                char encoded = charTable[offset + counterHolder.count];
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
@@ -473,7 +473,7 @@ public class GrsLocalModel {
                     }
                     throw th;
                 }
-                long position = counterHolder.onTransact;
+                long position = counterHolder.count;
                 long seed = seedValue;
                 long decoded;
                 try {
@@ -525,15 +525,15 @@ public class GrsLocalModel {
                 }
             }
             char[] cArr = new char[length];
-            counterHolder.onTransact = 0;
+            counterHolder.count = 0;
             int counter = stateIndexB + 57;
             stateIndexA = counter % 128;
             int parity = counter % 2;
-            while (counterHolder.onTransact < length) {
+            while (counterHolder.count < length) {
                 int step = stateIndexB + 37;
                 stateIndexA = step % 128;
                 if (step % 2 != 0) {
-                    cArr[counterHolder.onTransact] = (char) (int) jArr[counterHolder.onTransact];
+                    cArr[counterHolder.count] = (char) (int) jArr[counterHolder.count];
                     try {
                         Object[] args = {counterHolder, counterHolder};
                         Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
@@ -556,7 +556,7 @@ public class GrsLocalModel {
                     }
                     throw null;
                 }
-                cArr[counterHolder.onTransact] = (char) (int) jArr[counterHolder.onTransact];
+                cArr[counterHolder.count] = (char) (int) jArr[counterHolder.count];
                 try {
                     Object[] args = {counterHolder, counterHolder};
                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);

@@ -18,7 +18,6 @@ import android.widget.ExpandableListView;
 
 import com.huawei.hms.core.aidl.annotation.Packed;
 import com.huawei.hms.support.api.entity.location.common.LocationBaseRequest;
-import com.huawei.hms.support.api.entity.location.enhance.RoadDataRequest;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -27,6 +26,7 @@ import java.util.List;
 
 import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
+import protection.CheckEvaluator;
 
 public class GetLastLocationRequest extends LocationBaseRequest {
     private static short[] encodedShorts;
@@ -218,7 +218,7 @@ public class GetLastLocationRequest extends LocationBaseRequest {
                         error = caught;
                         break failed;
                     }
-                    checkState = RoadDataRequest.onTransact$4046e819(hash, 0, token, -1909193452);
+                    checkState = CheckEvaluator.evaluate(hash, token, -1909193452);
                     Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) View.combineMeasuredStates(0, 0),
                             369 - TextUtils.getOffsetBefore("", 0), 10 - Drawable.resolveOpacity(0, 0));
                     byte stateSeed = (byte) (nameBytes[14] + 1);

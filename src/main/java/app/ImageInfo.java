@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Information about a loaded image, handed to the controller listeners.
+ */
+public interface ImageInfo {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options of a stage configuration that a StageProvider supplies.
+ */
+public interface StageOptions {
+}

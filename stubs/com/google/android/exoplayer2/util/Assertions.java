@@ -1,0 +1,13 @@
+package com.google.android.exoplayer2.util;
+
+/** Stand-in for ExoPlayer's Assertions (com.google.android.exoplayer:exoplayer-common). */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}
