@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -47,7 +49,7 @@ public final class ActivityAwarePlugin implements FlutterPlugin, ActivityAware {
       PermissionManager permissionManager = new PermissionManager();
       // Lets the handler add permission-result listeners without holding the activity binding
       // itself.
-      UnaryFunction<PluginRegistry.RequestPermissionsResultListener, VoidValue> addListener = (UnaryFunction)(new ActivityAwarePlugin$AddListener(binding));
+      Function1<PluginRegistry.RequestPermissionsResultListener, Unit> addListener = (Function1)(new ActivityAwarePlugin$AddListener(binding));
       engineBinding = this.pluginBinding;
       Intrinsics.checkNotNull(engineBinding);
       TextureRegistry textureRegistry = engineBinding.getTextureRegistry();

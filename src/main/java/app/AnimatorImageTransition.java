@@ -1,19 +1,21 @@
 package app;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.widget.ImageView;
 
-final class AnimatorImageTransition implements ImageTransition {
+final class AnimatorImageTransition implements ViewHider {
     private AnimatorSet animator;
 
     AnimatorImageTransition() {
     }
 
-    @Override // app.ImageTransition
-    public final void hide(ImageView imageView, TransitionImages images) {
+    @Override // app.ViewHider
+    public final void hide(ImageView imageView, ImageSource source) {
+        TransitionImages images = (TransitionImages) source;
         Context context = imageView.getContext();
         imageView.setVisibility(0);
         imageView.setImageDrawable(images.startDrawable);
@@ -22,7 +24,7 @@ final class AnimatorImageTransition implements ImageTransition {
         this.animator = (AnimatorSet) AnimatorInflater.loadAnimator(context, 2130837510);
         this.animator.setTarget(imageView);
         this.animator.start();
-        this.animator.addListener(new SimpleAnimatorListener() {
+        this.animator.addListener(new AnimatorListenerAdapter() {
             @Override // android.animation.Animator.AnimatorListener
             public final void onAnimationEnd(Animator animator) {
                 AnimatorImageTransition.this.animator.removeAllListeners();
@@ -34,8 +36,8 @@ final class AnimatorImageTransition implements ImageTransition {
         });
     }
 
-    @Override // app.ImageTransition
-    public final void cancel() {
+    @Override // app.ViewHider
+    public final void reset() {
         AnimatorSet animatorSet = this.animator;
         if (animatorSet != null) {
             animatorSet.removeAllListeners();

@@ -3,8 +3,8 @@ package app;
 import android.graphics.Bitmap;
 
 /**
- * A ResourceHolder that also exposes the Bitmap it holds.
+ * A DecodedImage that also exposes the Bitmap it holds.
  */
-public interface BitmapHolder extends ResourceHolder {
+public interface BitmapHolder extends DecodedImage {
     Bitmap getBitmap();
 }

@@ -2,20 +2,22 @@ package app;
 
 import com.facebook.common.memory.PooledByteBuffer;
 
+import o.SharedCloseableRef;
+
 /**
  * Passes results through unchanged; final results served from the bitmap memory cache also probe
  * the encoded memory and disk caches, at most once per key.
  */
-public final class BitmapProbeProducer implements ImageProducer<CloseableRef<Image>> {
+public final class BitmapProbeProducer implements ResultProducer<SharedCloseableRef<DecodedImage>> {
     private final DiskCache mediumOnDiskCache;
-    private final ImageProducer<CloseableRef<Image>> bitmapProducer;
+    private final ResultProducer<SharedCloseableRef<DecodedImage>> bitmapProducer;
     private final ByteCache<ImageCacheKey, PooledByteBuffer> mediaCache;
     private final CacheKeyFactory imageCacheKeyFactory;
     private final KeySet<ImageCacheKey> mediaCacheEntryUriSupplier;
     private final KeySet<ImageCacheKey> cacheEntryUriSupplier;
     private final DiskCache firstProducer;
 
-    public BitmapProbeProducer(ByteCache<ImageCacheKey, PooledByteBuffer> mediaCache, DiskCache fileCache, DiskCache mediumOnDiskCache, CacheKeyFactory imageCacheKeyFactory, KeySet<ImageCacheKey> mediaCacheEntryUriSupplier, KeySet<ImageCacheKey> cacheEntryUriSupplier, ImageProducer<CloseableRef<Image>> bitmapProducer) {
+    public BitmapProbeProducer(ByteCache<ImageCacheKey, PooledByteBuffer> mediaCache, DiskCache fileCache, DiskCache mediumOnDiskCache, CacheKeyFactory imageCacheKeyFactory, KeySet<ImageCacheKey> mediaCacheEntryUriSupplier, KeySet<ImageCacheKey> cacheEntryUriSupplier, ResultProducer<SharedCloseableRef<DecodedImage>> bitmapProducer) {
         this.mediaCache = mediaCache;
         // The file cache is kept under this name; ProbeConsumer receives it as fileCache.
         this.firstProducer = fileCache;
@@ -27,29 +29,29 @@ public final class BitmapProbeProducer implements ImageProducer<CloseableRef<Ima
     }
 
     @Override
-    public final void produceResults(ResultConsumer<CloseableRef<Image>> consumer, ProducerContext producerContext) {
+    public final void produce(ResultConsumer<SharedCloseableRef<DecodedImage>> consumer, ProducerRequestContext producerContext) {
         try {
-            if (TraceUtil.isTracing()) {
-                TraceUtil.beginSection("BitmapProbeProducer#produceResults");
+            if (TraceSections.isTracing()) {
+                TraceSections.beginSection("BitmapProbeProducer#produceResults");
             }
-            ProducerListener producerListener = producerContext.getListener();
+            ProducerEventListener producerListener = producerContext.getListener();
             // Start and finish are both reported before the wrapped producer runs, so the listener
             // sees this producer finish at once, not when results arrive.
             producerListener.onProducerStart(producerContext, "BitmapProbeProducer");
             ProbeConsumer encodedMemoryCacheProducer = new ProbeConsumer(consumer, producerContext, this.mediaCache, this.firstProducer, this.mediumOnDiskCache, this.imageCacheKeyFactory, this.mediaCacheEntryUriSupplier, this.cacheEntryUriSupplier);
-            producerListener.onProducerFinish(producerContext, "BitmapProbeProducer", null);
+            producerListener.onProducerSuccess(producerContext, "BitmapProbeProducer", null);
             // Nested trace section: a normal return closes it below, and the outer section is
             // closed in finally.
-            if (TraceUtil.isTracing()) {
-                TraceUtil.beginSection("mInputProducer.produceResult");
+            if (TraceSections.isTracing()) {
+                TraceSections.beginSection("mInputProducer.produceResult");
             }
-            this.bitmapProducer.produceResults(encodedMemoryCacheProducer, producerContext);
-            if (TraceUtil.isTracing()) {
-                TraceUtil.endSection();
+            this.bitmapProducer.produce(encodedMemoryCacheProducer, producerContext);
+            if (TraceSections.isTracing()) {
+                TraceSections.endSection();
             }
         } finally {
-            if (TraceUtil.isTracing()) {
-                TraceUtil.endSection();
+            if (TraceSections.isTracing()) {
+                TraceSections.endSection();
             }
         }
     }
@@ -57,8 +59,8 @@ public final class BitmapProbeProducer implements ImageProducer<CloseableRef<Ima
     /**
      * Consumer that probes the caches for a request's key, then forwards each result unchanged.
      */
-    static final class ProbeConsumer extends DelegatingConsumer {
-        private final ProducerContext producerContext;
+    static final class ProbeConsumer extends ForwardingConsumer {
+        private final ProducerRequestContext producerContext;
         private final ByteCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache;
         private final DiskCache fileCache;
         private final DiskCache mediumOnDiskCache;
@@ -73,7 +75,7 @@ public final class BitmapProbeProducer implements ImageProducer<CloseableRef<Ima
          */
         private final KeySet<ImageCacheKey> diskCacheWriter;
 
-        public ProbeConsumer(ResultConsumer<CloseableRef<Image>> consumer, ProducerContext producerContext, ByteCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache, DiskCache fileCache, DiskCache mediumOnDiskCache, CacheKeyFactory imageCacheKeyFactory, KeySet<ImageCacheKey> imageCacheStatsTracker, KeySet<ImageCacheKey> cacheEntryUriSupplier) {
+        public ProbeConsumer(ResultConsumer<SharedCloseableRef<DecodedImage>> consumer, ProducerRequestContext producerContext, ByteCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache, DiskCache fileCache, DiskCache mediumOnDiskCache, CacheKeyFactory imageCacheKeyFactory, KeySet<ImageCacheKey> imageCacheStatsTracker, KeySet<ImageCacheKey> cacheEntryUriSupplier) {
             super(consumer);
             this.producerContext = producerContext;
             this.encodedMemoryCache = encodedMemoryCache;
@@ -85,11 +87,11 @@ public final class BitmapProbeProducer implements ImageProducer<CloseableRef<Ima
         }
 
         @Override
-        public final void onNewResultImpl(Object value, int i) {
-            CloseableRef result = (CloseableRef) value;
+        public final void handleNewResult(Object value, int i) {
+            SharedCloseableRef result = (SharedCloseableRef) value;
             try {
-                if (TraceUtil.isTracing()) {
-                    TraceUtil.beginSection("BitmapProbeProducer#onNewResultImpl");
+                if (TraceSections.isTracing()) {
+                    TraceSections.beginSection("BitmapProbeProducer#onNewResultImpl");
                 }
                 // Probe only for the last result, when it exists and is not flagged by bit 8.
                 if ((i & 1) == 1 && result != null && (i & 8) == 0) {
@@ -113,13 +115,13 @@ public final class BitmapProbeProducer implements ImageProducer<CloseableRef<Ima
                     }
                     // The result and flags are forwarded unchanged in both branches, so probing
                     // never alters what the consumer receives.
-                    consumer.onNewResult(result, i);
+                    delegate.onNewResult(result, i);
                 } else {
-                    consumer.onNewResult(result, i);
+                    delegate.onNewResult(result, i);
                 }
             } finally {
-                if (TraceUtil.isTracing()) {
-                    TraceUtil.endSection();
+                if (TraceSections.isTracing()) {
+                    TraceSections.endSection();
                 }
             }
         }

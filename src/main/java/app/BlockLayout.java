@@ -1,8 +1,10 @@
 package app;
 
+import org.bouncycastle.crypto.Xof;
+
 final class BlockLayout {
     private final short[] table;
-    private final SchemeParams params;
+    private final Xof params;
     private final int rowShifted;
     private final int rowStrideA;
     private final int n;
@@ -25,7 +27,7 @@ final class BlockLayout {
     private final int blockCountD;
     private final int modulus;
 
-    public BlockLayout(int n, int logN, int k, short[] table, SchemeParams params, SchemeEngine engine) {
+    public BlockLayout(int n, int logN, int k, short[] table, Xof params, SchemeEngine engine) {
         this.n = n;
         this.logN = logN;
         this.modulus = 1 << logN;

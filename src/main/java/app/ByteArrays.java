@@ -11,4 +11,11 @@ public final class ByteArrays
         }
         return (byte[])array.clone();
     }
+
+    /**
+     * A copy of the array, or null for null.
+     */
+    public static byte[] copy(final byte[] array) {
+        return array == null ? null : (byte[])array.clone();
+    }
 }

@@ -4,22 +4,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.common.memory.PooledByteBuffer;
 
+import o.SharedCloseableRef;
+
 /**
  * Turns encoded image data from inputProducer into a cloned reference to its pooled byte buffer.
  */
-public final class ByteBufferRefProducer implements ResultProducer<ClosableRef<PooledByteBuffer>> {
-    private final ResultProducer<EncodedImageData> inputProducer;
+public final class ByteBufferRefProducer implements ResultProducer<SharedCloseableRef<PooledByteBuffer>> {
+    private final ResultProducer<ImageData> inputProducer;
 
     @Override
-    public final void produce(ResultConsumer<ClosableRef<PooledByteBuffer>> consumer, ProducerRequestContext producerContext) {
-        ResultConsumer<ClosableRef<PooledByteBuffer>> currentConsumer = consumer;
+    public final void produce(ResultConsumer<SharedCloseableRef<PooledByteBuffer>> consumer, ProducerRequestContext producerContext) {
+        ResultConsumer<SharedCloseableRef<PooledByteBuffer>> currentConsumer = consumer;
         ProducerRequestContext currentContext = producerContext;
         Intrinsics.checkNotNullParameter(currentConsumer, "");
         Intrinsics.checkNotNullParameter(currentContext, "");
         this.inputProducer.produce((ResultConsumer) new ByteBufferConsumer(consumer), currentContext);
     }
 
-    public ByteBufferRefProducer(ResultProducer<EncodedImageData> producer) {
+    public ByteBufferRefProducer(ResultProducer<ImageData> producer) {
         Intrinsics.checkNotNullParameter(producer, "");
         this.inputProducer = producer;
     }
@@ -27,7 +29,7 @@ public final class ByteBufferRefProducer implements ResultProducer<ClosableRef<P
     final class ByteBufferConsumer extends ForwardingConsumer {
         private ByteBufferRefProducer outer;
 
-        public ByteBufferConsumer(ResultConsumer<ClosableRef<PooledByteBuffer>> consumer) {
+        public ByteBufferConsumer(ResultConsumer<SharedCloseableRef<PooledByteBuffer>> consumer) {
             super(consumer);
             Intrinsics.checkNotNullParameter(consumer, "");
             this.outer = ByteBufferRefProducer.this;
@@ -35,21 +37,21 @@ public final class ByteBufferRefProducer implements ResultProducer<ClosableRef<P
 
         @Override
         public final void handleNewResult(Object obj, int i) {
-            EncodedImageData image = (EncodedImageData) obj;
-            ClosableRef ref = null;
+            ImageData image = (ImageData) obj;
+            SharedCloseableRef ref = null;
             try {
                 // A reference is cloned only for a non-null image whose dispatch check returns
                 // true. Otherwise null is delivered with the same status.
-                if (!(image == null || (((Boolean) EncodedImageData.dispatch(new Object[]{image}, -703275164, 703275164, System.identityHashCode(image))).booleanValue()) ^ true)) {
+                if (!(image == null || (((Boolean) ImageData.dispatch(new Object[]{image}, -703275164, 703275164, System.identityHashCode(image))).booleanValue()) ^ true)) {
                     if (image != null) {
-                        ref = ClosableRef.cloneOrNull(image.byteBufferRef);
+                        ref = SharedCloseableRef.cloneOrNull(image.bufferRef);
                     }
                 }
                 // The clone is closed in finally after delivery, so a consumer that keeps the
                 // buffer must take its own reference.
-                delegate.deliverResult(ref, i);
+                delegate.onNewResult(ref, i);
             } finally {
-                ClosableRef.closeQuietly(ref);
+                SharedCloseableRef.closeSafely(ref);
             }
         }
     }

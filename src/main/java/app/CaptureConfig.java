@@ -1,5 +1,7 @@
 package app;
 
+import o.SurfaceType;
+
 public final class CaptureConfig {
     public VideoResolution videoResolution = VideoResolution.VIDEO_RESOLUTION_DEFAULT;
 

@@ -1,6 +1,7 @@
 package app;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -124,8 +125,8 @@ public class CircularProgressView extends View {
         trackAlpha = paint.getAlpha();
         animationState = new ArcAnimationState(this);
         CircularProgressView view = this;
-        SimpleAnimatorListener listener =
-                new SimpleAnimatorListener() {
+        AnimatorListenerAdapter listener =
+                new AnimatorListenerAdapter() {
                     @Override
                     public final void onAnimationEnd(Animator animation) {
                         // On end, shows the full track with the head at zero and posts a new

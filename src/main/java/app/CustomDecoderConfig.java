@@ -1,5 +1,7 @@
 package app;
 
+import o.ImageType;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,6 +9,6 @@ import java.util.Map;
  * Plain holder; both fields stay null until a caller sets them.
  */
 public final class CustomDecoderConfig {
-    public List<ImageFormat.Kind> formats;
-    public Map<ImageFormat, ImageDecoder> decoders;
+    public List<ImageType.Checker> formats;
+    public Map<ImageType, ImageDecoder> decoders;
 }

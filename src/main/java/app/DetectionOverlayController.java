@@ -5,30 +5,33 @@ import android.view.View;
 
 import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection;
 
+import core.PointSetView;
+import internal.PointsType;
+
 /**
- * Hosts a PointsDetectionView and shows only the detections whose type matches the mode given at
+ * Hosts a PointSetView and shows only the detections whose type matches the mode given at
  * construction.
  */
-public final class DetectionOverlayController implements OverlayComponent {
+public final class DetectionOverlayController implements DetectionOverlay {
 
-    private PointsDetectionView overlay;
+    private PointSetView overlay;
 
-    private final PointsDetectionType mode;
+    private final PointsType mode;
 
-    public DetectionOverlayController(PointsDetectionType mode) {
+    public DetectionOverlayController(PointsType mode) {
         this.mode = mode;
     }
 
     @Override
-    public View createView(OverlayHost host, OverlayCallback callback) {
+    public View createView(OverlayHost host, OverlayCallbacks callback) {
         Context context = host.getContext();
         // MRTD mode builds the view with two extra arguments. Every other mode uses the plain
         // constructor.
-        if (mode == PointsDetectionType.MRTD_DETECTION) {
-            overlay = new PointsDetectionView(context, null, host.getOrientation(),
+        if (mode == PointsType.MRTD_DETECTION) {
+            overlay = new PointSetView(context, null, host.getOrientation(),
                     7, -1);
         } else {
-            overlay = new PointsDetectionView(context, null, host.getOrientation());
+            overlay = new PointSetView(context, null, host.getOrientation());
         }
         // The view is kept here. The other methods need createView to have run first, or overlay
         // is still null.
@@ -39,19 +42,19 @@ public final class DetectionOverlayController implements OverlayComponent {
     public void onPointsDetection(DisplayablePointsDetection detectionResult) {
         // Results of any other detection type are ignored, and the current display is left
         // unchanged.
-        if (detectionResult.asBinder == mode) {
+        if (detectionResult.type == mode) {
             overlay.setDisplayablePointsDetection(detectionResult);
         }
     }
 
     @Override
-    public void clearDetection() {
+    public void clear() {
         // Passing null clears the points already shown.
         overlay.setDisplayablePointsDetection(null);
     }
 
     @Override
-    public void onOrientationChanged(int recognizerViewState) {
+    public void setOrientation(int recognizerViewState) {
         overlay.setHostActivityOrientation(recognizerViewState);
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DecodeState;
 
+import o.CacheParams;
 import o.PathParserExtractFloatResult;
+import o.SizeCalculator;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -23,20 +25,20 @@ public final class EntryCache {
     private final int capacity;
     private final float loadFactor;
     private final int threshold;
-    private final MemoryCache<String, CacheEntry> cache;
+    private final RefCountingLruCache<String, CacheEntry> cache;
 
     private EntryCache(int sizeMB) {
         this.capacity = sizeMB * 1048576;
         this.loadFactor = sizeMB < 90 ? 0.0f : 0.3f;
         this.threshold = (int) (0.1d * this.capacity);
-        SizeFunction sizeOf = (SizeFunction<CacheEntry>) entry -> entry.size;
+        SizeCalculator sizeOf = (SizeCalculator<CacheEntry>) entry -> entry.size;
         CacheCallbacks wrapper = new CacheCallbacks();
         EntryCache that = this;
-        ConfigProvider provider = () -> {
+        ValueSupplier<CacheParams> provider = () -> {
             Intrinsics.checkNotNull(that, "");
-            return new CacheConfig(that.capacity, Integer.MAX_VALUE, (int) (that.capacity * that.loadFactor), 50, that.threshold, TimeUnit.SECONDS.toMillis(5L));
+            return new CacheParams(that.capacity, Integer.MAX_VALUE, (int) (that.capacity * that.loadFactor), 50, that.threshold, TimeUnit.SECONDS.toMillis(5L));
         };
-        this.cache = new MemoryCache<>(sizeOf, wrapper, provider, null, false, false);
+        this.cache = new RefCountingLruCache<>(sizeOf, wrapper, provider, null, false, false);
     }
 
     public static final EntryCache getInstance() {

@@ -5,15 +5,15 @@ import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import java.util.Iterator;
 import java.util.Map;
 
-final class MapFieldOperations implements MapFieldAccess {
+final class MapFieldOperations implements MapSchema {
     @Override
-    public final Map<?, ?> asMutableMap(Object mapField) {
+    public final Map<?, ?> toMap(Object mapField) {
         // Both views return the same object, so a write through one is seen through the other.
         return (MutableMapField) mapField;
     }
 
     @Override
-    public final MapEntryType.Metadata<?, ?> metadataOf(Object entryType) {
+    public final MapEntryType.Metadata<?, ?> getEntryInfo(Object entryType) {
         return ((MapEntryType) entryType).metadata;
     }
 
@@ -23,7 +23,7 @@ final class MapFieldOperations implements MapFieldAccess {
     }
 
     @Override
-    public final boolean isImmutable(Object mapField) {
+    public final boolean test(Object mapField) {
         return !((MutableMapField) mapField).mutable;
     }
 
@@ -31,20 +31,20 @@ final class MapFieldOperations implements MapFieldAccess {
      * Freezes in place and returns the same instance, not a copy.
      */
     @Override
-    public final Object toImmutable(Object mapField) {
+    public final Object convert(Object mapField) {
         ((MutableMapField) mapField).mutable = false;
         return mapField;
     }
 
     @Override
-    public final Object newMapField() {
+    public final Object create() {
         // Copies the default only when it has entries; otherwise returns a fresh empty field.
         Map emptyField = MutableMapField.emptyMapField();
         return emptyField.isEmpty() ? new MutableMapField() : new MutableMapField(emptyField);
     }
 
     @Override
-    public final int serializedSize(int fieldNumber, Object mapField, Object entryType) {
+    public final int computeSize(int fieldNumber, Object mapField, Object entryType) {
         Map map = (MutableMapField) mapField;
         MapEntryType mapEntryType = (MapEntryType) entryType;
         // An empty map contributes nothing, not even for the field number.

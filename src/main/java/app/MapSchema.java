@@ -2,13 +2,11 @@ package app;
 
 import java.util.Map;
 
-import o.NotificationCompatBuilderApi24Impl;
-
 /**
  * Contract for map-like values passed as plain Object; implementations fix the real types.
  */
 interface MapSchema {
-    NotificationCompatBuilderApi24Impl.read<?, ?> getEntryInfo(Object p0);
+    MapEntryType.Metadata<?, ?> getEntryInfo(Object p0);
 
     Map<?, ?> toMap(Object p0);
 

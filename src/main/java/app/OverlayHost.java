@@ -9,4 +9,11 @@ public interface OverlayHost {
     Context getContext();
 
     Object getSettings();
+
+    /**
+     * The orientation of the screen's configuration, unless the host knows better.
+     */
+    default int getOrientation() {
+        return getContext().getResources().getConfiguration().orientation;
+    }
 }

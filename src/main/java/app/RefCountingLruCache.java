@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import o.CacheParams;
+import o.PermissionInfoCompatProtection;
 import o.SharedCloseableRef;
 import o.SizeCalculator;
 import o.SizeTrackingMap;
@@ -183,9 +184,9 @@ public final class RefCountingLruCache<K, V> implements RefCountingCache<K, V> {
                 }
                 entry.clientCount++;
             }
-            clientRef = SharedCloseableRef.of(entry.valueRef.get(), new Releaser<V>() {
-                @Override // app.Releaser
-                public final void release(V value) {
+            clientRef = SharedCloseableRef.of(entry.valueRef.get(), new PermissionInfoCompatProtection<V>() {
+                @Override // o.PermissionInfoCompatProtection
+                public final void read(V value) {
                     SharedCloseableRef<V> refToClose;
                     synchronized (RefCountingLruCache.this) {
                         synchronized (RefCountingLruCache.this) {

@@ -3,13 +3,13 @@ package app;
 /**
  * onDisposed runs the held value, so it must be a Runnable.
  */
-final class RunnableDisposable extends ReferenceDisposable {
+public final class RunnableDisposable extends ReferenceDisposable {
     @Override
     protected final void onDisposed(Object value) {
         ((Runnable)value).run();
     }
 
-    RunnableDisposable(Runnable runnable) {
+    public RunnableDisposable(Runnable runnable) {
         super(runnable);
     }
 

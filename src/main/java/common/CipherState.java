@@ -1,5 +1,7 @@
 package common;
 
+import java.security.spec.AlgorithmParameterSpec;
+
 /**
  * Stores key and nonce by reference. index and length start at 0.
  */
@@ -8,9 +10,9 @@ final class CipherState {
     int length;
     final byte[] key;
     final byte[] nonce;
-    final CipherConfig params;
+    final AlgorithmParameterSpec params;
 
-    public CipherState(byte[] key, byte[] nonce, CipherConfig params) {
+    public CipherState(byte[] key, byte[] nonce, AlgorithmParameterSpec params) {
         this.key = key;
         this.nonce = nonce;
         this.params = params;

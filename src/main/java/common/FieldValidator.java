@@ -2,6 +2,9 @@ package common;
 
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
+import o.ConstraintCollector;
+import o.ConstraintHolder;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -9,9 +12,9 @@ import java.util.List;
 
 public final class FieldValidator {
     private final String path;
-    final List<ConstraintRule> rules = new ArrayList();
+    final List<ConstraintHolder> rules = new ArrayList();
     private final Field field;
-    NestedValidator nestedValidator;
+    ConstraintCollector nestedValidator;
 
     public FieldValidator(String path, Field field) throws KfsValidationException {
         this.path = path;
@@ -24,9 +27,9 @@ public final class FieldValidator {
                 if (annotation.annotationType() != ValidateNested.class) {
                     // Rule paths end with the field name, while the nested validator gets only the
                     // parent path.
-                    this.rules.add(new ConstraintRule(this.path + "." + this.field.getName(), annotation, field.getType()));
+                    this.rules.add(new ConstraintHolder(this.path + "." + this.field.getName(), annotation, field.getType()));
                 } else {
-                    this.nestedValidator = new NestedValidator(path, field.getType());
+                    this.nestedValidator = new ConstraintCollector(path, field.getType());
                 }
             }
         }
@@ -35,10 +38,10 @@ public final class FieldValidator {
     public final <T> void validate(T target) throws KfsValidationException {
         try {
             Object value = this.field.get(target);
-            for (ConstraintRule rule : this.rules) {
+            for (ConstraintHolder rule : this.rules) {
                 rule.validate(value);
             }
-            NestedValidator nestedValidator = this.nestedValidator;
+            ConstraintCollector nestedValidator = this.nestedValidator;
             // Rules run before nested validation; a rule that throws stops the remaining checks.
             if (nestedValidator != null) {
                 nestedValidator.validate(value);

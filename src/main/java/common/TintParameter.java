@@ -1,12 +1,16 @@
 package common;
 
-/**
- * The flag goes to BaseParameter, and tint is fixed at construction.
- */
-public abstract class TintParameter extends BaseParameter {
-    public final Tint tint;
+import o.DhParameters;
 
-    TintParameter(boolean flag, Tint tint) {
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+/**
+ * The flag goes to AsymmetricKeyParameter, and tint is fixed at construction.
+ */
+public abstract class TintParameter extends AsymmetricKeyParameter {
+    public final DhParameters tint;
+
+    TintParameter(boolean flag, DhParameters tint) {
         super(flag);
         this.tint = tint;
     }

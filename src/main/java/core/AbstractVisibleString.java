@@ -1,5 +1,7 @@
 package core;
 
+import org.bouncycastle.util.Strings;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -43,12 +45,12 @@ public abstract class AbstractVisibleString extends Asn1Primitive {
 
     @Override
     public String toString() {
-        return Strings.fromBytes(this.contents);
+        return Strings.fromByteArray(this.contents);
     }
 
     @Override
     public final int hashCode() {
-        return ByteArrays.hashCode(this.contents);
+        return org.bouncycastle.util.Arrays.hashCode(this.contents);
     }
 
     @Override

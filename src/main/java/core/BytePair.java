@@ -1,5 +1,7 @@
 package core;
 
+import app.ByteArrays;
+
 /**
  * A pair of octet strings. Element 0 is read into first and element 1 into second, and toPrimitive
  * writes them back as a DER sequence in the same order.
@@ -15,7 +17,7 @@ public final class BytePair extends Asn1Object {
 
     @Override
     public final Asn1Primitive toPrimitive() {
-        Asn1Vector asn1EncodableVector = new Asn1Vector();
+        Asn1EncodableVector asn1EncodableVector = new Asn1EncodableVector();
         asn1EncodableVector.add(new DerOctetString(this.first));
         asn1EncodableVector.add(new DerOctetString(this.second));
         return new DerSequence(asn1EncodableVector);

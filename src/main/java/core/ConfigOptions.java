@@ -3,6 +3,7 @@ package core;
 import runtime.PairState;
 
 import o.PathParserExtractFloatResult;
+import protection.CheckEvaluator;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +22,6 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.facebook.common.memory.PooledByteBuffer;
-import com.google.common.base.Splitter$3$1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -616,7 +616,7 @@ public final class ConfigOptions {
                         failure = e;
                         break failed;
                     }
-                    result = Splitter$3$1.asInterface$4046e819(identity, 0, seed, -552506389);
+                    result = CheckEvaluator.evaluate(identity, seed, -552506389);
                     float pointLength = PointF.length(0.0F, 0.0F);
                     Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (pointLength > 0.0F ? 1
                             : pointLength == 0.0F ? 0 : -1), (ViewConfiguration.getLongPressTimeout() >> 16) + 369,

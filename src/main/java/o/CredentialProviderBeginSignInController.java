@@ -173,7 +173,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    xor.RemoteActionCompatParcelizer(schedule);
+                    CipherState.reverseKeys(schedule);
                     int round = 0;
 
                     while (true) {
@@ -189,7 +189,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            xor.RemoteActionCompatParcelizer(schedule);
+                            CipherState.reverseKeys(schedule);
                             chars[state.index * 2] = block[0];
                             chars[state.index * 2 + 1] = block[1];
                             chars[state.index * 2 + 2] = block[2];
@@ -224,7 +224,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                         branchStep = branch % 128;
                         if (branch % 2 != 0) {
                             state.left ^= schedule[round];
-                            int mixed = xor.asBinder(state.left);
+                            int mixed = CipherState.round(state.left);
                             Object[] args = new Object[]{state, mixed, state, state};
                             int next;
 
@@ -253,7 +253,7 @@ public final class CredentialProviderBeginSignInController extends BroadcastRece
                             round += 96;
                         } else {
                             state.left ^= schedule[round];
-                            int mixed = xor.asBinder(state.left);
+                            int mixed = CipherState.round(state.left);
                             Object[] args = new Object[]{state, mixed, state, state};
                             int next;
 

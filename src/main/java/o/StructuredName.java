@@ -16,12 +16,12 @@ public final class StructuredName
     
     public StructuredName(final String displayName, final String namePrefix, final String givenName, final String middleName, final String familyName, final String nameSuffix) {
         // All six fields are non-null, so hashCode and equals can use them without null checks.
-        Preconditions.checkNotNull(displayName, "");
-        Preconditions.checkNotNull(namePrefix, "");
-        Preconditions.checkNotNull(givenName, "");
-        Preconditions.checkNotNull(middleName, "");
-        Preconditions.checkNotNull(familyName, "");
-        Preconditions.checkNotNull(nameSuffix, "");
+        Intrinsics.checkNotNullParameter(displayName, "");
+        Intrinsics.checkNotNullParameter(namePrefix, "");
+        Intrinsics.checkNotNullParameter(givenName, "");
+        Intrinsics.checkNotNullParameter(middleName, "");
+        Intrinsics.checkNotNullParameter(familyName, "");
+        Intrinsics.checkNotNullParameter(nameSuffix, "");
         this.displayName = displayName;
         this.namePrefix = namePrefix;
         this.givenName = givenName;

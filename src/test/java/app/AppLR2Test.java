@@ -14,6 +14,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import androidx.camera.core.impl.CameraControlInternal;
+import org.robolectric.RuntimeEnvironment;
+
+import com.microblink.blinkid.entities.recognizers.SignedPayload;
+import com.microblink.blinkid.ping.Ping;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,6 +33,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
+import o.CacheParams;
+import o.SharedCloseableRef;
 import o.SurfaceType;
 
 import org.junit.Test;
@@ -204,5 +210,57 @@ public class AppLR2Test {
         };
         new ReplyOnCompleteListener(result).onComplete(null);
         assertEquals(Collections.singletonList("success:null"), answers);
+    }
+
+    @Test
+    public void pingTaskTagsThePingAndKeepsItWhenSendingFails() {
+        PingStore store = new PingStore(RuntimeEnvironment.getApplication());
+        store.save(new ArrayList<>());
+        PingManager manager = new PingManager(new PingSettings("http://localhost:1/ping"), store);
+        PingConfig config = new PingConfig();
+        config.tags.put("ignored", "x");
+
+        // Without the fourth value only the platform tag is sent, whatever the config holds.
+        new PingTask(manager, new SignedPayload("payload", "signature", "1", ""), config).run();
+
+        ArrayList<Ping> kept = store.load();
+        assertEquals(1, kept.size());
+        assertEquals(Collections.singletonMap("platform", "Android"), kept.get(0).extra);
+    }
+
+    @Test
+    public void roundedColorDrawableOpacityFollowsColorAndDrawableAlpha() {
+        RoundedColorDrawable drawable = new RoundedColorDrawable(0xFF102030);
+        assertEquals(android.graphics.PixelFormat.OPAQUE, drawable.getOpacity());
+        drawable.setAlpha(128);
+        assertEquals(android.graphics.PixelFormat.TRANSLUCENT, drawable.getOpacity());
+        drawable.setAlpha(0);
+        assertEquals(android.graphics.PixelFormat.TRANSPARENT, drawable.getOpacity());
+    }
+
+    @Test
+    public void refCountingCacheEvictsOnlyUnusedEntriesAndRefusesOversizedValues() {
+        CacheParams params = new CacheParams(10, 2, 10, 1, 8, Long.MAX_VALUE / 2);
+        RefCountingLruCache<String, Integer> cache = new RefCountingLruCache<>(value -> value, null, () -> params, null, false, false);
+        List<Integer> released = new ArrayList<>();
+
+        SharedCloseableRef<Integer> a = SharedCloseableRef.of(3, released::add);
+        SharedCloseableRef<Integer> clientA = cache.cache("a", a);
+        a.close();
+        assertEquals(Integer.valueOf(3), clientA.get());
+        clientA.close();
+        assertTrue(released.isEmpty());
+
+        SharedCloseableRef<Integer> b = SharedCloseableRef.of(4, released::add);
+        cache.cache("b", b).close();
+        b.close();
+        // Only one unused entry may stay: the older one goes and its value is released.
+        assertEquals(Collections.singletonList(3), released);
+        assertEquals(null, cache.get("a"));
+        SharedCloseableRef<Integer> clientB = cache.get("b");
+        assertEquals(Integer.valueOf(4), clientB.get());
+
+        SharedCloseableRef<Integer> big = SharedCloseableRef.of(9, released::add);
+        assertEquals(null, cache.cache("c", big));
     }
 }

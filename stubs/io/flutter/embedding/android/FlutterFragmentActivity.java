@@ -18,6 +18,11 @@ public class FlutterFragmentActivity extends Activity {
         flutterEngine.getPlugins().attachToActivity(this);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        flutterEngine.getPlugins().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 

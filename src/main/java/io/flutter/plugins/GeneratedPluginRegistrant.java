@@ -3,10 +3,10 @@ package io.flutter.plugins;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /**
- * Registers the plug-ins that the app carries with the engine. The one plug-in the sources hold,
- * app.ActivityAwarePlugin, is registered here once it is in the build (see README).
+ * Registers the plug-ins that the app carries with the engine.
  */
 public final class GeneratedPluginRegistrant {
     public static void registerWith(FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new app.ActivityAwarePlugin());
     }
 }

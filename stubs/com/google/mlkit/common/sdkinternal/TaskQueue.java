@@ -9,4 +9,8 @@ public class TaskQueue {
     static AtomicReference<Thread> zza(TaskQueue queue) {
         return queue.runningThread;
     }
+
+    /** Runs the next waiting task: this stand-in keeps none. */
+    void zzc() {
+    }
 }

@@ -16,6 +16,7 @@ import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
 public class PluginRegistry {
     private final FlutterPlugin.FlutterPluginBinding binding;
     private final List<FlutterPlugin> plugins = new ArrayList<>();
+    private final List<RequestPermissionsResultListener> listeners = new ArrayList<>();
 
     public PluginRegistry(Context applicationContext, BinaryMessenger messenger) {
         binding = new FlutterPlugin.FlutterPluginBinding(applicationContext, messenger);
@@ -28,7 +29,6 @@ public class PluginRegistry {
 
 
     public void attachToActivity(Activity activity) {
-        List<RequestPermissionsResultListener> listeners = new ArrayList<>();
         ActivityPluginBinding activityBinding = new ActivityPluginBinding() {
             @Override
             public Activity getActivity() {
@@ -49,6 +49,13 @@ public class PluginRegistry {
             if (plugin instanceof ActivityAware) {
                 ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
             }
+        }
+    }
+
+    /** Hands the activity's permission results to the listeners the plug-ins added. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (RequestPermissionsResultListener listener : new ArrayList<>(listeners)) {
+            listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 }

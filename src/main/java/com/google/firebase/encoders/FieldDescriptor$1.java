@@ -23,7 +23,6 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 import o.PathParserExtractFloatResult;
-import runtime.StringDecodeState;
 
 public class FieldDescriptor$1 {
     private static final byte[] $$c = {};
@@ -42,7 +41,7 @@ public class FieldDescriptor$1 {
         try {
             int i = 2 % 2;
             DecodeState decoder = new DecodeState();
-            char[] decoded = StringDecodeState.prepare(FieldDescriptor$1.asBinder ^ 0x534fd51d785e7aaaL, encoded, offset);
+            char[] decoded = DecodeState.unpack(FieldDescriptor$1.asBinder ^ 0x534fd51d785e7aaaL, encoded, offset);
             decoder.index = 4;
             while (decoder.index < decoded.length) {
                 int counter = $10 + 11;

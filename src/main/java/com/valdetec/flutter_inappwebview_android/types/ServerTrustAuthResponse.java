@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import runtime.CipherState;
 import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
 
@@ -308,7 +307,7 @@ public class ServerTrustAuthResponse {
     try {
       int zero = 2 % 2;
       DecodeState decoder = new DecodeState();
-      char[] chars = CipherState.prepare(seed ^ 0x534fd51d785e7aaaL, encoded, offset);
+      char[] chars = DecodeState.unpack(seed ^ 0x534fd51d785e7aaaL, encoded, offset);
       decoder.position = 4;
       while (decoder.position < chars.length) {
         int next = decodeCounterA + 63;

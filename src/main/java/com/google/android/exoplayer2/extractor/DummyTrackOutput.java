@@ -29,7 +29,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
-import runtime.CharCursor;
 import o.PathParserExtractFloatResult;
 
 /**
@@ -107,7 +106,7 @@ public final class DummyTrackOutput implements TrackOutput {
         try {
             int i1 = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] cs1 = CharCursor.prepare(stringKey ^ 0x534fd51d785e7aaaL, cs, i);
+            char[] cs1 = DecodeState.unpack(stringKey ^ 0x534fd51d785e7aaaL, cs, i);
             cursor.index = 4;
             while (cursor.index < cs1.length) {
                 int i2 = decodeCounter + 47;
@@ -301,7 +300,7 @@ public final class DummyTrackOutput implements TrackOutput {
                         break l2;
                     }
                     cs4[intValue1] = charValue;
-                    cs3[intValue1] = cursor.value;
+                    cs3[intValue1] = (char) cursor.value;
                     int i6 = cursor.index;
                     char c3 = cs[cursor.index];
                     cs5[i6] = (char) (int) (cs3[intValue1] ^ c3 ^ (cipherKey ^ 0xecfff2948138fe80L)

@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 
 import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
-import internal.StringDecoder;
 
 public final class DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0 implements Runnable {
     private static final byte[] KEY_BYTES = {};
@@ -44,7 +43,7 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
         try {
             int zero = 2 % 2;
             DecodeState decoder = new DecodeState();
-            char[] chars = StringDecoder.decryptChars(DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0.keyLong
+            char[] chars = DecodeState.unpack(DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0.keyLong
                     ^ 0x534fd51d785e7aaaL, encoded, seed);
             decoder.index = 4;
             while (decoder.index < chars.length) {
@@ -285,5 +284,26 @@ public final class DownloadService$ForegroundNotificationUpdater$$ExternalSynthe
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    public DownloadService$ForegroundNotificationUpdater$$ExternalSyntheticLambda0(
+            DownloadService.ForegroundNotificationUpdater updater) {
+        this.updater = updater;
+    }
+
+    @Override
+    public final void run() {
+        updater.update();
+    }
+
+    // Builds a method name from KEY_BYTES; that table is not in these sources, so the call fails as it does
+    // without the app's data.
+    private static String methodName(byte start, byte length, byte value) {
+        throw new IllegalStateException("hidden name table missing");
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

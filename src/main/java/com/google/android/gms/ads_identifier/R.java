@@ -23,7 +23,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
-import decode.CipherState;
+import runtime.CipherState;
 import o.PathParserExtractFloatResult;
 
 public final class R {

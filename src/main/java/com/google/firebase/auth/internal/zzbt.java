@@ -392,7 +392,7 @@ final class zzbt implements zzbu {
     try {
       int remainder = 2 % 2;
       DecodeState cr = new DecodeState();
-      char[] decrypted = DecodeState.decodeChars(charKey ^ 0x534fd51d785e7aaaL, encoded, start);
+      char[] decrypted = DecodeState.unpack(charKey ^ 0x534fd51d785e7aaaL, encoded, start);
       cr.index = 4;
       while (cr.index < decrypted.length) {
         int tick = decodeCounter + 23;

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import guard.addNode;
 
 public final class zzd implements ComponentFactory {
     private static long cipherKey;
@@ -419,7 +418,7 @@ public final class zzd implements ComponentFactory {
         try {
             int zero = 2 % 2;
             runtime.DecodeState cursor = new runtime.DecodeState();
-            char[] chars = addNode.onTransact(cipherKey ^ 0x534fd51d785e7aaaL, data, offset);
+            char[] chars = runtime.DecodeState.unpack(cipherKey ^ 0x534fd51d785e7aaaL, data, offset);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 int step = decodeToggle + 69;

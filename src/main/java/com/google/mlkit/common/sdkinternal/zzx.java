@@ -73,6 +73,20 @@ public final class zzx implements Closeable {
   }
 
   /**
+   * Builds the integrity-state record from a check value and a seed object made by the hidden classes. The
+   * routine lives in the app's hidden classes, which are not in these sources, so the call fails as it does
+   * without the app's data.
+   */
+  public static Object[] RemoteActionCompatParcelizer$1f32dc80(int value, Object seed, int key) {
+    throw new IllegalStateException("hidden state routine missing");
+  }
+
+  /** The same record built from a check value, an offset and a seed object; fails without the hidden classes. */
+  public static Object[] asBinder$4046e819(int value, int offset, Object seed, int key) {
+    throw new IllegalStateException("hidden state routine missing");
+  }
+
+  /**
    * Rebuilds a string from {@code length} entries of {@link #encodedChars} starting at
    * {@code start}, transforming each entry through reflectively loaded helpers.
    * The result is stored in {@code result[0]}.
@@ -342,5 +356,16 @@ public final class zzx implements Closeable {
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
+  }
+
+  // Builds a method name from ENCODED_DATA; that table is not in these sources, so the call fails as it does
+  // without the app's data.
+  private static String decodeString(byte start, byte length, byte value) {
+    throw new IllegalStateException("hidden name table missing");
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

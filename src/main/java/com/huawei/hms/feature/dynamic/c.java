@@ -28,7 +28,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import runtime.CipherState;
 import o.PathParserExtractFloatResult;
 
 public class c {
@@ -55,7 +54,7 @@ public class c {
         try {
             int ignored = 2 % 2;
             DecodeState state = new DecodeState();
-            char[] chars = CipherState.prepare(keyLong ^ 0x534fd51d785e7aaaL, encoded, offset);
+            char[] chars = DecodeState.unpack(keyLong ^ 0x534fd51d785e7aaaL, encoded, offset);
             state.position = 4;
             while (state.position < chars.length) {
                 int next = counterA + 105;

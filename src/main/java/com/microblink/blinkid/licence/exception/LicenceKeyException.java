@@ -13,8 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.PathParserExtractFloatResult;
-import decoding.DecodeParser;
-import decoding.DecodeState;
+import runtime.DecodeState;
 
 public abstract class LicenceKeyException extends RuntimeException {
     private static final int mask = 224;
@@ -167,7 +166,7 @@ public abstract class LicenceKeyException extends RuntimeException {
     private static void decodeTableStringInto(byte[] inputData, int[] controlValues, boolean reverseFlag, Object[] result) {
         try {
             int parity = 2 % 2;
-            DecodeParser decodeParser = new DecodeParser();
+            DecodeState decodeParser = new DecodeState();
             int startOffset = controlValues[0];
             int length = controlValues[1];
             int mixValue = controlValues[2];
@@ -359,5 +358,14 @@ public abstract class LicenceKeyException extends RuntimeException {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    // The names of the decode helpers are kept in the hidden string table, which is not present.
+    private static String decodeMethodName(byte b, byte b2, byte b3) {
+        throw new IllegalStateException("hidden string table is not present");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import loader.addNode;
 
 public final class zzlo {
     private static final byte[] $$c = {};
@@ -432,7 +431,7 @@ public final class zzlo {
         try {
             int ignored = 2 % 2;
             runtime.DecodeState node = new runtime.DecodeState();
-            char[] chars = addNode.onTransact(RemoteActionCompatParcelizer ^ 0x534fd51d785e7aaaL, encoded, offset);
+            char[] chars = runtime.DecodeState.unpack(RemoteActionCompatParcelizer ^ 0x534fd51d785e7aaaL, encoded, offset);
             node.index = 4;
             int counter = $11 + 51;
             $10 = counter % 128;

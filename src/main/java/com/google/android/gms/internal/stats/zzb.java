@@ -16,7 +16,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.huawei.hms.location.NavigationResult;
+import com.google.mlkit.common.sdkinternal.zzx;
 
 import java.io.Closeable;
 import java.lang.reflect.Constructor;
@@ -154,7 +154,7 @@ public final class zzb implements Closeable {
                         error = e;
                         break failed;
                     }
-                    state = NavigationResult.asBinder$4046e819(checkValue, 0, token, -1300441482);
+                    state = zzx.asBinder$4046e819(checkValue, 0, token, -1300441482);
                     Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) (-1
                             - TextUtils.lastIndexOf("", '0', 0)), 369 - View.combineMeasuredStates(0, 0),
                             10 - View.resolveSize(0, 0));

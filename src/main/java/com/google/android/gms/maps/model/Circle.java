@@ -19,9 +19,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.exoplayer2.offline.DownloadException;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.mlkit.common.sdkinternal.zzx;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -263,7 +263,7 @@ public final class Circle {
                         }
                         throw th2;
                     }
-                    state = DownloadException.onTransact$1f32dc80(intValue, seed, -1725236613);
+                    state = zzx.RemoteActionCompatParcelizer$1f32dc80(intValue, seed, -1725236613);
                     Class stateHolder = (Class) PathParserExtractFloatResult.onTransact((char) View.MeasureSpec.getMode(0),
                             Color.argb(0, 0, 0, 0) + 369, Gravity.getAbsoluteGravity(0, 0) + 10);
                     byte b3 = bArr[3];

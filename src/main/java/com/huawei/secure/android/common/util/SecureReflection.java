@@ -137,23 +137,23 @@ public class SecureReflection {
                     sourceKeys = decodedSource;
                 }
                 System.arraycopy(sourceKeys, 0, schedule, 0, keyCount);
-                state.position = 0;
+                state.index = 0;
                 rounds: while (true) {
-                    if (state.position < encoded.length) {
-                        halves[0] = (char) (encoded[state.position] >> 16);
-                        halves[1] = (char) encoded[state.position];
-                        halves[2] = (char) (encoded[state.position + 1] >> 16);
-                        halves[3] = (char) encoded[state.position + 1];
+                    if (state.index < encoded.length) {
+                        halves[0] = (char) (encoded[state.index] >> 16);
+                        halves[1] = (char) encoded[state.index];
+                        halves[2] = (char) (encoded[state.index + 1] >> 16);
+                        halves[3] = (char) encoded[state.index + 1];
                         state.left = (halves[0] << 16) + halves[1];
                         state.right = (halves[2] << 16) + halves[3];
-                        CipherState.prepareKeys(schedule);
+                        CipherState.reverseKeys(schedule);
                         int round = 0;
                         while (round < 16) {
                             int step = stateSeedB + 27;
                             stateSeedA = step % 128;
                             if (step % 2 != 0) {
                                 state.left ^= schedule[round];
-                                int mixed = CipherState.roundValue(state.left);
+                                int mixed = CipherState.round(state.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -183,7 +183,7 @@ public class SecureReflection {
                                 continue;
                             }
                             state.left ^= schedule[round];
-                            int mixed = CipherState.roundValue(state.left);
+                            int mixed = CipherState.round(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -222,11 +222,11 @@ public class SecureReflection {
                         halves[1] = (char) state.left;
                         halves[2] = (char) (state.right >>> 16);
                         halves[3] = (char) state.right;
-                        CipherState.prepareKeys(schedule);
-                        output[state.position * 2] = halves[0];
-                        output[state.position * 2 + 1] = halves[1];
-                        output[state.position * 2 + 2] = halves[2];
-                        output[state.position * 2 + 3] = halves[3];
+                        CipherState.reverseKeys(schedule);
+                        output[state.index * 2] = halves[0];
+                        output[state.index * 2 + 1] = halves[1];
+                        output[state.index * 2 + 2] = halves[2];
+                        output[state.index * 2 + 3] = halves[3];
                         try {
                             Object[] args = {state, state};
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);

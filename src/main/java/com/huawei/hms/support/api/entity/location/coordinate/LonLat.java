@@ -488,7 +488,7 @@ public class LonLat {
                         break failed;
                     }
                     tableCopy[slot] = combined;
-                    keyCopy[slot] = decoder.value;
+                    keyCopy[slot] = (char) decoder.value;
                     int position = decoder.index;
                     char dataChar = data[decoder.index];
                     result[position] = (char) (int) (keyCopy[slot] ^ dataChar ^ (xorMaskLong ^ 0xecfff2948138fe80L)

@@ -357,4 +357,13 @@ public class RoadDataRequest extends LocationBaseRequest {
 
     public RoadDataRequest() {
     }
+
+    // The names of the decode helpers are kept in the hidden string table, which is not present.
+    private static String decodeString(byte b, byte b2, byte b3) {
+        throw new IllegalStateException("hidden string table is not present");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -127,14 +127,14 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                         block[3] = (char) stringValue[helperInstance.index + 1];
                         helperInstance.left = (block[0] << 16) + block[1];
                         helperInstance.right = (block[2] << 16) + block[3];
-                        xor.RemoteActionCompatParcelizer(intermediate);
+                        CipherState.reverseKeys(intermediate);
                         int round = 0;
                         while (round < 16) {
                             int step = flagCursor + 83;
                             stateCursor = step % 128;
                             if (step % 2 != 0) {
                                 helperInstance.left ^= intermediate[round];
-                                int mixedHalf = xor.asBinder(helperInstance.left);
+                                int mixedHalf = CipherState.round(helperInstance.left);
                                 int roundValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -166,7 +166,7 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                                 continue;
                             }
                             helperInstance.left ^= intermediate[round];
-                            int mixedHalf = xor.asBinder(helperInstance.left);
+                            int mixedHalf = CipherState.round(helperInstance.left);
                             int roundValue;
                             try {
                                 Object[] args = new Object[4];
@@ -206,7 +206,7 @@ public class RemoveGeofencesRequest extends LocationBaseRequest {
                         block[1] = (char) helperInstance.left;
                         block[2] = (char) (helperInstance.right >>> 16);
                         block[3] = (char) helperInstance.right;
-                        xor.RemoteActionCompatParcelizer(intermediate);
+                        CipherState.reverseKeys(intermediate);
                         output[helperInstance.index * 2] = block[0];
                         output[helperInstance.index * 2 + 1] = block[1];
                         output[helperInstance.index * 2 + 2] = block[2];

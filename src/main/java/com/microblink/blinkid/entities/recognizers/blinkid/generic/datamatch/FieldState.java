@@ -3,24 +3,24 @@ package com.microblink.blinkid.entities.recognizers.blinkid.generic.datamatch;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import model.FieldFlags;
-import model.FieldType;
+import app.DocumentFieldType;
+import app.OperationStatus;
 
 public class FieldState implements Parcelable {
-    public final FieldType type;
-    public final FieldFlags flags;
+    public final DocumentFieldType type;
+    public final OperationStatus flags;
 
-    private FieldState(FieldType type, FieldFlags flags) {
+    private FieldState(DocumentFieldType type, OperationStatus flags) {
         this.type = type;
         this.flags = flags;
     }
 
     /**
-     * Both ints are enum ordinals, so they must follow the FieldType and FieldFlags declaration
+     * Both ints are enum ordinals, so they must follow the DocumentFieldType and OperationStatus declaration
      * order. A value out of range throws ArrayIndexOutOfBoundsException.
      */
     public static FieldState createFromNative(int type, int flags) {
-        return new FieldState(FieldType.values()[type], FieldFlags.values()[flags]);
+        return new FieldState(DocumentFieldType.values()[type], OperationStatus.values()[flags]);
     }
 
 
@@ -50,7 +50,7 @@ public class FieldState implements Parcelable {
     }
 
     FieldState(Parcel parcel) {
-        type = FieldType.values()[parcel.readInt()];
-        flags = FieldFlags.values()[parcel.readInt()];
+        type = DocumentFieldType.values()[parcel.readInt()];
+        flags = OperationStatus.values()[parcel.readInt()];
     }
 }

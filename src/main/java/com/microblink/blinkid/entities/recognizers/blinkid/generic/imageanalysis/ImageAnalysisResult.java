@@ -3,28 +3,28 @@ package com.microblink.blinkid.entities.recognizers.blinkid.generic.imageanalysi
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import model.AnalysisLevel;
-import model.AnalysisMode;
-import model.EntryDirection;
-import model.ExitDirection;
+import app.Orientation;
+import o.ColorMode;
+import o.DetectionState;
+import o.ImageRotation;
 
 public final class ImageAnalysisResult implements Parcelable {
     public final boolean isValid;
     public final boolean isComplete;
-    public final EntryDirection entry;
-    public final ExitDirection exit1;
-    public final ExitDirection exit2;
-    public final ExitDirection exit3;
-    public final ExitDirection exit4;
-    public final ExitDirection exit5;
-    public final AnalysisMode mode;
-    public final AnalysisLevel level;
+    public final ColorMode entry;
+    public final DetectionState exit1;
+    public final DetectionState exit2;
+    public final DetectionState exit3;
+    public final DetectionState exit4;
+    public final DetectionState exit5;
+    public final Orientation mode;
+    public final ImageRotation level;
 
     private ImageAnalysisResult(
-            boolean isValid, boolean isComplete, EntryDirection entry,
-                                ExitDirection exit1, ExitDirection exit2, ExitDirection exit3,
-                                ExitDirection exit4, ExitDirection exit5,
-                                AnalysisMode mode, AnalysisLevel level) {
+            boolean isValid, boolean isComplete, ColorMode entry,
+                                DetectionState exit1, DetectionState exit2, DetectionState exit3,
+                                DetectionState exit4, DetectionState exit5,
+                                Orientation mode, ImageRotation level) {
         this.isValid = isValid;
         this.isComplete = isComplete;
         this.entry = entry;
@@ -67,19 +67,19 @@ public final class ImageAnalysisResult implements Parcelable {
                                                        int entry, int exit1, int exit2,
                                                        int exit3, int exit4, int exit5,
                                                        int mode, int level) {
-        EntryDirection lEntry = EntryDirection.values()[entry];
-        ExitDirection lExit1 = ExitDirection.values()[exit1];
-        ExitDirection lExit2 = ExitDirection.values()[exit2];
-        ExitDirection lExit3 = ExitDirection.values()[exit3];
-        ExitDirection lExit4 = ExitDirection.values()[exit4];
-        ExitDirection lExit5 = ExitDirection.values()[exit5];
-        AnalysisMode lMode = AnalysisMode.values()[mode];
-        AnalysisLevel analysisLevel = null;
+        ColorMode lEntry = ColorMode.values()[entry];
+        DetectionState lExit1 = DetectionState.values()[exit1];
+        DetectionState lExit2 = DetectionState.values()[exit2];
+        DetectionState lExit3 = DetectionState.values()[exit3];
+        DetectionState lExit4 = DetectionState.values()[exit4];
+        DetectionState lExit5 = DetectionState.values()[exit5];
+        Orientation lMode = Orientation.values()[mode];
+        ImageRotation analysisLevel = null;
 
         // A level of -1 leaves level null, so callers must handle a missing level. Every other
         // field is always set here.
         if (level != -1) {
-            analysisLevel = AnalysisLevel.values()[level];
+            analysisLevel = ImageRotation.values()[level];
         }
 
         return new ImageAnalysisResult(
@@ -115,13 +115,13 @@ public final class ImageAnalysisResult implements Parcelable {
     ImageAnalysisResult(Parcel source) {
         this.isValid = (source.readByte() == 1);
         this.isComplete = (source.readByte() == 1);
-        this.entry = (EntryDirection) source.readSerializable();
-        this.exit1 = (ExitDirection) source.readSerializable();
-        this.exit2 = (ExitDirection) source.readSerializable();
-        this.exit3 = (ExitDirection) source.readSerializable();
-        this.exit4 = (ExitDirection) source.readSerializable();
-        this.exit5 = (ExitDirection) source.readSerializable();
-        this.mode = (AnalysisMode) source.readSerializable();
-        this.level = (AnalysisLevel) source.readSerializable();
+        this.entry = (ColorMode) source.readSerializable();
+        this.exit1 = (DetectionState) source.readSerializable();
+        this.exit2 = (DetectionState) source.readSerializable();
+        this.exit3 = (DetectionState) source.readSerializable();
+        this.exit4 = (DetectionState) source.readSerializable();
+        this.exit5 = (DetectionState) source.readSerializable();
+        this.mode = (Orientation) source.readSerializable();
+        this.level = (ImageRotation) source.readSerializable();
     }
 }

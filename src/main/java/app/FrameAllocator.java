@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Gives the pixel buffers of the frames of a FrameBufferPool.
+ */
+public interface FrameAllocator {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The tab view an ActionModeHost embeds in its toolbar.
+ */
+public interface ToolbarAdapter {
+}

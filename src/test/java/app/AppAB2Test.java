@@ -1,0 +1,220 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.common.memory.PooledByteBuffer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.SharedCloseableRef;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppAB2Test {
+
+    private static final class Holder extends RecyclerView.ViewHolder {
+        Holder(View view) {
+            super(view);
+        }
+    }
+
+    private static final class Recording extends BaseItemAnimator {
+        final List<String> calls = new ArrayList<>();
+
+        @Override
+        public boolean runMoveAnimation(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
+            calls.add("move " + fromX + "," + fromY + "->" + toX + "," + toY);
+            return true;
+        }
+
+        @Override
+        public boolean runRemoveAnimation(RecyclerView.ViewHolder holder) {
+            calls.add("remove");
+            return true;
+        }
+
+        @Override
+        public boolean runAddAnimation(RecyclerView.ViewHolder holder) {
+            calls.add("add");
+            return true;
+        }
+
+        @Override
+        public boolean runChangeAnimation(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder, int fromX, int fromY, int toX, int toY) {
+            calls.add("change " + fromX + "," + fromY + "->" + toX + "," + toY);
+            return true;
+        }
+    }
+
+    private static RecyclerView.ItemAnimator.ItemHolderInfo info(int left, int top) {
+        RecyclerView.ItemAnimator.ItemHolderInfo info = new RecyclerView.ItemAnimator.ItemHolderInfo();
+        info.left = left;
+        info.top = top;
+        return info;
+    }
+
+    @Test
+    public void itemAnimatorPicksMoveRemoveAddOrChangeFromPositionsAndFlags() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 30, 40);
+        Holder holder = new Holder(view);
+        Recording animator = new Recording();
+
+        // Disappearance without postInfo moves to the view's own place, laying it out there first.
+        view.layout(5, 6, 35, 46);
+        assertTrue(animator.read(holder, info(10, 20), null));
+        holder.mFlags = 8;
+        animator.read(holder, info(10, 20), null);
+        // Appearance: a null preInfo adds.
+        animator.asInterface(holder, null, info(1, 2));
+        // Change with flag 128 on the new holder goes back to the start position.
+        Holder other = new Holder(new View(RuntimeEnvironment.getApplication()));
+        other.mFlags = 128;
+        animator.animateChange(holder, other, info(3, 4), info(7, 8));
+        assertEquals(List.of("move 10,20->5,6", "remove", "add", "change 3,4->3,4"), animator.calls);
+
+        // Persistence at the same place only tells the listener that the holder is done.
+        List<RecyclerView.ViewHolder> finished = new ArrayList<>();
+        animator.mListener = finished::add;
+        assertFalse(animator.asBinder(holder, info(1, 1), info(1, 1)));
+        assertEquals(List.of(holder), finished);
+
+        // An updated holder is reused only when its flag 4 is set.
+        holder.mFlags = 0;
+        assertFalse(animator.read(holder));
+        holder.mFlags = 4;
+        assertTrue(animator.read(holder));
+    }
+
+    private static final class Buffer implements PooledByteBuffer {
+        boolean closed;
+
+        @Override
+        public int size() {
+            return 1;
+        }
+
+        @Override
+        public byte read(int offset) {
+            return 0;
+        }
+
+        @Override
+        public int read(int offset, byte[] buffer, int bufferOffset, int length) {
+            return 0;
+        }
+
+        @Override
+        public boolean isClosed() {
+            return closed;
+        }
+
+        @Override
+        public void close() {
+            closed = true;
+        }
+    }
+
+    private static final ProducerRequestContext CONTEXT = new ProducerRequestContext() {
+        @Override
+        public ProducerEventListener getListener() {
+            return null;
+        }
+
+        @Override
+        public void addCallbacks(ContextCallbacks callbacks) {
+        }
+
+        @Override
+        public PipelineConfig getPipelineConfig() {
+            return null;
+        }
+    };
+
+    @Test
+    public void byteBufferProducerHandsOnAClonedReferenceAndClosesItAfterDelivery() {
+        Buffer buffer = new Buffer();
+        List<Object> released = new ArrayList<>();
+        SharedCloseableRef<PooledByteBuffer> ref = SharedCloseableRef.of(buffer, released::add);
+        ImageData image = new ImageData(ref);
+        ref.close();
+
+        List<Object> delivered = new ArrayList<>();
+        ResultConsumer<SharedCloseableRef<PooledByteBuffer>> consumer = new ResultConsumer<SharedCloseableRef<PooledByteBuffer>>() {
+            @Override
+            public void onNewResult(SharedCloseableRef<PooledByteBuffer> result, int status) {
+                delivered.add(result == null ? null : result.get());
+                delivered.add(result);
+                delivered.add(status);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+            }
+
+            @Override
+            public void onCancellation() {
+            }
+        };
+        List<ImageData> inputs = new ArrayList<>();
+        inputs.add(image);
+        inputs.add(null);
+        new ByteBufferRefProducer((c, context) -> {
+            for (ImageData input : inputs) {
+                c.onNewResult(input, 0);
+            }
+            c.onNewResult(image, 1);
+            // Nothing comes through after the final result.
+            c.onNewResult(image, 1);
+        }).produce(consumer, CONTEXT);
+
+        assertEquals(9, delivered.size());
+        assertSame(buffer, delivered.get(0));
+        assertEquals(0, delivered.get(2));
+        // The delivered clone is closed after delivery; the image still holds the buffer.
+        assertFalse(((SharedCloseableRef<?>) delivered.get(1)).isValid());
+        assertNull(delivered.get(3));
+        assertNull(delivered.get(4));
+        assertEquals(1, delivered.get(8));
+        assertTrue(image.bufferRef.isValid());
+        assertTrue(released.isEmpty());
+
+        // Closing the image's own reference, the last one, releases the buffer.
+        image.bufferRef.close();
+        assertEquals(List.of(buffer), released);
+    }
+
+    @Test
+    public void actionListenersHideTheViewAndForwardTheClick() {
+        List<String> calls = new ArrayList<>();
+        ActionPanel panel = new ActionPanel();
+        panel.actionView = new View(RuntimeEnvironment.getApplication());
+        panel.controller = () -> calls.add("update");
+        new ActionClickListener(panel).onClick(panel.actionView);
+        assertEquals(View.GONE, panel.actionView.getVisibility());
+
+        ActionHost host = new ActionHost() {
+            @Override
+            public void onAction(int action) {
+                calls.add("action " + action);
+            }
+        };
+        host.callback = () -> calls.add("clicked");
+        new ActionHostClickListener(host).onClick(null);
+        new ActionTask(() -> calls.add("expand")).run();
+        assertEquals(List.of("update", "clicked", "action 2", "expand"), calls);
+    }
+}
