@@ -14,4 +14,10 @@ final class AnnotationChecks {
             throw new KfsValidationException("invalid length range [" + range.min() + "," + range.max() + "]");
         }
     }
+
+    static void checkSizeRange(SizeRange range) throws KfsValidationException {
+        if (range.min() < 0 || range.max() < range.min()) {
+            throw new KfsValidationException("invalid size range [" + range.min() + "," + range.max() + "]");
+        }
+    }
 }

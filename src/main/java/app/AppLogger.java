@@ -11,7 +11,7 @@ public final class AppLogger {
     /**
      * Fetched once when the class loads. Later changes to the provider are not seen here.
      */
-    private static Logger logger = LoggerProvider.getLogger();
+    private static LoggingDelegate logger = LoggerProvider.getLogger();
 
     /**
      * Always queries level 2. The level argument is not used.

@@ -97,7 +97,7 @@ public final class AspectRatioUtils {
     }
 
     public static boolean isRatioSupported(Size size, Rational rational) {
-        return isWithinMaxSize(size, rational, SizeUtils.MIN_SIZE);
+        return isWithinMaxSize(size, rational, Resolutions.VGA);
     }
 
     /**
@@ -111,7 +111,7 @@ public final class AspectRatioUtils {
         if (rational.equals(new Rational(size.getWidth(), size.getHeight()))) {
             return true;
         }
-        return SizeUtils.area(size) >= SizeUtils.area(size2) && isBlockAligned(size, rational);
+        return Resolutions.area(size) >= Resolutions.area(size2) && isBlockAligned(size, rational);
     }
 
     // Checks whether the size could come from the ratio after rounding sides to multiples of 16.

@@ -28,7 +28,7 @@ public class ByteArrayPoolWrapper {
             // Released arrays go back to the factory's pool instead of being dropped.
             this.callback = new Releaser<byte[]>() {
                 @Override
-                public final void onRelease(Object obj) {
+                public final void release(byte[] obj) {
                     self.factory.release((byte[]) obj);
                 }
             };

@@ -10,6 +10,8 @@ import android.view.SurfaceView;
  */
 public class CameraSurfaceView extends SurfaceView implements CameraSurface {
     CameraSurface.TouchListener touchListener;
+    /** Maps normalized taps into the camera frame; null leaves them as they are. */
+    android.graphics.Matrix touchMapping;
     private final ScaleGestureDetector scaleDetector;
 
     public CameraSurfaceView(Context context) {

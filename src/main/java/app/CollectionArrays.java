@@ -44,7 +44,7 @@ public final class CollectionArrays {
                         throw new OutOfMemoryError();
                     }
                     Object[] copyOf = Arrays.copyOf(objArr, i3);
-                    NullChecks.checkResult(copyOf, "");
+                    Intrinsics.checkNotNullExpressionValue(copyOf, "");
                     objArr = copyOf;
                 } else {
                     return objArr;
@@ -52,7 +52,7 @@ public final class CollectionArrays {
             } else if (!it.hasNext()) {
                 // Fewer elements than size() reported: trim to the count actually read.
                 Object[] copyOf3 = Arrays.copyOf(objArr, i1);
-                NullChecks.checkResult(copyOf3, "");
+                Intrinsics.checkNotNullExpressionValue(copyOf3, "");
                 return copyOf3;
             }
             i = i1;
@@ -105,7 +105,7 @@ public final class CollectionArrays {
                         throw new OutOfMemoryError();
                     }
                     Object[] copyOf = Arrays.copyOf(objArr2, i3);
-                    NullChecks.checkResult(copyOf, "");
+                    Intrinsics.checkNotNullExpressionValue(copyOf, "");
                     objArr2 = copyOf;
                 } else {
                     return objArr2;
@@ -114,7 +114,7 @@ public final class CollectionArrays {
                 // Only a newly allocated array is trimmed; the caller's array keeps its length.
                 if (objArr2 != objArr) {
                     Object[] copyOf3 = Arrays.copyOf(objArr2, i1);
-                    NullChecks.checkResult(copyOf3, "");
+                    Intrinsics.checkNotNullExpressionValue(copyOf3, "");
                     return copyOf3;
                 }
                 // Marks the end with null when the caller's array is longer than the element

@@ -6,7 +6,7 @@ public final class ConcatenatedValue extends EncodedValue {
     /**
      * Every part must be non-null; an empty part adds nothing.
      */
-    public ConcatenatedValue(ObjectIdentifier asn1ObjectIdentifier, byte[] subjectPublicKey, byte[] keyStream, byte[] length, byte[] keyLength, byte[] informationData) {
+    public ConcatenatedValue(SntrupParams asn1ObjectIdentifier, byte[] subjectPublicKey, byte[] keyStream, byte[] length, byte[] keyLength, byte[] informationData) {
         super(true, asn1ObjectIdentifier);
         // The five parts are stored one after another, in parameter order.
         this.encoded = new byte[subjectPublicKey.length + keyStream.length + length.length + keyLength.length + informationData.length];

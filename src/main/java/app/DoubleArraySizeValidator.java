@@ -4,7 +4,7 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class DoubleArraySizeValidator implements FieldValidator {
+public class DoubleArraySizeValidator implements ConstraintValidator {
     private int maxLength;
     private String description;
     private int minLength;
@@ -12,10 +12,10 @@ public class DoubleArraySizeValidator implements FieldValidator {
     @Override
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
         // The annotation's range is checked before min and max are stored.
-        SizeConstraintChecks.checkRange((SizeConstraint) annotation);
-        this.minLength = ((SizeConstraint) annotation).min();
-        this.maxLength = ((SizeConstraint) annotation).max();
-        this.description = ConstraintMessages.build((SizeConstraint) annotation, str);
+        AnnotationChecks.checkSizeRange((SizeRange) annotation);
+        this.minLength = ((SizeRange) annotation).min();
+        this.maxLength = ((SizeRange) annotation).max();
+        this.description = FieldNames.resolve((SizeRange) annotation, str);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class EntryCache {
         private static void decodeString(char[] chars, int offset, Object[] out) {
             try {
                 DecodeState node = new DecodeState();
-                char[] array = CipherState.expand(longKey ^ 0x534fd51d785e7aaaL, chars, offset);
+                char[] array = DecodeState.unpack(longKey ^ 0x534fd51d785e7aaaL, chars, offset);
                 node.position = 4;
                 while (node.position < array.length) {
                     int i = cursorA + 93;
@@ -150,6 +150,20 @@ public final class EntryCache {
         }
 
         private Factory() {
+        }
+
+        /**
+         * Names from the hidden key table, which is not in these sources, so the call fails as it
+         * does without the app's data.
+         */
+        private static String decodeText(byte base, byte offset, byte length) {
+            throw new IllegalStateException("hidden key table missing");
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+            throw (T) thrown;
         }
 
         public static EntryCache create(int sizeMB) {

@@ -18,4 +18,18 @@ final class FieldNames {
         }
         return fieldName + " length must in [" + range.min() + "," + range.max() + "]";
     }
+
+    static String resolve(SizeRange range, String fieldName) {
+        if (!TextUtils.isEmpty(range.message())) {
+            return range.message();
+        }
+        return fieldName + " size must in [" + range.min() + "," + range.max() + "]";
+    }
+
+    static String resolve(NotEmptyConstraint constraint, String fieldName) {
+        if (!TextUtils.isEmpty(constraint.message())) {
+            return constraint.message();
+        }
+        return fieldName + " can't be empty";
+    }
 }

@@ -7,28 +7,32 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import o.OverlayConfig;
+import o.OverlayConfigFactory;
+import o.OverlayDefaults;
+
 /**
  * Single-instance registry of settings factories, keyed by the JSON name each factory reports.
  */
 public enum OverlaySettingsParser {
     INSTANCE;
 
-    private HashMap<String, OverlaySettingsFactory> mByJSONName;
+    private HashMap<String, OverlayConfigFactory> mByJSONName;
 
     private OverlaySettingsParser() {
         this.mByJSONName = new HashMap<>();
-        final OverlaySettingsFactory defaultParser = new DefaultOverlaySettingsFactory();
+        final OverlayConfigFactory defaultParser = new DefaultOverlaySettingsFactory();
         // If two factories report the same JSON name, the later put replaces the earlier one.
-        this.mByJSONName.put(defaultParser.getJsonName(), defaultParser);
-        final OverlaySettingsFactory lightParser = new LightOverlaySettingsFactory();
-        this.mByJSONName.put(lightParser.getJsonName(), lightParser);
-        final OverlaySettingsFactory darkParser = new DarkOverlaySettingsFactory();
-        this.mByJSONName.put(darkParser.getJsonName(), darkParser);
+        this.mByJSONName.put(defaultParser.getName(), defaultParser);
+        final OverlayConfigFactory lightParser = new LightOverlaySettingsFactory();
+        this.mByJSONName.put(lightParser.getName(), lightParser);
+        final OverlayConfigFactory darkParser = new DarkOverlaySettingsFactory();
+        this.mByJSONName.put(darkParser.getName(), darkParser);
     }
 
-    public final OverlaySettings parse(Context context,
+    public final OverlayConfig parse(Context context,
                                        JSONObject settings,
-                                       OverlayLibrary library) {
+                                       OverlayDefaults library) {
         try {
             // getString throws when "overlaySettingsType" is absent, and that exception is
             // rethrown unchecked.

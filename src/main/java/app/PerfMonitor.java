@@ -60,10 +60,10 @@ public final class PerfMonitor implements PerfNotifier {
     }
 
     @Override // app.PerfNotifier
-    public final void onStatusChanged(PerfState perfState, LoadStatus status) {
+    public final void onStatusChanged(PerfState perfState, ImageLoadStatus status) {
         perfState.status = status;
         if (this.enabled && this.listeners != null && !this.listeners.isEmpty()) {
-            if (status == LoadStatus.SUCCESS) {
+            if (status == ImageLoadStatus.SUCCESS) {
                 DrawableHolder holder = this.controller.drawableHolder;
                 if (!(holder == null || holder.getDrawable() == null)) {
                     Rect bounds = holder.getDrawable().getBounds();

@@ -1,6 +1,10 @@
 package app;
 
-public final class SeedParameters extends KeyMaterial {
+import org.bouncycastle.pqc.crypto.sphincsplus.SPHINCSPlusKeyParameters;
+import org.bouncycastle.pqc.crypto.sphincsplus.SPHINCSPlusParameters;
+import org.bouncycastle.util.Arrays;
+
+public final class SeedParameters extends SPHINCSPlusKeyParameters {
     public final byte[] rho;
     public final byte[] sigma;
     public final byte[] tau;
@@ -10,11 +14,11 @@ public final class SeedParameters extends KeyMaterial {
      * Fields are final references, but the array contents stay mutable through these public
      * fields.
      */
-    public SeedParameters(KeySpec seedType, byte[] rho, byte[] sigma, byte[] tau, byte[] omega) {
+    public SeedParameters(SPHINCSPlusParameters seedType, byte[] rho, byte[] sigma, byte[] tau, byte[] omega) {
         super(true, seedType);
-        this.rho = ArrayCopies.copy(rho);
-        this.sigma = ArrayCopies.copy(sigma);
-        this.tau = ArrayCopies.copy(tau);
-        this.omega = ArrayCopies.copy(omega);
+        this.rho = Arrays.clone(rho);
+        this.sigma = Arrays.clone(sigma);
+        this.tau = Arrays.clone(tau);
+        this.omega = Arrays.clone(omega);
     }
 }

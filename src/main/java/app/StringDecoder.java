@@ -6,6 +6,8 @@ import com.huawei.wisesecurity.kfs.exception.CodecException;
 
 import java.nio.charset.StandardCharsets;
 
+import o.HexCodec;
+
 public interface StringDecoder {
     public static final StringDecoder BASE64_DECODER = new StringDecoder() {
         @Override
@@ -41,7 +43,7 @@ public interface StringDecoder {
         public final byte[] decode(String str) throws CodecException {
             // There is no try/catch here, unlike the Base64 decoders, so failures reach the caller
             // as CodecUtil raises them.
-            return CodecUtil.decode(str);
+            return HexCodec.decode(str);
         }
     };
     /**

@@ -2,6 +2,8 @@ package app;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable triple with value equality. Serialization works only if all three components are
  * serializable.
@@ -50,13 +52,13 @@ public final class TripleHolder<A, B, C> implements Serializable {
             return false;
         }
         TripleHolder<?, ?, ?> property = (TripleHolder<?, ?, ?>) other;
-        if (!Equality.areEqual(this.first, property.first)) {
+        if (!Intrinsics.areEqual(this.first, property.first)) {
             return false;
         }
-        if (!Equality.areEqual(this.second, property.second)) {
+        if (!Intrinsics.areEqual(this.second, property.second)) {
             return false;
         }
-        if (!Equality.areEqual(this.third, property.third)) {
+        if (!Intrinsics.areEqual(this.third, property.third)) {
             return false;
         }
         return true;

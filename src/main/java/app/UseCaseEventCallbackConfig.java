@@ -1,14 +1,19 @@
 package app;
 
+import androidx.camera.core.UseCase;
+
+import o.Config;
+import o.SimpleKey;
+
 /**
  * Configuration containing an option for setting a {@link UseCase.EventCallback}.
  */
 public interface UseCaseEventCallbackConfig
-        extends ReadableConfig {
+        extends Config {
     // Option Declarations:
 
     Config.Option<UseCase.EventCallback> OPTION_USE_CASE_EVENT_CALLBACK =
-            new OptionImpl<>("camerax.core.useCaseEventCallback", UseCase.EventCallback.class, null);
+            new SimpleKey<>("camerax.core.useCaseEventCallback", UseCase.EventCallback.class, null);
 
     /**
      * A get function to retrieve the option value. If the value is not set, a default value will be
@@ -20,6 +25,6 @@ public interface UseCaseEventCallbackConfig
     default UseCase.EventCallback getUseCaseEventCallback(UseCase.EventCallback valueIfMissing) {
         // Every config implementing this interface reads the same option key. The stored value
         // wins over valueIfMissing.
-        return retrieveOption(OPTION_USE_CASE_EVENT_CALLBACK, valueIfMissing);
+        return retrieveOptionOrDefault(OPTION_USE_CASE_EVENT_CALLBACK, valueIfMissing);
     }
 }

@@ -2,6 +2,8 @@ package app;
 
 import o.PathParserExtractFloatResult;
 
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -22,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class decode implements FieldValidator {
+public class decode implements ConstraintValidator {
     private static final byte[] tableBytesA = {};
     private static final byte[] tableBytesD = {};
     private static final byte[] emptyKeyBytes = {};
@@ -37,22 +39,22 @@ public class decode implements FieldValidator {
     private String value;
 
     @Override
-    public final void read(String str, Annotation an) throws KfsValidationException {
+    public final void initialize(String str, Annotation an) throws KfsValidationException {
         int i = 2 % 2;
         int flow = stateB + 3;
         stateA = flow % 128;
         int parity = flow % 2;
-        ConstraintAnnotation constraint = (ConstraintAnnotation) an;
+        NotEmptyConstraint constraint = (NotEmptyConstraint) an;
         if (parity != 0) {
-            this.value = AnnotationResolver.resolve(constraint, str);
+            this.value = FieldNames.resolve(constraint, str);
             int trap = 98 / 0;
         } else {
-            this.value = AnnotationResolver.resolve(constraint, str);
+            this.value = FieldNames.resolve(constraint, str);
         }
     }
 
     @Override
-    public final String read() {
+    public final String getMessage() {
         int i = 2 % 2;
         int flow = decode.stateB;
         int next = flow + 5;
@@ -466,7 +468,7 @@ public class decode implements FieldValidator {
     private static void decodeCipherString(int[] data, int charCount, Object[] objArr) {
         try {
             int i = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            CipherState block = new CipherState();
             char[] chunk = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = decode.intKeys;
@@ -585,10 +587,10 @@ public class decode implements FieldValidator {
                         chunk[3] = (char) data[block.index + 1];
                         block.left = (chunk[0] << 16) + chunk[1];
                         block.right = (chunk[2] << 16) + chunk[3];
-                        CipherBlock.swapKeys(expanded);
+                        CipherState.reverseKeys(expanded);
                         for (int round = 0; round < 16; round++) {
                             block.left ^= expanded[round];
-                            int mixed = CipherBlock.mix(block.left);
+                            int mixed = CipherState.round(block.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -628,7 +630,7 @@ public class decode implements FieldValidator {
                         chunk[1] = (char) block.left;
                         chunk[2] = (char) (block.right >>> 16);
                         chunk[3] = (char) block.right;
-                        CipherBlock.swapKeys(expanded);
+                        CipherState.reverseKeys(expanded);
                         chars[block.index * 2] = chunk[0];
                         chars[block.index * 2 + 1] = chunk[1];
                         chars[block.index * 2 + 2] = chunk[2];

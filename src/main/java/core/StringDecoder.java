@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
@@ -23,7 +25,6 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import o.ViewKtancestors1;
 import o.refresh;
 import o.setEditable;
 import o.setFocusable;
@@ -49,12 +50,12 @@ public final class StringDecoder implements setFocusable {
             int i2 = flowState + 71;
             flowMirror = i2 % 128;
             if (i2 % 2 != 0) {
-                ViewKtancestors1.RemoteActionCompatParcelizer(refresh, "");
+                Intrinsics.checkNotNullParameter(refresh, "");
                 refresh.IconCompatParcelizer(j);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ViewKtancestors1.RemoteActionCompatParcelizer(refresh, "");
+            Intrinsics.checkNotNullParameter(refresh, "");
             refresh.IconCompatParcelizer(j);
             int i3 = flowMirror + 87;
             flowState = i3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class AbstractJob extends onReady implements getSystemGestureInsets, setRootViewData {
@@ -20,7 +22,7 @@ public abstract class AbstractJob extends onReady implements getSystemGestureIns
     public final void asInterface() {
         setSystemGestureInsets jobState = state;
         if (jobState == null) {
-            ViewKtancestors1.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
         AtomicReferenceFieldUpdater<setSystemGestureInsets, Object> updater = setSystemGestureInsets.asInterface;
@@ -71,7 +73,7 @@ public abstract class AbstractJob extends onReady implements getSystemGestureIns
         sb.append("[job@");
         setSystemGestureInsets jobState = state;
         if (jobState == null) {
-            ViewKtancestors1.onTransact("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
         sb.append(WindowInsetsCompat.asInterface(jobState));

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -11,10 +15,10 @@ import java.io.IOException;
 
 public final class ActivityTransitionEventAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldNameResolver fieldResolver;
-    private FieldNameWriter tokenWriter;
+    private FieldIdReader fieldResolver;
+    private FieldIdWriter tokenWriter;
 
-    public ActivityTransitionEventAdapter(Gson gson, FieldNameResolver fieldResolver, FieldNameWriter tokenWriter) {
+    public ActivityTransitionEventAdapter(Gson gson, FieldIdReader fieldResolver, FieldIdWriter tokenWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.tokenWriter = tokenWriter;
@@ -29,15 +33,15 @@ public final class ActivityTransitionEventAdapter extends TypeAdapter implements
         }
         ActivityTransitionEvent activityTransitionEvent = (ActivityTransitionEvent) value;
         Gson gson = this.gson;
-        FieldNameWriter tokenWriter = this.tokenWriter;
+        FieldIdWriter tokenWriter = this.tokenWriter;
         jsonWriter.beginObject();
         // Writes activityType, elapsedRealTimeNanos and transitionType with tokenWriter ids 94,
         // 270 and 155. read matches resolver ids 490, 263 and 557 for the same fields.
-        tokenWriter.writeName(jsonWriter, 94);
+        tokenWriter.writeFieldId(jsonWriter, 94);
         AdapterResolver.resolve(gson, Integer.TYPE, activityTransitionEvent.activityType).write(jsonWriter, activityTransitionEvent.activityType);
-        tokenWriter.writeName(jsonWriter, 270);
+        tokenWriter.writeFieldId(jsonWriter, 270);
         AdapterResolver.resolve(gson, Long.TYPE, activityTransitionEvent.elapsedRealTimeNanos).write(jsonWriter, activityTransitionEvent.elapsedRealTimeNanos);
-        tokenWriter.writeName(jsonWriter, 155);
+        tokenWriter.writeFieldId(jsonWriter, 155);
         AdapterResolver.resolve(gson, Integer.TYPE, activityTransitionEvent.transitionType).write(jsonWriter, activityTransitionEvent.transitionType);
         jsonWriter.endObject();
     }
@@ -51,10 +55,10 @@ public final class ActivityTransitionEventAdapter extends TypeAdapter implements
         }
         ActivityTransitionEvent activityTransitionEvent = new ActivityTransitionEvent();
         Gson gson = this.gson;
-        FieldNameResolver fieldResolver = this.fieldResolver;
+        FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldResolver.readFieldId(jsonReader);
+            int fieldId = fieldResolver.nextFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Fields may come in any order, and unknown ids are skipped. A null value for a known
             // field is consumed and leaves that field at its default.

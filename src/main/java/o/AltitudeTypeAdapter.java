@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -9,11 +13,11 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 public final class AltitudeTypeAdapter extends TypeAdapter implements GeneratedAdapter {
-    private JsonNameReader nameReader;
+    private FieldIdReader nameReader;
     private Gson gson;
-    private JsonNameWriter keyWriter;
+    private FieldIdWriter keyWriter;
 
-    public AltitudeTypeAdapter(Gson gson, JsonNameReader nameReader, JsonNameWriter keyWriter) {
+    public AltitudeTypeAdapter(Gson gson, FieldIdReader nameReader, FieldIdWriter keyWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.keyWriter = keyWriter;
@@ -29,10 +33,10 @@ public final class AltitudeTypeAdapter extends TypeAdapter implements GeneratedA
         }
         ValueEntity entity = new ValueEntity();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameId = nameReader.readNameId(reader);
+            int nameId = nameReader.nextFieldId(reader);
             // An explicit null is consumed with nextNull and stored as a null value.
             boolean notNull = reader.peek() != JsonToken.NULL;
             switch (nameId) {
@@ -65,11 +69,11 @@ public final class AltitudeTypeAdapter extends TypeAdapter implements GeneratedA
             return;
         }
         Gson gson = this.gson;
-        JsonNameWriter keyWriter = this.keyWriter;
+        FieldIdWriter keyWriter = this.keyWriter;
         writer.beginObject();
         // The name is always written, even when the value is null. Reading matches id 220, while
         // writing emits id 453.
-        keyWriter.writeName(writer, 453);
+        keyWriter.writeFieldId(writer, 453);
         AdapterLookup.adapterFor(gson, String.class, entity.value).write(writer, entity.value);
         writer.endObject();
     }

@@ -1,11 +1,13 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 public final class BytesHolder extends ListViewAutoScrollHelper {
     public final byte[] bytes;
 
     public BytesHolder(ListViewCompat source, byte[] data) {
         super(false, source);
         // Stores what createFrom.RemoteActionCompatParcelizer returns for data.
-        this.bytes = createFrom.RemoteActionCompatParcelizer(data);
+        this.bytes = Arrays.clone(data);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class CacheLocationOnlineAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNameReader fieldIds;
-    private FieldNameWriter fieldWriter;
+    private FieldIdReader fieldIds;
+    private FieldIdWriter fieldWriter;
 
-    public CacheLocationOnlineAdapter(Gson gson, FieldNameReader annotatedFields, FieldNameWriter annotatedFieldWriter) {
+    public CacheLocationOnlineAdapter(Gson gson, FieldIdReader annotatedFields, FieldIdWriter annotatedFieldWriter) {
         this.gson = gson;
         this.fieldIds = annotatedFields;
         this.fieldWriter = annotatedFieldWriter;
@@ -32,17 +36,17 @@ public final class CacheLocationOnlineAdapter extends TypeAdapter implements Gen
         }
         CacheLocationOnline online = (CacheLocationOnline) obj;
         Gson gsonInstance = this.gson;
-        FieldNameWriter fieldWriter = this.fieldWriter;
+        FieldIdWriter fieldWriter = this.fieldWriter;
         writer.beginObject();
         // The declared fields go first in a fixed order, then RemoteActionCompatParcelizer writes
         // into the same object before it is closed.
-        fieldWriter.writeName(writer, 135);
+        fieldWriter.writeFieldId(writer, 135);
         TypeAdapterLookup.adapterFor(gsonInstance, float.class, online.accFilter).write(writer, online.accFilter);
-        fieldWriter.writeName(writer, 544);
+        fieldWriter.writeFieldId(writer, 544);
         TypeAdapterLookup.adapterFor(gsonInstance, short.class, online.flagsFilter).write(writer, online.flagsFilter);
-        fieldWriter.writeName(writer, 306);
+        fieldWriter.writeFieldId(writer, 306);
         TypeAdapterLookup.adapterFor(gsonInstance, double.class, online.latFilter).write(writer, online.latFilter);
-        fieldWriter.writeName(writer, 142);
+        fieldWriter.writeFieldId(writer, 142);
         TypeAdapterLookup.adapterFor(gsonInstance, double.class, online.lonFilter).write(writer, online.lonFilter);
         online.RemoteActionCompatParcelizer(gsonInstance, writer, fieldWriter);
         writer.endObject();
@@ -57,11 +61,11 @@ public final class CacheLocationOnlineAdapter extends TypeAdapter implements Gen
         // Fields absent from the input keep the values the no-argument constructor gave them.
         CacheLocationOnline instance = new CacheLocationOnline();
         Gson gsonInstance = this.gson;
-        FieldNameReader annotatedFields = this.fieldIds;
+        FieldIdReader annotatedFields = this.fieldIds;
         reader.beginObject();
         while (reader.hasNext()) {
             // Read ids differ from the write ids: 122 flags, 171 lat, 387 acc, 503 lon.
-            int fieldOrdinal = annotatedFields.readFieldId(reader);
+            int fieldOrdinal = annotatedFields.nextFieldId(reader);
             boolean isPresent = reader.peek() != JsonToken.NULL;
             if (fieldOrdinal != 122) {
                 if (fieldOrdinal != 171) {

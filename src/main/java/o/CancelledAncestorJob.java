@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Job attached to a parent; records at construction whether any job up the
  * parent chain answers t_() with true.
@@ -22,7 +24,7 @@ public class CancelledAncestorJob extends setSystemGestureInsets implements Wind
         if (ancestor != null) {
             setSystemGestureInsets job = ancestor.state;
             if (job == null) {
-                ViewKtancestors1.onTransact("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 job = null;
             }
             if (job != null) {
@@ -43,7 +45,7 @@ public class CancelledAncestorJob extends setSystemGestureInsets implements Wind
                     }
                     job = nextAncestor.state;
                     if (job == null) {
-                        ViewKtancestors1.onTransact("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         job = null;
                     }
                 } while (job != null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.NoSuchElementException;
 
 public final class CharRangeIterator extends unregisterForLayoutCallback {
@@ -16,9 +18,9 @@ public final class CharRangeIterator extends unregisterForLayoutCallback {
         // A range running against the step's direction is empty: hasNext() is false from the start
         // and next holds last.
         if (step > 0) {
-            hasIncorrectDirection = ViewKtancestors1.asBinder(first, last) > 0;
+            hasIncorrectDirection = Intrinsics.compare(first, last) > 0;
         } else {
-            hasIncorrectDirection = ViewKtancestors1.asBinder(first, last) < 0;
+            hasIncorrectDirection = Intrinsics.compare(first, last) < 0;
         }
         
         this.hasNextValue = !hasIncorrectDirection;

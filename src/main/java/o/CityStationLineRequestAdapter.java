@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class CityStationLineRequestAdapter extends TypeAdapter implements MarkerAdapter {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private FieldIdWriter fieldWriter;
 
-    public CityStationLineRequestAdapter(Gson gson2, FieldNameReader fieldNameReader2, FieldWriter fieldWriter2) {
+    public CityStationLineRequestAdapter(Gson gson2, FieldIdReader fieldNameReader2, FieldIdWriter fieldWriter2) {
         this.gson = gson2;
         this.fieldNameReader = fieldNameReader2;
         this.fieldWriter = fieldWriter2;
@@ -33,16 +37,16 @@ public final class CityStationLineRequestAdapter extends TypeAdapter implements 
         }
         CityStationLineRequest cityStationLineRequest = (CityStationLineRequest) obj;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter2 = this.fieldWriter;
+        FieldIdWriter fieldWriter2 = this.fieldWriter;
         jsonWriter.beginObject();
         if (cityStationLineRequest != (Object) cityStationLineRequest.cityCode) {
-            fieldWriter2.writeFieldName(jsonWriter, 200);
+            fieldWriter2.writeFieldId(jsonWriter, 200);
             Class<String> cls = String.class;
             String str = cityStationLineRequest.cityCode;
             GsonAdapters.adapterFor(gson2, cls, str).write(jsonWriter, str);
         }
         if (cityStationLineRequest != (Object) cityStationLineRequest.stationType) {
-            fieldWriter2.writeFieldName(jsonWriter, 488);
+            fieldWriter2.writeFieldId(jsonWriter, 488);
             Class<String> cls2 = String.class;
             String str2 = cityStationLineRequest.stationType;
             GsonAdapters.adapterFor(gson2, cls2, str2).write(jsonWriter, str2);
@@ -62,10 +66,10 @@ public final class CityStationLineRequestAdapter extends TypeAdapter implements 
         // Fields missing from the JSON keep the values of a fresh instance.
         CityStationLineRequest cityStationLineRequest = new CityStationLineRequest();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader2 = this.fieldNameReader;
+        FieldIdReader fieldNameReader2 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldNameReader2.readFieldId(jsonReader);
+            int readFieldId = fieldNameReader2.nextFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 558) {
                 if (readFieldId != 304) {

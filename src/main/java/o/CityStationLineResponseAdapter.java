@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,10 +20,10 @@ import java.util.List;
  */
 public final class CityStationLineResponseAdapter extends TypeAdapter implements MarkerAdapter {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private FieldIdWriter fieldWriter;
 
-    public CityStationLineResponseAdapter(Gson gson2, FieldNameReader fieldNameReader2, FieldWriter fieldWriter2) {
+    public CityStationLineResponseAdapter(Gson gson2, FieldIdReader fieldNameReader2, FieldIdWriter fieldWriter2) {
         this.gson = gson2;
         this.fieldNameReader = fieldNameReader2;
         this.fieldWriter = fieldWriter2;
@@ -34,10 +38,10 @@ public final class CityStationLineResponseAdapter extends TypeAdapter implements
         }
         CityStationLineResponse cityStationLineResponse = (CityStationLineResponse) obj;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter2 = this.fieldWriter;
+        FieldIdWriter fieldWriter2 = this.fieldWriter;
         jsonWriter.beginObject();
         if (cityStationLineResponse != cityStationLineResponse.cityStationLineInfo) {
-            fieldWriter2.writeFieldName(jsonWriter, 156);
+            fieldWriter2.writeFieldId(jsonWriter, 156);
             // The type token carries the element type, which a plain List class would lose.
             CityLinesEntityListType cityLinesEntityListType = new CityLinesEntityListType();
             List<CityLinesEntity> list = cityStationLineResponse.cityStationLineInfo;
@@ -55,10 +59,10 @@ public final class CityStationLineResponseAdapter extends TypeAdapter implements
         }
         CityStationLineResponse cityStationLineResponse = new CityStationLineResponse();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader2 = this.fieldNameReader;
+        FieldIdReader fieldNameReader2 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldNameReader2.readFieldId(jsonReader);
+            int readFieldId = fieldNameReader2.nextFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 495) {
                 // Any id other than the list's is skipped.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a result with its cancellation handler. Equality and hash use both fields.
  */
@@ -31,6 +33,6 @@ public final class CompletedWithCancellation {
             return false;
         }
         CompletedWithCancellation other = (CompletedWithCancellation) obj;
-        return ViewKtancestors1.onTransact(this.result, other.result) && ViewKtancestors1.onTransact(this.onCancellation, other.onCancellation);
+        return Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.onCancellation, other.onCancellation);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionMarkers {
     private static final Object CONDITION_FALSE_MARKER = new getChildCount("CONDITION_FALSE");
 
@@ -17,7 +19,7 @@ public final class ConditionMarkers {
         // Only a getAvailableExtraData with a non-null asBinder is unwrapped; anything else must
         // itself be an addSpansToExtras or the cast throws.
         if (removed == null || (node = removed.asBinder) == null) {
-            ViewKtancestors1.asInterface(obj, "");
+            Intrinsics.checkNotNull(obj, "");
             node = (addSpansToExtras) obj;
         }
         return node;

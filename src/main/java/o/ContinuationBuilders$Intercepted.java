@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the block once and then returns its result. The label moves from 0 to 1 to 2, so a third
  * resume throws IllegalStateException.
@@ -13,7 +15,7 @@ public final class ContinuationBuilders$Intercepted extends getScaledHorizontalS
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
-        ViewKtancestors1.asInterface(completion, "");
+        Intrinsics.checkNotNull(completion, "");
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ContinuationBuilders$Intercepted extends getScaledHorizontalS
                 throw sneakyThrow(((setY.asBinder) obj).read);
             }
             unregisterListeningView continuation = this;
-            ViewKtancestors1.asInterface(this.block, "");
+            Intrinsics.checkNotNull(this.block, "");
             // This object is the block's continuation, so a block that suspends resumes here with
             // label 1.
             return ((doOnPreDraw) alpha.asInterface(this.block, 2)).invoke(this.receiver, continuation);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same three-state machine as the intercepted variant, but built from the completion alone, with
  * no separate context.
@@ -13,7 +15,7 @@ public final class ContinuationBuilders$Unintercepted extends isInputDeviceInfoV
         super(completion);
         this.block = block;
         this.receiver = receiver;
-        ViewKtancestors1.asInterface(completion, "");
+        Intrinsics.checkNotNull(completion, "");
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class ContinuationBuilders$Unintercepted extends isInputDeviceInfoV
                 throw sneakyThrow(((setY.asBinder) obj).read);
             }
             unregisterListeningView continuation = this;
-            ViewKtancestors1.asInterface(this.block, "");
+            Intrinsics.checkNotNull(this.block, "");
             // The block gets this object as its continuation; on resume, label 1 returns the value
             // as is or rethrows a failure.
             return ((doOnPreDraw) alpha.asInterface(this.block, 2)).invoke(this.receiver, continuation);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class ContinuationBuilders {
     public static final <R, T> unregisterListeningView<setZ> createCoroutineUnintercepted(doOnPreDraw<? super R, ? super unregisterListeningView<? super T>, ?> block, R receiver, unregisterListeningView<? super T> completion) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(block, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(completion, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(completion, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(completion, "");
+        Intrinsics.checkNotNullParameter(completion, "");
         // Blocks that are getScaledMinimumFlingVelocity build their own continuation through
         // create; any other block is wrapped so that invokeSuspend calls it directly.
         if (!(block instanceof getScaledMinimumFlingVelocity)) {
@@ -23,7 +25,7 @@ public class ContinuationBuilders {
      * that supplies a non-null one; otherwise the argument comes back unchanged.
      */
     public static final <T> unregisterListeningView<T> intercepted(unregisterListeningView<? super T> continuation) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(continuation, "");
+        Intrinsics.checkNotNullParameter(continuation, "");
         getScaledHorizontalScrollFactor continuationImpl = !(continuation instanceof getScaledHorizontalScrollFactor) ? null : (getScaledHorizontalScrollFactor) continuation;
         if (continuationImpl != null) {
             unregisterListeningView<Object> interceptedContinuation = continuationImpl.intercepted();

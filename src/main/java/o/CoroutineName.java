@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element holding a name; printed as "CoroutineName(name)" and equal to
  * another instance when the names are equal.
@@ -42,6 +44,6 @@ public final class CoroutineName extends ViewConfigurationCompat {
         if (!(other instanceof CoroutineName)) return false;
         CoroutineName otherName = (CoroutineName) other;
         // Only the names are compared; other state of the element does not affect equality.
-        return ViewKtancestors1.onTransact((Object) name, (Object) otherName.name);
+        return Intrinsics.areEqual((Object) name, (Object) otherName.name);
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class CurrentCellTypeAdapter extends TypeAdapter implements PathKt {
     private Gson gson;
-    private PaintCompat context;
-    private obtainEmptyRects rects;
+    private FieldIdReader context;
+    private FieldIdWriter rects;
     
-    public CurrentCellTypeAdapter(final Gson gson, final PaintCompat context, final obtainEmptyRects rects) {
+    public CurrentCellTypeAdapter(final Gson gson, final FieldIdReader context, final FieldIdWriter rects) {
         this.gson = gson;
         this.context = context;
         this.rects = rects;

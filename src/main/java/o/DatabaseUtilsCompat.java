@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each event first to callback, using values taken from the context, then to delegate
  * with the context itself. A null callback or delegate is skipped.
@@ -18,7 +20,7 @@ public final class DatabaseUtilsCompat extends createCursorWindow implements Res
     
     @Override
     public final void read(final copyBitmapIfHardware context) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final ResourcesCompatFontCallback callback = this.callback;
         if (callback != null) {
             // read passes four context values to the callback. The other events pass three or
@@ -33,7 +35,7 @@ public final class DatabaseUtilsCompat extends createCursorWindow implements Res
     
     @Override
     public final void asInterface(final copyBitmapIfHardware context) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final ResourcesCompatFontCallback callback = this.callback;
         if (callback != null) {
             callback.onTransact(context.AudioAttributesCompatParcelizer(), context.onTransact(), context.MediaBrowserCompatItemReceiver());
@@ -46,7 +48,7 @@ public final class DatabaseUtilsCompat extends createCursorWindow implements Res
     
     @Override
     public final void onTransact(final copyBitmapIfHardware context, final Throwable t) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final ResourcesCompatFontCallback callback = this.callback;
         if (callback != null) {
             // The throwable reaches both the callback and the delegate unchanged.
@@ -60,7 +62,7 @@ public final class DatabaseUtilsCompat extends createCursorWindow implements Res
     
     @Override
     public final void asBinder(final copyBitmapIfHardware context) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         final ResourcesCompatFontCallback callback = this.callback;
         if (callback != null) {
             callback.asBinder(context.onTransact());

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -19,10 +23,10 @@ public final class DatagramSocketWrapper extends TypeAdapter implements PathKt
      * Fields are written and read in any order. Unknown ids on read are skipped.
      */
     private Gson gson;
-    private PaintCompat idReader;
-    private obtainEmptyRects idWriter;
+    private FieldIdReader idReader;
+    private FieldIdWriter idWriter;
     
-    public DatagramSocketWrapper(final Gson gson, final PaintCompat idReader, final obtainEmptyRects idWriter) {
+    public DatagramSocketWrapper(final Gson gson, final FieldIdReader idReader, final FieldIdWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -37,29 +41,29 @@ public final class DatagramSocketWrapper extends TypeAdapter implements PathKt
         }
         final IndoorLocation indoorLocation = (IndoorLocation)o;
         final Gson gson = this.gson;
-        final obtainEmptyRects idWriter = this.idWriter;
+        final FieldIdWriter idWriter = this.idWriter;
         jsonWriter.beginObject();
         // These numbers belong to idWriter, while read() matches a different set of numbers
         // returned by idReader. A new field needs an entry on both sides.
-        idWriter.asInterface(jsonWriter, 531);
+        idWriter.writeFieldId(jsonWriter, 531);
         // Fields are written in name order: acc, buildingId, flags, floor, floorAcc, lat, lon,
         // time.
         setBlendMode.read(gson, (Class)Float.TYPE, (Object)indoorLocation.acc).write(jsonWriter, (Object)indoorLocation.acc);
         if ((Object)indoorLocation != indoorLocation.buildingId) {
-            idWriter.asInterface(jsonWriter, 138);
+            idWriter.writeFieldId(jsonWriter, 138);
             setBlendMode.read(gson, (Class)String.class, (Object)indoorLocation.buildingId).write(jsonWriter, (Object)indoorLocation.buildingId);
         }
-        idWriter.asInterface(jsonWriter, 133);
+        idWriter.writeFieldId(jsonWriter, 133);
         setBlendMode.read(gson, (Class)Integer.TYPE, (Object)indoorLocation.flags).write(jsonWriter, (Object)indoorLocation.flags);
-        idWriter.asInterface(jsonWriter, 516);
+        idWriter.writeFieldId(jsonWriter, 516);
         setBlendMode.read(gson, (Class)Integer.TYPE, (Object)indoorLocation.floor).write(jsonWriter, (Object)indoorLocation.floor);
-        idWriter.asInterface(jsonWriter, 274);
+        idWriter.writeFieldId(jsonWriter, 274);
         setBlendMode.read(gson, (Class)Float.TYPE, (Object)indoorLocation.floorAcc).write(jsonWriter, (Object)indoorLocation.floorAcc);
-        idWriter.asInterface(jsonWriter, 210);
+        idWriter.writeFieldId(jsonWriter, 210);
         setBlendMode.read(gson, (Class)Double.TYPE, (Object)indoorLocation.lat).write(jsonWriter, (Object)indoorLocation.lat);
-        idWriter.asInterface(jsonWriter, 30);
+        idWriter.writeFieldId(jsonWriter, 30);
         setBlendMode.read(gson, (Class)Double.TYPE, (Object)indoorLocation.lon).write(jsonWriter, (Object)indoorLocation.lon);
-        idWriter.asInterface(jsonWriter, 339);
+        idWriter.writeFieldId(jsonWriter, 339);
         setBlendMode.read(gson, (Class)Long.TYPE, (Object)indoorLocation.time).write(jsonWriter, (Object)indoorLocation.time);
         jsonWriter.endObject();
     }
@@ -72,12 +76,12 @@ public final class DatagramSocketWrapper extends TypeAdapter implements PathKt
         }
         final IndoorLocation indoorLocation = new IndoorLocation();
         final Gson gson = this.gson;
-        final PaintCompat idReader = this.idReader;
+        final FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Read ids: 1 lat, 174 floorAcc, 246 floor, 277 flags, 332 time, 366 acc, 454 lon, 482
             // buildingId.
-            final int fieldId = idReader.asBinder(jsonReader);
+            final int fieldId = idReader.nextFieldId(jsonReader);
             // Peeked before the value is consumed. Each branch must consume exactly one value, or
             // the next key read goes out of step.
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -20,10 +24,10 @@ public final class DatagramSocketWrapperDatagramSocketImplWrapper extends TypeAd
      * itself.
      */
     private Gson gson;
-    private PaintCompat idReader;
-    private obtainEmptyRects idWriter;
+    private FieldIdReader idReader;
+    private FieldIdWriter idWriter;
     
-    public DatagramSocketWrapperDatagramSocketImplWrapper(final Gson gson, final PaintCompat idReader, final obtainEmptyRects idWriter) {
+    public DatagramSocketWrapperDatagramSocketImplWrapper(final Gson gson, final FieldIdReader idReader, final FieldIdWriter idWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.idWriter = idWriter;
@@ -37,9 +41,9 @@ public final class DatagramSocketWrapperDatagramSocketImplWrapper extends TypeAd
         }
         final GPSLocationOnline gpsLocationOnline = (GPSLocationOnline)o;
         final Gson gson = this.gson;
-        final obtainEmptyRects idWriter = this.idWriter;
+        final FieldIdWriter idWriter = this.idWriter;
         jsonWriter.beginObject();
-        idWriter.asInterface(jsonWriter, 286);
+        idWriter.writeFieldId(jsonWriter, 286);
         // sourceType goes out first under id 286, before the object writes the rest.
         setBlendMode.read(gson, (Class)Integer.TYPE, (Object)gpsLocationOnline.sourceType).write(jsonWriter, (Object)gpsLocationOnline.sourceType);
         gpsLocationOnline.RemoteActionCompatParcelizer(gson, jsonWriter, idWriter);
@@ -54,10 +58,10 @@ public final class DatagramSocketWrapperDatagramSocketImplWrapper extends TypeAd
         }
         final GPSLocationOnline gpsLocationOnline = new GPSLocationOnline();
         final Gson gson = this.gson;
-        final PaintCompat idReader = this.idReader;
+        final FieldIdReader idReader = this.idReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            final int fieldId = idReader.asBinder(jsonReader);
+            final int fieldId = idReader.nextFieldId(jsonReader);
             final boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // On read, sourceType is id 0. Any other id goes to the object, which must consume
             // that value, including a JSON null, or the loop loses its place.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.DecodeState;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -26,7 +28,7 @@ public abstract class DecodeBase<I, O> extends getNamedInt<I> {
 
     public DecodeBase(ViewingConditions<O> viewingConditions) {
         super();
-        ViewKtancestors1.RemoteActionCompatParcelizer(viewingConditions, "");
+        Intrinsics.checkNotNullParameter(viewingConditions, "");
         // The delegate is final and set once here, so every later callback reaches the same
         // instance.
         this.delegate = viewingConditions;
@@ -40,12 +42,12 @@ public abstract class DecodeBase<I, O> extends getNamedInt<I> {
         int i1 = callStep + 3;
         callRound = i1 % 128;
         if (i1 % 2 != 0) {
-            ViewKtancestors1.RemoteActionCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             // A throwable is handed to delegate.asInterface on both branches.
             this.delegate.asInterface(th);
             int i2 = 57 / 0;
         } else {
-            ViewKtancestors1.RemoteActionCompatParcelizer(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             this.delegate.asInterface(th);
         }
     }

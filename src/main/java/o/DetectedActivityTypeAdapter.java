@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,10 +20,10 @@ import java.io.IOException;
 public final class DetectedActivityTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private FieldNameReader idReader;
-    private FieldNameWriter fieldNameWriter;
+    private FieldIdReader idReader;
+    private FieldIdWriter fieldNameWriter;
 
-    public DetectedActivityTypeAdapter(Gson gson, FieldNameReader idReader, FieldNameWriter fieldNameWriter) {
+    public DetectedActivityTypeAdapter(Gson gson, FieldIdReader idReader, FieldIdWriter fieldNameWriter) {
         this.gson = gson;
         this.idReader = idReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -34,15 +38,15 @@ public final class DetectedActivityTypeAdapter extends TypeAdapter implements Ge
         }
         DetectedActivity item = (DetectedActivity) value;
         Gson gson = this.gson;
-        FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        FieldIdWriter fieldNameWriter = this.fieldNameWriter;
         out.beginObject();
         // Field names are written by their numeric ids.
-        fieldNameWriter.writeFieldName(out, 456);
+        fieldNameWriter.writeFieldId(out, 456);
         // Both fields go through the adapter Gson picks for int and the current value.
         Class<Integer> intClass = int.class;
         Integer confidence = item.confidence;
         AdapterLookup.forValue(gson, intClass, confidence).write(out, confidence);
-        fieldNameWriter.writeFieldName(out, 453);
+        fieldNameWriter.writeFieldId(out, 453);
         Class<Integer> intClass1 = int.class;
         Integer type = item.type;
         AdapterLookup.forValue(gson, intClass1, type).write(out, type);
@@ -58,11 +62,11 @@ public final class DetectedActivityTypeAdapter extends TypeAdapter implements Ge
         }
         DetectedActivity activity = new DetectedActivity();
         Gson gson = this.gson;
-        FieldNameReader idReader = this.idReader;
+        FieldIdReader idReader = this.idReader;
         in.beginObject();
         while (in.hasNext()) {
             // 220 is the id of "type", 254 the id of "confidence".
-            int read = idReader.readFieldId(in);
+            int read = idReader.nextFieldId(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             // Ids other than 220 and 254 have their values skipped, so unknown fields are
             // tolerated.

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Byte payload paired with its encoding; data is final and set once.
  */
@@ -18,6 +20,6 @@ public final class EncodedBytes extends ImageViewCompatApi21Impl {
      */
     public EncodedBytes(setImageTintList encoding, byte[] data) {
         super(false, encoding);
-        this.data = createFrom.RemoteActionCompatParcelizer(data);
+        this.data = Arrays.clone(data);
     }
 }

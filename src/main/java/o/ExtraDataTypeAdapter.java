@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -13,10 +17,10 @@ import java.io.IOException;
  */
 public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implements PathKt {
   private Gson gson;
-  private FieldNameResolver fieldNames;
-  private FieldNameWriter nameWriter;
+  private FieldIdReader fieldNames;
+  private FieldIdWriter nameWriter;
 
-  public ExtraDataTypeAdapter(Gson gson, FieldNameResolver fieldNamesResolver, FieldNameWriter nameWriter) {
+  public ExtraDataTypeAdapter(Gson gson, FieldIdReader fieldNamesResolver, FieldIdWriter nameWriter) {
     this.gson = gson;
     this.fieldNames = fieldNamesResolver;
     this.nameWriter = nameWriter;
@@ -57,12 +61,12 @@ public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implement
    * Reads values from JSON according to the numeric field keys.
    * Unknown keys are skipped.
    */
-  static void readExtraData(final Gson gson, final FieldNameResolver fieldNames, JsonReader reader, ExtraData out) throws IOException {
+  static void readExtraData(final Gson gson, final FieldIdReader fieldNames, JsonReader reader, ExtraData out) throws IOException {
     // beginObject throws if the value is not a JSON object, so callers must pass a reader
     // positioned at an object or at JSON null handled earlier.
     reader.beginObject();
     while (reader.hasNext()) {
-      int fieldKey = fieldNames.nextFieldKey(reader);
+      int fieldKey = fieldNames.nextFieldId(reader);
       // Peeked after the key is consumed, so this checks the field's value, not its name.
       boolean hasValue = (reader.peek() != JsonToken.NULL);
       // Each matched field with a value is read and then "continue" moves on to the next key;
@@ -110,13 +114,13 @@ public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implement
   /**
    * Writes values to JSON under their numeric field keys.
    */
-  static void writeExtraData(final Gson gson, final FieldNameWriter nameWriter, JsonWriter out, ExtraData value) throws IOException {
+  static void writeExtraData(final Gson gson, final FieldIdWriter nameWriter, JsonWriter out, ExtraData value) throws IOException {
     out.beginObject();
-    nameWriter.writeName(out, 167);
+    nameWriter.writeFieldId(out, 167);
     setBlendMode.read(gson, int.class, value.code).write(out, value.code);
-    nameWriter.writeName(out, 245);
+    nameWriter.writeFieldId(out, 245);
     setBlendMode.read(gson, long.class, value.timestamp).write(out, value.timestamp);
-    nameWriter.writeName(out, 175);
+    nameWriter.writeFieldId(out, 175);
     setBlendMode.read(gson, String.class, value.name).write(out, value.name);
     out.endObject();
   }

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldIdWriter;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -52,7 +54,7 @@ abstract class FieldSchema<T extends ExtensionSet.Descriptor<T>> {
 
     abstract int extensionNumber(Map.Entry<?, ?> extension);
 
-    abstract void serializeExtension(FieldWriter writer, Map.Entry<?, ?> extension)
+    abstract void serializeExtension(FieldIdWriter writer, Map.Entry<?, ?> extension)
             throws IOException;
 
     /**

@@ -13,11 +13,11 @@ public final class FontRequestHelper {
      * request's callback passes through ViewKtancestors1.read, before the result is built.
      */
     public static final getBStar create(use request, getNamedComplexColor color, FontResourcesParserCompatFamilyResourceEntry entry) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(request, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(color, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(entry, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(color, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback callback = request.RemoteActionCompatParcelizer();
-        ViewKtancestors1.read(callback, "");
+        Intrinsics.checkNotNullExpressionValue(callback, "");
         return (getBStar) new fromColorInViewingConditions(callback, entry);
     }
 }

@@ -1,4 +1,6 @@
 package o;
+
+import runtime.CipherState;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -161,7 +163,7 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
    private static void decodeIntsToString(int[] chunkPtr, int chunkSize, Object[] er) {
       try {
          int parity = 2 % 2;
-         xor block = new xor();
+         CipherState block = new CipherState();
          char[] chars = new char[4];
          char[] output = new char[chunkPtr.length * 2];
          int[] keys = RemoteActionCompatParcelizer;
@@ -242,26 +244,26 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
                source = converted;
             }
             System.arraycopy(source, 0, schedule, 0, length);
-            block.read = 0;
+            block.index = 0;
             l2: while (true) {
-               if (block.read < chunkPtr.length) {
+               if (block.index < chunkPtr.length) {
                   int next = flowState + 109;
                   flowCounter = next % 128;
                   int branch = next % 2;
-                  chars[0] = (char) (chunkPtr[block.read] >> 16);
-                  chars[1] = (char) chunkPtr[block.read];
-                  chars[2] = (char) (chunkPtr[block.read + 1] >> 16);
-                  chars[3] = (char) chunkPtr[block.read + 1];
-                  block.asBinder = (chars[0] << 16) + chars[1];
-                  block.asInterface = (chars[2] << 16) + chars[3];
-                  xor.RemoteActionCompatParcelizer(schedule);
+                  chars[0] = (char) (chunkPtr[block.index] >> 16);
+                  chars[1] = (char) chunkPtr[block.index];
+                  chars[2] = (char) (chunkPtr[block.index + 1] >> 16);
+                  chars[3] = (char) chunkPtr[block.index + 1];
+                  block.left = (chars[0] << 16) + chars[1];
+                  block.right = (chars[2] << 16) + chars[3];
+                  CipherState.reverseKeys(schedule);
                   int round = 0;
                   while (round < 16) {
                      int step = flowState + 87;
                      flowCounter = step % 128;
                      if (step % 2 == 0) {
-                        block.asBinder ^= schedule[round];
-                        int mixed = xor.asBinder(block.asBinder);
+                        block.left ^= schedule[round];
+                        int mixed = CipherState.round(block.left);
                         int intValue;
                         try {
                            Object[] args = new Object[4];
@@ -285,13 +287,13 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
                            error = thrown;
                            break l2;
                         }
-                        block.asBinder = block.asInterface;
-                        block.asInterface = intValue;
+                        block.left = block.right;
+                        block.right = intValue;
                         round += 72;
                         continue;
                      }
-                     block.asBinder ^= schedule[round];
-                     int mixed = xor.asBinder(block.asBinder);
+                     block.left ^= schedule[round];
+                     int mixed = CipherState.round(block.left);
                      int intValue;
                      try {
                         Object[] args = new Object[4];
@@ -317,27 +319,27 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
                         error = thrown;
                         break l2;
                      }
-                     block.asBinder = block.asInterface;
-                     block.asInterface = intValue;
+                     block.left = block.right;
+                     block.right = intValue;
                      round++;
                   }
                   // Undo the last half swap and apply the final two subkeys.
-                  int swap = block.asBinder;
-                  block.asBinder = block.asInterface;
-                  block.asInterface = swap;
-                  block.asInterface ^= schedule[16];
-                  block.asBinder ^= schedule[17];
-                  int left = block.asBinder;
-                  int right = block.asInterface;
-                  chars[0] = (char) (block.asBinder >>> 16);
-                  chars[1] = (char) block.asBinder;
-                  chars[2] = (char) (block.asInterface >>> 16);
-                  chars[3] = (char) block.asInterface;
-                  xor.RemoteActionCompatParcelizer(schedule);
-                  output[block.read * 2] = chars[0];
-                  output[block.read * 2 + 1] = chars[1];
-                  output[block.read * 2 + 2] = chars[2];
-                  output[block.read * 2 + 3] = chars[3];
+                  int swap = block.left;
+                  block.left = block.right;
+                  block.right = swap;
+                  block.right ^= schedule[16];
+                  block.left ^= schedule[17];
+                  int left = block.left;
+                  int right = block.right;
+                  chars[0] = (char) (block.left >>> 16);
+                  chars[1] = (char) block.left;
+                  chars[2] = (char) (block.right >>> 16);
+                  chars[3] = (char) block.right;
+                  CipherState.reverseKeys(schedule);
+                  output[block.index * 2] = chars[0];
+                  output[block.index * 2 + 1] = chars[1];
+                  output[block.index * 2 + 2] = chars[2];
+                  output[block.index * 2 + 3] = chars[3];
                   try {
                      Object[] args = {block, block};
                      Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);

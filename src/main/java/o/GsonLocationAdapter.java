@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -11,10 +15,10 @@ import java.io.IOException;
 
 public final class GsonLocationAdapter extends TypeAdapter implements PathKt {
     private Gson asBinder;
-    private PaintCompat onTransact;
-    private obtainEmptyRects RemoteActionCompatParcelizer;
+    private FieldIdReader onTransact;
+    private FieldIdWriter RemoteActionCompatParcelizer;
 
-    public GsonLocationAdapter(Gson gson, PaintCompat paintCompat, obtainEmptyRects parameterEntity) {
+    public GsonLocationAdapter(Gson gson, FieldIdReader paintCompat, FieldIdWriter parameterEntity) {
         this.asBinder = gson;
         this.onTransact = paintCompat;
         this.RemoteActionCompatParcelizer = parameterEntity;

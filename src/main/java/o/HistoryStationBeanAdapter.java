@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -11,10 +15,10 @@ import java.io.IOException;
 
 public final class HistoryStationBeanAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldNameResolver fieldResolver;
-    private FieldNameWriter tokenWriter;
+    private FieldIdReader fieldResolver;
+    private FieldIdWriter tokenWriter;
 
-    public HistoryStationBeanAdapter(Gson gson, FieldNameResolver fieldResolver, FieldNameWriter tokenWriter) {
+    public HistoryStationBeanAdapter(Gson gson, FieldIdReader fieldResolver, FieldIdWriter tokenWriter) {
         this.gson = gson;
         this.fieldResolver = fieldResolver;
         this.tokenWriter = tokenWriter;
@@ -29,15 +33,15 @@ public final class HistoryStationBeanAdapter extends TypeAdapter implements Gene
         }
         HistoryStationBean historyStationBean = (HistoryStationBean) value;
         Gson gson = this.gson;
-        FieldNameWriter tokenWriter = this.tokenWriter;
+        FieldIdWriter tokenWriter = this.tokenWriter;
         jsonWriter.beginObject();
         // Names are written through tokenWriter ids 149 and 297, while read matches resolver ids
         // 66 and 473.
-        tokenWriter.writeName(jsonWriter, 149);
+        tokenWriter.writeFieldId(jsonWriter, 149);
         AdapterResolver.resolve(gson, Integer.TYPE, historyStationBean.seqNumber).write(jsonWriter, historyStationBean.seqNumber);
         // Skips a field that refers back to the bean itself
         if ((Object) historyStationBean != historyStationBean.stationName) {
-            tokenWriter.writeName(jsonWriter, 297);
+            tokenWriter.writeFieldId(jsonWriter, 297);
             AdapterResolver.resolve(gson, String.class, historyStationBean.stationName).write(jsonWriter, historyStationBean.stationName);
         }
         jsonWriter.endObject();
@@ -52,10 +56,10 @@ public final class HistoryStationBeanAdapter extends TypeAdapter implements Gene
         }
         HistoryStationBean historyStationBean = new HistoryStationBean();
         Gson gson = this.gson;
-        FieldNameResolver fieldResolver = this.fieldResolver;
+        FieldIdReader fieldResolver = this.fieldResolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldResolver.readFieldId(jsonReader);
+            int fieldId = fieldResolver.nextFieldId(jsonReader);
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;
             // Fields may come in any order, and unknown ids are skipped. A null seqNumber keeps
             // the default, while a null stationName sets the field to null.

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -17,11 +21,11 @@ public final class HistoryStationInfoRequestAdapter extends TypeAdapter implemen
 
     private Gson gson;
 
-    private FieldNameReader nameReader;
+    private FieldIdReader nameReader;
 
-    private FieldNameWriter rects;
+    private FieldIdWriter rects;
 
-    public HistoryStationInfoRequestAdapter(Gson gson, FieldNameReader nameReader, FieldNameWriter rects) {
+    public HistoryStationInfoRequestAdapter(Gson gson, FieldIdReader nameReader, FieldIdWriter rects) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.rects = rects;
@@ -36,14 +40,14 @@ public final class HistoryStationInfoRequestAdapter extends TypeAdapter implemen
         }
         HistoryStationInfoRequest request = (HistoryStationInfoRequest) obj;
         Gson gson = this.gson;
-        FieldNameWriter rects = this.rects;
+        FieldIdWriter rects = this.rects;
         jsonWriter.beginObject();
         // The request is never its own tripId, so tripId is always written, even when null.
         if (request != (Object) request.tripId) {
             String s = request.tripId;
             // Writer id 80 names tripId on output; on input tripId is recognised as reader index
             // 92.
-            rects.writeFieldName(jsonWriter, 80);
+            rects.writeFieldId(jsonWriter, 80);
             AdapterResolver.resolve(gson, String.class, s).write(jsonWriter, s);
         }
         // The request writes its remaining fields inside the same JSON object.
@@ -60,10 +64,10 @@ public final class HistoryStationInfoRequestAdapter extends TypeAdapter implemen
         }
         HistoryStationInfoRequest object = new HistoryStationInfoRequest();
         Gson gson = this.gson;
-        FieldNameReader nameReader = this.nameReader;
+        FieldIdReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int assignName = nameReader.readFieldIndex(jsonReader);
+            int assignName = nameReader.nextFieldId(jsonReader);
             // Peeked before branching so a null tripId can be consumed with nextNull and stored as
             // null.
             boolean flag = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,10 +20,10 @@ import java.util.List;
  */
 public final class HistoryStationInfoResponseAdapter extends TypeAdapter implements MarkerAdapter {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private FieldIdWriter fieldWriter;
 
-    public HistoryStationInfoResponseAdapter(Gson gson2, FieldNameReader fieldNameReader2, FieldWriter fieldWriter2) {
+    public HistoryStationInfoResponseAdapter(Gson gson2, FieldIdReader fieldNameReader2, FieldIdWriter fieldWriter2) {
         this.gson = gson2;
         this.fieldNameReader = fieldNameReader2;
         this.fieldWriter = fieldWriter2;
@@ -34,10 +38,10 @@ public final class HistoryStationInfoResponseAdapter extends TypeAdapter impleme
         }
         HistoryStationInfoResponse historyStationInfoResponse = (HistoryStationInfoResponse) obj;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter2 = this.fieldWriter;
+        FieldIdWriter fieldWriter2 = this.fieldWriter;
         jsonWriter.beginObject();
         if (historyStationInfoResponse != historyStationInfoResponse.historyStationInfo) {
-            fieldWriter2.writeFieldName(jsonWriter, 364);
+            fieldWriter2.writeFieldId(jsonWriter, 364);
             // A list type token is needed so Gson gets the element type, which a plain List class
             // would lose.
             HistoryStationBeanListType historyStationBeanListType = new HistoryStationBeanListType();
@@ -56,10 +60,10 @@ public final class HistoryStationInfoResponseAdapter extends TypeAdapter impleme
         }
         HistoryStationInfoResponse historyStationInfoResponse = new HistoryStationInfoResponse();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader2 = this.fieldNameReader;
+        FieldIdReader fieldNameReader2 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldNameReader2.readFieldId(jsonReader);
+            int readFieldId = fieldNameReader2.nextFieldId(jsonReader);
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId != 147) {
                 // Any id other than the list's is skipped.

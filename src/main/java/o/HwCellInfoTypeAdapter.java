@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class HwCellInfoTypeAdapter extends TypeAdapter implements PathKt {
     private Gson gson;
-    private PaintCompat fieldNames;
-    private obtainEmptyRects nameWriter;
+    private FieldIdReader fieldNames;
+    private FieldIdWriter nameWriter;
 
-    public HwCellInfoTypeAdapter(Gson gson, PaintCompat fieldNames, obtainEmptyRects nameWriter) {
+    public HwCellInfoTypeAdapter(Gson gson, FieldIdReader fieldNames, FieldIdWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.nameWriter = nameWriter;
@@ -34,31 +38,31 @@ public final class HwCellInfoTypeAdapter extends TypeAdapter implements PathKt {
         }
         HwCellInfo instance = (HwCellInfo) value;
         Gson gson = this.gson;
-        obtainEmptyRects nameWriter = this.nameWriter;
+        FieldIdWriter nameWriter = this.nameWriter;
         // Properties are always written in this fixed order and all ten are always present, since
         // every field is primitive or boxed and written as is.
         out.beginObject();
-        nameWriter.asInterface(out, 62);
+        nameWriter.writeFieldId(out, 62);
         // The index passed to nameWriter picks the property name; changing one renames that key in
         // the output.
         setBlendMode.read(gson, Long.TYPE, instance.cellId).write(out, instance.cellId);
-        nameWriter.asInterface(out, 411);
+        nameWriter.writeFieldId(out, 411);
         setBlendMode.read(gson, Integer.TYPE, instance.channelNumber).write(out, instance.channelNumber);
-        nameWriter.asInterface(out, 473);
+        nameWriter.writeFieldId(out, 473);
         setBlendMode.read(gson, Boolean.TYPE, instance.isRegistered).write(out, instance.isRegistered);
-        nameWriter.asInterface(out, 69);
+        nameWriter.writeFieldId(out, 69);
         setBlendMode.read(gson, Integer.TYPE, instance.lacOrTac).write(out, instance.lacOrTac);
-        nameWriter.asInterface(out, 543);
+        nameWriter.writeFieldId(out, 543);
         setBlendMode.read(gson, Integer.TYPE, instance.mcc).write(out, instance.mcc);
-        nameWriter.asInterface(out, 389);
+        nameWriter.writeFieldId(out, 389);
         setBlendMode.read(gson, Integer.TYPE, instance.mnc).write(out, instance.mnc);
-        nameWriter.asInterface(out, 152);
+        nameWriter.writeFieldId(out, 152);
         setBlendMode.read(gson, Integer.TYPE, instance.physicalIdentity).write(out, instance.physicalIdentity);
-        nameWriter.asInterface(out, 244);
+        nameWriter.writeFieldId(out, 244);
         setBlendMode.read(gson, Integer.TYPE, instance.rat).write(out, instance.rat);
-        nameWriter.asInterface(out, 459);
+        nameWriter.writeFieldId(out, 459);
         setBlendMode.read(gson, Integer.TYPE, instance.rssi).write(out, instance.rssi);
-        nameWriter.asInterface(out, 171);
+        nameWriter.writeFieldId(out, 171);
         setBlendMode.read(gson, Long.TYPE, instance.timeStamp).write(out, instance.timeStamp);
         out.endObject();
     }
@@ -73,12 +77,12 @@ public final class HwCellInfoTypeAdapter extends TypeAdapter implements PathKt {
         }
         HwCellInfo instance = new HwCellInfo();
         Gson gson = this.gson;
-        PaintCompat fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         in.beginObject();
         while (in.hasNext()) {
             // These indices come from fieldNames and differ from the ones passed to nameWriter in
             // write, so the two sets must be kept in step separately.
-            int _fieldNameInt = fieldNames.asBinder(in);
+            int _fieldNameInt = fieldNames.nextFieldId(in);
             // Peeked after the name has been consumed, so this tests the value token.
             boolean _isPresent = in.peek() != JsonToken.NULL;
             // A JSON null is consumed with nextNull and leaves the field at its HwCellInfo

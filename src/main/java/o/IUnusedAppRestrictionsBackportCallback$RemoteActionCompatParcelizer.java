@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Method;
 
 public final class IUnusedAppRestrictionsBackportCallback$RemoteActionCompatParcelizer extends
@@ -21,14 +23,14 @@ public final class IUnusedAppRestrictionsBackportCallback$RemoteActionCompatParc
         try {
             boolean result;
             Class windowExeClass = this.callback.classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-            ViewKtancestors1.read(windowExeClass, "");
+            Intrinsics.checkNotNullExpressionValue(windowExeClass, "");
             // getDeclaredMethod sees only methods declared on the provider class itself, not
             // inherited ones.
             Method getWindowExtensionsMethod = windowExeClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
             Class windowExtensionsClass = this.callback.classLoader.loadClass("androidx.window.extensions.WindowExtensions");
-            ViewKtancestors1.read(windowExtensionsClass, "");
+            Intrinsics.checkNotNullExpressionValue(windowExtensionsClass, "");
             ContextCompatApi28Impl reflectionHelper = ContextCompatApi28Impl.RemoteActionCompatParcelizer;
-            ViewKtancestors1.read(getWindowExtensionsMethod, "");
+            Intrinsics.checkNotNullExpressionValue(getWindowExtensionsMethod, "");
             // The second check runs only if the first returns true.
             if(ContextCompatApi28Impl.asInterface(getWindowExtensionsMethod, windowExtensionsClass) &&
                     (ContextCompatApi28Impl.RemoteActionCompatParcelizer(getWindowExtensionsMethod))) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IUnusedAppRestrictionsBackportCallback$read extends ViewKtExternalSyntheticLambda0 implements
         ViewGroupKtspecialinlinedSequence1 {
 
@@ -18,7 +20,7 @@ public final class IUnusedAppRestrictionsBackportCallback$read extends ViewKtExt
     public final Object invoke() {
         try {
             Class clazz = this.callback.classLoader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-            ViewKtancestors1.read(clazz, "");
+            Intrinsics.checkNotNullExpressionValue(clazz, "");
             return clazz;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IUnusedAppRestrictionsBackportCallback {
 
     /**
@@ -8,7 +10,7 @@ public final class IUnusedAppRestrictionsBackportCallback {
     public final ClassLoader classLoader;
 
     public IUnusedAppRestrictionsBackportCallback(ClassLoader loader) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(loader, "");
+        Intrinsics.checkNotNullParameter(loader, "");
         this.classLoader = loader;
     }
 }

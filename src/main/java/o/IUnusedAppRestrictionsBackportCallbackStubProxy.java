@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a value that has passed every filter so far, which allows filter calls to be chained.
  */
@@ -13,10 +15,10 @@ public final class IUnusedAppRestrictionsBackportCallbackStubProxy<T> extends IU
     public IUnusedAppRestrictionsBackportCallbackStubProxy(T value, String tag, IUnusedAppRestrictionsBackportServiceStub verificationMode, isPermissionRevocationEnabledForApp logger) {
         super();
 
-        ViewKtancestors1.RemoteActionCompatParcelizer(value, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(tag, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(verificationMode, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(logger, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(verificationMode, "");
+        Intrinsics.checkNotNullParameter(logger, "");
         this.value = value;
         this.name = tag;
         this.stub = verificationMode;
@@ -24,8 +26,8 @@ public final class IUnusedAppRestrictionsBackportCallbackStubProxy<T> extends IU
     }
     @Override
     public final IUnusedAppRestrictionsBackportService<T> filter(String message, ViewGroupKtiterator1<? super T, Boolean> predicate) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(message, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(predicate, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
 
         // The predicate runs exactly once per call. On true the same instance is returned. On
         // false a getInterfaceDescriptor is built, and its constructor takes the logger before the

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IUnusedAppRestrictionsBackportService<T> {
 
     public static final Companion marker;
@@ -12,8 +14,8 @@ public abstract class IUnusedAppRestrictionsBackportService<T> {
      * Example: ("too small", 5) gives "too small value: 5".
      */
     protected static String describe(Object value, String message) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(value, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(message, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(message, "");
         String description = message + " value: " + value;
         return description;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigInteger;
 
 /**
@@ -43,12 +45,12 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
     }
 
     public final int compareVersions(IUnusedAppRestrictionsBackportServiceDefault other) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Compares the packed BigInteger values, so major outranks minor and minor outranks patch.
         Object thisValue = this.lazyValue.asBinder();
-        ViewKtancestors1.read(thisValue, "");
+        Intrinsics.checkNotNullExpressionValue(thisValue, "");
         Object otherValue = other.lazyValue.asBinder();
-        ViewKtancestors1.read(otherValue, "");
+        Intrinsics.checkNotNullExpressionValue(otherValue, "");
         return ((BigInteger)thisValue).compareTo(((BigInteger)otherValue));
     }
 
@@ -98,7 +100,7 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
             }
         }
         ViewGroupKtspecialinlinedSequence1 computeValue = new ComputeBigValue();
-        ViewKtancestors1.RemoteActionCompatParcelizer(computeValue, "");
+        Intrinsics.checkNotNullParameter(computeValue, "");
         this.lazyValue = (setTransitionName) new updateDragShadow<>(computeValue);
     }
     public static final class Companion {

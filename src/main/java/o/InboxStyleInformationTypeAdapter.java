@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.talralin.flutterlocalnotifications.models.styles.InboxStyleInformation;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class InboxStyleInformationTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldIndexReader intReader;
-    private FieldIndexWriter intWriter;
+    private FieldIdReader intReader;
+    private FieldIdWriter intWriter;
 
-    public InboxStyleInformationTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+    public InboxStyleInformationTypeAdapter(Gson gson, FieldIdReader intReader, FieldIdWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -14,9 +18,9 @@ public final class LastLocationRequestAdapter extends TypeAdapter implements Gen
 
     private FieldIdReader fieldIdReader;
 
-    private FieldNameWriter idWriter;
+    private FieldIdWriter idWriter;
 
-    public LastLocationRequestAdapter(Gson gson, FieldIdReader fieldIdReader, FieldNameWriter idWriter) {
+    public LastLocationRequestAdapter(Gson gson, FieldIdReader fieldIdReader, FieldIdWriter idWriter) {
         this.gson = gson;
         this.fieldIdReader = fieldIdReader;
         this.idWriter = idWriter;
@@ -32,22 +36,22 @@ public final class LastLocationRequestAdapter extends TypeAdapter implements Gen
         // names only through its own helper.
         GetLastLocationRequest request = (GetLastLocationRequest)value;
         Gson gson = this.gson;
-        FieldNameWriter idWriter = this.idWriter;
+        FieldIdWriter idWriter = this.idWriter;
         writer.beginObject();
         // The request object is compared with its own field, which is never the same object. The
         // field is therefore written even when it is null.
         if (request != (Object)request.countryCode) {
-            idWriter.writeName(writer, 213);
+            idWriter.writeFieldId(writer, 213);
             TypeAdapter<String> adapter = RuntimeAdapters.forValue(gson, String.class, request.countryCode);
             adapter.write(writer, request.countryCode);
         } 
         if (request != (Object)request.language) {
-            idWriter.writeName(writer, 237);
+            idWriter.writeFieldId(writer, 237);
             TypeAdapter<String> adapter = RuntimeAdapters.forValue(gson, String.class, request.language);
             adapter.write(writer, request.language);
         } 
         // needAddress is always written, after the two string fields.
-        idWriter.writeName(writer, 225);
+        idWriter.writeFieldId(writer, 225);
         TypeAdapter<Boolean> flagAdapter = RuntimeAdapters.forValue(gson, boolean.class, request.needAddress);
         flagAdapter.write(writer, request.needAddress);
         // Any remaining fields of the request are written after the known ones and before the
@@ -68,7 +72,7 @@ public final class LastLocationRequestAdapter extends TypeAdapter implements Gen
         FieldIdReader fieldIdReader = this.fieldIdReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int fieldId = fieldIdReader.readId(reader);
+            int fieldId = fieldIdReader.nextFieldId(reader);
             // The JSON null check is made before dispatching, so each known field can consume a
             // null itself.
             boolean notNull = reader.peek() != JsonToken.NULL;

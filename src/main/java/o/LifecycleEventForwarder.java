@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
@@ -11,7 +13,7 @@ public final class LifecycleEventForwarder implements getStartScrollBottom {
     private final getStartScrollBottom next;
 
     public LifecycleEventForwarder(DefaultLifecycleObserver observer, getStartScrollBottom next) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         this.observer = observer;
         this.next = next;
     }
@@ -19,8 +21,8 @@ public final class LifecycleEventForwarder implements getStartScrollBottom {
     @Override
     public final void onStateChanged(setDismissalId source, setBridgeTag.asInterface event) {
 
-        ViewKtancestors1.RemoteActionCompatParcelizer(source, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // The observer always runs before next is notified.
         switch (event) {
             case ON_CREATE:

@@ -1,5 +1,9 @@
 package o;
 
+import runtime.CipherState;
+
+import org.bouncycastle.util.Arrays;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -34,7 +38,7 @@ public class ListPopupWindowCompat extends ImageViewCompatApi21Impl {
   private static void decryptString(int[] input, int outputLength, Object[] result) {
     try {
       int unusedParity = 2 % 2;
-      xor state = new xor();
+      CipherState state = new CipherState();
       char[] block = new char[4];
       char[] output = new char[input.length * 2];
       int[] keys = RemoteActionCompatParcelizer;
@@ -129,20 +133,20 @@ public class ListPopupWindowCompat extends ImageViewCompatApi21Impl {
           source = sourceMapped;
         }
         System.arraycopy(source, 0, roundKeys, 0, keyLength);
-        state.read = 0;
+        state.index = 0;
         rounds: while (true) {
-          if (state.read < input.length) {
-            block[0] = (char) (input[state.read] >> 16);
-            block[1] = (char) input[state.read];
-            block[2] = (char) (input[state.read + 1] >> 16);
-            block[3] = (char) input[state.read + 1];
-            state.asBinder = (block[0] << 16) + block[1];
-            state.asInterface = (block[2] << 16) + block[3];
-            xor.RemoteActionCompatParcelizer(roundKeys);
+          if (state.index < input.length) {
+            block[0] = (char) (input[state.index] >> 16);
+            block[1] = (char) input[state.index];
+            block[2] = (char) (input[state.index + 1] >> 16);
+            block[3] = (char) input[state.index + 1];
+            state.left = (block[0] << 16) + block[1];
+            state.right = (block[2] << 16) + block[3];
+            CipherState.reverseKeys(roundKeys);
             int round = 0;
             while (round < 16) {
-              state.asBinder ^= roundKeys[round];
-              int mixed = xor.asBinder(state.asBinder);
+              state.left ^= roundKeys[round];
+              int mixed = CipherState.round(state.left);
               int feistel;
               try {
                 Object[] args = new Object[4];
@@ -165,29 +169,29 @@ public class ListPopupWindowCompat extends ImageViewCompatApi21Impl {
                 failure = e;
                 break rounds;
               }
-              state.asBinder = state.asInterface;
-              state.asInterface = feistel;
+              state.left = state.right;
+              state.right = feistel;
               round++;
               int roundCounter = callIndexB + 63;
               callIndexA = roundCounter % 128;
               int roundParity = roundCounter % 2;
             }
-            int swap = state.asBinder;
-            state.asBinder = state.asInterface;
-            state.asInterface = swap;
-            state.asInterface ^= roundKeys[16];
-            state.asBinder ^= roundKeys[17];
-            int left = state.asBinder;
-            int right = state.asInterface;
-            block[0] = (char) (state.asBinder >>> 16);
-            block[1] = (char) state.asBinder;
-            block[2] = (char) (state.asInterface >>> 16);
-            block[3] = (char) state.asInterface;
-            xor.RemoteActionCompatParcelizer(roundKeys);
-            output[state.read * 2] = block[0];
-            output[state.read * 2 + 1] = block[1];
-            output[state.read * 2 + 2] = block[2];
-            output[state.read * 2 + 3] = block[3];
+            int swap = state.left;
+            state.left = state.right;
+            state.right = swap;
+            state.right ^= roundKeys[16];
+            state.left ^= roundKeys[17];
+            int left = state.left;
+            int right = state.right;
+            block[0] = (char) (state.left >>> 16);
+            block[1] = (char) state.left;
+            block[2] = (char) (state.right >>> 16);
+            block[3] = (char) state.right;
+            CipherState.reverseKeys(roundKeys);
+            output[state.index * 2] = block[0];
+            output[state.index * 2 + 1] = block[1];
+            output[state.index * 2 + 2] = block[2];
+            output[state.index * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
               Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
@@ -856,7 +860,7 @@ public class ListPopupWindowCompat extends ImageViewCompatApi21Impl {
 
   public ListPopupWindowCompat(setImageTintList imageTintList, byte[] data) {
     super(true, imageTintList);
-    this.read = createFrom.RemoteActionCompatParcelizer(data);
+    this.read = Arrays.clone(data);
   }
 
   // Decodes a method name from the byte table.

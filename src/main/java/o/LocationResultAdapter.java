@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -17,9 +19,9 @@ import java.util.List;
 public final class LocationResultAdapter extends TypeAdapter implements JsonAdapterMarker {
     private Gson gson;
     private JsonFieldWriter fieldWriter;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public LocationResultAdapter(Gson gson2, FieldNameReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
+    public LocationResultAdapter(Gson gson2, FieldIdReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
         this.gson = gson2;
         this.fieldReader = fieldNameReader;
         this.fieldWriter = jsonFieldWriter;
@@ -53,10 +55,10 @@ public final class LocationResultAdapter extends TypeAdapter implements JsonAdap
         }
         LocationResult locationResult = new LocationResult();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
-            int readFieldIndex = fieldNameReader.readFieldIndex(in);
+            int readFieldIndex = fieldNameReader.nextFieldId(in);
             boolean notNull = in.peek() != JsonToken.NULL;
             // Only index 193 is read. The value of every other field is skipped, so unknown names
             // never make the read fail.

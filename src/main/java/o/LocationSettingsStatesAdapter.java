@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,9 +18,9 @@ import java.io.IOException;
 public final class LocationSettingsStatesAdapter extends TypeAdapter implements JsonAdapterMarker {
     private Gson gson;
     private JsonFieldWriter fieldWriter;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public LocationSettingsStatesAdapter(Gson gson, FieldNameReader fieldReader, JsonFieldWriter fieldWriter) {
+    public LocationSettingsStatesAdapter(Gson gson, FieldIdReader fieldReader, JsonFieldWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -108,12 +110,12 @@ public final class LocationSettingsStatesAdapter extends TypeAdapter implements 
         }
         LocationSettingsStates locationSettingsStates = new LocationSettingsStates();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // The name is turned into an index but its value is left unread, so every branch below
             // must consume exactly one value.
-            int readFieldIndex = fieldNameReader.readFieldIndex(in);
+            int readFieldIndex = fieldNameReader.nextFieldId(in);
             // Checked before the switch so that a JSON null never reaches the Boolean adapter.
             boolean notNull = in.peek() != JsonToken.NULL;
             switch (readFieldIndex) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LruCacheHolder {
     private static int cacheSize;
     private static volatile lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback instance;
@@ -17,7 +19,7 @@ public final class LruCacheHolder {
             }
         }
         lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback cache = instance;
-        ViewKtancestors1.asInterface(cache);
+        Intrinsics.checkNotNull(cache);
         return cache;
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,10 +20,10 @@ import java.io.IOException;
 public final class NeighborCellInfoAdapter extends TypeAdapter implements PathKt {
 
     private Gson gson;
-    private PaintCompat typeCache;
-    private obtainEmptyRects rules;
+    private FieldIdReader typeCache;
+    private FieldIdWriter rules;
 
-    public NeighborCellInfoAdapter(Gson gson, PaintCompat typeCache, obtainEmptyRects rules) {
+    public NeighborCellInfoAdapter(Gson gson, FieldIdReader typeCache, FieldIdWriter rules) {
         this.gson = gson;
         this.typeCache = typeCache;
         this.rules = rules;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -11,10 +15,10 @@ import java.io.IOException;
 
 public final class NlpHwCellInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private obtainEmptyRects delegate;
-    private PaintCompat excluder;
+    private FieldIdWriter delegate;
+    private FieldIdReader excluder;
 
-    public NlpHwCellInfoTypeAdapter(Gson gson, PaintCompat excluder, obtainEmptyRects delegate) {
+    public NlpHwCellInfoTypeAdapter(Gson gson, FieldIdReader excluder, FieldIdWriter delegate) {
         this.gson = gson;
         this.excluder = excluder;
         this.delegate = delegate;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -23,11 +27,11 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
      */
     private Gson gson;
 
-    private FieldNameWriter fieldWriter;
+    private FieldIdWriter fieldWriter;
 
-    private FieldNameReader nameParser;
+    private FieldIdReader nameParser;
 
-    public OfflineLocationRequestTypeAdapter(Gson gson, FieldNameReader fieldNamePool, FieldNameWriter fieldWriter) {
+    public OfflineLocationRequestTypeAdapter(Gson gson, FieldIdReader fieldNamePool, FieldIdWriter fieldWriter) {
         this.gson = gson;
         this.nameParser = fieldNamePool;
         this.fieldWriter = fieldWriter;
@@ -41,25 +45,25 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
         }
 
         Gson gson = this.gson;
-        FieldNameWriter nameWriter = this.fieldWriter;
+        FieldIdWriter nameWriter = this.fieldWriter;
         jsonWriter.beginObject();
 
         if (entity != entity.extras) {
-            nameWriter.writeFieldName(jsonWriter, 105);
+            nameWriter.writeFieldId(jsonWriter, 105);
 
             TypeAdapter<Map<String, Object>> typeAdapter = TypeAdapterUtil.adapterForToken(gson,
                 new ExtrasMapToken(), entity.extras);
             typeAdapter.write(jsonWriter, entity.extras);
         }
         if (entity != entity.hwCellInfoList) {
-            nameWriter.writeFieldName(jsonWriter, 85);
+            nameWriter.writeFieldId(jsonWriter, 85);
 
             TypeAdapter<List<HwCellInfo>> typeAdapter =
                 TypeAdapterUtil.adapterForToken(gson, new HwCellInfoListToken(), entity.hwCellInfoList);
             typeAdapter.write(jsonWriter, entity.hwCellInfoList);
         }
         if (entity != entity.hwWifiInfoList) {
-            nameWriter.writeFieldName(jsonWriter, 495);
+            nameWriter.writeFieldId(jsonWriter, 495);
 
             TypeAdapter<List<HwWifiInfo>> typeAdapter =
                 TypeAdapterUtil.adapterForToken(gson, new HwWifiInfoListToken(), entity.hwWifiInfoList);
@@ -67,7 +71,7 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
         }
         // locationTime is a primitive long, so it is written on every call, including a value of
         // 0.
-        nameWriter.writeFieldName(jsonWriter, 235);
+        nameWriter.writeFieldId(jsonWriter, 235);
         TypeAdapter<Long> typeAdapter = TypeAdapterUtil.adapterForClass(gson, long.class, entity.locationTime);
         typeAdapter.write(jsonWriter, entity.locationTime);
 
@@ -83,13 +87,13 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
 
         OfflineLocationRequestData newInstance = new OfflineLocationRequestData();
         Gson gson = this.gson;
-        FieldNameReader fieldNamePool = this.nameParser;
+        FieldIdReader fieldNamePool = this.nameParser;
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {
             // The id is taken before peeking, so isNotNull describes this member's value, not its
             // name.
-            int wi = fieldNamePool.readFieldId(jsonReader);
+            int wi = fieldNamePool.nextFieldId(jsonReader);
             boolean isNotNull = jsonReader.peek() != JsonToken.NULL;
 
             switch (wi) {

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -11,15 +15,15 @@ import com.huawei.hms.support.api.entity.location.offlinelocation.OfflineLocatio
 import java.io.IOException;
 
 /**
- * Gson adapter that writes and reads fields by numeric id through FieldWriter and FieldNameReader,
+ * Gson adapter that writes and reads fields by numeric id through FieldIdWriter and FieldIdReader,
  * not by reflected names.
  */
 public final class OfflineLocationResponseDataAdapter extends TypeAdapter implements MarkerAdapter {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private FieldIdWriter fieldWriter;
 
-    public OfflineLocationResponseDataAdapter(Gson gson2, FieldNameReader fieldNameReader2, FieldWriter fieldWriter2) {
+    public OfflineLocationResponseDataAdapter(Gson gson2, FieldIdReader fieldNameReader2, FieldIdWriter fieldWriter2) {
         this.gson = gson2;
         this.fieldNameReader = fieldNameReader2;
         this.fieldWriter = fieldWriter2;
@@ -34,16 +38,16 @@ public final class OfflineLocationResponseDataAdapter extends TypeAdapter implem
         }
         OfflineLocationResponseData offlineLocationResponseData = (OfflineLocationResponseData) obj;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter2 = this.fieldWriter;
+        FieldIdWriter fieldWriter2 = this.fieldWriter;
         jsonWriter.beginObject();
         if (offlineLocationResponseData != (Object) offlineLocationResponseData.hwLocation) {
-            fieldWriter2.writeFieldName(jsonWriter, 493);
+            fieldWriter2.writeFieldId(jsonWriter, 493);
             Class<HWLocation> cls = HWLocation.class;
             HWLocation hWLocation = offlineLocationResponseData.hwLocation;
             GsonAdapters.adapterFor(gson2, cls, hWLocation).write(jsonWriter, hWLocation);
         }
         // Written unconditionally; a primitive long has no null to leave out.
-        fieldWriter2.writeFieldName(jsonWriter, 235);
+        fieldWriter2.writeFieldId(jsonWriter, 235);
         Class cls2 = Long.TYPE;
         Long l = offlineLocationResponseData.locationTime;
         GsonAdapters.adapterFor(gson2, cls2, l).write(jsonWriter, l);
@@ -59,10 +63,10 @@ public final class OfflineLocationResponseDataAdapter extends TypeAdapter implem
         }
         OfflineLocationResponseData offlineLocationResponseData = new OfflineLocationResponseData();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader2 = this.fieldNameReader;
+        FieldIdReader fieldNameReader2 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldNameReader2.readFieldId(jsonReader);
+            int readFieldId = fieldNameReader2.nextFieldId(jsonReader);
             // Peeked before dispatch so that a null value is consumed with nextNull instead of
             // being handed to an adapter.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Holds one byte array; the superclass always receives true with params.
  */
@@ -8,6 +10,6 @@ public final class OverScrollBytes extends abortAnimatedScroll {
 
     public OverScrollBytes(canScroll params, byte[] keyBytes) {
         super(true, params);
-        this.bytes = createFrom.RemoteActionCompatParcelizer(keyBytes);
+        this.bytes = Arrays.clone(keyBytes);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -54,7 +56,7 @@ public class ParcelableCompat {
     private static void decodeIntString(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            xor state = new xor();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = ParcelableCompat.asBinder;
@@ -153,23 +155,23 @@ public class ParcelableCompat {
                     source = mapped;
                 }
                 System.arraycopy(source, 0, schedule, 0, keyCount);
-                state.read = 0;
+                state.index = 0;
                 blocks: while (true) {
-                    if (state.read < data.length) {
+                    if (state.index < data.length) {
                         int step = cipherStep + 83;
                         cipherState = step % 128;
                         int parity = step % 2;
-                        block[0] = (char) (data[state.read] >> 16);
-                        block[1] = (char) data[state.read];
-                        block[2] = (char) (data[state.read + 1] >> 16);
-                        block[3] = (char) data[state.read + 1];
-                        state.asBinder = (block[0] << 16) + block[1];
-                        state.asInterface = (block[2] << 16) + block[3];
-                        xor.RemoteActionCompatParcelizer(schedule);
+                        block[0] = (char) (data[state.index] >> 16);
+                        block[1] = (char) data[state.index];
+                        block[2] = (char) (data[state.index + 1] >> 16);
+                        block[3] = (char) data[state.index + 1];
+                        state.left = (block[0] << 16) + block[1];
+                        state.right = (block[2] << 16) + block[3];
+                        CipherState.reverseKeys(schedule);
                         int round = 0;
                         while (round < 16) {
-                            state.asBinder ^= schedule[round];
-                            int mixed = xor.asBinder(state.asBinder);
+                            state.left ^= schedule[round];
+                            int mixed = CipherState.round(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -195,29 +197,29 @@ public class ParcelableCompat {
                                 error = t;
                                 break blocks;
                             }
-                            state.asBinder = state.asInterface;
-                            state.asInterface = value;
+                            state.left = state.right;
+                            state.right = value;
                             round++;
                             int roundStep = cipherState + 39;
                             cipherStep = roundStep % 128;
                             int roundParity = roundStep % 2;
                         }
-                        int swap = state.asBinder;
-                        state.asBinder = state.asInterface;
-                        state.asInterface = swap;
-                        state.asInterface ^= schedule[16];
-                        state.asBinder ^= schedule[17];
-                        int left = state.asBinder;
-                        int right = state.asInterface;
-                        block[0] = (char) (state.asBinder >>> 16);
-                        block[1] = (char) state.asBinder;
-                        block[2] = (char) (state.asInterface >>> 16);
-                        block[3] = (char) state.asInterface;
-                        xor.RemoteActionCompatParcelizer(schedule);
-                        chars[state.read * 2] = block[0];
-                        chars[state.read * 2 + 1] = block[1];
-                        chars[state.read * 2 + 2] = block[2];
-                        chars[state.read * 2 + 3] = block[3];
+                        int swap = state.left;
+                        state.left = state.right;
+                        state.right = swap;
+                        state.right ^= schedule[16];
+                        state.left ^= schedule[17];
+                        int left = state.left;
+                        int right = state.right;
+                        block[0] = (char) (state.left >>> 16);
+                        block[1] = (char) state.left;
+                        block[2] = (char) (state.right >>> 16);
+                        block[3] = (char) state.right;
+                        CipherState.reverseKeys(schedule);
+                        chars[state.index * 2] = block[0];
+                        chars[state.index * 2 + 1] = block[1];
+                        chars[state.index * 2 + 2] = block[2];
+                        chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.talralin.flutterlocalnotifications.models.IconSource;
 import com.talralin.flutterlocalnotifications.models.PersonDetails;
 import com.google.gson.Gson;
@@ -16,10 +20,10 @@ import java.io.IOException;
  */
 public final class PersonDetailsTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldIndexReader intReader;
-    private FieldIndexWriter intWriter;
+    private FieldIdReader intReader;
+    private FieldIdWriter intWriter;
 
-    public PersonDetailsTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+    public PersonDetailsTypeAdapter(Gson gson, FieldIdReader intReader, FieldIdWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -33,36 +37,36 @@ public final class PersonDetailsTypeAdapter extends TypeAdapter implements Gener
         }
         PersonDetails personDetails = (PersonDetails) value;
         Gson gson = this.gson;
-        FieldIndexWriter indexWriter = this.intWriter;
+        FieldIdWriter indexWriter = this.intWriter;
         writer.beginObject();
         // Field names are encoded as integer indices.
         if ((Object) personDetails != personDetails.bot) {
-            indexWriter.writeNameIndex(writer, 197);
+            indexWriter.writeFieldId(writer, 197);
             // The adapter is chosen from the field's runtime value as well as its declared type.
             ValueAdapters.resolve(gson, Boolean.class, personDetails.bot).write(writer, personDetails.bot);
         }
         if (personDetails != personDetails.icon) {
-            indexWriter.writeNameIndex(writer, 110);
+            indexWriter.writeFieldId(writer, 110);
             ValueAdapters.resolve(gson, Object.class, personDetails.icon).write(writer, personDetails.icon);
         }
         if ((Object) personDetails != personDetails.iconBitmapSource) {
-            indexWriter.writeNameIndex(writer, 34);
+            indexWriter.writeFieldId(writer, 34);
             ValueAdapters.resolve(gson, IconSource.class, personDetails.iconBitmapSource).write(writer, personDetails.iconBitmapSource);
         }
         if ((Object) personDetails != personDetails.important) {
-            indexWriter.writeNameIndex(writer, 58);
+            indexWriter.writeFieldId(writer, 58);
             ValueAdapters.resolve(gson, Boolean.class, personDetails.important).write(writer, personDetails.important);
         }
         if ((Object) personDetails != personDetails.key) {
-            indexWriter.writeNameIndex(writer, 261);
+            indexWriter.writeFieldId(writer, 261);
             ValueAdapters.resolve(gson, String.class, personDetails.key).write(writer, personDetails.key);
         }
         if ((Object) personDetails != personDetails.name) {
-            indexWriter.writeNameIndex(writer, 443);
+            indexWriter.writeFieldId(writer, 443);
             ValueAdapters.resolve(gson, String.class, personDetails.name).write(writer, personDetails.name);
         }
         if ((Object) personDetails != personDetails.uri) {
-            indexWriter.writeNameIndex(writer, 249);
+            indexWriter.writeFieldId(writer, 249);
             ValueAdapters.resolve(gson, String.class, personDetails.uri).write(writer, personDetails.uri);
         }
         writer.endObject();
@@ -78,10 +82,10 @@ public final class PersonDetailsTypeAdapter extends TypeAdapter implements Gener
         // Fields absent from the input keep whatever the no-arg constructor leaves in them.
         PersonDetails personDetails = new PersonDetails();
         Gson gson = this.gson;
-        FieldIndexReader indexReader = this.intReader;
+        FieldIdReader indexReader = this.intReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameIndex = indexReader.readNameIndex(reader);
+            int nameIndex = indexReader.nextFieldId(reader);
             // This is checked before dispatch so that each field can consume an explicit null with
             // nextNull instead of passing it to a value adapter.
             boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
@@ -38,7 +40,7 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
                 // Every slot is taken, so the array doubles, for example from 8 to 16, leaving
                 // free slots for the scan below.
                 final Object[] copy = Arrays.copyOf(items, items.length << 1);
-                ViewKtancestors1.read(copy, "");
+                Intrinsics.checkNotNullExpressionValue(copy, "");
                 this.pool = (S[]) copy;
                 items = (setContentChangeTypes[]) copy;
             }
@@ -54,7 +56,7 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
                 if (index >= items.length) {
                     index = 0;
                 }
-                ViewKtancestors1.asInterface(item, "");
+                Intrinsics.checkNotNull(item, "");
             } while (!item.RemoteActionCompatParcelizer(this));
             // The next acquire starts scanning just after the slot taken here.
             this.nextIndex = index;
@@ -70,7 +72,7 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
             if (--this.size == 0) {
                 this.nextIndex = 0;
             }
-            ViewKtancestors1.asInterface(s, "");
+            Intrinsics.checkNotNull(s, "");
             // Waiters are collected while holding the lock but resumed after leaving it, so their
             // continuations never run inside the monitor.
             waiters = s.asInterface(this);

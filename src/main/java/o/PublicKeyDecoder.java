@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -2072,7 +2074,7 @@ public final class PublicKeyDecoder {
       try {
         byte[] octets = setTextSelectable.asInterface(setVisibleToUser.AudioAttributesImplApi21Parcelizer(keyInfo.onTransact.asInterface())).RemoteActionCompatParcelizer;
         computeScrollDeltaToGetChildRectOnScreen spec = getMaxScrollAmount.MediaSessionCompatQueueItem(keyInfo.asInterface.asBinder);
-        int length = createFrom.RemoteActionCompatParcelizer(4, octets.length);
+        int length = Arrays.clone(4, octets.length);
         byte[] trimmed = new byte[length];
         System.arraycopy(octets, 4, trimmed, 0, Math.min(octets.length - 4, length));
         return new executeKeyEvent(spec, trimmed);
@@ -2123,12 +2125,12 @@ public final class PublicKeyDecoder {
         if (primitive != null)
           velocity = new setMinimumVelocity(AccessibilityNodeInfoCompatApi21Impl.read((Object) primitive)); 
         builder = new setFillViewport.onTransact(new setSmoothScrollingEnabled(delay.RemoteActionCompatParcelizer, getMaxScrollAmount.read(oid)));
-        byte[] bytes = createFrom.RemoteActionCompatParcelizer(velocity.asBinder);
+        byte[] bytes = Arrays.clone(velocity.asBinder);
         if (bytes != null) {
           byte[] copy = new byte[bytes.length];
           System.arraycopy(bytes, 0, copy, 0, bytes.length);
           builder.RemoteActionCompatParcelizer = copy;
-          bytes = createFrom.RemoteActionCompatParcelizer(velocity.read);
+          bytes = Arrays.clone(velocity.read);
           if (bytes != null) {
             byte[] readCopy = new byte[bytes.length];
             System.arraycopy(bytes, 0, readCopy, 0, bytes.length);
@@ -2174,12 +2176,12 @@ public final class PublicKeyDecoder {
         if (primitive != null)
           velocity = new setMinimumVelocity(AccessibilityNodeInfoCompatApi21Impl.read((Object) primitive)); 
         builder = new pageScroll.asBinder(new requestChildRectangleOnScreen(target.RemoteActionCompatParcelizer, target.asInterface, getMaxScrollAmount.read(oid)));
-        byte[] bytes = createFrom.RemoteActionCompatParcelizer(velocity.asBinder);
+        byte[] bytes = Arrays.clone(velocity.asBinder);
         if (bytes != null) {
           byte[] copy = new byte[bytes.length];
           System.arraycopy(bytes, 0, copy, 0, bytes.length);
           builder.onTransact = copy;
-          bytes = createFrom.RemoteActionCompatParcelizer(velocity.read);
+          bytes = Arrays.clone(velocity.read);
           if (bytes != null) {
             byte[] readCopy = new byte[bytes.length];
             System.arraycopy(bytes, 0, readCopy, 0, bytes.length);
@@ -2218,7 +2220,7 @@ public final class PublicKeyDecoder {
     final ContentCaptureSessionCompatApi23Impl read(getHTMLElement keyInfo) throws IOException {
       byte[] bytes = keyInfo.onTransact.asInterface();
       setButtonTintMode spec = getMaxScrollAmount.RemoteActionCompatParcelizer(keyInfo.asInterface.asBinder);
-      int length = createFrom.RemoteActionCompatParcelizer(1, bytes.length);
+      int length = Arrays.clone(1, bytes.length);
       byte[] trimmed = new byte[length];
       System.arraycopy(bytes, 1, trimmed, 0, Math.min(bytes.length - 1, length));
       return new setButtonTintList(spec, trimmed);
@@ -2251,7 +2253,7 @@ public final class PublicKeyDecoder {
         } else {
           contentInfo = null;
         } 
-        return new setCheckMarkTintList(spec, createFrom.RemoteActionCompatParcelizer(contentInfo.asInterface), createFrom.RemoteActionCompatParcelizer(contentInfo.onTransact));
+        return new setCheckMarkTintList(spec, Arrays.clone(contentInfo.asInterface), Arrays.clone(contentInfo.onTransact));
       } catch (Exception exception) {
         return new setCheckMarkTintList(spec, keyInfo.onTransact.asInterface());
       } 
@@ -2278,13 +2280,13 @@ public final class PublicKeyDecoder {
       byte[] octets = setTextSelectable.asInterface(setVisibleToUser.AudioAttributesImplApi21Parcelizer(keyInfo.onTransact.asInterface())).RemoteActionCompatParcelizer;
       // A leading big-endian 1 selects the multi-level encoding.
       if (isSystemProviderRequired.read(octets, 0) == 1) {
-        int length = createFrom.RemoteActionCompatParcelizer(4, octets.length);
+        int length = Arrays.clone(4, octets.length);
         byte[] trimmed = new byte[length];
         System.arraycopy(octets, 4, trimmed, 0, Math.min(octets.length - 4, length));
         return onPullDistance.RemoteActionCompatParcelizer(trimmed);
       } 
       if (octets.length == 64) {
-        int length = createFrom.RemoteActionCompatParcelizer(4, octets.length);
+        int length = Arrays.clone(4, octets.length);
         byte[] trimmed = new byte[length];
         System.arraycopy(octets, 4, trimmed, 0, Math.min(octets.length - 4, length));
         octets = trimmed;
@@ -2319,7 +2321,7 @@ public final class PublicKeyDecoder {
     final ContentCaptureSessionCompatApi23Impl read(getHTMLElement keyInfo) throws IOException {
       try {
         setVisibleToUser primitive = setVisibleToUser.AudioAttributesImplApi21Parcelizer(keyInfo.onTransact.asInterface());
-        byte[] octets = createFrom.RemoteActionCompatParcelizer((primitive != null
+        byte[] octets = Arrays.clone((primitive != null
             ? new InputContentInfoCompatInputContentInfoCompatBaseImpl(AccessibilityNodeInfoCompatApi21Impl.read((Object) primitive))
             : null).read);
         return new AutoScrollHelperScrollAnimationRunnable(getMaxScrollAmount.IconCompatParcelizer(keyInfo.asInterface.asBinder), octets);

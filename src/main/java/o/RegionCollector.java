@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class RegionCollector extends ViewKtExternalSyntheticLambda0 implements doOnPreDraw {
     public static final RegionCollector INSTANCE = new RegionCollector();
 
@@ -26,7 +28,7 @@ final class RegionCollector extends ViewKtExternalSyntheticLambda0 implements do
             states[i] = state;
             isTypeVisible<Object>[] elements = region.asInterface;
             region.RemoteActionCompatParcelizer = i + 1;
-            ViewKtancestors1.asInterface(visible, "");
+            Intrinsics.checkNotNull(visible, "");
             elements[i] = visible;
         }
         return region;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.talralin.flutterlocalnotifications.models.RepeatInterval;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -14,10 +18,10 @@ import java.io.IOException;
  */
 public final class RepeatIntervalTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldIndexReader intReader;
-    private FieldIndexWriter intWriter;
+    private FieldIdReader intReader;
+    private FieldIdWriter intWriter;
 
-    public RepeatIntervalTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+    public RepeatIntervalTypeAdapter(Gson gson, FieldIdReader intReader, FieldIdWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -30,7 +34,7 @@ public final class RepeatIntervalTypeAdapter extends TypeAdapter implements Gene
             writer.nullValue();
             return;
         }
-        FieldIndexWriter indexWriter = this.intWriter;
+        FieldIdWriter indexWriter = this.intWriter;
         RepeatInterval repeatInterval = RepeatInterval.Hourly;
         int noIndex = -1;
         // Enum constants are encoded as integer indices.
@@ -46,13 +50,13 @@ public final class RepeatIntervalTypeAdapter extends TypeAdapter implements Gene
             if (value == RepeatInterval.EveryMinute)
                 index = 132;
         }
-        indexWriter.writeValueIndex(writer, index);
+        indexWriter.writeValueId(writer, index);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // Any index not listed below reads back as null rather than throwing.
-        int index = this.intReader.readValueIndex(reader);
+        int index = this.intReader.nextValueId(reader);
         return (index != 68) ? ((index != 217) ? ((index != 253) ? ((index != 353) ? null : RepeatInterval.EveryMinute) : RepeatInterval.Weekly) : RepeatInterval.Hourly) : RepeatInterval.Daily;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -39,24 +43,24 @@ public final class RequestExtraInfoTypeAdapter extends TypeAdapter implements Ge
         FieldIdWriter fieldIdWriter = this.fieldIdWriter;
         jsonWriter.beginObject();
         // arStatus and isFilter are primitives, so they are written on every call.
-        fieldIdWriter.writeFieldName(jsonWriter, 234);
+        fieldIdWriter.writeFieldId(jsonWriter, 234);
         RuntimeAdapters.forClass(gson, int.class, Integer.valueOf(requestExtraInfo.arStatus)).write(jsonWriter, Integer.valueOf(requestExtraInfo.arStatus));
         if (requestExtraInfo != requestExtraInfo.cacheLocationList) {
-            fieldIdWriter.writeFieldName(jsonWriter, 250);
+            fieldIdWriter.writeFieldId(jsonWriter, 250);
             RuntimeAdapters.forToken(gson, new CacheLocationListToken(), requestExtraInfo.cacheLocationList).write(jsonWriter, requestExtraInfo.cacheLocationList);
         }
         if (requestExtraInfo != requestExtraInfo.indoorGlobalLocation) {
-            fieldIdWriter.writeFieldName(jsonWriter, 71);
+            fieldIdWriter.writeFieldId(jsonWriter, 71);
             RuntimeAdapters.forToken(gson, new IndoorGlobalLocationListToken(), requestExtraInfo.indoorGlobalLocation).write(jsonWriter, requestExtraInfo.indoorGlobalLocation);
         }
         if (requestExtraInfo != requestExtraInfo.indoorLocalLocation) {
-            fieldIdWriter.writeFieldName(jsonWriter, 545);
+            fieldIdWriter.writeFieldId(jsonWriter, 545);
             RuntimeAdapters.forToken(gson, new IndoorLocalLocationListToken(), requestExtraInfo.indoorLocalLocation).write(jsonWriter, requestExtraInfo.indoorLocalLocation);
         }
-        fieldIdWriter.writeFieldName(jsonWriter, 193);
+        fieldIdWriter.writeFieldId(jsonWriter, 193);
         RuntimeAdapters.forClass(gson, int.class, Integer.valueOf(requestExtraInfo.isFilter)).write(jsonWriter, Integer.valueOf(requestExtraInfo.isFilter));
         if (requestExtraInfo != requestExtraInfo.nlpLastLocation) {
-            fieldIdWriter.writeFieldName(jsonWriter, 528);
+            fieldIdWriter.writeFieldId(jsonWriter, 528);
             RuntimeAdapters.forClass(gson, NLPLocationOnLine.class, requestExtraInfo.nlpLastLocation).write(jsonWriter, requestExtraInfo.nlpLastLocation);
         }
         jsonWriter.endObject();

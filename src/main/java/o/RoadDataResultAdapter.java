@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -17,9 +19,9 @@ import java.io.IOException;
 public final class RoadDataResultAdapter extends TypeAdapter implements JsonAdapterMarker {
     private Gson gson;
     private JsonFieldWriter fieldWriter;
-    private FieldNameReader fieldReader;
+    private FieldIdReader fieldReader;
 
-    public RoadDataResultAdapter(Gson gson2, FieldNameReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
+    public RoadDataResultAdapter(Gson gson2, FieldIdReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
         this.gson = gson2;
         this.fieldReader = fieldNameReader;
         this.fieldWriter = jsonFieldWriter;
@@ -49,12 +51,12 @@ public final class RoadDataResultAdapter extends TypeAdapter implements JsonAdap
         }
         Result roadDataResult = new RoadDataResult();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader = this.fieldReader;
+        FieldIdReader fieldNameReader = this.fieldReader;
         in.beginObject();
         while (in.hasNext()) {
             // Every field index is handed over, so that call must consume the value. Otherwise the
             // loop would read the value as the next name.
-            roadDataResult.RemoteActionCompatParcelizer(gson2, in, fieldNameReader.readFieldIndex(in));
+            roadDataResult.RemoteActionCompatParcelizer(gson2, in, fieldNameReader.nextFieldId(in));
         }
         in.endObject();
         return roadDataResult;

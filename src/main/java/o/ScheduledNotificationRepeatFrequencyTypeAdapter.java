@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.talralin.flutterlocalnotifications.models.ScheduledNotificationRepeatFrequency;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -14,10 +18,10 @@ import java.io.IOException;
  */
 public final class ScheduledNotificationRepeatFrequencyTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldIndexReader intReader;
-    private FieldIndexWriter intWriter;
+    private FieldIdReader intReader;
+    private FieldIdWriter intWriter;
 
-    public ScheduledNotificationRepeatFrequencyTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+    public ScheduledNotificationRepeatFrequencyTypeAdapter(Gson gson, FieldIdReader intReader, FieldIdWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -30,7 +34,7 @@ public final class ScheduledNotificationRepeatFrequencyTypeAdapter extends TypeA
             writer.nullValue();
             return;
         }
-        FieldIndexWriter indexWriter = this.intWriter;
+        FieldIdWriter indexWriter = this.intWriter;
         ScheduledNotificationRepeatFrequency scheduledNotificationRepeatFrequency = ScheduledNotificationRepeatFrequency.Daily;
         int noIndex = -1;
         // Enum constants are encoded as integer indices.
@@ -42,13 +46,13 @@ public final class ScheduledNotificationRepeatFrequencyTypeAdapter extends TypeA
             if (value == ScheduledNotificationRepeatFrequency.Weekly)
                 index = 49;
         }
-        indexWriter.writeValueIndex(writer, index);
+        indexWriter.writeValueId(writer, index);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // Indices other than the two tested below read back as null instead of throwing.
-        int index = this.intReader.readValueIndex(reader);
+        int index = this.intReader.nextValueId(reader);
         return (index != 68) ? ((index != 253) ? null : ScheduledNotificationRepeatFrequency.Weekly) : ScheduledNotificationRepeatFrequency.Daily;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenTimeoutObserver implements getStartScrollBottom {
     private final ScreenTimeout[] timeouts;
 
@@ -7,7 +9,7 @@ public final class ScreenTimeoutObserver implements getStartScrollBottom {
      * The timeouts array must not be null; it is checked before being stored.
      */
     public ScreenTimeoutObserver(ScreenTimeout[] timeouts) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(timeouts, "");
+        Intrinsics.checkNotNullParameter(timeouts, "");
         this.timeouts = timeouts;
     }
 
@@ -15,8 +17,8 @@ public final class ScreenTimeoutObserver implements getStartScrollBottom {
     @Override
     public final void onStateChanged(setDismissalId source, setBridgeTag.asInterface event) {
         // source and event are null-checked on every state change.
-        ViewKtancestors1.RemoteActionCompatParcelizer(source, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         new setHintAvoidBackgroundClipping();
 
         for (ScreenTimeout timeout : timeouts) {

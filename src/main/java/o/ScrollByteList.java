@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Holds four byte arrays, each passed through RemoteActionCompatParcelizer; the superclass always
  * receives true with params.
@@ -12,9 +14,9 @@ public final class ScrollByteList extends setImageTintMode {
 
     public ScrollByteList(createDragToOpenListener params, byte[] firstBytes, byte[] secondBytes, byte[] thirdBytes, byte[] fourthBytes) {
         super(true, params);
-        this.first = createFrom.RemoteActionCompatParcelizer(firstBytes);
-        this.second = createFrom.RemoteActionCompatParcelizer(secondBytes);
-        this.third = createFrom.RemoteActionCompatParcelizer(thirdBytes);
-        this.fourth = createFrom.RemoteActionCompatParcelizer(fourthBytes);
+        this.first = Arrays.clone(firstBytes);
+        this.second = Arrays.clone(secondBytes);
+        this.third = Arrays.clone(thirdBytes);
+        this.fourth = Arrays.clone(fourthBytes);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 public final class ScrollTargetBytes extends setTraversalAfter {
     private final byte[] firstBytes;
     private final byte[] secondBytes;
@@ -20,7 +22,7 @@ public final class ScrollTargetBytes extends setTraversalAfter {
      * Constructor order matters: the first argument is always encoded before the second.
      */
     public ScrollTargetBytes(byte[] first, byte[] second) {
-        this.firstBytes = createFrom.RemoteActionCompatParcelizer(first);
-        this.secondBytes = createFrom.RemoteActionCompatParcelizer(second);
+        this.firstBytes = Arrays.clone(first);
+        this.secondBytes = Arrays.clone(second);
     }
 }

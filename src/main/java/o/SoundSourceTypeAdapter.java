@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.talralin.flutterlocalnotifications.models.SoundSource;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -13,10 +17,10 @@ import java.io.IOException;
  */
 public final class SoundSourceTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldIndexReader intReader;
-    private FieldIndexWriter intWriter;
+    private FieldIdReader intReader;
+    private FieldIdWriter intWriter;
 
-    public SoundSourceTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+    public SoundSourceTypeAdapter(Gson gson, FieldIdReader intReader, FieldIdWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -29,7 +33,7 @@ public final class SoundSourceTypeAdapter extends TypeAdapter implements Generat
             writer.nullValue();
             return;
         }
-        FieldIndexWriter indexWriter = this.intWriter;
+        FieldIdWriter indexWriter = this.intWriter;
         SoundSource soundSource = SoundSource.RawResource;
         int noIndex = -1;
         // Enum constants are encoded as integer indices.
@@ -41,12 +45,12 @@ public final class SoundSourceTypeAdapter extends TypeAdapter implements Generat
             if (value == SoundSource.Uri)
                 index = 20;
         }
-        indexWriter.writeValueIndex(writer, index);
+        indexWriter.writeValueId(writer, index);
     }
 
     @Override
     public final Object read(JsonReader reader) throws IOException {
-        int index = this.intReader.readValueIndex(reader);
+        int index = this.intReader.nextValueId(reader);
         // An unlisted index reads back as null instead of failing the read.
         return (index != 382) ? ((index != 431) ? null : SoundSource.Uri) : SoundSource.RawResource;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Arrays;
+
 /**
  * Splits a byte array into a head of at most 32 bytes and a tail holding everything after it.
  */
@@ -10,12 +12,12 @@ public final class SplitPayload extends setImageTintMode {
     public SplitPayload(final createDragToOpenListener listener, final byte[] array) {
         super(false, listener);
         // The head holds at most the first 32 bytes, the tail holds the remaining bytes.
-        final int headLength = createFrom.RemoteActionCompatParcelizer(0, 32);
+        final int headLength = Arrays.clone(0, 32);
         this.head = new byte[headLength];
         // Copies only as many bytes as the input has, so a shorter input leaves the rest of the
         // head as zero bytes.
         System.arraycopy(array, 0, this.head, 0, Math.min(array.length, headLength));
-        final int tailLength = createFrom.RemoteActionCompatParcelizer(headLength, array.length);
+        final int tailLength = Arrays.clone(headLength, array.length);
         this.tail = new byte[tailLength];
         System.arraycopy(array, headLength, this.tail, 0, Math.min(array.length - headLength, tailLength));
     }

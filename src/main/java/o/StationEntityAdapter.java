@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -14,10 +18,10 @@ import java.io.IOException;
  */
 public final class StationEntityAdapter extends TypeAdapter implements MarkerAdapter {
     private Gson gson;
-    private FieldNameReader fieldNameReader;
-    private FieldWriter fieldWriter;
+    private FieldIdReader fieldNameReader;
+    private FieldIdWriter fieldWriter;
 
-    public StationEntityAdapter(Gson gson2, FieldNameReader fieldNameReader2, FieldWriter fieldWriter2) {
+    public StationEntityAdapter(Gson gson2, FieldIdReader fieldNameReader2, FieldIdWriter fieldWriter2) {
         this.gson = gson2;
         this.fieldNameReader = fieldNameReader2;
         this.fieldWriter = fieldWriter2;
@@ -32,16 +36,16 @@ public final class StationEntityAdapter extends TypeAdapter implements MarkerAda
         }
         StationEntity stationEntity = (StationEntity) obj;
         Gson gson2 = this.gson;
-        FieldWriter fieldWriter2 = this.fieldWriter;
+        FieldIdWriter fieldWriter2 = this.fieldWriter;
         jsonWriter.beginObject();
         if (stationEntity != (Object) stationEntity.stationCode) {
-            fieldWriter2.writeFieldName(jsonWriter, 101);
+            fieldWriter2.writeFieldId(jsonWriter, 101);
             Class<String> cls = String.class;
             String str = stationEntity.stationCode;
             GsonAdapters.adapterFor(gson2, cls, str).write(jsonWriter, str);
         }
         if (stationEntity != (Object) stationEntity.stationName) {
-            fieldWriter2.writeFieldName(jsonWriter, 297);
+            fieldWriter2.writeFieldId(jsonWriter, 297);
             Class<String> cls2 = String.class;
             String str2 = stationEntity.stationName;
             GsonAdapters.adapterFor(gson2, cls2, str2).write(jsonWriter, str2);
@@ -59,10 +63,10 @@ public final class StationEntityAdapter extends TypeAdapter implements MarkerAda
         // Fields missing from the JSON keep the values of a fresh instance.
         StationEntity stationEntity = new StationEntity();
         Gson gson2 = this.gson;
-        FieldNameReader fieldNameReader2 = this.fieldNameReader;
+        FieldIdReader fieldNameReader2 = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int readFieldId = fieldNameReader2.readFieldId(jsonReader);
+            int readFieldId = fieldNameReader2.nextFieldId(jsonReader);
             // Peeked first so that a null value is consumed with nextNull instead of being read as
             // a string.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class StationRequestTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private JsonNameReader nameSelector;
-    private JsonNameWriter fieldNameWriter;
+    private FieldIdReader nameSelector;
+    private FieldIdWriter fieldNameWriter;
 
-    public StationRequestTypeAdapter(Gson gson, JsonNameReader nameSelector, JsonNameWriter fieldNameWriter) {
+    public StationRequestTypeAdapter(Gson gson, FieldIdReader nameSelector, FieldIdWriter fieldNameWriter) {
         this.gson = gson;
         this.nameSelector = nameSelector;
         this.fieldNameWriter = fieldNameWriter;
@@ -33,34 +37,34 @@ public final class StationRequestTypeAdapter extends TypeAdapter implements Gene
         }
         StationRequest stationRequest2 = (StationRequest) obj;
         Gson gson = this.gson;
-        JsonNameWriter nameWriter = this.fieldNameWriter;
+        FieldIdWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         if ((Object) stationRequest2 != stationRequest2.appId) {
-            nameWriter.writeName(jsonWriter, 128);
+            nameWriter.writeFieldId(jsonWriter, 128);
             AdapterLookup.forValue(gson, String.class, stationRequest2.appId).write(jsonWriter, stationRequest2.appId);
         }
         if ((Object) stationRequest2 != stationRequest2.authentication) {
-            nameWriter.writeName(jsonWriter, 451);
+            nameWriter.writeFieldId(jsonWriter, 451);
             AdapterLookup.forValue(gson, String.class, stationRequest2.authentication).write(jsonWriter, stationRequest2.authentication);
         }
         if ((Object) stationRequest2 != stationRequest2.operation) {
-            nameWriter.writeName(jsonWriter, 356);
+            nameWriter.writeFieldId(jsonWriter, 356);
             AdapterLookup.forValue(gson, String.class, stationRequest2.operation).write(jsonWriter, stationRequest2.operation);
         }
         if ((Object) stationRequest2 != stationRequest2.pkgName) {
-            nameWriter.writeName(jsonWriter, 64);
+            nameWriter.writeFieldId(jsonWriter, 64);
             AdapterLookup.forValue(gson, String.class, stationRequest2.pkgName).write(jsonWriter, stationRequest2.pkgName);
         }
         if ((Object) stationRequest2 != stationRequest2.projectId) {
-            nameWriter.writeName(jsonWriter, 10);
+            nameWriter.writeFieldId(jsonWriter, 10);
             AdapterLookup.forValue(gson, String.class, stationRequest2.projectId).write(jsonWriter, stationRequest2.projectId);
         }
         if ((Object) stationRequest2 != stationRequest2.proxyAppId) {
-            nameWriter.writeName(jsonWriter, 236);
+            nameWriter.writeFieldId(jsonWriter, 236);
             AdapterLookup.forValue(gson, String.class, stationRequest2.proxyAppId).write(jsonWriter, stationRequest2.proxyAppId);
         }
         if ((Object) stationRequest2 != stationRequest2.type) {
-            nameWriter.writeName(jsonWriter, 453);
+            nameWriter.writeFieldId(jsonWriter, 453);
             AdapterLookup.forValue(gson, String.class, stationRequest2.type).write(jsonWriter, stationRequest2.type);
         }
         jsonWriter.endObject();
@@ -76,11 +80,11 @@ public final class StationRequestTypeAdapter extends TypeAdapter implements Gene
         // Fields absent from the input keep whatever StationRequest sets by default.
         StationRequest stationRequest = new StationRequest();
         Gson gson = this.gson;
-        JsonNameReader nameReader = this.nameSelector;
+        FieldIdReader nameReader = this.nameSelector;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each key becomes an id; ids not listed below fall to default.
-            int fieldId = nameReader.readName(jsonReader);
+            int fieldId = nameReader.nextFieldId(jsonReader);
             // Read before the switch because the value must be checked before any adapter consumes
             // it.
             boolean z = jsonReader.peek() != JsonToken.NULL;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -10,10 +14,10 @@ import java.io.IOException;
 
 public final class StringTripleTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private FieldNameReader keys;
-    private FieldNameWriter names;
+    private FieldIdReader keys;
+    private FieldIdWriter names;
 
-    public StringTripleTypeAdapter(Gson gson, FieldNameReader keys, FieldNameWriter names) {
+    public StringTripleTypeAdapter(Gson gson, FieldIdReader keys, FieldIdWriter names) {
         this.gson = gson;
         this.keys = keys;
         this.names = names;
@@ -27,23 +31,23 @@ public final class StringTripleTypeAdapter extends TypeAdapter implements Genera
         }
         StringTriple triple = (StringTriple) obj;
         Gson gson = this.gson;
-        FieldNameWriter names = this.names;
+        FieldIdWriter names = this.names;
         jsonWriter.beginObject();
         String first = triple.first;
         // A null field still passes this test and is written; a field is skipped only when it is
         // the triple itself.
         if ((Object) triple != first) {
-            names.writeFieldName(jsonWriter, 511);
+            names.writeFieldId(jsonWriter, 511);
             AdapterLookup.adapterFor(gson, String.class, first).write(jsonWriter, first);
         }
         String second = triple.second;
         if ((Object) triple != second) {
-            names.writeFieldName(jsonWriter, 316);
+            names.writeFieldId(jsonWriter, 316);
             AdapterLookup.adapterFor(gson, String.class, second).write(jsonWriter, second);
         }
         String third = triple.third;
         if ((Object) triple != third) {
-            names.writeFieldName(jsonWriter, 12);
+            names.writeFieldId(jsonWriter, 12);
             AdapterLookup.adapterFor(gson, String.class, third).write(jsonWriter, third);
         }
         jsonWriter.endObject();
@@ -58,7 +62,7 @@ public final class StringTripleTypeAdapter extends TypeAdapter implements Genera
         }
         StringTriple triple = new StringTriple();
         Gson gson = this.gson;
-        FieldNameReader keys = this.keys;
+        FieldIdReader keys = this.keys;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Field names are mapped to numeric ids by the name reader.

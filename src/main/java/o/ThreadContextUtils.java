@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadContextUtils {
     public static final getChildCount NO_THREAD_ELEMENTS = new getChildCount("NO_THREAD_ELEMENTS");
     private static final doOnPreDraw<Object, getCompatFlingVelocityThreshold.read, Object> COUNT_FOLD = (doOnPreDraw) CountAccumulator.INSTANCE;
@@ -11,7 +13,7 @@ public final class ThreadContextUtils {
      */
     public static final Object foldThreadContext(getCompatFlingVelocityThreshold context) {
         Object fold = context.fold(0, COUNT_FOLD);
-        ViewKtancestors1.asInterface(fold);
+        Intrinsics.checkNotNull(fold);
         return fold;
     }
     public static final Object updateThreadContext(getCompatFlingVelocityThreshold context, Object oldState) {
@@ -19,7 +21,7 @@ public final class ThreadContextUtils {
         Integer zero = 0;
         if (oldState == null) {
             oldState = context.fold(zero, COUNT_FOLD);
-            ViewKtancestors1.asInterface(oldState);
+            Intrinsics.checkNotNull(oldState);
         }
         // Identity comparison with boxed zero. It holds because Integer.valueOf(0) is cached, so a
         // zero count from the fold is the same object.
@@ -28,7 +30,7 @@ public final class ThreadContextUtils {
         } else if (oldState instanceof Integer) {
             result = context.fold(new getLiveRegion(context, ((Number) oldState).intValue()), APPEND_FOLD);
         } else {
-            ViewKtancestors1.asInterface(oldState, "");
+            Intrinsics.checkNotNull(oldState, "");
             result = ((isTypeVisible) oldState).onTransact(context);
         }
         return result;
@@ -49,7 +51,7 @@ public final class ThreadContextUtils {
                 while (true) {
                     int i = size - 1;
                     isTypeVisible<Object> element = parentState.asInterface[size];
-                    ViewKtancestors1.asInterface(element);
+                    Intrinsics.checkNotNull(element);
                     element.RemoteActionCompatParcelizer(parentState.read[size]);
                     if (i < 0) {
                         break;
@@ -61,7 +63,7 @@ public final class ThreadContextUtils {
         } else {
             // Single-element case: the element is found again and given the saved state.
             Object accumulator = ctx.fold(null, FIND_VISIBLE_FOLD);
-            ViewKtancestors1.asInterface(accumulator, "");
+            Intrinsics.checkNotNull(accumulator, "");
             ((isTypeVisible) accumulator).RemoteActionCompatParcelizer(oldState);
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.imagepipeline.memory.MemoryPooledByteBufferOutputStream;
 
@@ -16,8 +18,8 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
     private final getDrawableOrThrow pool;
 
     public ThrowingPooledByteBufferFactory(getDrawableOrThrow pool, PermissionInfoCompat encoder) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(pool, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(encoder, "");
+        Intrinsics.checkNotNullParameter(pool, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         this.pool = pool;
         this.encoder = encoder;
     }
@@ -59,11 +61,11 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
     }
 
     private getIntegerOrThrow readToPooledBuffer(InputStream inputStream) throws IOException {
-        ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
         MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool);
         try {
-            ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
-            ViewKtancestors1.RemoteActionCompatParcelizer(memoryPooledByteBufferOutputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
+            Intrinsics.checkNotNullParameter(memoryPooledByteBufferOutputStream, "");
             // The encoder copies the whole input into the pooled stream. inputStream stays open
             // for the caller to close.
             this.encoder.asBinder(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
@@ -76,12 +78,12 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
     }
 
     private getIntegerOrThrow readToPooledBuffer(InputStream inputStream, int i) throws IOException {
-        ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
         // Starting at capacity i means a good size guess avoids regrowing while reading.
         MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool, i);
         try {
-            ViewKtancestors1.RemoteActionCompatParcelizer(inputStream, "");
-            ViewKtancestors1.RemoteActionCompatParcelizer(memoryPooledByteBufferOutputStream, "");
+            Intrinsics.checkNotNullParameter(inputStream, "");
+            Intrinsics.checkNotNullParameter(memoryPooledByteBufferOutputStream, "");
             this.encoder.asBinder(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
             return memoryPooledByteBufferOutputStream.read();
         } finally {
@@ -91,7 +93,7 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
 
     private getIntegerOrThrow copyFromBytes(byte[] bytes) {
         try {
-            ViewKtancestors1.RemoteActionCompatParcelizer(bytes, "");
+            Intrinsics.checkNotNullParameter(bytes, "");
             // Sized to the array, so 4096 bytes reserve 4096 up front and the write needs no
             // regrowth.
             MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool, bytes.length);
@@ -102,7 +104,7 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
                 // The IOException becomes an unchecked exception here, and the outer catch
                 // rethrows it unchanged.
                 RuntimeException propagated = lambdaasPredicate0.read((Throwable) e);
-                ViewKtancestors1.read((Object) propagated, "");
+                Intrinsics.checkNotNullExpressionValue((Object) propagated, "");
                 throw propagated;
             } finally {
                 memoryPooledByteBufferOutputStream.close();

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.talralin.flutterlocalnotifications.models.Time;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class TimeTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldIndexReader intReader;
-    private FieldIndexWriter intWriter;
+    private FieldIdReader intReader;
+    private FieldIdWriter intWriter;
 
-    public TimeTypeAdapter(Gson gson, FieldIndexReader intReader, FieldIndexWriter intWriter) {
+    public TimeTypeAdapter(Gson gson, FieldIdReader intReader, FieldIdWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -33,19 +37,19 @@ public final class TimeTypeAdapter extends TypeAdapter implements GeneratedTypeA
         }
         Time time = (Time) value;
         Gson gson = this.gson;
-        FieldIndexWriter indexWriter = this.intWriter;
+        FieldIdWriter indexWriter = this.intWriter;
         writer.beginObject();
         // Field names are encoded as integer indices.
         if ((Object) time != time.hour) {
-            indexWriter.writeNameIndex(writer, 395);
+            indexWriter.writeFieldId(writer, 395);
             ValueAdapters.resolve(gson, Integer.class, time.hour).write(writer, time.hour);
         }
         if ((Object) time != time.minute) {
-            indexWriter.writeNameIndex(writer, 475);
+            indexWriter.writeFieldId(writer, 475);
             ValueAdapters.resolve(gson, Integer.class, time.minute).write(writer, time.minute);
         }
         if ((Object) time != time.second) {
-            indexWriter.writeNameIndex(writer, 88);
+            indexWriter.writeFieldId(writer, 88);
             ValueAdapters.resolve(gson, Integer.class, time.second).write(writer, time.second);
         }
         writer.endObject();
@@ -61,10 +65,10 @@ public final class TimeTypeAdapter extends TypeAdapter implements GeneratedTypeA
         // the last value is kept.
         Time time = new Time();
         Gson gson = this.gson;
-        FieldIndexReader indexReader = this.intReader;
+        FieldIdReader indexReader = this.intReader;
         reader.beginObject();
         while (reader.hasNext()) {
-            int nameIndex = indexReader.readNameIndex(reader);
+            int nameIndex = indexReader.nextFieldId(reader);
             // An explicit null is consumed with nextNull and stores null in the field, not zero.
             boolean hasValue = reader.peek() != JsonToken.NULL;
             if (nameIndex != 256) {

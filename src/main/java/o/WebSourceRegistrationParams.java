@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 /**
@@ -19,7 +21,7 @@ public final class WebSourceRegistrationParams {
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof WebSourceRegistrationParams && ViewKtancestors1.onTransact(this.registrationUri, ((WebSourceRegistrationParams)o).registrationUri) && this.debugKeyAllowed == ((WebSourceRegistrationParams)o).debugKeyAllowed);
+        return this == o || (o instanceof WebSourceRegistrationParams && Intrinsics.areEqual(this.registrationUri, ((WebSourceRegistrationParams)o).registrationUri) && this.debugKeyAllowed == ((WebSourceRegistrationParams)o).debugKeyAllowed);
     }
     
     /**

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -14,10 +18,10 @@ import java.io.IOException;
  */
 public final class WrappedDrawable extends TypeAdapter<BaseLocationReq> implements PathKt {
     private Gson gson;
-    private PaintCompat paintCompat;
-    private FieldNameEncoder rects;
+    private FieldIdReader paintCompat;
+    private FieldIdWriter rects;
 
-    public WrappedDrawable(Gson gson, PaintCompat paintCompat, FieldNameEncoder rects) {
+    public WrappedDrawable(Gson gson, FieldIdReader paintCompat, FieldIdWriter rects) {
         this.gson = gson;
         this.paintCompat = paintCompat;
         this.rects = rects;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class WrappedDrawableApi14 extends TypeAdapter<RequestActivityConversionReq> implements PathKt {
     private Gson gson;
-    private PaintCompat paintCompat;
-    private FieldNameEncoder rects;
+    private FieldIdReader paintCompat;
+    private FieldIdWriter rects;
 
-    public WrappedDrawableApi14(Gson gson, PaintCompat paintCompat, FieldNameEncoder rects) {
+    public WrappedDrawableApi14(Gson gson, FieldIdReader paintCompat, FieldIdWriter rects) {
         this.gson = gson;
         this.paintCompat = paintCompat;
         this.rects = rects;

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -12,10 +16,10 @@ import java.io.IOException;
 
 public final class WrappedDrawableApi21 extends TypeAdapter<LocationSceneApiResponse> implements PathKt {
     private Gson gson;
-    private PaintCompat paintCompat;
-    private FieldNameEncoder rects;
+    private FieldIdReader paintCompat;
+    private FieldIdWriter rects;
 
-    public WrappedDrawableApi21(Gson gson, PaintCompat paintCompat, FieldNameEncoder rects) {
+    public WrappedDrawableApi21(Gson gson, FieldIdReader paintCompat, FieldIdWriter rects) {
         this.gson = gson;
         this.paintCompat = paintCompat;
         this.rects = rects;
@@ -27,13 +31,13 @@ public final class WrappedDrawableApi21 extends TypeAdapter<LocationSceneApiResp
             jsonWriter.nullValue();
         } else {
             Gson gson = this.gson;
-            FieldNameEncoder rects = this.rects;
+            FieldIdWriter rects = this.rects;
             jsonWriter.beginObject();
             // Identity check: the field is written, even when null, unless it refers back to this object
             if ((Object) value != value.locationSceneResponse) {
                 // The field name is written as a numeric id through rects; reading decodes names
                 // through paintCompat.
-                rects.writeName(jsonWriter, 399);
+                rects.writeFieldId(jsonWriter, 399);
                 LocationSceneResponse locationSceneResponse = value.locationSceneResponse;
                 // The adapter is resolved from the runtime value, with LocationSceneResponse.class
                 // as the declared type.
@@ -51,10 +55,10 @@ public final class WrappedDrawableApi21 extends TypeAdapter<LocationSceneApiResp
         }
         LocationSceneApiResponse obj = new LocationSceneApiResponse();
         Gson gson = this.gson;
-        PaintCompat paintCompat = this.paintCompat;
+        FieldIdReader paintCompat = this.paintCompat;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int nameId = paintCompat.readNameId(jsonReader);
+            int nameId = paintCompat.nextFieldId(jsonReader);
             // Nullness is taken before the name test and is used only for the matched field.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // Unknown names have their whole value skipped, so extra fields never fail the read.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer extends ViewKtExternalSyntheticLambda0 implements doOnPreDraw {
     /**
      * The class is stateless, so one shared instance serves every call.
@@ -17,8 +19,8 @@ public final class getCompatFlingVelocityThreshold$onTransact$RemoteActionCompat
         getCompatFlingVelocityThreshold acc = (getCompatFlingVelocityThreshold) accumulated;
         getCompatFlingVelocityThreshold.read element = (getCompatFlingVelocityThreshold.read) item;
         preDispatch plus;
-        ViewKtancestors1.RemoteActionCompatParcelizer(acc, "");
-        ViewKtancestors1.RemoteActionCompatParcelizer(element, "");
+        Intrinsics.checkNotNullParameter(acc, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // Removing the element's own key first makes an element with the same key replace the old
         // one instead of appearing twice.
         getCompatFlingVelocityThreshold minusKey = acc.minusKey(element.getKey());

@@ -37,8 +37,8 @@ public final class getCompoundDrawableTintList implements PublicKey, shouldDelay
         }
         // Equality compares key bytes, not identity. hashCode hashes the same bytes, so the two
         // stay consistent.
-        return Arrays.equals(createFrom.RemoteActionCompatParcelizer(this.read.read),
-                createFrom.RemoteActionCompatParcelizer(((getCompoundDrawableTintList) obj).read.read));
+        return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.read.read),
+                org.bouncycastle.util.Arrays.clone(((getCompoundDrawableTintList) obj).read.read));
     }
 
     public final String getAlgorithm() {
@@ -46,7 +46,7 @@ public final class getCompoundDrawableTintList implements PublicKey, shouldDelay
     }
 
     public final int hashCode() {
-        return createFrom.asBinder(createFrom.RemoteActionCompatParcelizer(this.read.read));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.read.read));
     }
 
     public final String getFormat() {

@@ -45,7 +45,7 @@ public final class getCompoundDrawablesRelative implements NestedScrollViewOnScr
 
     @Override
     public final int hashCode() {
-        return createFrom.asBinder(getEncoded());
+        return org.bouncycastle.util.Arrays.hashCode(getEncoded());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class getCompoundDrawablesRelative implements NestedScrollViewOnScr
         if (this.RemoteActionCompatParcelizer == null) {
             this.RemoteActionCompatParcelizer = onActionItemClicked.RemoteActionCompatParcelizer(this.asInterface, this.onTransact);
         }
-        return createFrom.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer);
+        return org.bouncycastle.util.Arrays.clone(this.RemoteActionCompatParcelizer);
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {

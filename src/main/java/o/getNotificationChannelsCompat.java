@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class getNotificationChannelsCompat {
@@ -8,9 +10,9 @@ public final class getNotificationChannelsCompat {
      * "Deferred.asListenableFuture".
      */
     public static ListenableFuture asListenableFuture(getDisplayCutout deferred) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(deferred, "");
+        Intrinsics.checkNotNullParameter(deferred, "");
         ListenableFuture listenableFuture = NotificationCompatBigTextStyle.read(new NotificationManagerCompatApi24Impl(deferred, "Deferred.asListenableFuture"));
-        ViewKtancestors1.read(listenableFuture, "");
+        Intrinsics.checkNotNullExpressionValue(listenableFuture, "");
         return listenableFuture;
     }
 }

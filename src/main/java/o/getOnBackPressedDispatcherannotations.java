@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +18,7 @@ public final class getOnBackPressedDispatcherannotations implements Parcelable {
         CREATOR = new Parcelable.Creator<getOnBackPressedDispatcherannotations>() {
             @Override
             public getOnBackPressedDispatcherannotations createFromParcel(Parcel parcel) {
-                ViewKtancestors1.RemoteActionCompatParcelizer(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new getOnBackPressedDispatcherannotations(parcel);
             }
 
@@ -28,7 +30,7 @@ public final class getOnBackPressedDispatcherannotations implements Parcelable {
     }
 
     public getOnBackPressedDispatcherannotations(Parcel parcel) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The parcel holds the result code, then a flag int. A nonzero flag means a serialized
         // Intent follows. writeToParcel must keep this order.
         this(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
@@ -50,7 +52,7 @@ public final class getOnBackPressedDispatcherannotations implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ViewKtancestors1.RemoteActionCompatParcelizer(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.asInterface);
         Intent intent = this.asBinder;
         // The flag is 0 for null data, so no Intent bytes are written.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CancellationException;
 
 public final class getOrCreateSpansFromViewTags {
@@ -64,7 +66,7 @@ public final class getOrCreateSpansFromViewTags {
                     ((onFinished) state).RemoteActionCompatParcelizer.invoke(cancellationException);
                 }
                 setY.onTransact resultCompanion = setY.read;
-                ViewKtancestors1.RemoteActionCompatParcelizer(cancellationException, "");
+                Intrinsics.checkNotNullParameter(cancellationException, "");
                 span.resumeWith(setY.read(new setY.asBinder(cancellationException)));
             } else {
                 getCompatFlingVelocityThreshold context = delegate.getContext();

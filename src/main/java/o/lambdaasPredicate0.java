@@ -1,5 +1,7 @@
 package o;
 
+import runtime.CipherState;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -96,7 +98,7 @@ public final class lambdaasPredicate0 {
     private static void decryptBlocks(int[] input, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            xor cipher = new xor();
+            CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
             int[] keys = cacheInts;
@@ -170,23 +172,23 @@ public final class lambdaasPredicate0 {
                     copyKeys = decodedCopy;
                 }
                 System.arraycopy(copyKeys, 0, roundKeys, 0, keyCount);
-                cipher.read = 0;
+                cipher.index = 0;
                 blocks: while (true) {
-                    if (cipher.read < input.length) {
-                        block[0] = (char) (input[cipher.read] >> 16);
-                        block[1] = (char) input[cipher.read];
-                        block[2] = (char) (input[cipher.read + 1] >> 16);
-                        block[3] = (char) input[cipher.read + 1];
-                        cipher.asBinder = (block[0] << 16) + block[1];
-                        cipher.asInterface = (block[2] << 16) + block[3];
-                        xor.RemoteActionCompatParcelizer(roundKeys);
+                    if (cipher.index < input.length) {
+                        block[0] = (char) (input[cipher.index] >> 16);
+                        block[1] = (char) input[cipher.index];
+                        block[2] = (char) (input[cipher.index + 1] >> 16);
+                        block[3] = (char) input[cipher.index + 1];
+                        cipher.left = (block[0] << 16) + block[1];
+                        cipher.right = (block[2] << 16) + block[3];
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int step = opIndexB + 35;
                             opIndexA = step % 128;
                             Integer mixed;
                             if (step % 2 != 0) {
-                                cipher.asBinder ^= roundKeys[round];
-                                int substituted = xor.asBinder(cipher.asBinder);
+                                cipher.left ^= roundKeys[round];
+                                int substituted = CipherState.round(cipher.left);
                                 try {
                                     Object[] args = new Object[4];
                                     args[3] = cipher;
@@ -214,8 +216,8 @@ public final class lambdaasPredicate0 {
                                     break blocks;
                                 }
                             } else {
-                                cipher.asBinder ^= roundKeys[round];
-                                int substituted = xor.asBinder(cipher.asBinder);
+                                cipher.left ^= roundKeys[round];
+                                int substituted = CipherState.round(cipher.left);
                                 try {
                                     Object[] args = new Object[4];
                                     args[3] = cipher;
@@ -246,25 +248,25 @@ public final class lambdaasPredicate0 {
                                 failure = t;
                                 break blocks;
                             }
-                            cipher.asBinder = cipher.asInterface;
-                            cipher.asInterface = mixedValue;
+                            cipher.left = cipher.right;
+                            cipher.right = mixedValue;
                         }
-                        int swap = cipher.asBinder;
-                        cipher.asBinder = cipher.asInterface;
-                        cipher.asInterface = swap;
-                        cipher.asInterface ^= roundKeys[16];
-                        cipher.asBinder ^= roundKeys[17];
-                        int left = cipher.asBinder;
-                        int right = cipher.asInterface;
-                        block[0] = (char) (cipher.asBinder >>> 16);
-                        block[1] = (char) cipher.asBinder;
-                        block[2] = (char) (cipher.asInterface >>> 16);
-                        block[3] = (char) cipher.asInterface;
-                        xor.RemoteActionCompatParcelizer(roundKeys);
-                        output[cipher.read * 2] = block[0];
-                        output[cipher.read * 2 + 1] = block[1];
-                        output[cipher.read * 2 + 2] = block[2];
-                        output[cipher.read * 2 + 3] = block[3];
+                        int swap = cipher.left;
+                        cipher.left = cipher.right;
+                        cipher.right = swap;
+                        cipher.right ^= roundKeys[16];
+                        cipher.left ^= roundKeys[17];
+                        int left = cipher.left;
+                        int right = cipher.right;
+                        block[0] = (char) (cipher.left >>> 16);
+                        block[1] = (char) cipher.left;
+                        block[2] = (char) (cipher.right >>> 16);
+                        block[3] = (char) cipher.right;
+                        CipherState.reverseKeys(roundKeys);
+                        output[cipher.index * 2] = block[0];
+                        output[cipher.index * 2 + 1] = block[1];
+                        output[cipher.index * 2 + 2] = block[2];
+                        output[cipher.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.CipherState;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -209,7 +211,7 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
    private static void decodeString(int[] encoded, int length, Object[] out) {
       try {
          int dummy = 2 % 2;
-         xor state = new xor();
+         CipherState state = new CipherState();
          char[] block = new char[4];
          char[] chars = new char[encoded.length * 2];
          int[] keys = notifyVerticalEdgeReached.keyWords;
@@ -293,19 +295,19 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
                source = mapped;
             }
             System.arraycopy(source, 0, roundKeys, 0, roundKeyCount);
-            state.read = 0;
+            state.index = 0;
             blocks: while (true) {
-               if (state.read < encoded.length) {
-                  block[0] = (char) (encoded[state.read] >> 16);
-                  block[1] = (char) encoded[state.read];
-                  block[2] = (char) (encoded[state.read + 1] >> 16);
-                  block[3] = (char) encoded[state.read + 1];
-                  state.asBinder = (block[0] << 16) + block[1];
-                  state.asInterface = (block[2] << 16) + block[3];
-                  xor.RemoteActionCompatParcelizer(roundKeys);
+               if (state.index < encoded.length) {
+                  block[0] = (char) (encoded[state.index] >> 16);
+                  block[1] = (char) encoded[state.index];
+                  block[2] = (char) (encoded[state.index + 1] >> 16);
+                  block[3] = (char) encoded[state.index + 1];
+                  state.left = (block[0] << 16) + block[1];
+                  state.right = (block[2] << 16) + block[3];
+                  CipherState.reverseKeys(roundKeys);
                   for (int round = 0; round < 16; round++) {
-                     state.asBinder ^= roundKeys[round];
-                     int mixed = xor.asBinder(state.asBinder);
+                     state.left ^= roundKeys[round];
+                     int mixed = CipherState.round(state.left);
                      int value;
                      try {
                         Object[] roundArgs = new Object[4];
@@ -332,25 +334,25 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
                         failure = thrown;
                         break blocks;
                      }
-                     state.asBinder = state.asInterface;
-                     state.asInterface = value;
+                     state.left = state.right;
+                     state.right = value;
                   }
-                  int swap = state.asBinder;
-                  state.asBinder = state.asInterface;
-                  state.asInterface = swap;
-                  state.asInterface ^= roundKeys[16];
-                  state.asBinder ^= roundKeys[17];
-                  int left = state.asBinder;
-                  int right = state.asInterface;
-                  block[0] = (char) (state.asBinder >>> 16);
-                  block[1] = (char) state.asBinder;
-                  block[2] = (char) (state.asInterface >>> 16);
-                  block[3] = (char) state.asInterface;
-                  xor.RemoteActionCompatParcelizer(roundKeys);
-                  chars[state.read * 2] = block[0];
-                  chars[state.read * 2 + 1] = block[1];
-                  chars[state.read * 2 + 2] = block[2];
-                  chars[state.read * 2 + 3] = block[3];
+                  int swap = state.left;
+                  state.left = state.right;
+                  state.right = swap;
+                  state.right ^= roundKeys[16];
+                  state.left ^= roundKeys[17];
+                  int left = state.left;
+                  int right = state.right;
+                  block[0] = (char) (state.left >>> 16);
+                  block[1] = (char) state.left;
+                  block[2] = (char) (state.right >>> 16);
+                  block[3] = (char) state.right;
+                  CipherState.reverseKeys(roundKeys);
+                  chars[state.index * 2] = block[0];
+                  chars[state.index * 2 + 1] = block[1];
+                  chars[state.index * 2 + 2] = block[2];
+                  chars[state.index * 2 + 3] = block[3];
                   try {
                      Object[] advanceArgs = {state, state};
                      Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);
@@ -443,7 +445,7 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
       int step = notifyVerticalEdgeReached.counterC + 79;
       notifyVerticalEdgeReached.counterD = step % 128;
       int parity = step % 2;
-      int hash = createFrom.asBinder(this.getEncoded());
+      int hash = org.bouncycastle.util.Arrays.hashCode(this.getEncoded());
       int next = notifyVerticalEdgeReached.counterD + 27;
       notifyVerticalEdgeReached.counterC = next % 128;
       int nextParity = next % 2;
@@ -476,7 +478,7 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
          int cacheParity = cacheStep % 2;
       }
 
-      byte[] copy = createFrom.RemoteActionCompatParcelizer(this.encodedCache);
+      byte[] copy = org.bouncycastle.util.Arrays.clone(this.encodedCache);
       int next = notifyVerticalEdgeReached.counterC + 123;
       notifyVerticalEdgeReached.counterD = next % 128;
       if (next % 2 == 0) {

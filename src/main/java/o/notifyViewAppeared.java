@@ -23,11 +23,11 @@ public final class notifyViewAppeared {
    @Override
    public final int hashCode() {
       int value = this.asInterface;
-      return createFrom.asBinder(this.read) ^ value;
+      return org.bouncycastle.util.Arrays.hashCode(this.read) ^ value;
    }
 
    public notifyViewAppeared(byte[] bytes, int value) {
-      this.read = createFrom.RemoteActionCompatParcelizer(bytes);
+      this.read = org.bouncycastle.util.Arrays.clone(bytes);
       this.asInterface = value;
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -659,12 +661,12 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
             char start = this.start;
             char end = this.end;
             if (ascendingParity != 0) {
-                int order = ViewKtancestors1.asBinder(start, end);
+                int order = Intrinsics.compare(start, end);
                 int trap = 5 / 0;
                 if (order <= 0) {
                     return result;
                 }
-            } else if (ViewKtancestors1.asBinder(start, end) <= 0) {
+            } else if (Intrinsics.compare(start, end) <= 0) {
                 return result;
             }
             int exitMix = lastState + 55;
@@ -673,7 +675,7 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
             boolean answer = emptyValue;
             return answer;
         }
-        if (ViewKtancestors1.asBinder(this.start, this.end) >= 0) {
+        if (Intrinsics.compare(this.start, this.end) >= 0) {
             return result;
         }
         result = emptyValue;

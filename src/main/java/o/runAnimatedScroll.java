@@ -1,5 +1,7 @@
 package o;
 
+import runtime.CipherState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -190,7 +192,7 @@ public class runAnimatedScroll extends ContentCaptureSessionCompatApi23Impl {
    private static void decodeWithKey(int[] input, int length, Object[] out) {
       try {
          int ignored = 2 % 2;
-         xor state = new xor();
+         CipherState state = new CipherState();
          char[] block = new char[4];
          char[] decoded = new char[input.length * 2];
          int[] keys = keyWords;
@@ -277,25 +279,25 @@ public class runAnimatedScroll extends ContentCaptureSessionCompatApi23Impl {
                source = converted;
             }
             System.arraycopy(source, 0, roundKeys, 0, keyCount);
-            state.read = 0;
+            state.index = 0;
             int counter = lastIndexB + 51;
             lastIndexA = counter % 128;
             int parity = counter % 2;
             blocks: while (true) {
-               if (state.read < input.length) {
-                  block[0] = (char) (input[state.read] >> 16);
-                  block[1] = (char) input[state.read];
-                  block[2] = (char) (input[state.read + 1] >> 16);
-                  block[3] = (char) input[state.read + 1];
-                  state.asBinder = (block[0] << 16) + block[1];
-                  state.asInterface = (block[2] << 16) + block[3];
-                  xor.RemoteActionCompatParcelizer(roundKeys);
+               if (state.index < input.length) {
+                  block[0] = (char) (input[state.index] >> 16);
+                  block[1] = (char) input[state.index];
+                  block[2] = (char) (input[state.index + 1] >> 16);
+                  block[3] = (char) input[state.index + 1];
+                  state.left = (block[0] << 16) + block[1];
+                  state.right = (block[2] << 16) + block[3];
+                  CipherState.reverseKeys(roundKeys);
                   for (int round = 0; round < 16; round++) {
                      int roundCounter = lastIndexA + 45;
                      lastIndexB = roundCounter % 128;
                      int roundParity = roundCounter % 2;
-                     state.asBinder ^= roundKeys[round];
-                     int mixedValue = xor.asBinder(state.asBinder);
+                     state.left ^= roundKeys[round];
+                     int mixedValue = CipherState.round(state.left);
                      int value;
                      try {
                         Object[] args = new Object[4];
@@ -319,25 +321,25 @@ public class runAnimatedScroll extends ContentCaptureSessionCompatApi23Impl {
                         failure = caught;
                         break blocks;
                      }
-                     state.asBinder = state.asInterface;
-                     state.asInterface = value;
+                     state.left = state.right;
+                     state.right = value;
                   }
-                  int swap = state.asBinder;
-                  state.asBinder = state.asInterface;
-                  state.asInterface = swap;
-                  state.asInterface ^= roundKeys[16];
-                  state.asBinder ^= roundKeys[17];
-                  int left = state.asBinder;
-                  int right = state.asInterface;
-                  block[0] = (char) (state.asBinder >>> 16);
-                  block[1] = (char) state.asBinder;
-                  block[2] = (char) (state.asInterface >>> 16);
-                  block[3] = (char) state.asInterface;
-                  xor.RemoteActionCompatParcelizer(roundKeys);
-                  decoded[state.read * 2] = block[0];
-                  decoded[state.read * 2 + 1] = block[1];
-                  decoded[state.read * 2 + 2] = block[2];
-                  decoded[state.read * 2 + 3] = block[3];
+                  int swap = state.left;
+                  state.left = state.right;
+                  state.right = swap;
+                  state.right ^= roundKeys[16];
+                  state.left ^= roundKeys[17];
+                  int left = state.left;
+                  int right = state.right;
+                  block[0] = (char) (state.left >>> 16);
+                  block[1] = (char) state.left;
+                  block[2] = (char) (state.right >>> 16);
+                  block[3] = (char) state.right;
+                  CipherState.reverseKeys(roundKeys);
+                  decoded[state.index * 2] = block[0];
+                  decoded[state.index * 2 + 1] = block[1];
+                  decoded[state.index * 2 + 2] = block[2];
+                  decoded[state.index * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
                      Object advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);

@@ -6,8 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.util.Rational;
+import android.util.Size;
 import android.view.View;
 
+import androidx.camera.core.impl.utils.Exif;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.common.memory.PooledByteBuffer;
@@ -21,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppAB2Test {
@@ -216,5 +223,63 @@ public class AppAB2Test {
         new ActionHostClickListener(host).onClick(null);
         new ActionTask(() -> calls.add("expand")).run();
         assertEquals(List.of("update", "clicked", "action 2", "expand"), calls);
+    }
+
+    @Test
+    public void bitmapJpegConverterEncodesJpegAndCarriesThePacketOver() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888);
+        Exif exif = new Exif();
+        Rect crop = new Rect(1, 2, 3, 4);
+        Matrix transform = new Matrix();
+        ImagePacket<Bitmap> in = ImagePacket.of(bitmap, exif, 1, new Size(16, 8), crop, 90, transform, null);
+        BitmapJpegConverter.Input input = new BitmapJpegConverter.Input() {
+            @Override
+            ImagePacket<Bitmap> getImage() {
+                return in;
+            }
+
+            @Override
+            int getQuality() {
+                return 80;
+            }
+        };
+        ImagePacket<byte[]> out = new BitmapJpegConverter().convert(input);
+        byte[] jpeg = out.getData();
+        assertEquals((byte) 0xFF, jpeg[0]);
+        assertEquals((byte) 0xD8, jpeg[1]);
+        assertEquals(256, out.getFormat());
+        assertSame(exif, out.getMetadata());
+        assertEquals(new Size(16, 8), out.getSize());
+        assertSame(crop, out.getCropRect());
+        assertEquals(90, out.getRotationDegrees());
+        assertSame(transform, out.getTransform());
+    }
+
+    @Test
+    public void aspectRatioMatchesExactlyOrFromVgaUpOnSixteenPixelBlocks() {
+        Rational wide = AspectRatioUtils.RATIO_16_9;
+        // An exact ratio passes at any size.
+        assertTrue(AspectRatioUtils.isRatioSupported(new Size(320, 180), wide));
+        // 1920x1088 is 16:9 rounded up to whole 16-pixel blocks.
+        assertTrue(AspectRatioUtils.isRatioSupported(new Size(1920, 1088), wide));
+        // The same block rounding below VGA's area does not count.
+        assertFalse(AspectRatioUtils.isRatioSupported(new Size(336, 192), wide));
+        assertFalse(AspectRatioUtils.isRatioSupported(new Size(640, 480), wide));
+        assertFalse(AspectRatioUtils.isRatioSupported(new Size(640, 360), null));
+    }
+
+    @Test
+    public void appLoggerWritesOnlyFromWarningUp() {
+        ShadowLog.clear();
+        AppLogger.debug(AppAB2Test.class, "debug %d", 1);
+        AppLogger.warn(AppAB2Test.class, "warn %d", 2);
+        AppLogger.error("Tag", "error %s", "x");
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("AppAB2Test") || item.tag.equals("Tag")) {
+                messages.add(item.type + " " + item.tag + " " + item.msg);
+            }
+        }
+        assertEquals(List.of("5 AppAB2Test warn 2", "6 Tag error x"), messages);
     }
 }

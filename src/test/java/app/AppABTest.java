@@ -18,6 +18,7 @@ import com.google.gson.stream.JsonWriter;
 import com.huawei.hms.location.api.response.RequestActivityConversionResp;
 import com.huawei.hms.location.entity.activity.ActivityTransitionResult;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -30,8 +31,33 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class AppABTest {
     // Name "events" stands for id 274 on reading; every other name for id 0.
-    private static final FieldIdReader READER = r -> "events".equals(r.nextName()) ? 274 : 0;
-    private static final FieldIdWriter WRITER = (w, id) -> w.name("f" + id);
+    private static final FieldIdReader READER = reader("events", 274, 0);
+    private static final FieldIdWriter WRITER = new FieldIdWriter() {
+        @Override
+        public void writeFieldId(JsonWriter w, int id) throws IOException {
+            w.name("f" + id);
+        }
+
+        @Override
+        public void writeValueId(JsonWriter w, int id) throws IOException {
+            w.value("f" + id);
+        }
+    };
+
+    // Reads the given name as id, every other name as otherId.
+    private static FieldIdReader reader(String name, int id, int otherId) {
+        return new FieldIdReader() {
+            @Override
+            public int nextFieldId(JsonReader r) throws IOException {
+                return name.equals(r.nextName()) ? id : otherId;
+            }
+
+            @Override
+            public int nextValueId(JsonReader r) throws IOException {
+                return name.equals(r.nextString()) ? id : otherId;
+            }
+        };
+    }
 
     @Test
     public void transitionResultAdapterWritesEventsUnderIdAndSkipsUnknownNames() throws Exception {
@@ -52,7 +78,7 @@ public class AppABTest {
 
     @Test
     public void conversionResponseAdapterReadsNestedResultOnlyFromId123() throws Exception {
-        FieldIdReader reader = r -> "r".equals(r.nextName()) ? 123 : 508;
+        FieldIdReader reader = reader("r", 123, 508);
         ActivityConversionResponseTypeAdapter adapter = new ActivityConversionResponseTypeAdapter(new Gson(), reader, WRITER);
         RequestActivityConversionResp resp = (RequestActivityConversionResp) adapter.read(
                 new JsonReader(new StringReader("{\"w\":{},\"r\":{}}")));

@@ -56,6 +56,12 @@ public class AppEK2Test {
         assertArrayEquals(new byte[] {2, 3}, read.secondComponent);
         assertNull(read.trailingStructure);
 
+        // the optional fifth element comes back as the trailing structure
+        KeyComponentsStructure withTrailer = new KeyComponentsStructure(new byte[] {1}, new byte[] {2}, new byte[] {3},
+                new ExtraData(new DERSequence(new ASN1Integer(5))));
+        KeyComponentsStructure readTrailer = new KeyComponentsStructure(ASN1Sequence.getInstance(withTrailer.toASN1Primitive().getEncoded()));
+        assertEquals(5, ((ASN1Integer) readTrailer.trailingStructure.sequence.getObjectAt(0)).intValueExact());
+
         ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(new ASN1Integer(1));
         v.add(new DEROctetString(new byte[0]));
@@ -134,6 +140,26 @@ public class AppEK2Test {
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("Unsupported message type: java.lang.String", e.getMessage());
+        }
+        // a failure while building the info is wrapped with the class name
+        assertTrue(source.isSupported(FailingMessage.class));
+        try {
+            source.messageInfoFor(FailingMessage.class);
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("Unable to get message info for " + FailingMessage.class.getName(), e.getMessage());
+            assertEquals("no info", e.getCause().getMessage());
+        }
+    }
+
+    static final class FailingMessage extends LiteMessage {
+        static {
+            registerDefaultInstance(FailingMessage.class, new FailingMessage());
+        }
+
+        @Override
+        protected Object buildMessageInfo() {
+            throw new IllegalStateException("no info");
         }
     }
 

@@ -15,6 +15,7 @@ import com.huawei.riemann.gnsslocation.core.bean.eph.GpsIon;
 
 import io.flutter.plugin.common.MethodChannel;
 
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -92,13 +93,32 @@ public class AppEKTest {
 
     // Names are written as "n<id>"; reading maps each written name to the id read() expects.
     private static FieldIdWriter idWriter() {
-        return (writer, id) -> writer.name("n" + id);
+        return new FieldIdWriter() {
+            @Override
+            public void writeFieldId(JsonWriter writer, int id) throws IOException {
+                writer.name("n" + id);
+            }
+
+            @Override
+            public void writeValueId(JsonWriter writer, int id) throws IOException {
+                writer.value("n" + id);
+            }
+        };
     }
 
     private static FieldIdReader idReader(Map<String, Integer> readIds) {
-        return reader -> {
-            Integer id = readIds.get(reader.nextName());
-            return id == null ? -1 : id;
+        return new FieldIdReader() {
+            @Override
+            public int nextFieldId(JsonReader reader) throws IOException {
+                Integer id = readIds.get(reader.nextName());
+                return id == null ? -1 : id;
+            }
+
+            @Override
+            public int nextValueId(JsonReader reader) throws IOException {
+                Integer id = readIds.get(reader.nextString());
+                return id == null ? -1 : id;
+            }
         };
     }
 

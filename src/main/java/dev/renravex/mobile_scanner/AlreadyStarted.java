@@ -21,9 +21,8 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import runtime.CharDecoder;
+import runtime.DecodeState;
 import o.PathParserExtractFloatResult;
-import runtime.StringDecoder;
 
 public final class AlreadyStarted extends Exception {
     private static short[] shortTable;
@@ -60,8 +59,8 @@ public final class AlreadyStarted extends Exception {
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.unpack(charKey ^ 0x534fd51d785e7aaaL, encoded, offset);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.unpack(charKey ^ 0x534fd51d785e7aaaL, encoded, offset);
             decoder.index = 4;
             int i2 = decodeToggle + 99;
             decodeTurn = i2 % 128;
@@ -139,7 +138,7 @@ public final class AlreadyStarted extends Exception {
     private static void decodeString(short shift, byte mask, int index, int lengthSeed, int appendSeed, Object[] out) {
         try {
             int i3 = 2 % 2;
-            StringDecoder state = new StringDecoder();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = AlreadyStarted.lengthKey;
             Throwable error;

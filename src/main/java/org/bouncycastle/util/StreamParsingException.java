@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.gson.internal.Streams;
+import com.google.mlkit.common.sdkinternal.zzx;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import runtime.copyOfRange;
+import runtime.DecodeState;
 
 public class StreamParsingException
         extends Exception {
@@ -154,7 +154,7 @@ public class StreamParsingException
                         failure = t;
                         break failed;
                     }
-                    state = Streams.AppendableWriter.read$4046e819(counterValue, 0, seedObject, -2113479283);
+                    state = zzx.asBinder$4046e819(counterValue, 0, seedObject, -2113479283);
                     Class<?> stateHolder = (Class<?>) PathParserExtractFloatResult.onTransact((char) (android.os.Process.myTid() >> 22),
                             369 - (android.os.Process.myTid() >> 22), 10 - View.resolveSize(0, 0));
                     byte stateBase = nameKey[14];
@@ -387,7 +387,7 @@ public class StreamParsingException
     private static void decodeString(int seed, int offsetKey, short shift, int indexKey, byte mask, Object[] out) {
         try {
             int parity = 2 % 2;
-            copyOfRange state = new copyOfRange();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int readKey = iconstantNameChild;
             Throwable failure;
@@ -506,7 +506,7 @@ public class StreamParsingException
                             adjust = 1;
                         }
                     }
-                    state.onTransact = start + adjust;
+                    state.offset = start + adjust;
                     int charKey = iconstantNameBranch;
                     Object firstCharBuilder;
                     try {
@@ -532,8 +532,8 @@ public class StreamParsingException
                         failure = t;
                         break failed;
                     }
-                    ((StringBuilder) firstCharBuilder).append(state.asInterface);
-                    state.asBinder = state.asInterface;
+                    ((StringBuilder) firstCharBuilder).append(state.current);
+                    state.previous = state.current;
                     byte[] table = iconstantNametv;
                     if (table != null) {
                         int tableCounter = iconstantNamelink + 65;
@@ -547,32 +547,32 @@ public class StreamParsingException
                         table = decodedTable;
                     }
                     int useTable = table != null ? 1 : 0;
-                    state.RemoteActionCompatParcelizer = 1;
-                    while (state.RemoteActionCompatParcelizer < length) {
+                    state.index = 1;
+                    while (state.index < length) {
                         if (useTable != 0) {
                             int loopCounter = iconstantNamelink + 105;
                             iconstantNamelibrary = loopCounter % 128;
                             int next;
                             if (loopCounter % 2 == 0) {
                                 byte[] staticTable = iconstantNametv;
-                                int position = state.onTransact;
-                                state.onTransact = position >>> 1;
+                                int position = state.offset;
+                                state.offset = position >>> 1;
                                 byte raw = (byte) (int) (staticTable[position] / -1920027651033682977L);
-                                next = state.asBinder % ((byte) (raw % shift) ^ mask);
+                                next = state.previous % ((byte) (raw % shift) ^ mask);
                             } else {
-                                byte raw = (byte) (int) (iconstantNametv[state.onTransact--]
+                                byte raw = (byte) (int) (iconstantNametv[state.offset--]
                                         ^ 0xe55ab1062d35abdfL);
-                                next = state.asBinder + ((byte) (raw + shift) ^ mask);
+                                next = state.previous + ((byte) (raw + shift) ^ mask);
                             }
-                            state.asInterface = (char) next;
+                            state.current = (char) next;
                         } else {
-                            short raw = (short) (int) (iconstantNameSession[state.onTransact--]
+                            short raw = (short) (int) (iconstantNameSession[state.offset--]
                                     ^ 0xe55ab1062d35abdfL);
-                            state.asInterface = (char) (state.asBinder + ((short) (raw + shift) ^ mask));
+                            state.current = (char) (state.previous + ((short) (raw + shift) ^ mask));
                         }
-                        builder.append(state.asInterface);
-                        state.asBinder = state.asInterface;
-                        state.RemoteActionCompatParcelizer++;
+                        builder.append(state.current);
+                        state.previous = state.current;
+                        state.index++;
                     }
                 }
                 out[0] = builder.toString();

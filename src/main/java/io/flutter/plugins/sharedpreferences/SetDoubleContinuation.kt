@@ -2,6 +2,8 @@
 
 package io.flutter.plugins.sharedpreferences
 
+import kotlin.jvm.internal.Intrinsics
+
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.os.Process
@@ -17,7 +19,6 @@ import android.widget.Toast
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import o.ViewConfigurationCompatApi28Impl
-import o.ViewKtancestors1
 import o.doOnPreDraw
 import o.getPlatformResId
 import o.setCustomHeadsUpContentView
@@ -58,7 +59,7 @@ internal class SetDoubleContinuation(
         val defaults = scopeRef as setDefaults
         val binder = doubleKey
         val d = value
-        ViewKtancestors1.RemoteActionCompatParcelizer(binder, "")
+        Intrinsics.checkNotNullParameter(binder, "")
         defaults.read(binder, d)
         val unit = setZ.onTransact
         val after = readIndex + 73

@@ -1,5 +1,7 @@
 package io.flutter.plugins.sharedpreferences
 
+import kotlin.jvm.internal.Intrinsics
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -15,7 +17,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import o.ViewConfigurationCompatApi28Impl
-import o.ViewKtancestors1
 import o.WindowInsetsAnimationControllerCompatImpl
 import o.doOnPreDraw
 import o.getPlatformResId
@@ -58,11 +59,11 @@ internal class SharedPreferencesPluginSetBoolContinuation(
                     throw `$result`.read
                 }
                 val name = key
-                ViewKtancestors1.RemoteActionCompatParcelizer(name, "")
+                Intrinsics.checkNotNullParameter(name, "")
                 val preferencesKey = setCustomHeadsUpContentView.asBinder<Boolean>(name)
                 var context: Context? = outer.context
                 if (context == null) {
-                    ViewKtancestors1.onTransact("")
+                    Intrinsics.throwUninitializedPropertyAccessException("")
                     context = null
                 }
                 val dataStore = SharedPreferencesPluginKt.getSharedPreferencesDataStore(context)

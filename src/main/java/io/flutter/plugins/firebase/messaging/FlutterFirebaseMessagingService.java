@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeState;
-import runtime.Invoker;
+import com.google.mlkit.common.sdkinternal.zzx;
 import o.PathParserExtractFloatResult;
 
 public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
@@ -768,7 +768,7 @@ public class FlutterFirebaseMessagingService extends FirebaseMessagingService {
                         error = thrown;
                         break checks;
                     }
-                    secondTable = Invoker.invoke(tableProbe, marker, -98076791);
+                    secondTable = zzx.RemoteActionCompatParcelizer$1f32dc80(tableProbe, marker, -98076791);
                     Class tableStore = (Class) PathParserExtractFloatResult.onTransact((char) Color.alpha(0),
                             (android.os.Process.myPid() >> 22) + 369, (KeyEvent.getMaxKeyCode() >> 16) + 10);
                     byte nameLength = (byte) bytes[11];

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import o.xor;
+import runtime.CipherState;
 
 public class FalseFileFilter implements IOFileFilter, Serializable {
     private static int[] asBinder;
@@ -71,7 +71,7 @@ public class FalseFileFilter implements IOFileFilter, Serializable {
     private static void b(int[] encoded, int charCount, Object[] out) {
         try {
             int zero = 2 % 2;
-            xor state = new xor();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = FalseFileFilter.asBinder;
@@ -146,19 +146,19 @@ public class FalseFileFilter implements IOFileFilter, Serializable {
                     table = decodedTable;
                 }
                 System.arraycopy(table, 0, roundKeys, 0, tableLength);
-                state.read = 0;
+                state.index = 0;
                 while (true) {
-                    if (state.read < encoded.length) {
-                        block[0] = (char) (encoded[state.read] >> 16);
-                        block[1] = (char) encoded[state.read];
-                        block[2] = (char) (encoded[state.read + 1] >> 16);
-                        block[3] = (char) encoded[state.read + 1];
-                        state.asBinder = (block[0] << 16) + block[1];
-                        state.asInterface = (block[2] << 16) + block[3];
-                        xor.RemoteActionCompatParcelizer(roundKeys);
+                    if (state.index < encoded.length) {
+                        block[0] = (char) (encoded[state.index] >> 16);
+                        block[1] = (char) encoded[state.index];
+                        block[2] = (char) (encoded[state.index + 1] >> 16);
+                        block[3] = (char) encoded[state.index + 1];
+                        state.left = (block[0] << 16) + block[1];
+                        state.right = (block[2] << 16) + block[3];
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
-                            state.asBinder ^= roundKeys[round];
-                            int mixed = xor.asBinder(state.asBinder);
+                            state.left ^= roundKeys[round];
+                            int mixed = CipherState.round(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -185,25 +185,25 @@ public class FalseFileFilter implements IOFileFilter, Serializable {
                                 }
                                 throw t;
                             }
-                            state.asBinder = state.asInterface;
-                            state.asInterface = value;
+                            state.left = state.right;
+                            state.right = value;
                         }
-                        int swap = state.asBinder;
-                        state.asBinder = state.asInterface;
-                        state.asInterface = swap;
-                        state.asInterface ^= roundKeys[16];
-                        state.asBinder ^= roundKeys[17];
-                        int left = state.asBinder;
-                        int right = state.asInterface;
-                        block[0] = (char) (state.asBinder >>> 16);
-                        block[1] = (char) state.asBinder;
-                        block[2] = (char) (state.asInterface >>> 16);
-                        block[3] = (char) state.asInterface;
-                        xor.RemoteActionCompatParcelizer(roundKeys);
-                        chars[state.read * 2] = block[0];
-                        chars[state.read * 2 + 1] = block[1];
-                        chars[state.read * 2 + 2] = block[2];
-                        chars[state.read * 2 + 3] = block[3];
+                        int swap = state.left;
+                        state.left = state.right;
+                        state.right = swap;
+                        state.right ^= roundKeys[16];
+                        state.left ^= roundKeys[17];
+                        int left = state.left;
+                        int right = state.right;
+                        block[0] = (char) (state.left >>> 16);
+                        block[1] = (char) state.left;
+                        block[2] = (char) (state.right >>> 16);
+                        block[3] = (char) state.right;
+                        CipherState.reverseKeys(roundKeys);
+                        chars[state.index * 2] = block[0];
+                        chars[state.index * 2 + 1] = block[1];
+                        chars[state.index * 2 + 2] = block[2];
+                        chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1711384467);

@@ -109,7 +109,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda0 implements IO
                     values[lastIndex] = 1;
                     Toast.makeText(null, values[seed * lastIndex % 2 - 1], 1).show();
                 }
-                return this.reader._lambda$read$2$org_apache_commons_io_input_UncheckedFilterReader();
+                return this.reader.superRead();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -13,7 +13,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda1 implements IO
 
     @Override // org.apache.commons.io.function.IOTriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) throws IOException {
-        return this.reader._lambda$read$4$org_apache_commons_io_input_UncheckedFilterReader((char[]) obj,
+        return this.reader.superRead((char[]) obj,
                 ((Integer) obj2).intValue(), ((Integer) obj3).intValue());
     }
 }

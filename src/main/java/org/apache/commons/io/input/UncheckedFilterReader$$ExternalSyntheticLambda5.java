@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import loader.DecodeState;
+import runtime.DecodeState;
 
 import org.apache.commons.io.function.IOSupplier;
 
@@ -212,7 +212,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda5 implements IO
                 read = step % 128;
                 int stepParity = step % 2;
             }
-            return this.reader._lambda$ready$6$org_apache_commons_io_input_UncheckedFilterReader();
+            return this.reader.superReady();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

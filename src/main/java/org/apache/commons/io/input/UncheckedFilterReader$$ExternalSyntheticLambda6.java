@@ -13,6 +13,6 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda6 implements IO
 
     @Override // org.apache.commons.io.function.IOConsumer
     public final void accept(Object obj) throws IOException {
-        this.reader._lambda$mark$1$org_apache_commons_io_input_UncheckedFilterReader(((Integer) obj).intValue());
+        this.reader.superMark(((Integer) obj).intValue());
     }
 }

@@ -16,7 +16,7 @@ public final class UncheckedFilterReader$$ExternalSyntheticLambda8 implements IO
     public final Object apply(final Object t) throws IOException {
         // Input must be a non-null Long: null fails on unboxing, and any other type throws
         // ClassCastException.
-        return f$0._lambda$skip$8$org_apache_commons_io_input_UncheckedFilterReader(((Long) t).longValue());
+        return f$0.superSkip(((Long) t).longValue());
     }
 
 }

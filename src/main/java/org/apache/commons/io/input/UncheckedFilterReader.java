@@ -29,7 +29,6 @@ import java.nio.CharBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.FeistelState;
 import o.PathParserExtractFloatResult;
 
 import org.apache.commons.io.build.AbstractStreamBuilder;
@@ -163,7 +162,7 @@ public final class UncheckedFilterReader extends FilterReader {
                     throw e;
                 }
                 cs4[intValue1] = charValue;
-                cs3[intValue1] = state.value;
+                cs3[intValue1] = (char) state.value;
                 int i6 = state.index;
                 char c3 = cs2[state.index];
                 cs5[i6] = (char) (int) (cs3[intValue1] ^ c3 ^ (xorKeyLong ^ 0xecfff2948138fe80L)
@@ -1189,13 +1188,13 @@ public final class UncheckedFilterReader extends FilterReader {
                             cs[3] = (char) is[state.index + 1];
                             state.left = (cs[0] << 16) + cs[1];
                             state.right = (cs[2] << 16) + cs[3];
-                            FeistelState.permuteKeys(is1);
+                            CipherState.reverseKeys(is1);
                             int i4 = counterA + 69;
                             counterB = i4 % 128;
                             int i5 = i4 % 2;
                             for (int i6 = 0; i6 < 16; i6++) {
                                 state.left ^= is1[i6];
-                                int roundValue = FeistelState.round(state.left);
+                                int roundValue = CipherState.round(state.left);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -1235,7 +1234,7 @@ public final class UncheckedFilterReader extends FilterReader {
                             cs[1] = (char) state.left;
                             cs[2] = (char) (state.right >>> 16);
                             cs[3] = (char) state.right;
-                            FeistelState.permuteKeys(is1);
+                            CipherState.reverseKeys(is1);
                             cs1[state.index * 2] = cs[0];
                             cs1[state.index * 2 + 1] = cs[1];
                             cs1[state.index * 2 + 2] = cs[2];

@@ -21,6 +21,11 @@ public final class SafeParcelWriter {
         parcel.writeInt(value);
     }
 
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        parcel.writeInt((4 << 16) | id);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             writeNullField(parcel, id, writeNull);

@@ -158,7 +158,7 @@ public final class zzg implements PendingResultUtil.ResultConverter {
                         break failed;
                     }
                     workB[second] = mixed;
-                    workA[second] = morph.value;
+                    workA[second] = (char) morph.value;
                     int position = morph.index;
                     char dataChar = data[morph.index];
                     result[position] = (char) (int) (workA[second] ^ dataChar ^ (keyMask ^ 0xecfff2948138fe80L)

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.PathParserExtractFloatResult;
-import o.getFloats;
+import runtime.DecodeState;
 
 /**
  * A RandomAccessOutputStream that uses a SeekableByteChannel as its underlying implementation.
@@ -197,7 +197,7 @@ class SeekableChannelRandomAccessOutputStream extends RandomAccessOutputStream {
     private static void decodeString(byte[] byteData, int[] intData, char[] charData, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            getFloats state = new getFloats();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -263,11 +263,11 @@ class SeekableChannelRandomAccessOutputStream extends RandomAccessOutputStream {
                 }
                 if (!flagB) {
                     if (flagA) {
-                        state.onTransact = charData.length;
-                        char[] decoded = new char[state.onTransact];
-                        state.asBinder = 0;
-                        while (state.asBinder < state.onTransact) {
-                            decoded[state.asBinder] = (char) (table[charData[state.onTransact - 1 - state.asBinder] - offset]
+                        state.length = charData.length;
+                        char[] decoded = new char[state.length];
+                        state.index = 0;
+                        while (state.index < state.length) {
+                            decoded[state.index] = (char) (table[charData[state.length - 1 - state.index] - offset]
                                     - intValue);
                             try {
                                 Object[] advanceArgs = {state, state};
@@ -291,15 +291,15 @@ class SeekableChannelRandomAccessOutputStream extends RandomAccessOutputStream {
                         result[0] = new String(decoded);
                         return;
                     }
-                    state.onTransact = intData.length;
-                    char[] decoded = new char[state.onTransact];
-                    state.asBinder = 0;
-                    while (state.asBinder < state.onTransact) {
+                    state.length = intData.length;
+                    char[] decoded = new char[state.length];
+                    state.index = 0;
+                    while (state.index < state.length) {
                         int step = seed + 67;
                         index = step % 128;
                         int parity = step % 2;
-                        decoded[state.asBinder] = (char) (table[intData[state.onTransact - 1 - state.asBinder] - offset] - intValue);
-                        state.asBinder++;
+                        decoded[state.index] = (char) (table[intData[state.length - 1 - state.index] - offset] - intValue);
+                        state.index++;
                     }
                     result[0] = new String(decoded);
                     return;
@@ -307,15 +307,15 @@ class SeekableChannelRandomAccessOutputStream extends RandomAccessOutputStream {
                 int step = seed + 125;
                 index = step % 128;
                 int parity = step % 2;
-                state.onTransact = byteData.length;
-                char[] decoded = new char[state.onTransact];
-                state.asBinder = 0;
+                state.length = byteData.length;
+                char[] decoded = new char[state.length];
+                state.index = 0;
                 while (true) {
-                    if (state.asBinder >= state.onTransact) {
+                    if (state.index >= state.length) {
                         result[0] = new String(decoded);
                         return;
                     }
-                    decoded[state.asBinder] = (char) (table[byteData[state.onTransact - 1 - state.asBinder] + offset] - intValue);
+                    decoded[state.index] = (char) (table[byteData[state.length - 1 - state.index] + offset] - intValue);
                     try {
                         Object[] advanceArgs = {state, state};
                         Object advanceMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);

@@ -171,7 +171,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
             // so the native codes must follow the enum's declaration order. Reordering or removing
             // constants changes which status each code maps to. A code outside the enum's range
             // throws ArrayIndexOutOfBoundsException.
-            return ProcessingStatus.values()[processingStatusNativeGet(nativeContext)];
+            return ProcessingStatus.values()[processingStatusNativeGet(handle)];
         }
 
         public static native int processingStatusNativeGet(long nativeContext);
@@ -215,15 +215,15 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
         public static native byte[] nativeSerialize(long nativeContext);
 
         @Override
-        public final void destroyNative(long context) {
+        protected final void releaseNative(long context) {
             // Frees the native result behind the given handle. The handle must not be used after
             // this call.
             nativeDestruct(context);
         }
 
         @Override
-        public final void deserialize(byte[] data) {
-            nativeDeserialize(nativeContext, data);
+        protected final void fromBytes(byte[] data) {
+            nativeDeserialize(handle, data);
         }
 
         @Override
@@ -232,12 +232,12 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
         }
 
         @Override
-        public final byte[] serialize() {
-            return nativeSerialize(nativeContext);
+        protected final byte[] toBytes() {
+            return nativeSerialize(handle);
         }
 
         public final ClassInfo getClassInfo() {
-            long classInfoContext = classInfoNativeGet(nativeContext);
+            long classInfoContext = classInfoNativeGet(handle);
             // A zero handle means there is no native class info. The method throws rather than
             // wrapping an empty handle.
             if (classInfoContext == 0L) {
@@ -246,21 +246,20 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
             return new ClassInfo(classInfoContext, this);
         }
 
-        @Override
-        public final Entity.Result duplicate() {
+        public final Entity.Details duplicate() {
             // nativeCopy gives the duplicate its own native result context, independent of this
             // one.
-            return new Result(nativeCopy(nativeContext));
+            return new Result(nativeCopy(handle));
         }
 
         @Override
         public final com.microblink.blinkid.entities.recognizers.Recognizer.Result copy() {
-            return new Result(nativeCopy(nativeContext));
+            return new Result(nativeCopy(handle));
         }
 
         @Override
         public final Object clone() throws CloneNotSupportedException {
-            return new Result(nativeCopy(nativeContext));
+            return new Result(nativeCopy(handle));
         }
     }
 
@@ -410,23 +409,22 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
     }
 
     @Override
-    public final void destroyNative(long context) {
+    protected final void releaseNative(long context) {
         // Frees the native recognizer context behind the given handle. The handle must not be used
         // after this call.
         nativeDestruct(context);
     }
 
     @Override
-    public final void deserialize(byte[] data) {
+    protected final void fromBytes(byte[] data) {
         nativeDeserialize(nativeContext, data);
     }
 
     @Override
-    public final byte[] serialize() {
+    protected final byte[] toBytes() {
         return nativeSerialize(nativeContext);
     }
 
-    @Override
     public final Entity duplicate() {
         // Each copy gets its own native context through nativeCopy, so changing the copy does not
         // change this recognizer.
@@ -444,7 +442,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
     }
 
     @Override
-    public final void copyResultFrom(Entity source) {
+    public final void assign(Entity source) {
         // Copying from itself is a no-op. Any other type is rejected before its result handle is
         // touched. Only the result is taken over, not the settings.
         if (this != source) {
@@ -453,7 +451,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
             }
             // The source's result context is handed to the native recognizer, which takes its
             // result over.
-            nativeConsumeResult(nativeContext, source.result.nativeContext);
+            nativeConsumeResult(nativeContext, source.details.handle);
         }
     }
 

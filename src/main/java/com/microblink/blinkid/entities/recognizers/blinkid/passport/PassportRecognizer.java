@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.microblink.blinkid.entities.Entity;
 import com.microblink.blinkid.entities.recognizers.Recognizer;
 
-import nativeinit.NativeInitializer;
+import internal.NativeLibraryLoader;
 
 /**
  * Recognizer that performs passport scanning.
@@ -16,7 +16,7 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
 
     static {
         // must run before any of the native methods below is used
-        NativeInitializer.initialize();
+        NativeLibraryLoader.loadLibrary();
     }
 
     /** 
@@ -99,38 +99,37 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
         public native static long nativeCopy(long nativeContext);
 
         @Override
-        public byte[] serialize() {
-            return nativeSerialize(nativeContext);
+        protected byte[] toBytes() {
+            return nativeSerialize(handle);
         }
 
         @Override
-        public void deserialize(byte[] bytes) {
-            nativeDeserialize(nativeContext, bytes);
+        protected void fromBytes(byte[] bytes) {
+            nativeDeserialize(handle, bytes);
         }
 
         @Override
-        public void destruct(long context) {
+        protected void releaseNative(long context) {
             // Frees the context it is given, not the nativeContext field, so the caller decides
             // which context is released.
             nativeDestruct(context);
         }
 
         @Override
-        public Entity.Result copy() {
+        public Entity.Details copy() {
             // Each copy owns a new native context from nativeCopy, so destroying one leaves the
             // other valid.
-            return new PassportRecognizer.Result(nativeCopy(nativeContext));
+            return new PassportRecognizer.Result(nativeCopy(handle));
         }
         
 
-        @Override
         public Recognizer.Result copyResult() {
-            return new Result(nativeCopy(nativeContext));
+            return new Result(nativeCopy(handle));
         }
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            return new PassportRecognizer.Result(nativeCopy(nativeContext));
+            return new PassportRecognizer.Result(nativeCopy(handle));
         }
 
         @SuppressWarnings("all")
@@ -173,12 +172,12 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
     }
 
     @Override
-    public void destruct(long nativeContext) {
+    protected void releaseNative(long nativeContext) {
         nativeDestruct(nativeContext);
     }
 
     @Override
-    public void consumeResult(Entity other) {
+    public void assign(Entity other) {
         // Consuming its own result would read and write the same native object, so it returns
         // early.
         if (this == other) {
@@ -192,7 +191,7 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
 
         // Copies the other recognizer's result into this one. The type check above matters because
         // the native side reads the other result context as a passport result.
-        nativeConsumeResult(nativeHandle, other.result.nativeContext);
+        nativeConsumeResult(nativeContext, other.details.handle);
     }
 
     /**
@@ -209,27 +208,26 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
     public Entity copy() {
         // nativeCopy gives an independent native object, so the copy and this recognizer can be
         // changed or destroyed separately.
-        return new PassportRecognizer(nativeCopy(nativeHandle));
+        return new PassportRecognizer(nativeCopy(nativeContext));
     }
 
-    @Override
     public Recognizer copyRecognizer() {
-        return new PassportRecognizer(nativeCopy(nativeHandle));
+        return new PassportRecognizer(nativeCopy(nativeContext));
     }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return new PassportRecognizer(nativeCopy(nativeHandle));
+        return new PassportRecognizer(nativeCopy(nativeContext));
     }
 
     @Override
-    public byte[] serialize() {
-        return nativeSerialize(nativeHandle);
+    protected byte[] toBytes() {
+        return nativeSerialize(nativeContext);
     }
 
     @Override
-    public void deserialize(byte[] bytes) {
-        nativeDeserialize(nativeHandle, bytes);
+    protected void fromBytes(byte[] bytes) {
+        nativeDeserialize(nativeContext, bytes);
     }
 
      /**

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The camera's result for one capture, carried along with the captured image.
+ */
+public interface CaptureResultInfo {
+}

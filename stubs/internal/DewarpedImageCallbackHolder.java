@@ -1,0 +1,7 @@
+package internal;
+
+import android.os.Parcelable;
+
+/** Stand-in for Microblink BlinkID's DewarpedImageCallback: receives the dewarped document image. */
+public interface DewarpedImageCallbackHolder extends Parcelable {
+}
