@@ -9,15 +9,15 @@ import o.SharedCloseableRef;
  * the encoded memory and disk caches, at most once per key.
  */
 public final class BitmapProbeProducer implements ResultProducer<SharedCloseableRef<DecodedImage>> {
-    private final DiskCache mediumOnDiskCache;
+    private final DiskImageCache mediumOnDiskCache;
     private final ResultProducer<SharedCloseableRef<DecodedImage>> bitmapProducer;
-    private final ByteCache<ImageCacheKey, PooledByteBuffer> mediaCache;
-    private final CacheKeyFactory imageCacheKeyFactory;
-    private final KeySet<ImageCacheKey> mediaCacheEntryUriSupplier;
-    private final KeySet<ImageCacheKey> cacheEntryUriSupplier;
-    private final DiskCache firstProducer;
+    private final RefCountingCache<ImageCacheKey, PooledByteBuffer> mediaCache;
+    private final ImageCacheKeyFactory imageCacheKeyFactory;
+    private final BoundedLinkedSet<ImageCacheKey> mediaCacheEntryUriSupplier;
+    private final BoundedLinkedSet<ImageCacheKey> cacheEntryUriSupplier;
+    private final DiskImageCache firstProducer;
 
-    public BitmapProbeProducer(ByteCache<ImageCacheKey, PooledByteBuffer> mediaCache, DiskCache fileCache, DiskCache mediumOnDiskCache, CacheKeyFactory imageCacheKeyFactory, KeySet<ImageCacheKey> mediaCacheEntryUriSupplier, KeySet<ImageCacheKey> cacheEntryUriSupplier, ResultProducer<SharedCloseableRef<DecodedImage>> bitmapProducer) {
+    public BitmapProbeProducer(RefCountingCache<ImageCacheKey, PooledByteBuffer> mediaCache, DiskImageCache fileCache, DiskImageCache mediumOnDiskCache, ImageCacheKeyFactory imageCacheKeyFactory, BoundedLinkedSet<ImageCacheKey> mediaCacheEntryUriSupplier, BoundedLinkedSet<ImageCacheKey> cacheEntryUriSupplier, ResultProducer<SharedCloseableRef<DecodedImage>> bitmapProducer) {
         this.mediaCache = mediaCache;
         // The file cache is kept under this name; ProbeConsumer receives it as fileCache.
         this.firstProducer = fileCache;
@@ -61,21 +61,21 @@ public final class BitmapProbeProducer implements ResultProducer<SharedCloseable
      */
     static final class ProbeConsumer extends ForwardingConsumer {
         private final ProducerRequestContext producerContext;
-        private final ByteCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache;
-        private final DiskCache fileCache;
-        private final DiskCache mediumOnDiskCache;
-        private final CacheKeyFactory imageCacheKeyFactory;
+        private final RefCountingCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache;
+        private final DiskImageCache fileCache;
+        private final DiskImageCache mediumOnDiskCache;
+        private final ImageCacheKeyFactory imageCacheKeyFactory;
         /**
          * Receives mediaCacheEntryUriSupplier; holds keys already probed in the encoded memory
          * cache.
          */
-        private final KeySet<ImageCacheKey> imageCacheStatsTracker;
+        private final BoundedLinkedSet<ImageCacheKey> imageCacheStatsTracker;
         /**
          * Receives cacheEntryUriSupplier; holds keys already probed in a disk cache.
          */
-        private final KeySet<ImageCacheKey> diskCacheWriter;
+        private final BoundedLinkedSet<ImageCacheKey> diskCacheWriter;
 
-        public ProbeConsumer(ResultConsumer<SharedCloseableRef<DecodedImage>> consumer, ProducerRequestContext producerContext, ByteCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache, DiskCache fileCache, DiskCache mediumOnDiskCache, CacheKeyFactory imageCacheKeyFactory, KeySet<ImageCacheKey> imageCacheStatsTracker, KeySet<ImageCacheKey> cacheEntryUriSupplier) {
+        public ProbeConsumer(ResultConsumer<SharedCloseableRef<DecodedImage>> consumer, ProducerRequestContext producerContext, RefCountingCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache, DiskImageCache fileCache, DiskImageCache mediumOnDiskCache, ImageCacheKeyFactory imageCacheKeyFactory, BoundedLinkedSet<ImageCacheKey> imageCacheStatsTracker, BoundedLinkedSet<ImageCacheKey> cacheEntryUriSupplier) {
             super(consumer);
             this.producerContext = producerContext;
             this.encodedMemoryCache = encodedMemoryCache;
@@ -105,7 +105,7 @@ public final class BitmapProbeProducer implements ResultProducer<SharedCloseable
                         // Each experiment flag gates its own probe, and the key set limits each
                         // probe to once per key.
                         if (this.producerContext.getPipelineConfig().getExperiments().memoryProbeEnabled && !this.imageCacheStatsTracker.contains(imageCacheKey)) {
-                            this.encodedMemoryCache.probe(imageCacheKey);
+                            this.encodedMemoryCache.touch(imageCacheKey);
                             this.imageCacheStatsTracker.add(imageCacheKey);
                         }
                         if (this.producerContext.getPipelineConfig().getExperiments().isDiskProbeEnabled() && !this.diskCacheWriter.contains(imageCacheKey)) {

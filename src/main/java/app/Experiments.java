@@ -5,6 +5,12 @@ package app;
  */
 public final class Experiments {
     private final boolean handoffOnUiThreadOnly;
+    /**
+     * When set, final results served from the bitmap memory cache also mark their key as used in
+     * the encoded memory cache.
+     */
+    public boolean memoryProbeEnabled;
+    public boolean diskProbeEnabled;
 
     public Experiments(boolean handoffOnUiThreadOnly) {
         this.handoffOnUiThreadOnly = handoffOnUiThreadOnly;
@@ -15,5 +21,13 @@ public final class Experiments {
      */
     public final boolean handoffOnUiThreadOnly() {
         return handoffOnUiThreadOnly;
+    }
+
+    /**
+     * When set, final results served from the bitmap memory cache also mark their key as used in
+     * the disk cache.
+     */
+    public final boolean isDiskProbeEnabled() {
+        return diskProbeEnabled;
     }
 }

@@ -12,8 +12,7 @@ public final class ImageUtils {
     }
 
     /**
-     * Applies the transformation to the bitmap when there is one and the bitmap can be changed;
-     * true when it was applied and makes parts transparent.
+     * Applies the transformation to the bitmap when there are both; true when it was applied.
      */
     public static boolean shouldRound(BitmapTransformation transformation, SharedCloseableRef<Bitmap> bitmapRef) {
         if (transformation == null || bitmapRef == null) {
@@ -24,6 +23,6 @@ public final class ImageUtils {
             bitmap.setHasAlpha(true);
         }
         transformation.transform(bitmap);
-        return transformation.modifiesTransparency();
+        return true;
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import o.PathParserExtractFloatResult;
+import runtime.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -469,7 +470,7 @@ public final class LocationRecord implements Serializable {
                         break failed;
                     }
                     seedCopy[secondIndex] = combined;
-                    keyCopy[secondIndex] = state.value;
+                    keyCopy[secondIndex] = (char) state.value;
                     int position = state.index;
                     char dataChar = data[state.index];
                     decoded[position] = (char) (int) (keyCopy[secondIndex] ^ dataChar ^ (keyMask ^ 0xecfff2948138fe80L)

@@ -11,6 +11,8 @@ import com.huawei.hms.location.LocationSceneResponse;
 import java.io.IOException;
 import java.util.HashMap;
 
+import o.AdapterResolver;
+
 /**
  * Gson adapter for LocationSceneResponse using numeric field ids instead of names.
  */
@@ -38,13 +40,13 @@ public final class LocationSceneResponseTypeAdapter extends TypeAdapter implemen
         // The response map is written under id 194 through the adapter for its map token.
         if ((Object) locationSceneResponse != locationSceneResponse.responseMap) {
             fieldIdWriter.writeFieldId(jsonWriter, 194);
-            final TypeToken typeToken = new ResponseMapToken();
+            final TypeToken typeToken = new ExtrasMapToken();
             final HashMap<String, String> responseMap = locationSceneResponse.responseMap;
             final HashMap map = responseMap;
             final TypeToken typeToken2 = typeToken;
             final Gson gson2 = gson;
             final JsonWriter jsonWriter2 = jsonWriter;
-            AdapterResolver.forToken(gson2, typeToken2, map).write(jsonWriter2, map);
+            AdapterResolver.resolve(gson2, typeToken2, map).write(jsonWriter2, map);
         }
         // sceneMode is always written, under id 387, through the adapter resolved for int.
         fieldIdWriter.writeFieldId(jsonWriter, 387);
@@ -53,7 +55,7 @@ public final class LocationSceneResponseTypeAdapter extends TypeAdapter implemen
         final Integer n = sceneMode;
         final Gson gson3 = gson;
         final JsonWriter jsonWriter3 = jsonWriter;
-        AdapterResolver.forClass(gson3, type, n).write(jsonWriter3, n);
+        AdapterResolver.resolve(gson3, type, n).write(jsonWriter3, n);
         jsonWriter.endObject();
     }
 
@@ -76,7 +78,7 @@ public final class LocationSceneResponseTypeAdapter extends TypeAdapter implemen
             switch (fieldId) {
                 case 474: {
                     if (b) {
-                        locationSceneResponse.responseMap = (HashMap) gson.getAdapter(new ResponseMapToken()).read(jsonReader);
+                        locationSceneResponse.responseMap = (HashMap) gson.getAdapter(new ExtrasMapToken()).read(jsonReader);
                         // The adapter consumed the value, so continue skips the nextNull below.
                         continue;
                     }

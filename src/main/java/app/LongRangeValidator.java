@@ -1,6 +1,7 @@
 package app;
 
 import o.PathParserExtractFloatResult;
+import runtime.DecodeState;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -9,6 +9,8 @@ import com.huawei.location.nlp.network.request.cell.NeighborCell;
 
 import java.io.IOException;
 
+import o.AdapterResolver;
+
 /**
  * Gson adapter for NeighborCell with numeric field ids. The ids written differ from the ids
  * matched on read, so a field change must update both sets.
@@ -38,11 +40,11 @@ public final class NeighborCellTypeAdapter extends TypeAdapter implements Genera
         jsonWriter.beginObject();
         fieldWriter.writeFieldId(jsonWriter, 102);
         // Primitive fields are always written, so a zero appears as 0 rather than being left out.
-        TypeAdapterResolver.resolve(gson, int.class, Integer.valueOf(neighborCell.cNum)).write(jsonWriter, Integer.valueOf(neighborCell.cNum));
+        AdapterResolver.resolve(gson, int.class, Integer.valueOf(neighborCell.cNum)).write(jsonWriter, Integer.valueOf(neighborCell.cNum));
         fieldWriter.writeFieldId(jsonWriter, 220);
-        TypeAdapterResolver.resolve(gson, int.class, Integer.valueOf(neighborCell.pId)).write(jsonWriter, Integer.valueOf(neighborCell.pId));
+        AdapterResolver.resolve(gson, int.class, Integer.valueOf(neighborCell.pId)).write(jsonWriter, Integer.valueOf(neighborCell.pId));
         fieldWriter.writeFieldId(jsonWriter, 459);
-        TypeAdapterResolver.resolve(gson, short.class, Short.valueOf(neighborCell.rssi)).write(jsonWriter, Short.valueOf(neighborCell.rssi));
+        AdapterResolver.resolve(gson, short.class, Short.valueOf(neighborCell.rssi)).write(jsonWriter, Short.valueOf(neighborCell.rssi));
         jsonWriter.endObject();
     }
 

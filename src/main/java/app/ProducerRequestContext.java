@@ -10,4 +10,6 @@ public interface ProducerRequestContext {
     void addCallbacks(ContextCallbacks callbacks);
 
     PipelineConfig getPipelineConfig();
+
+    ImageRequest getRequest();
 }

@@ -2,32 +2,35 @@ package app;
 
 import android.graphics.Bitmap;
 
+import o.PermissionInfoCompatProtection;
+import o.SharedCloseableRef;
+
 /**
  * Extends BitmapImage with an attribute count and flags; every factory below calls
- * StaticBitmapSupport.ensureReady before building the object.
+ * StaticBitmapImage.isEnabled before building the object.
  */
-public interface StaticBitmap extends BitmapImage {
-    int getAttributeCount();
+public interface StaticBitmap extends BitmapHolder {
+    int getRotationAngle();
 
-    int getFlags();
+    int getExifOrientation();
 
     /**
      * Shorthand for createWithIndex with index 0.
      */
-    static StaticBitmap create(Bitmap bitmap, Releaser<Bitmap> releaser, BitmapMetadata metadata) {
+    static StaticBitmap create(Bitmap bitmap, PermissionInfoCompatProtection<Bitmap> releaser, QualityInfo metadata) {
         return createWithIndex(bitmap, releaser, metadata, 0);
     }
 
-    static StaticBitmap createWithIndex(Bitmap bitmap, Releaser<Bitmap> releaser, BitmapMetadata metadata, int index) {
-        StaticBitmapSupport.ensureReady();
-        return new DefaultStaticBitmap(bitmap, releaser, metadata, 0, 0);
+    static StaticBitmap createWithIndex(Bitmap bitmap, PermissionInfoCompatProtection<Bitmap> releaser, QualityInfo metadata, int index) {
+        StaticBitmapImage.isEnabled();
+        return new StaticBitmapImage(bitmap, releaser, metadata, 0, 0);
     }
 
     /**
      * Takes an existing shared reference instead of a raw bitmap and releaser.
      */
-    static StaticBitmap createWithFlags(SharedReference<Bitmap> bitmapReference, BitmapMetadata metadata, int attributeCount, int flags) {
-        StaticBitmapSupport.ensureReady();
-        return new DefaultStaticBitmap(bitmapReference, metadata, attributeCount, flags);
+    static StaticBitmap createWithFlags(SharedCloseableRef<Bitmap> bitmapReference, QualityInfo metadata, int attributeCount, int flags) {
+        StaticBitmapImage.isEnabled();
+        return new StaticBitmapImage(bitmapReference, metadata, attributeCount, flags);
     }
 }

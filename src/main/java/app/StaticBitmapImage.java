@@ -2,12 +2,15 @@ package app;
 
 import android.graphics.Bitmap;
 
-public class StaticBitmapImage extends BaseCloseableImage implements BitmapImage {
+import o.PermissionInfoCompatProtection;
+import o.SharedCloseableRef;
+
+public class StaticBitmapImage extends BaseCloseableImage implements StaticBitmap {
     /**
      * Volatile so the getters can read it without the lock; close sets it to null.
      */
     private volatile Bitmap bitmap;
-    private CloseableRef<Bitmap> bitmapReference;
+    private SharedCloseableRef<Bitmap> bitmapReference;
     private final QualityInfo qualityInfo;
     private final int rotationAngle;
     private final int exifOrientation;
@@ -15,9 +18,9 @@ public class StaticBitmapImage extends BaseCloseableImage implements BitmapImage
     /**
      * Wraps the bitmap with the releaser, so this image owns it and releases it on close.
      */
-    protected StaticBitmapImage(Bitmap bitmap, ResourceReleaser<Bitmap> resourceReleaser, QualityInfo qualityInfo, int rotationAngle, int exifOrientation) {
+    protected StaticBitmapImage(Bitmap bitmap, PermissionInfoCompatProtection<Bitmap> resourceReleaser, QualityInfo qualityInfo, int rotationAngle, int exifOrientation) {
         this.bitmap = bitmap;
-        this.bitmapReference = CloseableRef.of(this.bitmap, resourceReleaser);
+        this.bitmapReference = SharedCloseableRef.of(this.bitmap, resourceReleaser);
         this.qualityInfo = qualityInfo;
         this.rotationAngle = rotationAngle;
         this.exifOrientation = exifOrientation;
@@ -26,8 +29,8 @@ public class StaticBitmapImage extends BaseCloseableImage implements BitmapImage
     /**
      * Takes its own copy of the reference; the caller still owns and must close the one passed in.
      */
-    protected StaticBitmapImage(CloseableRef<Bitmap> closeableReference, QualityInfo qualityInfo, int rotationAngle, int exifOrientation) {
-        this.bitmapReference = closeableReference.copy();
+    protected StaticBitmapImage(SharedCloseableRef<Bitmap> closeableReference, QualityInfo qualityInfo, int rotationAngle, int exifOrientation) {
+        this.bitmapReference = closeableReference.cloneReference();
         this.bitmap = this.bitmapReference.get();
         this.qualityInfo = qualityInfo;
         this.rotationAngle = rotationAngle;
@@ -38,14 +41,14 @@ public class StaticBitmapImage extends BaseCloseableImage implements BitmapImage
     public void close() {
         // The detach runs under the lock so only one caller gets the reference; later close calls
         // see null and do nothing.
-        CloseableRef<Bitmap> reference = detachBitmapReference();
+        SharedCloseableRef<Bitmap> reference = detachBitmapReference();
         if (reference != null) {
             reference.close();
         }
     }
 
-    private synchronized CloseableRef<Bitmap> detachBitmapReference() {
-        CloseableRef<Bitmap> closeableReference;
+    private synchronized SharedCloseableRef<Bitmap> detachBitmapReference() {
+        SharedCloseableRef<Bitmap> closeableReference;
         closeableReference = this.bitmapReference;
         this.bitmapReference = null;
         this.bitmap = null;

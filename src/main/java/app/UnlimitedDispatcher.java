@@ -1,20 +1,26 @@
 package app;
 
-final class UnlimitedDispatcher extends TaskDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
+
+final class UnlimitedDispatcher extends CoroutineDispatcher {
     public static final UnlimitedDispatcher INSTANCE = new UnlimitedDispatcher();
 
-    @Override // app.TaskDispatcher
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // The context is ignored. Every runnable goes to the default scheduler.
-        Schedulers.DEFAULT.scheduler.dispatch(runnable, SchedulerConfig.DEFAULT_MODE, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(runnable, TasksKt.BlockingContext, false);
     }
 
-    @Override // app.TaskDispatcher
-    public final TaskDispatcher withParallelism(int i) {
-        ParallelismChecks.check(i);
-        // Any request at or above MAX_PARALLELISM returns this same instance. Smaller limits go to
-        // the base implementation.
-        return i >= SchedulerConfig.MAX_PARALLELISM ? (TaskDispatcher) this : super.withParallelism(i);
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
+        LimitedDispatcherKt.checkParallelism(i);
+        // Any request at or above MAX_POOL_SIZE returns this same instance (named, when a name is
+        // given). Smaller limits go to the base implementation.
+        return i >= TasksKt.MAX_POOL_SIZE ? LimitedDispatcherKt.namedOrThis(this, name) : super.limitedParallelism(i, name);
     }
 
     private UnlimitedDispatcher() {

@@ -10,6 +10,9 @@ import android.webkit.WebSettings;
 
 import java.lang.reflect.InvocationHandler;
 
+import o.BoundaryProxies;
+import o.CookieManagerAdapter;
+
 import org.chromium.support_lib_boundary.WebResourceRequestBoundaryInterface;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewCookieManagerBoundaryInterface;
@@ -29,11 +32,11 @@ public class WebkitConverter {
     public SettingsWrapper wrapSettings(WebSettings webSettings) {
         // The converter returns an untyped handler. castTo presents it as the boundary interface
         // the wrapper expects.
-        return new SettingsWrapper(BoundaryCasts.castTo(WebSettingsBoundaryInterface.class, this.converter.convertSettings(webSettings)));
+        return new SettingsWrapper(BoundaryProxies.castTo(WebSettingsBoundaryInterface.class, this.converter.convertSettings(webSettings)));
     }
 
     public RequestWrapper wrapWebResourceRequest(WebResourceRequest webResourceRequest) {
-        return new RequestWrapper(BoundaryCasts.castTo(WebResourceRequestBoundaryInterface.class, this.converter.convertWebResourceRequest(webResourceRequest)));
+        return new RequestWrapper(BoundaryProxies.castTo(WebResourceRequestBoundaryInterface.class, this.converter.convertWebResourceRequest(webResourceRequest)));
     }
 
     /**
@@ -76,9 +79,9 @@ public class WebkitConverter {
         return (WebMessagePort) this.converter.convertWebMessagePort(invocationHandler);
     }
 
-    public CookieManagerWrapper wrapCookieManager(CookieManager cookieManager) {
+    public CookieManagerAdapter wrapCookieManager(CookieManager cookieManager) {
         // Cookie managers, like settings and requests, come back wrapped rather than as raw
         // handlers.
-        return new CookieManagerWrapper(BoundaryCasts.castTo(WebViewCookieManagerBoundaryInterface.class, this.converter.convertCookieManager(cookieManager)));
+        return new CookieManagerAdapter(BoundaryProxies.castTo(WebViewCookieManagerBoundaryInterface.class, this.converter.convertCookieManager(cookieManager)));
     }
 }

@@ -4,6 +4,12 @@ import android.util.Range;
 
 import androidx.camera.core.impl.DeferrableSurface;
 
+import o.Config;
+import o.ImmutableOptions;
+import o.MutableOptions;
+import o.SimpleKey;
+import o.UseCaseConfig;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -16,22 +22,22 @@ public final class CaptureSettings {
     /**
      * Boxed Integer.class here, whereas OPTION_ROTATION is keyed with the primitive Integer.TYPE.
      */
-    public static final OptionsConfig.Option<Integer> OPTION_JPEG_QUALITY = new SimpleOption("camerax.core.captureConfig.jpegQuality", Integer.class, null);
+    public static final Config.Option<Integer> OPTION_JPEG_QUALITY = new SimpleKey<>("camerax.core.captureConfig.jpegQuality", Integer.class, null);
     final List<DeferrableSurface> surfaces;
     final int templateType;
     final Range<Integer> fpsRange;
     private final TagBundle tagBundle;
     final List<CameraCallback> callbacks;
-    final OptionsConfig options;
+    final Config options;
     private final boolean enabled;
     private final CaptureResultInfo captureResult;
-    public static final OptionsConfig.Option<Integer> OPTION_ROTATION = new SimpleOption("camerax.core.captureConfig.rotation", Integer.TYPE, null);
+    public static final Config.Option<Integer> OPTION_ROTATION = new SimpleKey<>("camerax.core.captureConfig.rotation", Integer.TYPE, null);
 
-    public interface SettingsUnpacker {
-        void unpack(UseCaseSettings<?> settings, Builder builder);
+    public interface Unpacker {
+        void unpack(UseCaseConfig<?> settings, Builder builder);
     }
 
-    CaptureSettings(List<DeferrableSurface> surfaces, OptionsConfig options, int templateType, Range<Integer> fpsRange, List<CameraCallback> callbacks, boolean enabled, TagBundle tagBundle, CaptureResultInfo captureResult) {
+    CaptureSettings(List<DeferrableSurface> surfaces, Config options, int templateType, Range<Integer> fpsRange, List<CameraCallback> callbacks, boolean enabled, TagBundle tagBundle, CaptureResultInfo captureResult) {
         this.surfaces = surfaces;
         this.options = options;
         this.templateType = templateType;
@@ -59,7 +65,7 @@ public final class CaptureSettings {
         return Collections.unmodifiableList(this.surfaces);
     }
 
-    public final OptionsConfig getOptions() {
+    public final Config getOptions() {
         return this.options;
     }
 
@@ -89,7 +95,7 @@ public final class CaptureSettings {
          * order, not insertion order.
          */
         public final Set<DeferrableSurface> surfaces = new HashSet();
-        public MutableOptions options = OptionsBundle.create();
+        public MutableOptions options = MutableOptions.create();
         public int templateType = -1;
         public Range<Integer> fpsRange = FrameRates.UNSPECIFIED;
         public List<CameraCallback> callbacks = new ArrayList();
@@ -105,7 +111,7 @@ public final class CaptureSettings {
          */
         public Builder(CaptureSettings settings) {
             this.surfaces.addAll(settings.surfaces);
-            this.options = OptionsBundle.from(settings.options);
+            this.options = MutableOptions.copyOf(settings.options);
             this.templateType = settings.templateType;
             this.fpsRange = settings.fpsRange;
             this.callbacks.addAll(settings.getCallbacks());
@@ -124,11 +130,11 @@ public final class CaptureSettings {
             }
         }
 
-        public final void addOptions(OptionsConfig config) {
-            for (OptionsConfig.Option<?> option : config.listOptions()) {
+        public final void addOptions(Config config) {
+            for (Config.Option<?> option : config.getOptions()) {
                 // The null default makes a missing option read as null, which is not a
                 // MultiValueSet, so it is inserted.
-                Object current = this.options.retrieveOption(option, (Object) null);
+                Object current = this.options.retrieveOptionOrDefault((Config.Option<Object>) option, (Object) null);
                 Object value = config.retrieveOption(option);
                 // When the existing value is a MultiValueSet, the incoming value must be one too,
                 // or the cast throws ClassCastException; the existing priority is kept.
@@ -141,7 +147,7 @@ public final class CaptureSettings {
                         // object.
                         value = ((MultiValueSet) value).copy();
                     }
-                    this.options.insertOption(option, config.getPriority(option), value);
+                    this.options.insertOptionWithPriority(option, config.getPriority(option), value);
                 }
             }
         }
@@ -149,7 +155,7 @@ public final class CaptureSettings {
         public final CaptureSettings build() {
             // Surfaces and callbacks go into new lists, so later builder edits do not reach the
             // built settings; options and tags pass through from().
-            return new CaptureSettings(new ArrayList(this.surfaces), OptionsSnapshot.from(this.options), this.templateType, this.fpsRange, new ArrayList(this.callbacks), this.enabled, TagBundle.from(this.tagBundle), this.captureResult);
+            return new CaptureSettings(new ArrayList(this.surfaces), ImmutableOptions.from(this.options), this.templateType, this.fpsRange, new ArrayList(this.callbacks), this.enabled, TagBundle.from(this.tagBundle), this.captureResult);
         }
     }
 }

@@ -9,6 +9,11 @@ import android.view.View;
 
 import com.microblink.blinkid.geometry.Quadrilateral;
 
+import app.Logger;
+import app.QuadAnimationStarter;
+import o.QuadrilateralDrawer;
+import o.SizeListener;
+
 /**
  * A View that draws a Quadrilateral and can animate it to a new position.
  */
@@ -18,7 +23,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 	 * Quadrilateral that's currently displayed on screen.
 	 */
 	public Quadrilateral displayedQuad;
-	private OnSizeChangedListener sizeChangedListener;
+	private SizeListener sizeChangedListener;
 	public QuadAnimationListener animationListener;
 	public boolean enabled;
 	public long animationDuration;
@@ -29,7 +34,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 	 * Quadrilateral that the displayed quad is moved to.
 	 */
 	public Quadrilateral targetQuad;
-	public QuadRenderer renderer;
+	public QuadrilateralDrawer renderer;
 	public ValueAnimator animator;
 	private boolean mirrored;
 	/**
@@ -91,7 +96,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 	 * Constructor arguments override the defaults assigned first; orientation is applied last,
 	 * after the colors and background.
 	 */
-	public QuadView(Context context, QuadRenderer quadViewUxRenderer, double widthRatio, double heightRatio, int orientation) {
+	public QuadView(Context context, QuadrilateralDrawer quadViewUxRenderer, double widthRatio, double heightRatio, int orientation) {
 		super(context);
 		this.widthRatio = 0.11;
 		this.heightRatio = 0.11;
@@ -198,10 +203,10 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 			if (orientation != 1 && orientation != 9) {
 				// Both quads are reset only when the displayed corners no longer match the current
 				// rectangle, for example after a size change.
-				if (displayedQuad.IconCompatParcelizer.read != left || displayedQuad.IconCompatParcelizer.asInterface != top
-						|| displayedQuad.RemoteActionCompatParcelizer.read != left || displayedQuad.RemoteActionCompatParcelizer.asInterface != bottom
-						|| displayedQuad.read.read != right || displayedQuad.read.asInterface != top
-						|| displayedQuad.asBinder.read != right || displayedQuad.asBinder.asInterface != bottom) {
+				if (displayedQuad.IconCompatParcelizer.x != left || displayedQuad.IconCompatParcelizer.y != top
+						|| displayedQuad.RemoteActionCompatParcelizer.x != left || displayedQuad.RemoteActionCompatParcelizer.y != bottom
+						|| displayedQuad.read.x != right || displayedQuad.read.y != top
+						|| displayedQuad.asBinder.x != right || displayedQuad.asBinder.y != bottom) {
 
 					displayedQuad.read(top, bottom, left, right, orientation);
 					displayedQuad.onTransact = defaultQuadColor;
@@ -218,10 +223,10 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 				}
 			}
 			else {
-				if (displayedQuad.IconCompatParcelizer.read != right || displayedQuad.IconCompatParcelizer.asInterface != top
-						|| displayedQuad.RemoteActionCompatParcelizer.read != left || displayedQuad.RemoteActionCompatParcelizer.asInterface != top
-						|| displayedQuad.read.read != right || displayedQuad.read.asInterface != bottom
-						|| displayedQuad.asBinder.read != left || displayedQuad.asBinder.asInterface != bottom) {
+				if (displayedQuad.IconCompatParcelizer.x != right || displayedQuad.IconCompatParcelizer.y != top
+						|| displayedQuad.RemoteActionCompatParcelizer.x != left || displayedQuad.RemoteActionCompatParcelizer.y != top
+						|| displayedQuad.read.x != right || displayedQuad.read.y != bottom
+						|| displayedQuad.asBinder.x != left || displayedQuad.asBinder.y != bottom) {
 
 					displayedQuad.read(top, bottom, left, right, orientation);
 					displayedQuad.onTransact = defaultQuadColor;
@@ -258,7 +263,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 		// when the size is unchanged.
 		width = getWidth();
 		height = getHeight();
-		Logger.debug(this, "QuadView layouting to size: {}x{}", new Object[] {width, height});
+		Logger.log(this, "QuadView layouting to size: {}x{}", new Object[] {width, height});
 		if (sizeChangedListener != null) {
 			sizeChangedListener.onSizeChanged(width, height);
 		}
@@ -351,7 +356,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 	 *
 	 * @param sizeChangedListener Listener to be called on new view size.
 	 */
-	public final void setOnSizeChangedListener(final OnSizeChangedListener sizeChangedListener) {
+	public final void setSizeListener(final SizeListener sizeChangedListener) {
 		this.sizeChangedListener = sizeChangedListener;
 	}
 
@@ -388,7 +393,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
 			displayedQuad.asInterface = false;
 			// Posted through the Handler created in the constructor, so it runs on that thread's
 			// looper.
-			handler.post(new QuadAnimationRunnable(this));
+			handler.post(new QuadAnimationStarter(this));
 		}
 	}
 

@@ -7,6 +7,8 @@ import java.lang.reflect.InvocationHandler;
 import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 
+import app.WebViewFeatures;
+
 import org.chromium.support_lib_boundary.WebViewRendererBoundaryInterface;
 
 /**
@@ -34,7 +36,7 @@ public final class RenderProcessImpl extends RenderProcessHandle {
     }
 
     public static RenderProcessImpl forInvocationHandler(InvocationHandler invocationHandler) {
-        final WebViewRendererBoundaryInterface rendererInterface = BoundaryCasts.castTo(WebViewRendererBoundaryInterface.class, invocationHandler);
+        final WebViewRendererBoundaryInterface rendererInterface = BoundaryProxies.castTo(WebViewRendererBoundaryInterface.class, invocationHandler);
         // Peer creation is handed to the boundary object; the callable only builds a wrapper
         // around the same interface.
         return (RenderProcessImpl) rendererInterface.getOrCreatePeer(new Callable<Object>() {
@@ -60,10 +62,10 @@ public final class RenderProcessImpl extends RenderProcessHandle {
      * Falls back to the WebView boundary and throws when neither supports termination.
      */
     public final boolean terminate() {
-        if (WebViewFeatures.TERMINATE_FEATURE.isSupportedByFramework()) {
+        if (WebViewFeatures.webViewRendererTerminate.isSupportedByFramework()) {
             WebViewRenderProcess webViewRenderProcess = this.frameworkProcess.get();
-            return webViewRenderProcess != null && FrameworkRenderProcess.terminate(webViewRenderProcess);
-        } else if (WebViewFeatures.TERMINATE_FEATURE.isSupportedByWebView()) {
+            return webViewRenderProcess != null && webViewRenderProcess.terminate();
+        } else if (WebViewFeatures.webViewRendererTerminate.isSupportedByProvider()) {
             return this.boundaryInterface.terminate();
         } else {
             throw WebViewFeatures.unsupportedOperation();

@@ -5,6 +5,8 @@ import android.webkit.TracingController;
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
+import app.WebViewFeatures;
+
 import org.chromium.support_lib_boundary.TracingControllerBoundaryInterface;
 
 /**
@@ -21,12 +23,12 @@ public final class TracingControllerWrapper extends TracingControllerBase {
      * available.
      */
     public TracingControllerWrapper() {
-        if (WebViewFeatures.TRACING_CONTROLLER.isSupportedByFramework()) {
-            this.frameworkController = TracingApi.getTracingController();
+        if (WebViewFeatures.tracingControllerBasicUsage.isSupportedByFramework()) {
+            this.frameworkController = TracingUtils.getTracingController();
             this.supportController = null;
             return;
         }
-        if (!WebViewFeatures.TRACING_CONTROLLER.isSupportedByWebView()) {
+        if (!WebViewFeatures.tracingControllerBasicUsage.isSupportedByProvider()) {
             // Construction fails outright if neither the framework nor WebView supports tracing.
             throw WebViewFeatures.unsupportedOperation();
         }
@@ -38,13 +40,13 @@ public final class TracingControllerWrapper extends TracingControllerBase {
     public final boolean isTracing() {
         // Each call checks support again and recreates a null controller lazily, in the same
         // framework-first order.
-        if (WebViewFeatures.TRACING_CONTROLLER.isSupportedByFramework()) {
+        if (WebViewFeatures.tracingControllerBasicUsage.isSupportedByFramework()) {
             if (this.frameworkController == null) {
-                this.frameworkController = TracingApi.getTracingController();
+                this.frameworkController = TracingUtils.getTracingController();
             }
-            return TracingApi.isTracing(this.frameworkController);
+            return TracingUtils.isTracing(this.frameworkController);
         }
-        if (WebViewFeatures.TRACING_CONTROLLER.isSupportedByWebView()) {
+        if (WebViewFeatures.tracingControllerBasicUsage.isSupportedByProvider()) {
             if (this.supportController == null) {
                 this.supportController = WebViewGlue.holder.factory.createTracingController();
             }
@@ -54,18 +56,18 @@ public final class TracingControllerWrapper extends TracingControllerBase {
     }
 
     @Override // o.TracingControllerBase
-    public final void start(TracingSettings settings) {
+    public final void start(TracingOptions settings) {
         // Null settings throw IllegalArgumentException before any support check or controller
         // creation.
         if (settings != null) {
-            if (WebViewFeatures.TRACING_CONTROLLER.isSupportedByFramework()) {
+            if (WebViewFeatures.tracingControllerBasicUsage.isSupportedByFramework()) {
                 if (this.frameworkController == null) {
-                    this.frameworkController = TracingApi.getTracingController();
+                    this.frameworkController = TracingUtils.getTracingController();
                 }
-                TracingApi.startTracing(this.frameworkController, settings);
+                TracingUtils.startTracing(this.frameworkController, settings);
                 return;
             }
-            if (!WebViewFeatures.TRACING_CONTROLLER.isSupportedByWebView()) {
+            if (!WebViewFeatures.tracingControllerBasicUsage.isSupportedByProvider()) {
                 throw WebViewFeatures.unsupportedOperation();
             }
             if (this.supportController == null) {
@@ -73,7 +75,7 @@ public final class TracingControllerWrapper extends TracingControllerBase {
             }
             // The support controller takes the settings as three separate values, not the settings
             // object.
-            this.supportController.start(settings.predefinedCategories, settings.customCategories, settings.tracingMode);
+            this.supportController.start(settings.predefinedCategories, settings.customIncludedCategories, settings.tracingMode);
             return;
         }
         throw new IllegalArgumentException("Tracing config must be non null");
@@ -82,13 +84,13 @@ public final class TracingControllerWrapper extends TracingControllerBase {
     @Override // o.TracingControllerBase
     public final boolean stop(OutputStream outputStream, Executor executor) {
         // Returns the backend's result; an unsupported feature throws instead of returning false.
-        if (WebViewFeatures.TRACING_CONTROLLER.isSupportedByFramework()) {
+        if (WebViewFeatures.tracingControllerBasicUsage.isSupportedByFramework()) {
             if (this.frameworkController == null) {
-                this.frameworkController = TracingApi.getTracingController();
+                this.frameworkController = TracingUtils.getTracingController();
             }
-            return TracingApi.stopTracing(this.frameworkController, outputStream, executor);
+            return TracingUtils.stopTracing(this.frameworkController, outputStream, executor);
         }
-        if (WebViewFeatures.TRACING_CONTROLLER.isSupportedByWebView()) {
+        if (WebViewFeatures.tracingControllerBasicUsage.isSupportedByProvider()) {
             if (this.supportController == null) {
                 this.supportController = WebViewGlue.holder.factory.createTracingController();
             }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.animation.ValueAnimator;
+import android.graphics.Bitmap;
 import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
@@ -16,6 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.imagepipeline.decoder.DecodeException;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import o.SharedCloseableRef;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
@@ -204,5 +213,121 @@ public class AppEK2Test {
         animator.setCurrentFraction(0.5f);
         new ItemAnimationListener(item, view).onAnimationUpdate(animator);
         assertEquals(0.5f, item.animatedValue, 0.0001f);
+    }
+
+    // RIFF/WEBP container with a lossless chunk: width-1 = 99, height-1 = 49
+    private static final byte[] WEBP_100_BY_50 = {'R', 'I', 'F', 'F', 0, 0, 0, 0, 'W', 'E', 'B', 'P',
+            'V', 'P', '8', 'L', 0, 0, 0, 0, 0x2f, 0x63, 0x40, 0x0C, 0x00};
+
+    private static ImageData imageOf(byte[] bytes) {
+        PooledByteBuffer buffer = new PooledByteBuffer() {
+            @Override
+            public int size() {
+                return bytes.length;
+            }
+
+            @Override
+            public byte read(int offset) {
+                return bytes[offset];
+            }
+
+            @Override
+            public int read(int offset, byte[] out, int outOffset, int length) {
+                System.arraycopy(bytes, offset, out, outOffset, length);
+                return length;
+            }
+
+            @Override
+            public boolean isClosed() {
+                return false;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        return new ImageData(SharedCloseableRef.of(buffer, value -> { }));
+    }
+
+    @Test
+    public void imageDataReadsWebpSizeFromItsHeader() {
+        ImageData image = imageOf(WEBP_100_BY_50);
+        image.load();
+        assertSame(ImageFormats.WEBP, image.format);
+        assertEquals(100, image.width);
+        assertEquals(50, image.height);
+        assertEquals(0, image.rotationAngle);
+    }
+
+    @Test
+    public void decoderPicksCustomThenFormatMapAndRejectsUnknownFormats() {
+        DecodedImage mapped = () -> { };
+        DecodedImage custom = () -> { };
+        Map<ImageFormatType, ImageDecoder> map = new HashMap<>();
+        map.put(ImageFormats.WEBP, (image, length, quality, options) -> mapped);
+        FormatAwareImageDecoder decoder = new FormatAwareImageDecoder(null, null, null, map);
+        byte[] webp = WEBP_100_BY_50;
+        ImageDecodeOptions options = new ImageDecodeOptions();
+        assertSame(mapped, decoder.decode(imageOf(webp), webp.length, QualityInfo.FULL_QUALITY, options));
+
+        options.customDecoder = (image, length, quality, o) -> custom;
+        assertSame(custom, decoder.decode(imageOf(webp), webp.length, QualityInfo.FULL_QUALITY, options));
+
+        byte[] unknown = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
+        try {
+            new FormatAwareImageDecoder(null, null, null).decode(imageOf(unknown), unknown.length,
+                    QualityInfo.FULL_QUALITY, new ImageDecodeOptions());
+            fail();
+        } catch (DecodeException e) {
+            assertEquals("unknown image format", e.getMessage());
+        }
+    }
+
+    @Test
+    public void entryCacheIsSharedAndKeepsTheFirstSize() {
+        EntryCache.setInstance(null);
+        EntryCache first = EntryCache.forSize(8);
+        assertSame(first, EntryCache.forSize(64));
+        assertSame(first, EntryCache.getInstance());
+        EntryCache.setInstance(null);
+    }
+
+    @Test
+    public void genericDecodeMarksRoundedSourcesAndKeepsTheBitmapUntilClosed() {
+        int[] released = {0};
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        BitmapBuilder builder = new BitmapBuilder() {
+            @Override
+            public SharedCloseableRef<Bitmap> createBitmap(ImageData image, Bitmap.Config config, android.graphics.Rect region, android.graphics.ColorSpace colorSpace) {
+                return SharedCloseableRef.of(bitmap, value -> released[0]++);
+            }
+
+            @Override
+            public SharedCloseableRef<Bitmap> createBitmapWithSpace(ImageData image, Bitmap.Config config, android.graphics.Rect region, int length, android.graphics.ColorSpace colorSpace) {
+                return createBitmap(image, config, region, colorSpace);
+            }
+        };
+        ImageDecodeOptions options = new ImageDecodeOptions();
+        options.source = new RoundedBitmapSource() {
+            @Override
+            public void transform(Bitmap b) {
+            }
+
+            @Override
+            public boolean modifiesTransparency() {
+                return true;
+            }
+        };
+        ImageResult result = new FormatAwareImageDecoder(null, null, builder).decodeGeneric(imageOf(WEBP_100_BY_50), options);
+        assertEquals(Boolean.TRUE, result.extras.get("is_rounded"));
+        assertSame(bitmap, result.getBitmap());
+        assertEquals(0, released[0]);
+        result.close();
+        assertEquals(1, released[0]);
+
+        // a source that is not a rounding one is never marked rounded
+        options.source = null;
+        ImageResult plain = new FormatAwareImageDecoder(null, null, builder).decodeGeneric(imageOf(WEBP_100_BY_50), options);
+        assertEquals(Boolean.FALSE, plain.extras.get("is_rounded"));
     }
 }

@@ -38,6 +38,36 @@ public class Quadrilateral implements Parcelable {
         this.asInterface = parcel.readByte() != 0;
     }
 
+    /**
+     * Puts the corners on the rectangle top/bottom/left/right, in the corner order of the host
+     * orientation: portrait (1, 9) starts at the top right, landscape at the top left.
+     */
+    public void read(int top, int bottom, int left, int right, int orientation) {
+        if (orientation == 1 || orientation == 9) {
+            this.IconCompatParcelizer = new Point2D(right, top);
+            this.RemoteActionCompatParcelizer = new Point2D(left, top);
+            this.read = new Point2D(right, bottom);
+            this.asBinder = new Point2D(left, bottom);
+        } else {
+            this.IconCompatParcelizer = new Point2D(left, top);
+            this.RemoteActionCompatParcelizer = new Point2D(left, bottom);
+            this.read = new Point2D(right, top);
+            this.asBinder = new Point2D(right, bottom);
+        }
+    }
+
+    /** Mirrors the corners across the view: vertically in portrait (1, 9), horizontally otherwise. */
+    public void asBinder(int width, int height, int orientation) {
+        boolean portrait = orientation == 1 || orientation == 9;
+        for (Point2D point : new Point2D[]{this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.read, this.asBinder}) {
+            if (portrait) {
+                point.y = height - point.y;
+            } else {
+                point.x = width - point.x;
+            }
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -51,7 +51,7 @@ public final class EnumHashBiMap<K extends Enum<K>, V> extends AbstractBiMap<K, 
    }
 
    public static <K extends Enum<K>, V> EnumHashBiMap<K, V> create(Map<K, ? extends V> map) {
-      EnumHashBiMap<K, V> bimap = create(EnumBiMap.inferKeyType(map));
+      EnumHashBiMap<K, V> bimap = create(EnumBiMap.inferKeyTypeOrObjectUnderJ2cl(map));
       bimap.putAll(map);
       return bimap;
    }

@@ -410,4 +410,22 @@ public abstract class RemoteCreator<T> {
             throw rethrow(thrown);
         }
     }
+
+    protected RemoteCreator(String creatorClassName) {
+        this.creatorClassName = creatorClassName;
+    }
+
+    /** Wraps the remote creator's binder in the interface {@code T}. */
+    protected abstract T getRemoteCreator(IBinder binder);
+
+    // Builds a method name from NAME_DATA; that table is not in these sources, so the call fails as it does
+    // without the app's data.
+    private static String decodeName(byte start, byte length, byte value) {
+        throw new IllegalStateException("hidden name table missing");
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

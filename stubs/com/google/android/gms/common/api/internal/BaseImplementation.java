@@ -13,7 +13,15 @@ public class BaseImplementation {
     private BaseImplementation() {
     }
 
-    public abstract static class ApiMethodImpl<R extends Result, A extends Api.AnyClient> extends PendingResult<R> {
+    /** Receives the result of an API call. */
+    public interface ResultHolder<R> {
+        void setResult(R result);
+
+        void setFailedResult(Status status);
+    }
+
+    public abstract static class ApiMethodImpl<R extends Result, A extends Api.AnyClient> extends PendingResult<R>
+            implements ResultHolder<R> {
         private final Api<?> api;
         private R result;
 
@@ -25,10 +33,12 @@ public class BaseImplementation {
 
         protected abstract void doExecute(A client) throws RemoteException;
 
+        @Override
         public void setResult(R result) {
             this.result = result;
         }
 
+        @Override
         public final void setFailedResult(Status status) {
             setResult(createFailedResult(status));
         }

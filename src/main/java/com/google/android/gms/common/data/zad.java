@@ -293,7 +293,7 @@ public final class zad extends RuntimeException {
 						break l2;
 					}
 					keyB[secondIndex] = mixedChar;
-					keyA[secondIndex] = state.value;
+					keyA[secondIndex] = (char) state.value;
 					int slot = state.index;
 					char inputChar = input[state.index];
 					result[slot] = (char) (int) (keyA[secondIndex] ^ inputChar ^ (xorLong ^ 0xecfff2948138fe80L)
@@ -319,5 +319,16 @@ public final class zad extends RuntimeException {
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
+	}
+
+	// Builds a method name from methodNameKey; that table is not in these sources, so the call fails as it does
+	// without the app's data.
+	private static String methodName(byte start, byte length, byte value) {
+		throw new IllegalStateException("hidden name table missing");
+	}
+
+	// Rethrows a checked throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

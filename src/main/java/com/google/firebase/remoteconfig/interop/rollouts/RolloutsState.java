@@ -35,4 +35,9 @@ public abstract class RolloutsState {
       throw rethrow(thrown);
     }
   }
+
+  // Rethrows a checked throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Key under which the image pipeline's memory and disk caches keep an image.
+ */
+public interface ImageCacheKey {
+}
