@@ -1,5 +1,9 @@
 package app;
 
+import o.ArrayAllocator;
+import o.HashTables;
+import o.MatchList;
+
 /**
  * Binary-tree match finder: each window slot owns two child links in tree, ordering earlier
  * positions by the bytes that follow them.
@@ -12,7 +16,7 @@ final class BinaryTreeMatchFinder
   private int pos = -1;
   private int end;
   private final MatchHash hashTable;
-  private final Matches result;
+  private final MatchList result;
   private final int depthLimit;
   
   BinaryTreeMatchFinder(int keepSizeBefore, int keepSizeAfter, int keepSizeReserv, int nicelen, int matchMaxLen, int depthLimit, ArrayAllocator arrayAllocator)
@@ -24,14 +28,14 @@ final class BinaryTreeMatchFinder
     this.end = this.windowSize;
     this.hashTable = new MatchHash(keepSizeBefore);
     // Two ints per window slot: tree[2*slot] and tree[2*slot+1] are the two child links.
-    this.tree = ArrayAllocator.newIntArray(this.windowSize << 1);
-    this.result = new Matches(nicelen - 1);
+    this.tree = ArrayAllocator.allocateIntArray(this.windowSize << 1);
+    this.result = new MatchList(nicelen - 1);
     // With no positive limit given, nicelen 64 gives a depth of 64/2+16 = 48.
     this.depthLimit = (depthLimit > 0 ? depthLimit : nicelen / 2 + 16);
   }
   
   @Override
-  public final Matches getMatches()
+  public final MatchList getMatches()
   {
     this.result.count = 0;
     int lenLimit = this.matchLenMax;
@@ -63,8 +67,8 @@ final class BinaryTreeMatchFinder
     // Hash hits can collide, so a candidate counts only if its first byte really matches.
     if ((lenBest < this.windowSize) && (this.buf[(this.readPos - lenBest)] == this.buf[this.readPos]))
     {
-      this.result.len[0] = 2;
-      this.result.dist[0] = (lenBest - 1);
+      this.result.lengths[0] = 2;
+      this.result.distances[0] = (lenBest - 1);
       this.result.count = 1;
       len = 2;
     }
@@ -73,7 +77,7 @@ final class BinaryTreeMatchFinder
     if ((lenBest != lenRle) && (lenRle < this.windowSize) && (this.buf[(this.readPos - lenRle)] == this.buf[this.readPos]))
     {
       len = 3;
-      this.result.dist[(this.result.count++)] = (lenRle - 1);
+      this.result.distances[(this.result.count++)] = (lenRle - 1);
       lenBest = lenRle;
     }
     if (this.result.count > 0)
@@ -82,7 +86,7 @@ final class BinaryTreeMatchFinder
       while ((len < lenLimit) && (this.buf[(this.readPos + len - lenBest)] == this.buf[(this.readPos + len)])) {
         len++;
       }
-      this.result.len[(this.result.count - 1)] = len;
+      this.result.lengths[(this.result.count - 1)] = len;
       if (len >= niceLen0)
       {
         // Even on an early return the position must enter the tree, or later searches cannot find
@@ -126,8 +130,8 @@ final class BinaryTreeMatchFinder
         while ((++len < lenLimit) && (this.buf[(this.readPos + len - delta)] == this.buf[(this.readPos + len)])) {}
         if (len > maxLen)
         {
-          this.result.len[this.result.count] = len;
-          this.result.dist[this.result.count] = (delta - 1);
+          this.result.lengths[this.result.count] = len;
+          this.result.distances[this.result.count] = (delta - 1);
           this.result.count++;
           if (len >= niceLen0)
           {
@@ -247,7 +251,7 @@ final class BinaryTreeMatchFinder
         // distances stay the same.
         int delta = Integer.MAX_VALUE - this.windowSize;
         hashTable1.normalize(delta);
-        normalize(this.tree, this.windowSize << 1, delta);
+        HashTables.normalize(this.tree, this.windowSize << 1, delta);
         this.end -= delta;
       }
       this.pos += 1;

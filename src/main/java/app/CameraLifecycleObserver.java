@@ -1,7 +1,15 @@
 package app;
 
+import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraConfig;
 import androidx.camera.core.internal.CameraUseCaseAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -11,9 +19,9 @@ import java.util.List;
  * Ties one CameraUseCaseAdapter to a lifecycle owner. Start and stop follow the owner's events
  * unless suspend has been called or closed is set. The flags are guarded by lock.
  */
-final class CameraLifecycleObserver implements LifecycleListener, CameraHandle {
+final class CameraLifecycleObserver implements LifecycleObserver, Camera {
 
-    private final LifecycleProvider lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
 
     private final CameraUseCaseAdapter cameraUseCaseAdapter;
 
@@ -25,58 +33,58 @@ final class CameraLifecycleObserver implements LifecycleListener, CameraHandle {
 
     private final Object lock = new Object();
 
-    CameraLifecycleObserver(LifecycleProvider owner, CameraUseCaseAdapter cameraUseCaseAdapter) {
+    CameraLifecycleObserver(LifecycleOwner owner, CameraUseCaseAdapter cameraUseCaseAdapter) {
         this.lifecycleOwner = owner;
         this.cameraUseCaseAdapter = cameraUseCaseAdapter;
-        // If the owner is already at STARTED or later, asInterface runs at once; otherwise read
-        // runs. This matches what onStart and onStop would do.
-        if (owner.getLifecycle().getCurrentState().compareTo(LifecycleTracker.State.STARTED) >= 0) {
-            cameraUseCaseAdapter.asInterface();
+        // If the owner is already at STARTED or later, the use cases attach at once; otherwise they
+        // detach. This matches what onStart and onStop would do.
+        if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            cameraUseCaseAdapter.attachUseCases();
         } else {
-            cameraUseCaseAdapter.read();
+            cameraUseCaseAdapter.detachUseCases();
         }
         owner.getLifecycle().addObserver(this);
     }
 
-    @OnEvent(event = LifecycleTracker.Event.ON_START)
-    public final void onStart(LifecycleProvider owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onStart(LifecycleOwner owner) {
         synchronized (lock) {
             // Skipped while suspended, so a lifecycle event cannot restart a camera the caller has
             // suspended. started records the last state applied.
             if (!suspended && !closed) {
-                cameraUseCaseAdapter.asInterface();
+                cameraUseCaseAdapter.attachUseCases();
                 started = true;
             }
         }
     }
 
-    @OnEvent(event = LifecycleTracker.Event.ON_STOP)
-    public final void onStop(LifecycleProvider owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public final void onStop(LifecycleOwner owner) {
         synchronized (lock) {
             if (!suspended && !closed) {
-                cameraUseCaseAdapter.read();
+                cameraUseCaseAdapter.detachUseCases();
                 started = false;
             }
         }
     }
 
-    @OnEvent(event = LifecycleTracker.Event.ON_DESTROY)
-    public final void onDestroy(LifecycleProvider owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void onDestroy(LifecycleOwner owner) {
         synchronized (lock) {
-            cameraUseCaseAdapter.asInterface(cameraUseCaseAdapter.onTransact());
+            cameraUseCaseAdapter.removeUseCases(cameraUseCaseAdapter.getUseCases());
         }
     }
 
-    @OnEvent(event = LifecycleTracker.Event.ON_RESUME)
-    public final void onResume(LifecycleProvider owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public final void onResume(LifecycleOwner owner) {
         // Resume and pause go straight to the adapter, outside the lock and regardless of
         // suspension.
-        cameraUseCaseAdapter.onTransact(true);
+        cameraUseCaseAdapter.setActiveResumingMode(true);
     }
 
-    @OnEvent(event = LifecycleTracker.Event.ON_PAUSE)
-    public final void onPause(LifecycleProvider owner) {
-        cameraUseCaseAdapter.onTransact(false);
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public final void onPause(LifecycleOwner owner) {
+        cameraUseCaseAdapter.setActiveResumingMode(false);
     }
 
     public final void suspend() {
@@ -97,32 +105,32 @@ final class CameraLifecycleObserver implements LifecycleListener, CameraHandle {
                 // allowed because Java monitors are reentrant. If the owner is below STARTED, the
                 // next ON_START starts the camera.
                 suspended = false;
-                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(LifecycleTracker.State.STARTED) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                     onStart(lifecycleOwner);
                 }
             }
         }
     }
 
-    public final boolean containsUseCase(CameraUseCase useCase) {
+    public final boolean containsUseCase(UseCase useCase) {
         boolean contains;
         synchronized (lock) {
-            contains = cameraUseCaseAdapter.onTransact().contains(useCase);
+            contains = cameraUseCaseAdapter.getUseCases().contains(useCase);
         }
         return contains;
     }
 
-    public final List<CameraUseCase> getUseCases() {
-        List<CameraUseCase> unmodifiableList;
+    public final List<UseCase> getUseCases() {
+        List<UseCase> unmodifiableList;
         synchronized (lock) {
-            // The result is a read-only view, not a copy, of whatever list onTransact returned.
-            unmodifiableList = Collections.unmodifiableList(cameraUseCaseAdapter.onTransact());
+            // The result is a read-only view, not a copy, of whatever list getUseCases returned.
+            unmodifiableList = Collections.unmodifiableList(cameraUseCaseAdapter.getUseCases());
         }
         return unmodifiableList;
     }
 
-    public final LifecycleProvider getLifecycleOwner() {
-        LifecycleProvider owner;
+    public final LifecycleOwner getLifecycleOwner() {
+        LifecycleOwner owner;
         synchronized (lock) {
             owner = lifecycleOwner;
         }
@@ -133,29 +141,29 @@ final class CameraLifecycleObserver implements LifecycleListener, CameraHandle {
         return cameraUseCaseAdapter;
     }
 
-    final void attachUseCases(Collection<CameraUseCase> collection) throws CameraUseCaseAdapter.CameraException {
+    final void attachUseCases(Collection<UseCase> collection) throws CameraUseCaseAdapter.CameraException {
         synchronized (lock) {
-            cameraUseCaseAdapter.read(collection);
+            cameraUseCaseAdapter.addUseCases(collection);
         }
     }
 
     final void startCamera() {
         synchronized (lock) {
-            cameraUseCaseAdapter.asInterface(cameraUseCaseAdapter.onTransact());
+            cameraUseCaseAdapter.removeUseCases(cameraUseCaseAdapter.getUseCases());
         }
     }
 
     @Override
     public final CameraControl getCameraControl() {
-        return cameraUseCaseAdapter.AudioAttributesCompatParcelizer();
+        return cameraUseCaseAdapter.getCameraControl();
     }
 
     @Override
-    public final CameraDetails getCameraDetails() {
-        return cameraUseCaseAdapter.AudioAttributesImplBaseParcelizer();
+    public final CameraInfo getCameraInfo() {
+        return cameraUseCaseAdapter.getCameraInfo();
     }
 
-    public final void enqueue(CameraSettings settings) {
-        cameraUseCaseAdapter.read(settings);
+    public final void enqueue(CameraConfig settings) {
+        cameraUseCaseAdapter.setExtendedConfig(settings);
     }
 }

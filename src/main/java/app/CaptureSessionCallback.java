@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Applies the capture request settings once the camera capture session is configured.
  */
-public final class CaptureSessionCallback extends SessionStateCallback {
+public final class CaptureSessionCallback extends CameraCaptureSession.StateCallback {
 	private static final byte[] ENCODED_B = {};
 	private static final int ENCODED_B_KEY = 13;
 	private static final byte[] ENCODED_A = {};
@@ -79,7 +79,7 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 
 				if (removed.samsungPhaseAf) {
 					Logger.info(removed, "Activating Samsung Phase AF");
-					builder.set(SamsungCaptureKeys.PHASE_AF_MODE, 1);
+					builder.set(SamsungCaptureKeys.PAF_MODE, 1);
 				}
 
 				controller.requestBuilder.set(CONTROL_AE_MODE, 1);
@@ -250,7 +250,7 @@ public final class CaptureSessionCallback extends SessionStateCallback {
 						}
 
 						Logger.info(height, "Activating Samsung picture mode for optical image stabilisation");
-						CaptureRequest.Key pictureModeKey = SamsungCaptureKeys.PICTURE_MODE;
+						CaptureRequest.Key pictureModeKey = SamsungCaptureKeys.OPTICAL_STABILIZATION_OPERATION_MODE;
 						// The picture mode value is derived from the verification result
 						int seed = ((int[]) finalResult[2])[0];
 						int seedSquared = seed * seed;

@@ -26,54 +26,54 @@ class CheckedTextViewHelper {
 
     void loadFromAttributes(AttributeSet set, int defStyleAttr) {
         Context context = this.view.getContext();
-        int[] checkboxTheme = StyleableIds.CheckedTextViewAttrs.attrs;
+        int[] checkboxTheme = R.styleable.CheckedTextView;
         StyledAttributes obtainStyledAttributes = new StyledAttributes(context, context.obtainStyledAttributes(set, checkboxTheme, defStyleAttr, 0));
         CheckedTextView view = this.view;
-        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), StyleableIds.CheckedTextViewAttrs.attrs, set, obtainStyledAttributes.array, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.CheckedTextView, set, obtainStyledAttributes.typedArray, defStyleAttr, 0);
         try {
-            int checkMarkCompatIndex = StyleableIds.CheckedTextViewAttrs.checkMarkCompat;
+            int checkMarkCompatIndex = R.styleable.CheckedTextView_checkMarkCompat;
             // The plain check mark is only read when the compat one could not be set.
             checkMark: {
                 // Index 1 holds the compat check mark; a missing resource falls through to index
                 // 0.
-                if (obtainStyledAttributes.array.hasValue(1)) {
-                    int checkMarkCompatIndex2 = StyleableIds.CheckedTextViewAttrs.checkMarkCompat;
-                    int resourceId = obtainStyledAttributes.array.getResourceId(1, 0);
+                if (obtainStyledAttributes.typedArray.hasValue(1)) {
+                    int checkMarkCompatIndex2 = R.styleable.CheckedTextView_checkMarkCompat;
+                    int resourceId = obtainStyledAttributes.typedArray.getResourceId(1, 0);
                     if (resourceId != 0) {
                         try {
                             CheckedTextView view2 = this.view;
-                            view2.setCheckMarkDrawable(ResourceLoader.getDrawable(view2.getContext(), resourceId));
+                            view2.setCheckMarkDrawable(DrawableResources.getDrawable(view2.getContext(), resourceId));
                             break checkMark;
                         } catch (Resources.NotFoundException ignored) {
                         }
                     }
                 }
-                int checkMarkIndex = StyleableIds.CheckedTextViewAttrs.checkMark;
-                if (obtainStyledAttributes.array.hasValue(0)) {
-                    int checkMarkIndex2 = StyleableIds.CheckedTextViewAttrs.checkMark;
-                    int resourceId2 = obtainStyledAttributes.array.getResourceId(0, 0);
+                int checkMarkIndex = R.styleable.CheckedTextView_android_checkMark;
+                if (obtainStyledAttributes.typedArray.hasValue(0)) {
+                    int checkMarkIndex2 = R.styleable.CheckedTextView_android_checkMark;
+                    int resourceId2 = obtainStyledAttributes.typedArray.getResourceId(0, 0);
                     if (resourceId2 != 0) {
                         CheckedTextView view3 = this.view;
-                        view3.setCheckMarkDrawable(ResourceLoader.getDrawable(view3.getContext(), resourceId2));
+                        view3.setCheckMarkDrawable(DrawableResources.getDrawable(view3.getContext(), resourceId2));
                     }
                 }
             }
-            int checkMarkTintIndex = StyleableIds.CheckedTextViewAttrs.checkMarkTint;
-            if (obtainStyledAttributes.array.hasValue(2)) {
+            int checkMarkTintIndex = R.styleable.CheckedTextView_checkMarkTint;
+            if (obtainStyledAttributes.typedArray.hasValue(2)) {
                 CheckedTextView view4 = this.view;
-                int checkMarkTintIndex2 = StyleableIds.CheckedTextViewAttrs.checkMarkTint;
+                int checkMarkTintIndex2 = R.styleable.CheckedTextView_checkMarkTint;
                 androidx.core.widget.CheckedTextViewCompat.setCheckMarkTintList(view4, obtainStyledAttributes.getColorStateList(2));
             }
-            int checkMarkTintModeIndex = StyleableIds.CheckedTextViewAttrs.checkMarkTintMode;
-            if (obtainStyledAttributes.array.hasValue(3)) {
+            int checkMarkTintModeIndex = R.styleable.CheckedTextView_checkMarkTintMode;
+            if (obtainStyledAttributes.typedArray.hasValue(3)) {
                 CheckedTextView view5 = this.view;
-                int checkMarkTintModeIndex2 = StyleableIds.CheckedTextViewAttrs.checkMarkTintMode;
+                int checkMarkTintModeIndex2 = R.styleable.CheckedTextView_checkMarkTintMode;
                 // An unset mode reads as -1 and is parsed with a null default.
-                androidx.core.widget.CheckedTextViewCompat.setCheckMarkTintMode(view5, TintModes.parseTintMode(obtainStyledAttributes.array.getInt(3, -1), null));
+                androidx.core.widget.CheckedTextViewCompat.setCheckMarkTintMode(view5, TintModes.parseTintMode(obtainStyledAttributes.typedArray.getInt(3, -1), null));
             }
         } finally {
             // Recycled in finally so the typed array is released even if a drawable fails to load.
-            obtainStyledAttributes.array.recycle();
+            obtainStyledAttributes.typedArray.recycle();
         }
     }
 

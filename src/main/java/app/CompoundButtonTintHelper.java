@@ -31,17 +31,17 @@ class CompoundButtonTintHelper {
 
     void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         Context context = this.button.getContext();
-        int[] attrs = ResourceIds.Styleable.compoundButton;
+        int[] attrs = R.styleable.CompoundButton;
         StyledAttributes styledAttributes = new StyledAttributes(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, 0));
         CompoundButton compoundButton = this.button;
-        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), ResourceIds.Styleable.compoundButton, attributeSet, styledAttributes.typedArray, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), R.styleable.CompoundButton, attributeSet, styledAttributes.typedArray, defStyleAttr, 0);
         try {
-            int compatButtonAttr = ResourceIds.Styleable.compoundButtonCompatButton;
+            int compatButtonAttr = R.styleable.CompoundButton_buttonCompat;
             // Prefer the compat button drawable; fall back to the plain button drawable if it is missing or can't be loaded
             loadButtonDrawable:
             {
                 if (styledAttributes.typedArray.hasValue(1)) {
-                    int compatButtonIndex = ResourceIds.Styleable.compoundButtonCompatButton;
+                    int compatButtonIndex = R.styleable.CompoundButton_buttonCompat;
                     int resourceId = styledAttributes.typedArray.getResourceId(1, 0);
                     // A resource id of 0 means no drawable, so loading falls through to the plain
                     // button attribute.
@@ -56,9 +56,9 @@ class CompoundButtonTintHelper {
                         }
                     }
                 }
-                int buttonAttr = ResourceIds.Styleable.compoundButtonButton;
+                int buttonAttr = R.styleable.CompoundButton_android_button;
                 if (styledAttributes.typedArray.hasValue(0)) {
-                    int buttonIndex = ResourceIds.Styleable.compoundButtonButton;
+                    int buttonIndex = R.styleable.CompoundButton_android_button;
                     int resourceId2 = styledAttributes.typedArray.getResourceId(0, 0);
                     if (resourceId2 != 0) {
                         CompoundButton compoundButton5 = this.button;
@@ -66,16 +66,16 @@ class CompoundButtonTintHelper {
                     }
                 }
             }
-            int tintAttr = ResourceIds.Styleable.compoundButtonButtonTint;
+            int tintAttr = R.styleable.CompoundButton_buttonTint;
             if (styledAttributes.typedArray.hasValue(2)) {
                 CompoundButton compoundButton3 = this.button;
-                int tintIndex = ResourceIds.Styleable.compoundButtonButtonTint;
+                int tintIndex = R.styleable.CompoundButton_buttonTint;
                 androidx.core.widget.CompoundButtonCompat.setButtonTintList(compoundButton3, styledAttributes.getColorStateList(2));
             }
-            int tintModeAttr = ResourceIds.Styleable.compoundButtonButtonTintMode;
+            int tintModeAttr = R.styleable.CompoundButton_buttonTintMode;
             if (styledAttributes.typedArray.hasValue(3)) {
                 CompoundButton compoundButton4 = this.button;
-                int tintModeIndex = ResourceIds.Styleable.compoundButtonButtonTintMode;
+                int tintModeIndex = R.styleable.CompoundButton_buttonTintMode;
                 // An absent value reads as -1, which is passed to parseTintMode with a null
                 // fallback.
                 androidx.core.widget.CompoundButtonCompat.setButtonTintMode(compoundButton4, TintModes.parseTintMode(styledAttributes.typedArray.getInt(3, -1), null));

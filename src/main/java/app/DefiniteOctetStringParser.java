@@ -5,6 +5,9 @@ import java.io.InputStream;
 
 import org.bouncycastle.asn1.ASN1ParsingException;
 
+import core.Asn1Primitive;
+import core.DerOctetString;
+
 public final class DefiniteOctetStringParser implements OctetStringParser {
     private FixedLengthInputStream stream;
 
@@ -13,9 +16,9 @@ public final class DefiniteOctetStringParser implements OctetStringParser {
      * reads the same stream but lets IOException propagate.
      */
     @Override
-    public final EncodedPrimitive toPrimitive() {
+    public final Asn1Primitive toPrimitive() {
         try {
-            return new DefiniteOctetString(stream.toByteArray());
+            return new DerOctetString(stream.toByteArray());
         } catch (IOException e) {
             StringBuilder sb = new StringBuilder("IOException converting stream to byte array: ");
             sb.append(e.getMessage());
@@ -29,8 +32,8 @@ public final class DefiniteOctetStringParser implements OctetStringParser {
     }
 
     @Override
-    public final EncodedPrimitive loadObject() throws IOException {
-        return new DefiniteOctetString(this.stream.toByteArray());
+    public final Asn1Primitive loadObject() throws IOException {
+        return new DerOctetString(this.stream.toByteArray());
     }
 
     DefiniteOctetStringParser(FixedLengthInputStream stream) {

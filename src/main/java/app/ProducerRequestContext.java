@@ -12,4 +12,14 @@ public interface ProducerRequestContext {
     PipelineConfig getPipelineConfig();
 
     ImageRequest getRequest();
+
+    /**
+     * The object the caller named as the request's context, passed through untouched.
+     */
+    Object getCallerContext();
+
+    /**
+     * A value stages attached to the request under the key (such as "origin"), or null.
+     */
+    Object getExtra(String key);
 }

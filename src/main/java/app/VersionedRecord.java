@@ -23,7 +23,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VersionedRecord extends EncodableObject {
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
+public final class VersionedRecord extends ASN1Object {
     private static final byte[] keyBytes;
     private static final int keyLength = 182;
     private static int stateA = 0;
@@ -513,7 +523,7 @@ public final class VersionedRecord extends EncodableObject {
                         break failed;
                     }
                     workerData[secondIndex] = mixedValue;
-                    workerKey[secondIndex] = cursor.value;
+                    workerKey[secondIndex] = (char) cursor.value;
                     int outIndex = cursor.index;
                     char outputChar = outputArr[cursor.index];
                     finalOutput[outIndex] = (char) (int) (workerKey[secondIndex] ^ outputChar ^ (keyMask ^ 0xecfff2948138fe80L)
@@ -534,18 +544,18 @@ public final class VersionedRecord extends EncodableObject {
         }
     }
 
-    public VersionedRecord(AbstractSequence container) {
-        version = EncodedInteger.getInstance(container.getObjectAt(0)).intValue();
+    public VersionedRecord(ASN1Sequence container) {
+        version = ASN1Integer.getInstance(container.getObjectAt(0)).intValueExact();
         if (version != 0) {
             throw new IllegalArgumentException("unrecognized version");
         }
-        nameData = ByteArrays.copy(OctetString.getInstance(container.getObjectAt(1)).octets);
-        encodedData = ByteArrays.copy(OctetString.getInstance(container.getObjectAt(2)).octets);
+        nameData = ByteArrays.copy(ASN1OctetString.getInstance(container.getObjectAt(1)).getOctets());
+        encodedData = ByteArrays.copy(ASN1OctetString.getInstance(container.getObjectAt(2)).getOctets());
         if (container.size() == 4) {
             int nextSequence = lastSequence + 29;
             sequence = nextSequence % 128;
             int extraMark = nextSequence % 2;
-            EncodableElement extraObj = container.getObjectAt(3);
+            ASN1Encodable extraObj = container.getObjectAt(3);
             OctetPair extraParsed;
             if (extraObj instanceof OctetPair) {
                 extraParsed = (OctetPair) extraObj;
@@ -554,7 +564,7 @@ public final class VersionedRecord extends EncodableObject {
                 int pairMark = pairSequence % 2;
                 int pairGuard = 2 % 2;
             } else if (extraObj != null) {
-                extraParsed = new OctetPair(AbstractSequence.getInstance(extraObj));
+                extraParsed = new OctetPair(ASN1Sequence.getInstance(extraObj));
                 int pairSequence = lastSequence + 53;
                 sequence = pairSequence % 128;
                 int pairMark = pairSequence % 2;
@@ -575,16 +585,16 @@ public final class VersionedRecord extends EncodableObject {
     }
 
     @Override
-    public final EncodedPrimitive toPrimitive() {
+    public final ASN1Primitive toASN1Primitive() {
         int parityCheck = 2 % 2;
-        EncodableVector builder = new EncodableVector();
-        builder.add(new EncodedInteger(version));
-        builder.add(new EncodedOctetString(nameData));
-        builder.add(new EncodedOctetString(encodedData));
+        ASN1EncodableVector builder = new ASN1EncodableVector();
+        builder.add(new ASN1Integer(version));
+        builder.add(new DEROctetString(nameData));
+        builder.add(new DEROctetString(encodedData));
         if (extra != null) {
             builder.add(new OctetPair(ByteArrays.copy(extra.first), ByteArrays.copy(extra.second)));
         }
-        EncodedSequence result = new EncodedSequence(builder);
+        DERSequence result = new DERSequence(builder);
         int nextSequence = sequence + 5;
         lastSequence = nextSequence % 128;
         if (nextSequence % 2 == 0) {

@@ -27,7 +27,7 @@ public final class CloseableUtils {
                     Intrinsics.checkNotNullParameter(closeError, "");
                     // A throwable cannot suppress itself.
                     if (throwable != closeError) {
-                        PlatformSupport.instance.addSuppressed(throwable, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(throwable, closeError);
                     }
                     return;
                 }

@@ -2,13 +2,16 @@ package core;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.internal.ThreadSafeHeapNode;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
  * Binary min-heap in an array. Each node records its own index and owning heap so it can be
  * removed from any position. The size is read and written through SIZE_UPDATER.
  */
-public class Heap<T extends HeapNode & Comparable<? super T>> {
+public class Heap<T extends ThreadSafeHeapNode & Comparable<? super T>> {
     private volatile int _size;
     public T[] elements;
 
@@ -26,7 +29,7 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
                 return false;
             }
             int i = node.getIndex();
-            DebugMode.assertionsEnabled();
+            DebugKt.getASSERTIONS_ENABLED();
             removeAt(i);
             return true;
         }
@@ -38,7 +41,7 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
      * at (5-1)/2 = 2.
      */
     public final T removeAt(int index) {
-        DebugMode.assertionsEnabled();
+        DebugKt.getASSERTIONS_ENABLED();
         T[] array = this.elements;
         Intrinsics.checkNotNull(array);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = SIZE_UPDATER;
@@ -66,7 +69,7 @@ public class Heap<T extends HeapNode & Comparable<? super T>> {
         // index -1.
         T element1 = array[SIZE_UPDATER.get(this)];
         Intrinsics.checkNotNull(element1);
-        DebugMode.assertionsEnabled();
+        DebugKt.getASSERTIONS_ENABLED();
         element1.setHeap(null);
         element1.setIndex(-1);
         array[SIZE_UPDATER.get(this)] = null;

@@ -1,5 +1,7 @@
 package core;
 
+import org.bouncycastle.crypto.prng.X931SecureRandom;
+
 import java.security.SecureRandom;
 
 public final class SeedSourceFactory implements SeedSourceProvider {
@@ -13,7 +15,7 @@ public final class SeedSourceFactory implements SeedSourceProvider {
             @Override
             public final byte[] getEntropy() {
                 // Generators of this package are read directly; other sources supply seed material
-                if ((SeedSourceFactory.this.random instanceof SeedingSecureRandom) || (SeedSourceFactory.this.random instanceof GeneratingSecureRandom)) {
+                if ((SeedSourceFactory.this.random instanceof SeedingSecureRandom) || (SeedSourceFactory.this.random instanceof X931SecureRandom)) {
                     // Bits are rounded up to whole bytes, so 12 bits gives 2 bytes.
                     byte[] bytes = new byte[(bits + 7) / 8];
                     SeedSourceFactory.this.random.nextBytes(bytes);

@@ -4,9 +4,15 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-public final class TokenInterceptor implements RequestInterceptor {
-    @Override // location.RequestInterceptor
-    public final HttpResponse intercept(RequestInterceptor.Chain chain) throws IOException, LocationApiException, CallException {
+import o.HttpRequest;
+import o.HttpResponse;
+import o.Interceptor;
+import o.NetworkException;
+import o.ResponseException;
+
+public final class TokenInterceptor implements Interceptor {
+    @Override // o.Interceptor
+    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException, ResponseException, NetworkException {
         HttpRequest request = chain.request();
         TokenInfo tokenInfo = TokenManager.getInstance().getTokenInfo();
         if (tokenInfo != null) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class AbortError extends ErrorTypeBase {
+import app.DomFailure;
+
+public final class AbortError extends DomFailure {
 
     public static final class Marker {
         private Marker() {

@@ -1,5 +1,10 @@
 package o;
 
+import app.AdapterLookup;
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,10 +21,10 @@ import java.util.List;
  */
 public final class ActivityRecognitionResultAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldDecoder fieldNames;
-    private JsonFieldEncoder idWriter;
+    private FieldIdReader fieldNames;
+    private FieldIdWriter idWriter;
 
-    public ActivityRecognitionResultAdapter(Gson gson, JsonFieldDecoder fieldNames, JsonFieldEncoder idWriter) {
+    public ActivityRecognitionResultAdapter(Gson gson, FieldIdReader fieldNames, FieldIdWriter idWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.idWriter = idWriter;
@@ -34,17 +39,17 @@ public final class ActivityRecognitionResultAdapter extends TypeAdapter implemen
         }
         ActivityRecognitionResult activityRecognitionResult = (ActivityRecognitionResult) obj;
         Gson gson = this.gson;
-        JsonFieldEncoder idWriter = this.idWriter;
+        FieldIdWriter idWriter = this.idWriter;
         jsonWriter.beginObject();
         // These ids go through idWriter and differ from the ids read() compares against, which
         // come from fieldNames.
-        idWriter.writeFieldName(jsonWriter, 100);
+        idWriter.writeFieldId(jsonWriter, 100);
         AdapterLookup.forClass(gson, Long.TYPE, Long.valueOf(activityRecognitionResult.elapsedRealtimeMillis)).write(jsonWriter, Long.valueOf(activityRecognitionResult.elapsedRealtimeMillis));
         if (activityRecognitionResult != activityRecognitionResult.probableActivities) {
-            idWriter.writeFieldName(jsonWriter, 433);
+            idWriter.writeFieldId(jsonWriter, 433);
             AdapterLookup.forType(gson, new DetectedActivityListToken(), activityRecognitionResult.probableActivities).write(jsonWriter, activityRecognitionResult.probableActivities);
         }
-        idWriter.writeFieldName(jsonWriter, 339);
+        idWriter.writeFieldId(jsonWriter, 339);
         AdapterLookup.forClass(gson, Long.TYPE, Long.valueOf(activityRecognitionResult.time)).write(jsonWriter, Long.valueOf(activityRecognitionResult.time));
         jsonWriter.endObject();
     }
@@ -59,7 +64,7 @@ public final class ActivityRecognitionResultAdapter extends TypeAdapter implemen
         // Fields missing from the JSON keep whatever value the constructor gave them.
         ActivityRecognitionResult activityRecognitionResult = new ActivityRecognitionResult();
         Gson gson = this.gson;
-        JsonFieldDecoder fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // field names are mapped to numeric ids; unknown ids are skipped

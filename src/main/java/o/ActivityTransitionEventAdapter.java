@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -13,7 +14,7 @@ import com.huawei.hms.location.entity.activity.ActivityTransitionEvent;
 
 import java.io.IOException;
 
-public final class ActivityTransitionEventAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class ActivityTransitionEventAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldResolver;
     private FieldIdWriter tokenWriter;

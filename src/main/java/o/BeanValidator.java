@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class BeanValidator {
-    private static final Map<Class<?>, BeanClassValidator<?>> validators = new ConcurrentHashMap();
+    private static final Map<Class<?>, ConstraintCollector<?>> validators = new ConcurrentHashMap();
 
     /**
      * Rejects null. Builds a validator once per runtime class and caches it, then runs it only
@@ -17,15 +17,15 @@ public final class BeanValidator {
             throw new KfsValidationException("validate bean is null");
         }
         Class cls = t.getClass();
-        BeanClassValidator validator;
+        ConstraintCollector validator;
         if (validators.containsKey(cls)) {
-            validator = (BeanClassValidator) validators.get(cls);
+            validator = (ConstraintCollector) validators.get(cls);
         } else {
-            validator = new BeanClassValidator(cls);
+            validator = new ConstraintCollector(cls);
             validators.put(cls, validator);
         }
         // Classes with no rules skip validation.
-        if (validator.rules.size() > 0) {
+        if (validator.constraints.size() > 0) {
             validator.validate(t);
         }
     }

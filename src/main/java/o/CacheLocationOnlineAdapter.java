@@ -2,7 +2,9 @@ package o;
 
 import app.FieldIdWriter;
 
+import app.AdapterLookup;
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -41,13 +43,13 @@ public final class CacheLocationOnlineAdapter extends TypeAdapter implements Gen
         // The declared fields go first in a fixed order, then RemoteActionCompatParcelizer writes
         // into the same object before it is closed.
         fieldWriter.writeFieldId(writer, 135);
-        TypeAdapterLookup.adapterFor(gsonInstance, float.class, online.accFilter).write(writer, online.accFilter);
+        AdapterLookup.forClass(gsonInstance, float.class, online.accFilter).write(writer, online.accFilter);
         fieldWriter.writeFieldId(writer, 544);
-        TypeAdapterLookup.adapterFor(gsonInstance, short.class, online.flagsFilter).write(writer, online.flagsFilter);
+        AdapterLookup.forClass(gsonInstance, short.class, online.flagsFilter).write(writer, online.flagsFilter);
         fieldWriter.writeFieldId(writer, 306);
-        TypeAdapterLookup.adapterFor(gsonInstance, double.class, online.latFilter).write(writer, online.latFilter);
+        AdapterLookup.forClass(gsonInstance, double.class, online.latFilter).write(writer, online.latFilter);
         fieldWriter.writeFieldId(writer, 142);
-        TypeAdapterLookup.adapterFor(gsonInstance, double.class, online.lonFilter).write(writer, online.lonFilter);
+        AdapterLookup.forClass(gsonInstance, double.class, online.lonFilter).write(writer, online.lonFilter);
         online.RemoteActionCompatParcelizer(gsonInstance, writer, fieldWriter);
         writer.endObject();
     }

@@ -2,7 +2,9 @@ package o;
 
 import app.FieldIdWriter;
 
+import app.AdapterLookup;
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * Gson adapter for CityStationLineRequest that keys fields by numeric id. The request itself
  * handles any ids this adapter does not know.
  */
-public final class CityStationLineRequestAdapter extends TypeAdapter implements MarkerAdapter {
+public final class CityStationLineRequestAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldNameReader;
     private FieldIdWriter fieldWriter;
@@ -43,13 +45,13 @@ public final class CityStationLineRequestAdapter extends TypeAdapter implements 
             fieldWriter2.writeFieldId(jsonWriter, 200);
             Class<String> cls = String.class;
             String str = cityStationLineRequest.cityCode;
-            GsonAdapters.adapterFor(gson2, cls, str).write(jsonWriter, str);
+            AdapterLookup.forClass(gson2, cls, str).write(jsonWriter, str);
         }
         if (cityStationLineRequest != (Object) cityStationLineRequest.stationType) {
             fieldWriter2.writeFieldId(jsonWriter, 488);
             Class<String> cls2 = String.class;
             String str2 = cityStationLineRequest.stationType;
-            GsonAdapters.adapterFor(gson2, cls2, str2).write(jsonWriter, str2);
+            AdapterLookup.forClass(gson2, cls2, str2).write(jsonWriter, str2);
         }
         // Runs before endObject, so anything it writes stays inside this object.
         cityStationLineRequest.asBinder(gson2, jsonWriter, fieldWriter2);

@@ -2,7 +2,9 @@ package o;
 
 import app.FieldIdWriter;
 
+import app.AdapterLookup;
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -18,7 +20,7 @@ import java.util.List;
 /**
  * Gson adapter for CityStationLineResponse, whose only field is a list of CityLinesEntity.
  */
-public final class CityStationLineResponseAdapter extends TypeAdapter implements MarkerAdapter {
+public final class CityStationLineResponseAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldNameReader;
     private FieldIdWriter fieldWriter;
@@ -45,7 +47,7 @@ public final class CityStationLineResponseAdapter extends TypeAdapter implements
             // The type token carries the element type, which a plain List class would lose.
             CityLinesEntityListType cityLinesEntityListType = new CityLinesEntityListType();
             List<CityLinesEntity> list = cityStationLineResponse.cityStationLineInfo;
-            GsonAdapters.listAdapterFor(gson2, cityLinesEntityListType, list).write(jsonWriter, list);
+            AdapterLookup.forType(gson2, cityLinesEntityListType, list).write(jsonWriter, list);
         }
         jsonWriter.endObject();
     }

@@ -1,9 +1,11 @@
 package o;
 
+import app.DomFailure;
+
 /**
  * Error of type androidx.credentials.TYPE_CONSTRAINT_ERROR.
  */
-public final class ConstraintErrorType extends limitCharSequenceLength {
+public final class ConstraintErrorType extends DomFailure {
     
     static {
         // Loads Companion along with this class; the instance is not kept.

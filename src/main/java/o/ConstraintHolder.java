@@ -1,5 +1,7 @@
 package o;
 
+import app.ConstraintValidator;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
@@ -17,7 +19,7 @@ public final class ConstraintHolder {
         try {
             this.name = str;
             this.annotation = annotation2;
-            this.validator = (ConstraintValidator) ConstraintProviders.providerFor(annotation2.annotationType(), cls).newInstance();
+            this.validator = (ConstraintValidator) ConstraintRegistry.getValidatorClass(annotation2.annotationType(), cls).newInstance();
         } catch (IllegalAccessException | InstantiationException e) {
             throw new KfsValidationException("create constraint meta data for field:" + str + " failed, " + e.getMessage());
         }
@@ -29,7 +31,7 @@ public final class ConstraintHolder {
             // annotation.
             this.validator.initialize(this.name, this.annotation);
             if (!this.validator.isValid(t)) {
-                throw new KfsValidationException(this.validator.message());
+                throw new KfsValidationException(this.validator.getMessage());
             }
         }
     }

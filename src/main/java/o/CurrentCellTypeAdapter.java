@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -17,7 +18,7 @@ import java.io.IOException;
  * Gson adapter that lets each CurrentCell write and read itself, passing along the stored helper
  * objects.
  */
-public final class CurrentCellTypeAdapter extends TypeAdapter implements PathKt {
+public final class CurrentCellTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader context;
     private FieldIdWriter rects;

@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.talralin.flutterlocalnotifications.models.styles.DefaultStyleInformation;
 import com.google.gson.Gson;
@@ -34,7 +35,7 @@ public final class DefaultStyleInformationTypeAdapter extends TypeAdapter implem
             writer.nullValue();
             return;
         }
-        ((DefaultStyleInformation) value).writeDefaultStyleJson(this.gson, writer, this.intWriter);
+        ((DefaultStyleInformation) value).write(this.gson, writer, this.intWriter);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class DefaultStyleInformationTypeAdapter extends TypeAdapter implem
         }
         DefaultStyleInformation defaultStyleInformation = new DefaultStyleInformation();
         // The new instance is filled in place by the model's reader method.
-        defaultStyleInformation.readDefaultStyleJson(this.gson, reader, this.intReader);
+        defaultStyleInformation.readFields(this.gson, reader, this.intReader);
         return defaultStyleInformation;
     }
 }

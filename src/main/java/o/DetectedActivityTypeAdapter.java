@@ -2,7 +2,9 @@ package o;
 
 import app.FieldIdWriter;
 
+import app.AdapterLookup;
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * Serializes DetectedActivity with Gson, writing and reading field names as numeric ids through
  * the supplied writer and reader.
  */
-public final class DetectedActivityTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class DetectedActivityTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private FieldIdReader idReader;
@@ -45,11 +47,11 @@ public final class DetectedActivityTypeAdapter extends TypeAdapter implements Ge
         // Both fields go through the adapter Gson picks for int and the current value.
         Class<Integer> intClass = int.class;
         Integer confidence = item.confidence;
-        AdapterLookup.forValue(gson, intClass, confidence).write(out, confidence);
+        AdapterLookup.forClass(gson, intClass, confidence).write(out, confidence);
         fieldNameWriter.writeFieldId(out, 453);
         Class<Integer> intClass1 = int.class;
         Integer type = item.type;
-        AdapterLookup.forValue(gson, intClass1, type).write(out, type);
+        AdapterLookup.forClass(gson, intClass1, type).write(out, type);
         out.endObject();
     }
 

@@ -2,14 +2,18 @@ package o;
 
 import java.math.BigInteger;
 
-public class DhParameters implements CipherParams {
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.DHValidationParameters;
+import org.bouncycastle.util.Properties;
+
+public class DhParameters implements CipherParameters {
     private BigInteger generator;
     private BigInteger prime;
     private BigInteger subgroupOrder;
     private int minLength;
     private int flags;
     private BigInteger seed;
-    private DhValidationParams validation;
+    private DHValidationParameters validation;
 
     /**
      * Equality uses prime, generator and subgroupOrder, where null matches only null; minLength,
@@ -43,11 +47,11 @@ public class DhParameters implements CipherParams {
     }
 
     public DhParameters(BigInteger prime, BigInteger generator, BigInteger subgroupOrder, int minLength,
-            DhValidationParams validation) {
+            DHValidationParameters validation) {
         // A minLength above the prime's bit length is rejected unless that security property is
         // set.
         if (minLength > prime.bitLength()
-                && !SecurityProperties.isSet("org.bouncycastle.dh.allow_unsafe_p_value")) {
+                && !Properties.isOverrideSet("org.bouncycastle.dh.allow_unsafe_p_value")) {
             throw new IllegalArgumentException("unsafe p value so small specific l required");
         }
         this.generator = generator;

@@ -53,7 +53,7 @@ final class ErrorHandler implements ErrorCallback {
             text = activity.getString(2131755334);
             dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);
         } else if (error instanceof FeatureNotSupportedException) {
-            switch (((FeatureNotSupportedException)error).read) {
+            switch (((FeatureNotSupportedException)error).feature) {
                 case NO_CAMERA:
                     text = activity.getString(2131755335);
                     dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);

@@ -13,7 +13,7 @@ import com.huawei.hms.support.api.entity.location.common.LocationBaseResponse;
 
 import java.io.IOException;
 
-public final class GsonLocationAdapter extends TypeAdapter implements PathKt {
+public final class GsonLocationAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
     private Gson asBinder;
     private FieldIdReader onTransact;
     private FieldIdWriter RemoteActionCompatParcelizer;

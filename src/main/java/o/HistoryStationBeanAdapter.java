@@ -13,7 +13,7 @@ import com.huawei.hms.support.api.entity.location.stationrecognition.HistoryStat
 
 import java.io.IOException;
 
-public final class HistoryStationBeanAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class HistoryStationBeanAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldResolver;
     private FieldIdWriter tokenWriter;

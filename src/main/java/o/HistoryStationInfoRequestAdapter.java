@@ -17,7 +17,7 @@ import java.io.IOException;
  * Gson adapter for HistoryStationInfoRequest. tripId is handled here; all other fields are written
  * and read by the request itself.
  */
-public final class HistoryStationInfoRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class HistoryStationInfoRequestAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
 
     private Gson gson;
 

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Gson adapter for HistoryStationInfoResponse, whose only field is a list of HistoryStationBean.
  */
-public final class HistoryStationInfoResponseAdapter extends TypeAdapter implements MarkerAdapter {
+public final class HistoryStationInfoResponseAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldNameReader;
     private FieldIdWriter fieldWriter;
@@ -44,9 +44,9 @@ public final class HistoryStationInfoResponseAdapter extends TypeAdapter impleme
             fieldWriter2.writeFieldId(jsonWriter, 364);
             // A list type token is needed so Gson gets the element type, which a plain List class
             // would lose.
-            HistoryStationBeanListType historyStationBeanListType = new HistoryStationBeanListType();
+            app.HistoryStationListType historyStationBeanListType = new app.HistoryStationListType();
             List<HistoryStationBean> list = historyStationInfoResponse.historyStationInfo;
-            GsonAdapters.listAdapterFor(gson2, historyStationBeanListType, list).write(jsonWriter, list);
+            AdapterResolver.resolve(gson2, historyStationBeanListType, list).write(jsonWriter, list);
         }
         jsonWriter.endObject();
     }
@@ -69,7 +69,7 @@ public final class HistoryStationInfoResponseAdapter extends TypeAdapter impleme
                 // Any id other than the list's is skipped.
                 jsonReader.skipValue();
             } else if (notNull) {
-                historyStationInfoResponse.historyStationInfo = (List) gson2.getAdapter(new HistoryStationBeanListType()).read(jsonReader);
+                historyStationInfoResponse.historyStationInfo = (List) gson2.getAdapter(new app.HistoryStationListType()).read(jsonReader);
             } else {
                 // An explicit null sets the list to null, not to an empty list.
                 historyStationInfoResponse.historyStationInfo = null;

@@ -27,9 +27,9 @@ public final class HmacUtil {
             mac.init(key);
             result = mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
         } catch (NoSuchAlgorithmException e) {
-            LogUtil.log("HmacUtil", "NoSuchAlgorithmException");
+            location.LogHelper.log("HmacUtil", "NoSuchAlgorithmException");
         } catch (InvalidKeyException e) {
-            LogUtil.log("HmacUtil", "InvalidKeyException");
+            location.LogHelper.log("HmacUtil", "InvalidKeyException");
         }
         if (result != null) {
             // NO_WRAP keeps the Base64 output on one line with no trailing newline.

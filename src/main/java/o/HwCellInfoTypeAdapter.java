@@ -17,7 +17,7 @@ import java.io.IOException;
  * Serializes HwCellInfo to and from a JSON object, naming properties by index in shared name
  * tables rather than by string.
  */
-public final class HwCellInfoTypeAdapter extends TypeAdapter implements PathKt {
+public final class HwCellInfoTypeAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldNames;
     private FieldIdWriter nameWriter;
@@ -45,25 +45,25 @@ public final class HwCellInfoTypeAdapter extends TypeAdapter implements PathKt {
         nameWriter.writeFieldId(out, 62);
         // The index passed to nameWriter picks the property name; changing one renames that key in
         // the output.
-        setBlendMode.read(gson, Long.TYPE, instance.cellId).write(out, instance.cellId);
+        AdapterResolver.resolve(gson, Long.TYPE, instance.cellId).write(out, instance.cellId);
         nameWriter.writeFieldId(out, 411);
-        setBlendMode.read(gson, Integer.TYPE, instance.channelNumber).write(out, instance.channelNumber);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.channelNumber).write(out, instance.channelNumber);
         nameWriter.writeFieldId(out, 473);
-        setBlendMode.read(gson, Boolean.TYPE, instance.isRegistered).write(out, instance.isRegistered);
+        AdapterResolver.resolve(gson, Boolean.TYPE, instance.isRegistered).write(out, instance.isRegistered);
         nameWriter.writeFieldId(out, 69);
-        setBlendMode.read(gson, Integer.TYPE, instance.lacOrTac).write(out, instance.lacOrTac);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.lacOrTac).write(out, instance.lacOrTac);
         nameWriter.writeFieldId(out, 543);
-        setBlendMode.read(gson, Integer.TYPE, instance.mcc).write(out, instance.mcc);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.mcc).write(out, instance.mcc);
         nameWriter.writeFieldId(out, 389);
-        setBlendMode.read(gson, Integer.TYPE, instance.mnc).write(out, instance.mnc);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.mnc).write(out, instance.mnc);
         nameWriter.writeFieldId(out, 152);
-        setBlendMode.read(gson, Integer.TYPE, instance.physicalIdentity).write(out, instance.physicalIdentity);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.physicalIdentity).write(out, instance.physicalIdentity);
         nameWriter.writeFieldId(out, 244);
-        setBlendMode.read(gson, Integer.TYPE, instance.rat).write(out, instance.rat);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.rat).write(out, instance.rat);
         nameWriter.writeFieldId(out, 459);
-        setBlendMode.read(gson, Integer.TYPE, instance.rssi).write(out, instance.rssi);
+        AdapterResolver.resolve(gson, Integer.TYPE, instance.rssi).write(out, instance.rssi);
         nameWriter.writeFieldId(out, 171);
-        setBlendMode.read(gson, Long.TYPE, instance.timeStamp).write(out, instance.timeStamp);
+        AdapterResolver.resolve(gson, Long.TYPE, instance.timeStamp).write(out, instance.timeStamp);
         out.endObject();
     }
 

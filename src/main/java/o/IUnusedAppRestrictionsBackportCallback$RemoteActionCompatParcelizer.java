@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 public final class IUnusedAppRestrictionsBackportCallback$RemoteActionCompatParcelizer extends
-        ViewKtExternalSyntheticLambda0 implements ViewGroupKtspecialinlinedSequence1 {
+        kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final IUnusedAppRestrictionsBackportCallback callback;
 

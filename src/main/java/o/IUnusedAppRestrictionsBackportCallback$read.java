@@ -2,8 +2,8 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IUnusedAppRestrictionsBackportCallback$read extends ViewKtExternalSyntheticLambda0 implements
-        ViewGroupKtspecialinlinedSequence1 {
+public final class IUnusedAppRestrictionsBackportCallback$read extends kotlin.jvm.internal.Lambda implements
+        kotlin.jvm.functions.Function0 {
 
     final IUnusedAppRestrictionsBackportCallback callback;
 

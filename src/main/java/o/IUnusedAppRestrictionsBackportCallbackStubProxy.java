@@ -25,7 +25,7 @@ public final class IUnusedAppRestrictionsBackportCallbackStubProxy<T> extends IU
         this.factory = logger;
     }
     @Override
-    public final IUnusedAppRestrictionsBackportService<T> filter(String message, ViewGroupKtiterator1<? super T, Boolean> predicate) {
+    public final IUnusedAppRestrictionsBackportService<T> filter(String message, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(message, "");
         Intrinsics.checkNotNullParameter(predicate, "");
 

@@ -37,5 +37,5 @@ public abstract class IUnusedAppRestrictionsBackportService<T> {
      * Returns the object to continue the chain on. The string describes the failure when the
      * predicate rejects the value.
      */
-    public abstract IUnusedAppRestrictionsBackportService<T> filter(String tag, ViewGroupKtiterator1<? super T, Boolean> predicate);
+    public abstract IUnusedAppRestrictionsBackportService<T> filter(String tag, kotlin.jvm.functions.Function1<? super T, Boolean> predicate);
 }

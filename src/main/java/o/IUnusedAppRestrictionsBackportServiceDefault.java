@@ -87,8 +87,8 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
         this.patch = patch;
         this.label = label;
         // packs major, minor and patch into one comparable number, 32 bits each
-        final class ComputeBigValue extends ViewKtExternalSyntheticLambda0 implements ViewGroupKtspecialinlinedSequence1 {
-            @Override   // o.ViewGroupKtspecialinlinedSequence1
+        final class ComputeBigValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            @Override   // o.kotlin.jvm.functions.Function0
             public final Object invoke() {
                 // Example: 1.2.3 packs to 1*2^64 + 2*2^32 + 3. BigInteger keeps the shifted major
                 // from overflowing.
@@ -99,7 +99,7 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
                 super(0);
             }
         }
-        ViewGroupKtspecialinlinedSequence1 computeValue = new ComputeBigValue();
+        kotlin.jvm.functions.Function0 computeValue = new ComputeBigValue();
         Intrinsics.checkNotNullParameter(computeValue, "");
         this.lazyValue = (setTransitionName) new updateDragShadow<>(computeValue);
     }

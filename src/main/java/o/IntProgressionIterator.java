@@ -2,7 +2,7 @@ package o;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends IntIterator
+public final class IntProgressionIterator extends kotlin.collections.IntIterator
 {
     private final int step;
     private final int end;

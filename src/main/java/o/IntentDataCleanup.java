@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 public final class IntentDataCleanup implements Runnable {
-    private IntentDataStore changed;
+    private IntentDataManager changed;
     private Context context;
     private boolean deleteAll;
     private String fileName;
@@ -14,7 +14,7 @@ public final class IntentDataCleanup implements Runnable {
      * With deleteAll set, fileName is ignored and every file the store has no entry for is
      * removed.
      */
-    public IntentDataCleanup(IntentDataStore store, Context context, boolean deleteAll, String fileName) {
+    public IntentDataCleanup(IntentDataManager store, Context context, boolean deleteAll, String fileName) {
         this.changed = store;
         this.context = context;
         this.deleteAll = deleteAll;
@@ -27,7 +27,7 @@ public final class IntentDataCleanup implements Runnable {
         if (this.deleteAll) {
             // Remove every stored file the store no longer knows about
             for (File child : file.listFiles()) {
-                if (!this.changed.entries.containsKey(child.getName())) {
+                if (!this.changed.cache.containsKey(child.getName())) {
                     child.delete();
                 }
             }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 public final class IntentDataManager {
     private static volatile IntentDataManager instance;
     public final HashMap cache;
-    public IntentDataThread ioThread;
+    public android.os.HandlerThread ioThread;
 
     public IntentDataManager() {
         ioThread = null;
         cache = new HashMap();
 
-        ioThread = new IntentDataThread("IntentDataIO");
+        ioThread = new android.os.HandlerThread("IntentDataIO");
         ioThread.start();
     }
 

@@ -3,9 +3,9 @@ package o;
 import java.util.Iterator;
 
 /**
- * Single shared instance; every iterator() call returns SharedIterator.INSTANCE.
+ * Single shared instance; every iterator() call returns kotlin.collections.EmptyIterator.INSTANCE.
  */
-final class IteratorSource implements ElementSequence {
+final class IteratorSource implements kotlin.sequences.Sequence {
     public static final IteratorSource INSTANCE = new IteratorSource();
 
     private IteratorSource() {
@@ -13,6 +13,6 @@ final class IteratorSource implements ElementSequence {
 
     @Override
     public final Iterator iterator() {
-        return (Iterator) SharedIterator.INSTANCE;
+        return (Iterator) kotlin.collections.EmptyIterator.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.security.PublicKey;
  * Turns parsed key data into java.security keys; failures surface as IOException.
  */
 public interface KeyProvider {
-    PrivateKey toPrivateKey(PrivateKeyData keyData) throws IOException;
+    PrivateKey toPrivateKey(org.bouncycastle.asn1.pkcs.PrivateKeyInfo keyData) throws IOException;
 
-    PublicKey toPublicKey(PublicKeyData keyData) throws IOException;
+    PublicKey toPublicKey(org.bouncycastle.asn1.x509.SubjectPublicKeyInfo keyData) throws IOException;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -13,7 +15,7 @@ import com.huawei.hms.support.api.entity.location.lastlocation.GetLastLocationRe
 
 import java.io.IOException;
 
-public final class LastLocationRequestAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class LastLocationRequestAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
 
     private FieldIdReader fieldIdReader;
@@ -42,17 +44,17 @@ public final class LastLocationRequestAdapter extends TypeAdapter implements Gen
         // field is therefore written even when it is null.
         if (request != (Object)request.countryCode) {
             idWriter.writeFieldId(writer, 213);
-            TypeAdapter<String> adapter = RuntimeAdapters.forValue(gson, String.class, request.countryCode);
+            TypeAdapter<String> adapter = AdapterResolver.resolve(gson, String.class, request.countryCode);
             adapter.write(writer, request.countryCode);
         } 
         if (request != (Object)request.language) {
             idWriter.writeFieldId(writer, 237);
-            TypeAdapter<String> adapter = RuntimeAdapters.forValue(gson, String.class, request.language);
+            TypeAdapter<String> adapter = AdapterResolver.resolve(gson, String.class, request.language);
             adapter.write(writer, request.language);
         } 
         // needAddress is always written, after the two string fields.
         idWriter.writeFieldId(writer, 225);
-        TypeAdapter<Boolean> flagAdapter = RuntimeAdapters.forValue(gson, boolean.class, request.needAddress);
+        TypeAdapter<Boolean> flagAdapter = AdapterResolver.resolve(gson, boolean.class, request.needAddress);
         flagAdapter.write(writer, request.needAddress);
         // Any remaining fields of the request are written after the known ones and before the
         // object closes.

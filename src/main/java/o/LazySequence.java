@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -8,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Sequence that can be iterated only once.
  */
-public final class LazySequence<T> implements ItemSequence<T> {
-    private final AtomicReference<ItemSequence<T>> sourceRef;
+public final class LazySequence<T> implements Sequence<T> {
+    private final AtomicReference<Sequence<T>> sourceRef;
 
-    public LazySequence(ItemSequence<? extends T> sequence) {
+    public LazySequence(Sequence<? extends T> sequence) {
         Intrinsics.checkNotNull(sequence, "");
         sourceRef = new AtomicReference(sequence);
     }
@@ -19,7 +21,7 @@ public final class LazySequence<T> implements ItemSequence<T> {
     public Iterator<T> iterator() {
         // getAndSet hands the source to exactly one caller, even across threads; every later call
         // throws.
-        ItemSequence sequence = this.sourceRef.getAndSet(null);
+        Sequence sequence = this.sourceRef.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         } else {

@@ -1,5 +1,11 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
+import app.GeneratedTypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -12,13 +18,13 @@ import java.io.IOException;
 /**
  * Gson type adapter that reads and writes a LocationBaseRequest field by field.
  */
-public final class LocationBaseRequestAdapter extends TypeAdapter implements JsonTypeAdapter
+public final class LocationBaseRequestAdapter extends TypeAdapter implements GeneratedTypeAdapter
 {
     private Gson gson;
-    private FieldResolver resolver;
-    private BoundFieldMap boundFields;
+    private FieldIdReader resolver;
+    private FieldIdWriter boundFields;
     
-    public LocationBaseRequestAdapter(final Gson gson, final FieldResolver resolver, final BoundFieldMap boundFields) {
+    public LocationBaseRequestAdapter(final Gson gson, final FieldIdReader resolver, final FieldIdWriter boundFields) {
         this.gson = gson;
         this.resolver = resolver;
         this.boundFields = boundFields;
@@ -33,7 +39,7 @@ public final class LocationBaseRequestAdapter extends TypeAdapter implements Jso
         }
         final LocationBaseRequest locationBaseRequest = (LocationBaseRequest)o;
         final Gson gson = this.gson;
-        final BoundFieldMap boundFields = this.boundFields;
+        final FieldIdWriter boundFields = this.boundFields;
         jsonWriter.beginObject();
         // The entity writes its own fields; this adapter only opens and closes the object around
         // them.
@@ -50,12 +56,12 @@ public final class LocationBaseRequestAdapter extends TypeAdapter implements Jso
         }
         final LocationBaseRequest locationBaseRequest = new LocationBaseRequest();
         final Gson gson = this.gson;
-        final FieldResolver resolver = this.resolver;
+        final FieldIdReader resolver = this.resolver;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // Each property name is resolved to a field by the resolver before the entity reads
             // that value.
-            locationBaseRequest.readField(gson, jsonReader, resolver.resolveField(jsonReader));
+            locationBaseRequest.readField(gson, jsonReader, resolver.nextFieldId(jsonReader));
         }
         jsonReader.endObject();
         return locationBaseRequest;

@@ -1,5 +1,9 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
+import app.FieldIdWriter;
+
 import app.FieldIdReader;
 
 import com.google.gson.Gson;
@@ -16,12 +20,12 @@ import java.util.List;
 /**
  * Gson adapter for LocationResult, which has a single list field, locations.
  */
-public final class LocationResultAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class LocationResultAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdWriter fieldWriter;
     private FieldIdReader fieldReader;
 
-    public LocationResultAdapter(Gson gson2, FieldIdReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
+    public LocationResultAdapter(Gson gson2, FieldIdReader fieldNameReader, FieldIdWriter jsonFieldWriter) {
         this.gson = gson2;
         this.fieldReader = fieldNameReader;
         this.fieldWriter = jsonFieldWriter;
@@ -35,14 +39,14 @@ public final class LocationResultAdapter extends TypeAdapter implements JsonAdap
         }
         LocationResult value = (LocationResult) obj;
         Gson gson2 = this.gson;
-        JsonFieldWriter jsonFieldWriter = this.fieldWriter;
+        FieldIdWriter jsonFieldWriter = this.fieldWriter;
         out.beginObject();
         if (value != value.locations) {
-            jsonFieldWriter.writeFieldName(out, 557);
+            jsonFieldWriter.writeFieldId(out, 557);
             LocationListTypeToken typeToken = new LocationListTypeToken();
             List<HWLocation> list = value.locations;
             // The list adapter is chosen from the type token and the runtime list.
-            RuntimeAdapters.listAdapter(gson2, typeToken, list).write(out, list);
+            AdapterResolver.resolve(gson2, typeToken, list).write(out, list);
         }
         out.endObject();
     }

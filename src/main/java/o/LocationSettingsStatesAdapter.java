@@ -1,5 +1,9 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
+import app.FieldIdWriter;
+
 import app.FieldIdReader;
 
 import com.google.gson.Gson;
@@ -15,12 +19,12 @@ import java.io.IOException;
  * Gson adapter for LocationSettingsStates that writes and reads fields by numeric index rather
  * than by literal name. The field writer and name reader translate between indices and JSON names.
  */
-public final class LocationSettingsStatesAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class LocationSettingsStatesAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdWriter fieldWriter;
     private FieldIdReader fieldReader;
 
-    public LocationSettingsStatesAdapter(Gson gson, FieldIdReader fieldReader, JsonFieldWriter fieldWriter) {
+    public LocationSettingsStatesAdapter(Gson gson, FieldIdReader fieldReader, FieldIdWriter fieldWriter) {
         this.gson = gson;
         this.fieldReader = fieldReader;
         this.fieldWriter = fieldWriter;
@@ -38,61 +42,61 @@ public final class LocationSettingsStatesAdapter extends TypeAdapter implements 
         }
         LocationSettingsStates value = (LocationSettingsStates) obj;
         Gson gson2 = this.gson;
-        JsonFieldWriter jsonFieldWriter = this.fieldWriter;
+        FieldIdWriter jsonFieldWriter = this.fieldWriter;
         out.beginObject();
         // Write indices come from a separate table from the read indices below, so one flag may
         // use different numbers on each side. For example, gnssUsable is written with 103 but read
         // as 536.
-        jsonFieldWriter.writeFieldName(out, 512);
+        jsonFieldWriter.writeFieldId(out, 512);
         Class<Boolean> cls = Boolean.TYPE;
         Boolean bool = value.blePresent;
         // The adapter is chosen from the declared boolean type together with the runtime value,
         // and a null flag is passed to it as is.
-        RuntimeAdapters.adapterFor(gson2, cls, bool).write(out, bool);
-        jsonFieldWriter.writeFieldName(out, 148);
+        AdapterResolver.resolve(gson2, cls, bool).write(out, bool);
+        jsonFieldWriter.writeFieldId(out, 148);
         Class<Boolean> cls2 = Boolean.TYPE;
         Boolean bool2 = value.bleUsable;
-        RuntimeAdapters.adapterFor(gson2, cls2, bool2).write(out, bool2);
-        jsonFieldWriter.writeFieldName(out, 4);
+        AdapterResolver.resolve(gson2, cls2, bool2).write(out, bool2);
+        jsonFieldWriter.writeFieldId(out, 4);
         Class<Boolean> cls3 = Boolean.TYPE;
         Boolean bool3 = value.gnssPresent;
-        RuntimeAdapters.adapterFor(gson2, cls3, bool3).write(out, bool3);
-        jsonFieldWriter.writeFieldName(out, 103);
+        AdapterResolver.resolve(gson2, cls3, bool3).write(out, bool3);
+        jsonFieldWriter.writeFieldId(out, 103);
         Class<Boolean> cls4 = Boolean.TYPE;
         Boolean bool4 = value.gnssUsable;
-        RuntimeAdapters.adapterFor(gson2, cls4, bool4).write(out, bool4);
-        jsonFieldWriter.writeFieldName(out, 139);
+        AdapterResolver.resolve(gson2, cls4, bool4).write(out, bool4);
+        jsonFieldWriter.writeFieldId(out, 139);
         Class<Boolean> cls5 = Boolean.TYPE;
         Boolean bool5 = value.gpsPresent;
-        RuntimeAdapters.adapterFor(gson2, cls5, bool5).write(out, bool5);
-        jsonFieldWriter.writeFieldName(out, 56);
+        AdapterResolver.resolve(gson2, cls5, bool5).write(out, bool5);
+        jsonFieldWriter.writeFieldId(out, 56);
         Class<Boolean> cls6 = Boolean.TYPE;
         Boolean bool6 = value.gpsUsable;
-        RuntimeAdapters.adapterFor(gson2, cls6, bool6).write(out, bool6);
-        jsonFieldWriter.writeFieldName(out, 203);
+        AdapterResolver.resolve(gson2, cls6, bool6).write(out, bool6);
+        jsonFieldWriter.writeFieldId(out, 203);
         Class<Boolean> cls7 = Boolean.TYPE;
         Boolean bool7 = value.hmsLocationPresent;
-        RuntimeAdapters.adapterFor(gson2, cls7, bool7).write(out, bool7);
-        jsonFieldWriter.writeFieldName(out, 502);
+        AdapterResolver.resolve(gson2, cls7, bool7).write(out, bool7);
+        jsonFieldWriter.writeFieldId(out, 502);
         Class<Boolean> cls8 = Boolean.TYPE;
         Boolean bool8 = value.hmsLocationUsable;
-        RuntimeAdapters.adapterFor(gson2, cls8, bool8).write(out, bool8);
-        jsonFieldWriter.writeFieldName(out, 552);
+        AdapterResolver.resolve(gson2, cls8, bool8).write(out, bool8);
+        jsonFieldWriter.writeFieldId(out, 552);
         Class<Boolean> cls9 = Boolean.TYPE;
         Boolean bool9 = value.locationPresent;
-        RuntimeAdapters.adapterFor(gson2, cls9, bool9).write(out, bool9);
-        jsonFieldWriter.writeFieldName(out, 374);
+        AdapterResolver.resolve(gson2, cls9, bool9).write(out, bool9);
+        jsonFieldWriter.writeFieldId(out, 374);
         Class<Boolean> cls10 = Boolean.TYPE;
         Boolean bool10 = value.locationUsable;
-        RuntimeAdapters.adapterFor(gson2, cls10, bool10).write(out, bool10);
-        jsonFieldWriter.writeFieldName(out, 536);
+        AdapterResolver.resolve(gson2, cls10, bool10).write(out, bool10);
+        jsonFieldWriter.writeFieldId(out, 536);
         Class<Boolean> cls11 = Boolean.TYPE;
         Boolean bool11 = value.networkLocationPresent;
-        RuntimeAdapters.adapterFor(gson2, cls11, bool11).write(out, bool11);
-        jsonFieldWriter.writeFieldName(out, 218);
+        AdapterResolver.resolve(gson2, cls11, bool11).write(out, bool11);
+        jsonFieldWriter.writeFieldId(out, 218);
         Class<Boolean> cls12 = Boolean.TYPE;
         Boolean bool12 = value.networkLocationUsable;
-        RuntimeAdapters.adapterFor(gson2, cls12, bool12).write(out, bool12);
+        AdapterResolver.resolve(gson2, cls12, bool12).write(out, bool12);
         // Must run after the twelve flags and before endObject so the extra fields land inside the
         // same JSON object.
         value.onTransact(gson2, out, jsonFieldWriter);

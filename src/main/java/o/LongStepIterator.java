@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.collections.LongIterator;
+
 import java.util.NoSuchElementException;
 
-public final class LongStepIterator extends LongIteratorBase {
+public final class LongStepIterator extends LongIterator {
     private final long end;
     private boolean hasNextValue;
     private long next;
@@ -29,7 +31,7 @@ public final class LongStepIterator extends LongIteratorBase {
         return this.hasNextValue;
     }
 
-    @Override // app.LongIteratorBase
+    @Override // kotlin.collections.LongIterator
     public final long nextLong() {
         long current = this.next;
         // Reaching end clears hasNextValue instead of stepping, so end is returned once. Example:

@@ -1,5 +1,7 @@
 package o;
 
+import org.tukaani.xz.ArrayCache;
+
 import java.io.IOException;
 
 import org.tukaani.xz.CorruptedInputException;
@@ -103,7 +105,7 @@ public final class LzDictionary {
 
     public LzDictionary(int size, byte[] presetDict) {
         this.size = size;
-        this.buffer = ArrayAllocator.allocateByteArray(size);
+        this.buffer = ArrayCache.getDefaultCache().getByteArray(size, false);
         if (presetDict != null) {
             // A longer preset keeps only its last size bytes. flushStart starts after them, so
             // they are never flushed as output.

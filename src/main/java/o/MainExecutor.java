@@ -1,16 +1,20 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.concurrent.Executor;
 
 /**
  * Executor that carries a DispatcherBase in a public field.
  */
 final class MainExecutor implements Executor {
-    public DispatcherBase dispatcher;
+    public CoroutineDispatcher dispatcher;
 
     @Override
     public final void execute(Runnable runnable) {
-        ExecutionContext context = (ExecutionContext) DispatcherHolder.MAIN;
+        CoroutineContext context = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
         throw null;
     }
 

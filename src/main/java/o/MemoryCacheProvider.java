@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueSupplier;
+
 import android.app.ActivityManager;
 
 import java.util.concurrent.TimeUnit;

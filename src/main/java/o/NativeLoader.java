@@ -1,5 +1,7 @@
 package o;
 
+import com.facebook.soloader.nativeloader.NativeLoaderDelegate;
+
 public class NativeLoader {
     private static NativeLoaderDelegate delegate;
 

@@ -8,7 +8,7 @@ public class NativeTranscoderLoader {
         // load returns, so a throwing load is tried again next call.
         synchronized (NativeTranscoderLoader.class) {
             if (!loaded) {
-                NativeLibraries.load("native-imagetranscoder");
+                NativeLoader.load("native-imagetranscoder");
                 loaded = true;
             }
         }

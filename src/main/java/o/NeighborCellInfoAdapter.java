@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * Gson adapter for HwNeighborCellInfo. A JSON null maps to a Java null in both directions; any
  * other value is handled by the instance's own methods.
  */
-public final class NeighborCellInfoAdapter extends TypeAdapter implements PathKt {
+public final class NeighborCellInfoAdapter extends TypeAdapter implements GeneratedTypeAdapter {
 
     private Gson gson;
     private FieldIdReader typeCache;

@@ -84,7 +84,7 @@ final class NestedScrollingParent3 implements OnApplyWindowInsetsListener {
                     map.put(num, parent);
                 }
                 // The task runs on the worker's own looper thread, not on the caller's.
-                parent.handler.post(new TaskRunner(parent, task));
+                parent.handler.post(new WorkerTaskRunner(parent, task));
             }
         }
     }

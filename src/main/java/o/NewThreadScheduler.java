@@ -1,9 +1,13 @@
 package o;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadWorker;
+import io.reactivex.rxjava3.internal.schedulers.RxThreadFactory;
+
 import java.util.concurrent.ThreadFactory;
 
-public final class NewThreadScheduler extends TaskScheduler {
-    private static final NamedThreadFactory NEW_THREAD_FACTORY;
+public final class NewThreadScheduler extends Scheduler {
+    private static final RxThreadFactory NEW_THREAD_FACTORY;
     private ThreadFactory threadFactory;
 
     public NewThreadScheduler() {
@@ -17,7 +21,7 @@ public final class NewThreadScheduler extends TaskScheduler {
     @Override
     public final Worker createWorker() {
         // Every worker gets its own fresh thread; nothing is pooled or reused.
-        Object worker = new SingleThreadWorker(this.threadFactory);
+        Object worker = new NewThreadWorker(this.threadFactory);
         return ((Worker)worker);
     }
 
@@ -25,6 +29,6 @@ public final class NewThreadScheduler extends TaskScheduler {
         int priority = 5;
         // Clamped to 1..10 with default 5, so a property value of 12 becomes 10.
         priority = Math.max(1, Math.min(10, Integer.getInteger("rx3.newthread-priority", priority)));
-        NEW_THREAD_FACTORY = new NamedThreadFactory("RxNewThreadScheduler", priority);
+        NEW_THREAD_FACTORY = new RxThreadFactory("RxNewThreadScheduler", priority);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -13,7 +15,7 @@ import com.huawei.location.nlp.network.request.cell.HwCellInfo;
 
 import java.io.IOException;
 
-public final class NlpHwCellInfoTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class NlpHwCellInfoTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdWriter delegate;
     private FieldIdReader excluder;

@@ -1,5 +1,11 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
+import app.GeneratedTypeAdapter;
+
 import com.talralin.flutterlocalnotifications.models.NotificationAction;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -14,12 +20,12 @@ import java.util.List;
  * Gson adapter for notification action entries that writes and reads fields by numeric ids rather
  * than by names.
  */
-public final class NotificationActionEntryAdapter extends TypeAdapter implements GeneratedAdapter{
+public final class NotificationActionEntryAdapter extends TypeAdapter implements GeneratedTypeAdapter{
     private Gson gson;
-    private NameResolver nameResolver;
-    private IdCodec idCodec;
+    private FieldIdReader nameResolver;
+    private FieldIdWriter idCodec;
 
-    public NotificationActionEntryAdapter(Gson gson, NameResolver namedResolver, IdCodec idCodec) {
+    public NotificationActionEntryAdapter(Gson gson, FieldIdReader namedResolver, FieldIdWriter idCodec) {
         this.gson = gson;
         this.nameResolver = namedResolver;
         this.idCodec = idCodec;
@@ -37,35 +43,35 @@ public final class NotificationActionEntryAdapter extends TypeAdapter implements
 
         {
             final Gson gson = this.gson;
-            final IdCodec codec = this.idCodec;
+            final FieldIdWriter codec = this.idCodec;
             out.beginObject();
 
             // A field can never hold the object itself, so each field is always written.
             if ((Object) data != data.asInterface) {
                 // The ids passed to writeId differ from the ids resolveName returns when reading,
                 // so the two tables have to be changed together.
-                codec.writeId(out, 31);
+                codec.writeFieldId(out, 31);
                 Class<Boolean> cls = Boolean.class;
                 final Boolean read = data.asInterface;
-                AdapterFactory.adapterFor(gson, cls, read).write(out, read);
+                AdapterResolver.resolve(gson, cls, read).write(out, read);
             }
             if ((Object) data != data.RemoteActionCompatParcelizer) {
-                codec.writeId(out, 268);
-                final ExtraTypeToken appExtraTypeToken = new ExtraTypeToken();
+                codec.writeFieldId(out, 268);
+                final StringListToken appExtraTypeToken = new StringListToken();
                 final List<String> read2 = data.RemoteActionCompatParcelizer;
-                AdapterFactory.tokenAdapterFor(gson, appExtraTypeToken, read2).write(out, read2);
+                AdapterResolver.resolve(gson, appExtraTypeToken, read2).write(out, read2);
             }
             if ((Object) data != data.asBinder) {
-                codec.writeId(out, 300);
-                final PackageTypeToken appPackageTypeToken = new PackageTypeToken();
+                codec.writeFieldId(out, 300);
+                final StringListToken appPackageTypeToken = new StringListToken();
                 final List<String> read3 = data.asBinder;
-                AdapterFactory.tokenAdapterFor(gson, appPackageTypeToken, read3).write(out, read3);
+                AdapterResolver.resolve(gson, appPackageTypeToken, read3).write(out, read3);
             }
             if ((Object) data != data.onTransact) {
-                codec.writeId(out, 143);
+                codec.writeFieldId(out, 143);
                 Class<String> cls5 = String.class;
                 final String read5 = data.onTransact;
-                AdapterFactory.adapterFor(gson, cls5, read5).write(out, read5);
+                AdapterResolver.resolve(gson, cls5, read5).write(out, read5);
             }
 
             out.endObject();
@@ -84,13 +90,13 @@ public final class NotificationActionEntryAdapter extends TypeAdapter implements
         final NotificationAction.asBinder data = new NotificationAction.asBinder();
         {
             final Gson gson = this.gson;
-            final NameResolver nameResolver = this.nameResolver;
+            final FieldIdReader nameResolver = this.nameResolver;
             in.beginObject();
 
             while (in.hasNext()) {
                 // Resolves the field name to an id and consumes the name, leaving the reader on
                 // that field's value.
-                int id = nameResolver.resolveName(in);
+                int id = nameResolver.nextFieldId(in);
 
                 boolean peek;
                 // Checked before the switch because reading a value consumes it. A JSON null
@@ -105,7 +111,7 @@ public final class NotificationActionEntryAdapter extends TypeAdapter implements
                 switch (id) {
                     case 529: {
                         if (peek) {
-                            final List<String> read = (List<String>) gson.getAdapter(new PackageTypeToken()).read(in);
+                            final List<String> read = (List<String>) gson.getAdapter(new StringListToken()).read(in);
                             data.asBinder = read;
                         }
                         else {
@@ -117,7 +123,7 @@ public final class NotificationActionEntryAdapter extends TypeAdapter implements
                     break;
                     case 550: {
                          if (peek) {
-                            final List<String> read2 = (List<String>) gson.getAdapter(new ExtraTypeToken()).read(in);
+                            final List<String> read2 = (List<String>) gson.getAdapter(new StringListToken()).read(in);
                             data.RemoteActionCompatParcelizer = read2;
                         }
                         else {

@@ -1,5 +1,11 @@
 package o;
 
+import app.FieldIdWriter;
+
+import app.FieldIdReader;
+
+import app.GeneratedTypeAdapter;
+
 import com.talralin.flutterlocalnotifications.models.NotificationStyle;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -12,12 +18,12 @@ import java.io.IOException;
  * Gson adapter that writes each NotificationStyle constant as a numeric code and maps codes back
  * to constants.
  */
-public final class NotificationStyleAdapter extends TypeAdapter implements GeneratedAdapter{
+public final class NotificationStyleAdapter extends TypeAdapter implements GeneratedTypeAdapter{
     private Gson gson;
-    private NameResolver nameResolver;
-    private IdCodec idCodec;
+    private FieldIdReader nameResolver;
+    private FieldIdWriter idCodec;
 
-    public NotificationStyleAdapter(Gson gson, NameResolver namedResolver, IdCodec idCodec) {
+    public NotificationStyleAdapter(Gson gson, FieldIdReader namedResolver, FieldIdWriter idCodec) {
         this.gson = gson;
         this.nameResolver = namedResolver;
         this.idCodec = idCodec;
@@ -41,14 +47,14 @@ public final class NotificationStyleAdapter extends TypeAdapter implements Gener
                 : (value == NotificationStyle.Inbox ? 338
                 : -1))))));
 
-        idCodec.writeCode(out, id);
+        idCodec.writeValueId(out, id);
     }
 
     @Override
     public final Object read(final JsonReader in) throws IOException {
         // Reading turns the JSON value into an id through the resolver before matching it against
         // the read codes.
-        final int value = nameResolver.resolveValue(in);
+        final int value = nameResolver.nextValueId(in);
 
         Object obj = null;
         // An id with no matching case returns null instead of throwing, so unknown styles are lost

@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -51,7 +53,7 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
         if (entity != entity.extras) {
             nameWriter.writeFieldId(jsonWriter, 105);
 
-            TypeAdapter<Map<String, Object>> typeAdapter = TypeAdapterUtil.adapterForToken(gson,
+            TypeAdapter<Map<String, Object>> typeAdapter = AdapterResolver.resolve(gson,
                 new ExtrasMapToken(), entity.extras);
             typeAdapter.write(jsonWriter, entity.extras);
         }
@@ -59,20 +61,20 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
             nameWriter.writeFieldId(jsonWriter, 85);
 
             TypeAdapter<List<HwCellInfo>> typeAdapter =
-                TypeAdapterUtil.adapterForToken(gson, new HwCellInfoListToken(), entity.hwCellInfoList);
+                AdapterResolver.resolve(gson, new HwCellInfoListToken(), entity.hwCellInfoList);
             typeAdapter.write(jsonWriter, entity.hwCellInfoList);
         }
         if (entity != entity.hwWifiInfoList) {
             nameWriter.writeFieldId(jsonWriter, 495);
 
             TypeAdapter<List<HwWifiInfo>> typeAdapter =
-                TypeAdapterUtil.adapterForToken(gson, new HwWifiInfoListToken(), entity.hwWifiInfoList);
+                AdapterResolver.resolve(gson, new HwWifiInfoListToken(), entity.hwWifiInfoList);
             typeAdapter.write(jsonWriter, entity.hwWifiInfoList);
         }
         // locationTime is a primitive long, so it is written on every call, including a value of
         // 0.
         nameWriter.writeFieldId(jsonWriter, 235);
-        TypeAdapter<Long> typeAdapter = TypeAdapterUtil.adapterForClass(gson, long.class, entity.locationTime);
+        TypeAdapter<Long> typeAdapter = AdapterResolver.resolve(gson, long.class, entity.locationTime);
         typeAdapter.write(jsonWriter, entity.locationTime);
 
         jsonWriter.endObject();

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.Logger;
+
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
@@ -15,7 +17,7 @@ public class OutputSizeCache {
     private final Map<Integer, Size[]> highResSizesCache = new HashMap();
     private final Map<Class<?>, Size[]> classSizesCache = new HashMap();
     private final SizeSource provider;
-    private final OutputSizeCorrector corrector;
+    private final OutputSizesCorrector corrector;
 
     interface SizeSource {
         Size[] getHighResolutionSizes(int format);
@@ -25,14 +27,14 @@ public class OutputSizeCache {
         StreamConfigurationMap getConfigurationMap();
     }
 
-    private OutputSizeCache(StreamConfigurationMap streamConfigurationMap, OutputSizeCorrector outputSizeCorrector) {
+    private OutputSizeCache(StreamConfigurationMap streamConfigurationMap, OutputSizesCorrector outputSizeCorrector) {
         // The format-only source queries format 34 by its number, not through the SurfaceTexture
         // class.
         this.provider = new FormatOnlySizeSource(streamConfigurationMap);
         this.corrector = outputSizeCorrector;
     }
 
-    static OutputSizeCache create(StreamConfigurationMap streamConfigurationMap, OutputSizeCorrector outputSizeCorrector) {
+    static OutputSizeCache create(StreamConfigurationMap streamConfigurationMap, OutputSizesCorrector outputSizeCorrector) {
         return new OutputSizeCache(streamConfigurationMap, outputSizeCorrector);
     }
 
@@ -44,7 +46,7 @@ public class OutputSizeCache {
         // Null or empty results are logged and returned uncached, so the next call asks the source
         // again.
         if (outputSizes == null || outputSizes.length == 0) {
-            Logging.log("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format " + format);
+            Logger.d("StreamConfigurationMapCompat", "Retrieved output sizes array is null or empty for format " + format);
             return outputSizes;
         }
         Size[] correctSizes = this.corrector.correctSizes(outputSizes, format);

@@ -1,5 +1,10 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
+import androidx.camera.camera2.internal.compat.workaround.ExcludedSupportedSizesContainer;
+import androidx.camera.core.Logger;
+
 import android.util.Size;
 
 import java.util.ArrayList;
@@ -8,13 +13,13 @@ import java.util.List;
 
 public class OutputSizesCorrector {
     private final String cameraId;
-    private final ExtraOutputSizesQuirk provider;
-    private final ExcludedSizesProvider excludedSizes;
+    private final ExtraSupportedOutputSizeQuirk provider;
+    private final ExcludedSupportedSizesContainer excludedSizes;
 
     public OutputSizesCorrector(String cameraId) {
-        provider = QuirkLookup.get(ExtraOutputSizesQuirk.class);
+        provider = DeviceQuirks.get(ExtraSupportedOutputSizeQuirk.class);
         this.cameraId = cameraId;
-        excludedSizes = new ExcludedSizesProvider(cameraId);
+        excludedSizes = new ExcludedSupportedSizesContainer(cameraId);
     }
 
     /**
@@ -27,7 +32,7 @@ public class OutputSizesCorrector {
         removeExcludedSizes(sizeList, inputFormat);
         if (sizeList.isEmpty()) {
             // An empty result is only logged and still returned.
-            LogHelper.log("OutputSizesCorrector", "Sizes array becomes " +
+            Logger.d("OutputSizesCorrector", "Sizes array becomes " +
                     "empty after " +
                     "excluding problematic output sizes.");
         }

@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -43,31 +45,31 @@ public final class PersonDetailsTypeAdapter extends TypeAdapter implements Gener
         if ((Object) personDetails != personDetails.bot) {
             indexWriter.writeFieldId(writer, 197);
             // The adapter is chosen from the field's runtime value as well as its declared type.
-            ValueAdapters.resolve(gson, Boolean.class, personDetails.bot).write(writer, personDetails.bot);
+            AdapterResolver.resolve(gson, Boolean.class, personDetails.bot).write(writer, personDetails.bot);
         }
         if (personDetails != personDetails.icon) {
             indexWriter.writeFieldId(writer, 110);
-            ValueAdapters.resolve(gson, Object.class, personDetails.icon).write(writer, personDetails.icon);
+            AdapterResolver.resolve(gson, Object.class, personDetails.icon).write(writer, personDetails.icon);
         }
         if ((Object) personDetails != personDetails.iconBitmapSource) {
             indexWriter.writeFieldId(writer, 34);
-            ValueAdapters.resolve(gson, IconSource.class, personDetails.iconBitmapSource).write(writer, personDetails.iconBitmapSource);
+            AdapterResolver.resolve(gson, IconSource.class, personDetails.iconBitmapSource).write(writer, personDetails.iconBitmapSource);
         }
         if ((Object) personDetails != personDetails.important) {
             indexWriter.writeFieldId(writer, 58);
-            ValueAdapters.resolve(gson, Boolean.class, personDetails.important).write(writer, personDetails.important);
+            AdapterResolver.resolve(gson, Boolean.class, personDetails.important).write(writer, personDetails.important);
         }
         if ((Object) personDetails != personDetails.key) {
             indexWriter.writeFieldId(writer, 261);
-            ValueAdapters.resolve(gson, String.class, personDetails.key).write(writer, personDetails.key);
+            AdapterResolver.resolve(gson, String.class, personDetails.key).write(writer, personDetails.key);
         }
         if ((Object) personDetails != personDetails.name) {
             indexWriter.writeFieldId(writer, 443);
-            ValueAdapters.resolve(gson, String.class, personDetails.name).write(writer, personDetails.name);
+            AdapterResolver.resolve(gson, String.class, personDetails.name).write(writer, personDetails.name);
         }
         if ((Object) personDetails != personDetails.uri) {
             indexWriter.writeFieldId(writer, 249);
-            ValueAdapters.resolve(gson, String.class, personDetails.uri).write(writer, personDetails.uri);
+            AdapterResolver.resolve(gson, String.class, personDetails.uri).write(writer, personDetails.uri);
         }
         writer.endObject();
     }

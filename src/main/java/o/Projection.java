@@ -1,8 +1,11 @@
 package o;
 
-public interface Projection extends ExecutionContext.Element {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public static final class Star implements ExecutionContext.Key<Projection> {
+public interface Projection extends CoroutineContext.Element {
+
+    public static final class Star implements CoroutineContext.Key<Projection> {
         static final Star INSTANCE = new Star();
 
         private Star() {

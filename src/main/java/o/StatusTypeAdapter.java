@@ -3,6 +3,11 @@ package o;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import app.AdapterLookup;
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,12 +21,12 @@ import java.io.IOException;
  * Serializes Status objects with Gson, addressing fields by numeric id through the field indexer
  * on read and the field name writer on write.
  */
-public final class StatusTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StatusTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldIndexer fieldIndexer;
-    private JsonFieldNameWriter fieldNameWriter;
+    private FieldIdReader fieldIndexer;
+    private FieldIdWriter fieldNameWriter;
 
-    public StatusTypeAdapter(Gson gson, JsonFieldIndexer fieldIndexer, JsonFieldNameWriter fieldNameWriter) {
+    public StatusTypeAdapter(Gson gson, FieldIdReader fieldIndexer, FieldIdWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexer = fieldIndexer;
         this.fieldNameWriter = fieldNameWriter;
@@ -38,29 +43,29 @@ public final class StatusTypeAdapter extends TypeAdapter implements GeneratedAda
         }
         Status status = (Status) value;
         Gson gson = this.gson;
-        JsonFieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        FieldIdWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // A status is never its own intent, so the intent is always written
         if ((Object) status != status.intent) {
             // Field names are written by numeric id through fieldNameWriter, not as literal
             // strings.
-            fieldNameWriter.writeFieldName(jsonWriter, 115);
+            fieldNameWriter.writeFieldId(jsonWriter, 115);
             Class cls = Intent.class;
             Intent intent2 = status.intent;
-            TypeAdapterResolver.resolve(gson, cls, intent2).write(jsonWriter, intent2);
+            AdapterLookup.forClass(gson, cls, intent2).write(jsonWriter, intent2);
         }
-        fieldNameWriter.writeFieldName(jsonWriter, 168);
+        fieldNameWriter.writeFieldId(jsonWriter, 168);
         Class cls2 = PendingIntent.class;
         PendingIntent pendingIntent2 = status.pendingIntent;
-        TypeAdapterResolver.resolve(gson, cls2, pendingIntent2).write(jsonWriter, pendingIntent2);
-        fieldNameWriter.writeFieldName(jsonWriter, 18);
+        AdapterLookup.forClass(gson, cls2, pendingIntent2).write(jsonWriter, pendingIntent2);
+        fieldNameWriter.writeFieldId(jsonWriter, 18);
         Class cls3 = int.class;
         Integer num = status.statusCode;
-        TypeAdapterResolver.resolve(gson, cls3, num).write(jsonWriter, num);
-        fieldNameWriter.writeFieldName(jsonWriter, 373);
+        AdapterLookup.forClass(gson, cls3, num).write(jsonWriter, num);
+        fieldNameWriter.writeFieldId(jsonWriter, 373);
         Class cls4 = String.class;
         String str2 = status.statusMessage;
-        TypeAdapterResolver.resolve(gson, cls4, str2).write(jsonWriter, str2);
+        AdapterLookup.forClass(gson, cls4, str2).write(jsonWriter, str2);
         // Extra fields from the status itself go last, before the object is closed.
         status.onTransact(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();
@@ -77,10 +82,10 @@ public final class StatusTypeAdapter extends TypeAdapter implements GeneratedAda
         }
         Status status = new Status();
         Gson gson = this.gson;
-        JsonFieldIndexer fieldIndexer = this.fieldIndexer;
+        FieldIdReader fieldIndexer = this.fieldIndexer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = fieldIndexer.readFieldId(jsonReader);
+            int fieldId = fieldIndexer.nextFieldId(jsonReader);
             // 1 when the value is present, 0 when it is a JSON null.
             int jsonToken = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             switch (fieldId) {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer extends ViewKtExternalSyntheticLambda0 implements doOnPreDraw {
+public final class getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * The class is stateless, so one shared instance serves every call.
      */

@@ -13,7 +13,7 @@ public interface getCompatFlingVelocityThreshold {
     public interface read extends getCompatFlingVelocityThreshold {
 
         @Override
-        <R> R fold(R initial, doOnPreDraw<? super R, ? super read, ? extends R> operation);
+        <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super read, ? extends R> operation);
 
         @Override
         <E extends read> E get(RemoteActionCompatParcelizer<E> key);
@@ -26,7 +26,7 @@ public interface getCompatFlingVelocityThreshold {
 
     getCompatFlingVelocityThreshold plus(getCompatFlingVelocityThreshold context);
 
-    <R> R fold(R initial, doOnPreDraw<? super R, ? super read, ? extends R> operation);
+    <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super read, ? extends R> operation);
 
     <E extends read> E get(RemoteActionCompatParcelizer<E> key);
 

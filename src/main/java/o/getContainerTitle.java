@@ -1,11 +1,11 @@
 package o;
 
 public class getContainerTitle<T> extends WindowInsetsAnimationCompatImpl21<T> implements getScaledHoverSlop {
-    public final unregisterListeningView<T> AudioAttributesCompatParcelizer;
+    public final kotlin.coroutines.Continuation<T> AudioAttributesCompatParcelizer;
 
-    public getContainerTitle(getCompatFlingVelocityThreshold context, unregisterListeningView<? super T> delegate) {
+    public getContainerTitle(getCompatFlingVelocityThreshold context, kotlin.coroutines.Continuation<? super T> delegate) {
         super(context, true, true);
-        this.AudioAttributesCompatParcelizer = (unregisterListeningView<T>) delegate;
+        this.AudioAttributesCompatParcelizer = (kotlin.coroutines.Continuation<T>) delegate;
     }
 
     @Override
@@ -20,13 +20,13 @@ public class getContainerTitle<T> extends WindowInsetsAnimationCompatImpl21<T> i
 
     @Override
     public void read(Object state) {
-        unregisterListeningView<T> delegate = this.AudioAttributesCompatParcelizer;
+        kotlin.coroutines.Continuation<T> delegate = this.AudioAttributesCompatParcelizer;
         delegate.resumeWith(getShownStateInsets.read(state, delegate));
     }
 
     @Override
     public final getScaledHoverSlop getCallerFrame() {
-        unregisterListeningView<T> delegate = this.AudioAttributesCompatParcelizer;
+        kotlin.coroutines.Continuation<T> delegate = this.AudioAttributesCompatParcelizer;
         // The delegate is exposed as the caller frame only when it is a getScaledHoverSlop.
         // Otherwise the frame chain ends here.
         if (delegate instanceof getScaledHoverSlop) {

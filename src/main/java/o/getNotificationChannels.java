@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class getNotificationChannels extends RecyclerView.PlaybackStateCompatCustomAction {
+public final class getNotificationChannels extends RecyclerView.ViewHolder {
     /**
      * Starts with the five ids looked up in the constructor. A lookup by any other id is added on
      * its first successful find.
@@ -47,7 +47,7 @@ public final class getNotificationChannels extends RecyclerView.PlaybackStateCom
         if (cached != null) {
             return cached;
         }
-        View found = RemoteActionCompatParcelizer.findViewById(id);
+        View found = itemView.findViewById(id);
         if (found != null) {
             viewCache.put(id, found);
         }

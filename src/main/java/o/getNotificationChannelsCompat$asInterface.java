@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-final class getNotificationChannelsCompat$asInterface extends ViewKtExternalSyntheticLambda0 implements ViewGroupKtiterator1 {
+final class getNotificationChannelsCompat$asInterface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final NotificationCompatBigTextStyle.asInterface val$completer;
     final getDisplayCutout val$deferred;
 
@@ -28,6 +28,6 @@ final class getNotificationChannelsCompat$asInterface extends ViewKtExternalSynt
             this.val$completer.asBinder(this.val$deferred.getCompleted());
         }
         // Always returns the unit value.
-        return setZ.onTransact;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class getOnBackPressedDispatcherannotations implements Parcelable {
     }
 
     public getOnBackPressedDispatcherannotations(Parcel parcel) {
-        Intrinsics.checkNotNullParameter(parcel, "");
         // The parcel holds the result code, then a flag int. A nonzero flag means a serialized
         // Intent follows. writeToParcel must keep this order.
         this(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
+        Intrinsics.checkNotNullParameter(parcel, "");
     }
 
     public getOnBackPressedDispatcherannotations(int resultCode, Intent data) {

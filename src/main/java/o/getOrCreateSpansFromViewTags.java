@@ -13,11 +13,11 @@ public final class getOrCreateSpansFromViewTags {
         return asInterface;
     }
 
-    public static void resume(unregisterListeningView continuation, Object result) {
+    public static void resume(kotlin.coroutines.Continuation continuation, Object result) {
         resumeWithState(continuation, result, null);
     }
 
-    public static final <T> void resumeWithState(unregisterListeningView<? super T> continuation, Object result, ViewGroupKtiterator1<? super Throwable, setZ> onCancellation) {
+    public static final <T> void resumeWithState(kotlin.coroutines.Continuation<? super T> continuation, Object result, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onCancellation) {
         // Continuations other than idForClickableSpan are resumed directly, without dispatching.
         if (!(continuation instanceof idForClickableSpan)) {
             continuation.resumeWith(result);
@@ -26,7 +26,7 @@ public final class getOrCreateSpansFromViewTags {
         idForClickableSpan span = (idForClickableSpan) continuation;
         Object state = getShownStateInsets.onTransact(result, onCancellation);
         getCurrentInsets dispatcher = span.AudioAttributesImplApi26Parcelizer;
-        unregisterListeningView delegate = span.RemoteActionCompatParcelizer;
+        kotlin.coroutines.Continuation delegate = span.RemoteActionCompatParcelizer;
         span.getContext();
         // When the dispatcher asks to dispatch, the state is stored with mode 1 and resumption
         // happens on the dispatcher.
@@ -76,7 +76,7 @@ public final class getOrCreateSpansFromViewTags {
                 WindowInsetsCompatType restoreInfo = previous != getHintText.read_3 ? getCurrentFraction.asInterface(delegate, context, previous) : null;
                 try {
                     span.RemoteActionCompatParcelizer.resumeWith(result);
-                    setZ unit = setZ.onTransact;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } finally {
                     if (restoreInfo == null || restoreInfo.MediaBrowserCompatMediaItem()) {
                         getHintText.RemoteActionCompatParcelizer(context, previous);

@@ -45,9 +45,6 @@ public class SharedReference<T> {
         if (!onTransact(this)) {
             throw new NullReferenceException();
         }
-        if (this.asBinder <= 0) {
-            throw new IllegalArgumentException();
-        }
         this.asBinder--;
         return this.asBinder;
     }

@@ -34,6 +34,26 @@ public final class LatLng extends AbstractSafeParcelable {
     }
 
     @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LatLng)) {
+            return false;
+        }
+        LatLng that = (LatLng) other;
+        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(that.latitude)
+                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(that.longitude);
+    }
+
+    @Override
+    public int hashCode() {
+        long lat = Double.doubleToLongBits(latitude);
+        long lng = Double.doubleToLongBits(longitude);
+        return 31 * (31 + (int) (lat ^ lat >>> 32)) + (int) (lng ^ lng >>> 32);
+    }
+
+    @Override
     public String toString() {
         return "lat/lng: (" + latitude + "," + longitude + ")";
     }

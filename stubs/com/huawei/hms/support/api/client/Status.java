@@ -3,6 +3,12 @@ package com.huawei.hms.support.api.client;
 import android.app.PendingIntent;
 import android.content.Intent;
 
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /** Stand-in for HMS Core's Status: the status code (and message, resolution) of an HMS call. */
 public class Status {
     public static final Status SUCCESS = new Status(0);
@@ -24,5 +30,14 @@ public class Status {
 
     public boolean isSuccess() {
         return statusCode <= 0;
+    }
+
+    /** Writes the status's remaining fields for its generated Gson adapter (none in this stand-in). */
+    public void onTransact(Gson gson, JsonWriter writer, Object fieldWriter) throws IOException {
+    }
+
+    /** Reads a field the generated Gson adapter does not know; this stand-in skips its value. */
+    public void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, int fieldId) throws IOException {
+        reader.skipValue();
     }
 }

@@ -1,7 +1,9 @@
 package com.huawei.hms.support.api.entity.location.stationrecognition;
 
 /**
- * Stand-in for Huawei HMS Location's HistoryStationBean; no members are used.
+ * Stand-in for Huawei HMS Location's HistoryStationBean: one station of a trip's history.
  */
 public class HistoryStationBean {
+    public int seqNumber;
+    public String stationName;
 }

@@ -1,0 +1,14 @@
+package app;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/** Loads a drawable resource in the context's theme. */
+public final class DrawableResources {
+    private DrawableResources() {
+    }
+
+    public static Drawable getDrawable(Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
+}

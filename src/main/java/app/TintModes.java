@@ -1,0 +1,29 @@
+package app;
+
+import android.graphics.PorterDuff;
+
+/** Reads the tint mode attribute's enum value. */
+public final class TintModes {
+    private TintModes() {
+    }
+
+    /** The mode for the attribute's value; an unknown value gives defaultMode. */
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
+}

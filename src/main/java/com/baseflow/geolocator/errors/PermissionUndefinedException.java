@@ -1,0 +1,7 @@
+package com.baseflow.geolocator.errors;
+
+/**
+ * Thrown when the manifest declares neither location permission.
+ */
+public class PermissionUndefinedException extends Exception {
+}

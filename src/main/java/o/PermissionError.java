@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Why a permission request could not be handled.
+ */
+public enum PermissionError {
+    activityMissing,
+    permissionDefinitionsNotFound
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Makes a fresh PoolObject when ObjectPool has none left to reuse.
+ */
+public interface PoolObjectFactory {
+    PoolObject create();
+}

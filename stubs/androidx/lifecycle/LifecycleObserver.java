@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleObserver: marks a class that observes a lifecycle. */
+public interface LifecycleObserver {
+}

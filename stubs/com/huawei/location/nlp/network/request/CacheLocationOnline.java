@@ -1,0 +1,30 @@
+package com.huawei.location.nlp.network.request;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the HMS network-location request's filter of cached online locations: accuracy, flags
+ * and position limits. Its other fields are not modelled: it writes none and skips any it is handed.
+ */
+public class CacheLocationOnline {
+    public float accFilter;
+    public short flagsFilter;
+    public double latFilter;
+    public double lonFilter;
+
+    public CacheLocationOnline() {
+    }
+
+    /** Writes the entity's remaining fields for its generated Gson adapter (none in this stand-in). */
+    public void RemoteActionCompatParcelizer(Gson gson, JsonWriter writer, Object fieldWriter) throws IOException {
+    }
+
+    /** Reads a field the generated Gson adapter does not know; this stand-in skips its value. */
+    public void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, int fieldId) throws IOException {
+        reader.skipValue();
+    }
+}
