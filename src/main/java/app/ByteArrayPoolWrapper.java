@@ -1,5 +1,8 @@
 package app;
 
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.imagepipeline.memory.PoolStatsTracker;
+
 public class ByteArrayPoolWrapper {
     public final Releaser<byte[]> callback;
     public final ByteArrayFactory factory;
@@ -8,17 +11,17 @@ public class ByteArrayPoolWrapper {
      * Each bucket is a SizedBucket sized by i, with the config's fallback as its second argument.
      */
     public static final class ByteArrayFactory extends ByteArrayPoolBase {
-        public ByteArrayFactory(PoolRegistry poolRegistry, PoolConfig poolConfig, PoolTracker poolTracker) {
+        public ByteArrayFactory(MemoryTrimmableRegistry poolRegistry, PoolConfig poolConfig, PoolStatsTracker poolTracker) {
             super(poolRegistry, poolConfig, poolTracker);
         }
 
         @Override
         public final Bucket<byte[]> createBucket(int i) {
-            return new SizedBucket(i, config.fallback);
+            return new SizedBucket(i, poolParams.fallback);
         }
     }
 
-    public ByteArrayPoolWrapper(PoolRegistry poolRegistry, PoolConfig poolConfig) {
+    public ByteArrayPoolWrapper(MemoryTrimmableRegistry poolRegistry, PoolConfig poolConfig) {
         // fallback must be positive, or the constructor throws IllegalArgumentException. The short
         // PoolConfig constructor sets -1, so such configs are rejected.
         Boolean valueOf = Boolean.valueOf(poolConfig.fallback > 0);

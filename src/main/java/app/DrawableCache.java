@@ -10,6 +10,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.util.LongSparseArray;
 
 import java.lang.ref.WeakReference;
 
@@ -361,7 +362,7 @@ public final class DrawableCache {
         synchronized (this) {
             ResourceManager manager = resourceManager;
             synchronized (manager) {
-                KeyedCache<WeakReference<Drawable.ConstantState>> cache = manager.drawableCaches.get(context);
+                LongSparseArray<WeakReference<Drawable.ConstantState>> cache = manager.drawableCaches.get(context);
                 if (cache != null) {
                     cache.clear();
                 }

@@ -1,5 +1,7 @@
 package core;
 
+import app.ByteArrays;
+
 /**
  * Key material held as five byte arrays.
  */

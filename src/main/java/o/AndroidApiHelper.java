@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.os.OutcomeReceiver;
 import android.view.ContentInfo;
@@ -28,7 +29,7 @@ public final class AndroidApiHelper
         return (OnBackInvokedCallback) o;
     }
     
-    public static OnBackInvokedDispatcher getBackDispatcher(final BackInvokedHost host) {
+    public static OnBackInvokedDispatcher getBackDispatcher(final Activity host) {
         return host.getOnBackInvokedDispatcher();
     }
     

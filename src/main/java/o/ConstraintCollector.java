@@ -1,5 +1,7 @@
 package o;
 
+import common.FieldValidator;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.reflect.Field;
@@ -10,7 +12,7 @@ import java.util.List;
  * Collects every field in a class hierarchy that carries constraints or a nested validator.
  */
 public final class ConstraintCollector<T> {
-    public final List<FieldConstraints> constraints = new ArrayList<>();
+    public final List<FieldValidator> constraints = new ArrayList<>();
     private final String name;
 
     public ConstraintCollector(String str, Class<?> cls) throws KfsValidationException {
@@ -27,9 +29,9 @@ public final class ConstraintCollector<T> {
             collect(cls.getSuperclass());
             Field[] declaredFields = cls.getDeclaredFields();
             for (Field field : declaredFields) {
-                FieldConstraints fieldConstraints = new FieldConstraints(this.name, field);
+                FieldValidator fieldConstraints = new FieldValidator(this.name, field);
                 // Fields with neither constraints nor a validator are left out of the list.
-                if (fieldConstraints.constraints.size() > 0 || fieldConstraints.validator != null) {
+                if (fieldConstraints.rules.size() > 0 || fieldConstraints.nestedValidator != null) {
                     this.constraints.add(fieldConstraints);
                 }
             }
@@ -39,8 +41,8 @@ public final class ConstraintCollector<T> {
     public final void validate(T t) throws KfsValidationException {
         // A null object passes without any check.
         if (t != null) {
-            for (FieldConstraints fieldConstraints : this.constraints) {
-                if (fieldConstraints.constraints.size() > 0 || fieldConstraints.validator != null) {
+            for (FieldValidator fieldConstraints : this.constraints) {
+                if (fieldConstraints.rules.size() > 0 || fieldConstraints.nestedValidator != null) {
                     fieldConstraints.validate(t);
                 }
             }

@@ -1,5 +1,7 @@
 package o;
 
+import app.DrawableCache;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -11,12 +13,12 @@ public final class DrawableHelper {
   }
 
   /**
-   * Uses the shared DrawableLoader instance, unlike getColorStateList, which calls ContextCompat
+   * Uses the shared DrawableCache instance, unlike getColorStateList, which calls ContextCompat
    * directly.
    */
   public static Drawable getDrawable(Context context, int id) {
 
-    return DrawableLoader.getInstance().
-        loadDrawable(context, id);
+    return DrawableCache.getInstance().
+        getDrawable(context, id);
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ExtensionLookup;
+
 /**
  * Helper class for interacting with the ExtensionRegistry when the
  * full protobuf classes may have been stripped.

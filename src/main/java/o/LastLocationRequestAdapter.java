@@ -58,7 +58,7 @@ public final class LastLocationRequestAdapter extends TypeAdapter implements Gen
         flagAdapter.write(writer, request.needAddress);
         // Any remaining fields of the request are written after the known ones and before the
         // object closes.
-        request.asBinder(gson, writer, idWriter);
+        request.writeFields(gson, writer, idWriter);
         writer.endObject();
     }
 
@@ -98,7 +98,7 @@ public final class LastLocationRequestAdapter extends TypeAdapter implements Gen
                 request.countryCode = null;
             } else {
                 // fields not known here are handled by the request itself
-                request.RemoteActionCompatParcelizer(gson, reader, fieldId);
+                request.readField(gson, reader, fieldId);
                 continue;
             }
             // Consumes the null token. For needAddress this leaves the default value in place.

@@ -22,7 +22,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-public class ListPopupWindowCompat extends ImageViewCompatApi21Impl {
+public class ListPopupWindowCompat extends KeyParameters {
   private static final byte[] stringTable = {};
   private static final int stringSeedA = 98;
   private static int callIndexA = 0;
@@ -858,7 +858,7 @@ public class ListPopupWindowCompat extends ImageViewCompatApi21Impl {
     }
   }
 
-  public ListPopupWindowCompat(setImageTintList imageTintList, byte[] data) {
+  public ListPopupWindowCompat(ParameterSet imageTintList, byte[] data) {
     super(true, imageTintList);
     this.read = Arrays.clone(data);
   }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.CodedOutputStream;
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 
-public interface MessageLite extends makeNegativeAction {
+public interface MessageLite extends MessageLiteOrBuilder {
 
-    public interface Builder extends makeNegativeAction, Cloneable {
+    public interface Builder extends MessageLiteOrBuilder, Cloneable {
         MessageLite build();
 
         MessageLite buildPartial();
@@ -20,7 +22,7 @@ public interface MessageLite extends makeNegativeAction {
 
     Builder toBuilder();
 
-    setProgress toByteString();
+    ByteString toByteString();
 
     /**
      * Writes getSerializedSize() bytes to the stream. Stream failures propagate as IOException.

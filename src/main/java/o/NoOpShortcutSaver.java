@@ -11,17 +11,17 @@ public class NoOpShortcutSaver<INFO> implements ShortcutSaver<INFO> {
     }
 
     @Override
-    public void fail(final String id, final Throwable e, final ShortcutSaver.Callback callback) {
+    public void fail(final String id, final Throwable e, final ShortcutSaver.Options callback) {
         // No-op
     }
 
     @Override
-    public void save(final String id, final Object data, final ShortcutSaver.Callback callback) {
+    public void save(final String id, final Object data, final ShortcutSaver.Options callback) {
         // No-op
     }
 
     @Override
-    public void save(final String id, final ShortcutSaver.Callback callback) {
+    public void save(final String id, final ShortcutSaver.Options callback) {
         // No-op
     }
 
@@ -31,12 +31,12 @@ public class NoOpShortcutSaver<INFO> implements ShortcutSaver<INFO> {
     }
 
     @Override
-    public void put(final String id, final INFO data, final ShortcutSaver.Callback callback) {
+    public void update(final String id, final INFO data, final ShortcutSaver.Options callback) {
         // No-op
     }
 
     @Override
-    public void remove(final String id) {
+    public void delete(final String id) {
         // No-op
     }
 }

@@ -54,7 +54,7 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
             nameWriter.writeFieldId(jsonWriter, 105);
 
             TypeAdapter<Map<String, Object>> typeAdapter = AdapterResolver.resolve(gson,
-                new ExtrasMapToken(), entity.extras);
+                new MapTypeToken(), entity.extras);
             typeAdapter.write(jsonWriter, entity.extras);
         }
         if (entity != entity.hwCellInfoList) {
@@ -102,7 +102,7 @@ public final class OfflineLocationRequestTypeAdapter extends TypeAdapter<Offline
                 case 86:
                     if (isNotNull) {
                         TypeAdapter<Map<String, Object>> extrasAdapter =
-                            gson.getAdapter(new ExtrasMapToken());
+                            gson.getAdapter(new MapTypeToken());
                         newInstance.extras = extrasAdapter.read(jsonReader);
                         break;
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -18,7 +20,7 @@ import java.io.IOException;
  * Gson adapter that writes and reads fields by numeric id through FieldIdWriter and FieldIdReader,
  * not by reflected names.
  */
-public final class OfflineLocationResponseDataAdapter extends TypeAdapter implements MarkerAdapter {
+public final class OfflineLocationResponseDataAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldNameReader;
     private FieldIdWriter fieldWriter;
@@ -44,13 +46,13 @@ public final class OfflineLocationResponseDataAdapter extends TypeAdapter implem
             fieldWriter2.writeFieldId(jsonWriter, 493);
             Class<HWLocation> cls = HWLocation.class;
             HWLocation hWLocation = offlineLocationResponseData.hwLocation;
-            GsonAdapters.adapterFor(gson2, cls, hWLocation).write(jsonWriter, hWLocation);
+            AdapterResolver.resolve(gson2, cls, hWLocation).write(jsonWriter, hWLocation);
         }
         // Written unconditionally; a primitive long has no null to leave out.
         fieldWriter2.writeFieldId(jsonWriter, 235);
         Class cls2 = Long.TYPE;
         Long l = offlineLocationResponseData.locationTime;
-        GsonAdapters.adapterFor(gson2, cls2, l).write(jsonWriter, l);
+        AdapterResolver.resolve(gson2, cls2, l).write(jsonWriter, l);
         jsonWriter.endObject();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.PairState;
+
 import runtime.CipherState;
 
 import android.content.Context;
@@ -262,7 +264,7 @@ public class ParcelableCompat {
     private static void decodeCharString(int length, char[] source, byte offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            nextStart start = new nextStart();
+            PairState start = new PairState();
             char[] table = ParcelableCompat.onTransact;
             Throwable error;
             failed: {
@@ -335,16 +337,16 @@ public class ParcelableCompat {
                     pairEnd = length;
                 }
                 if (pairEnd > 1) {
-                    start.onTransact = 0;
-                    while (start.onTransact < pairEnd) {
-                        start.RemoteActionCompatParcelizer = source[start.onTransact];
-                        start.read = source[start.onTransact + 1];
-                        if (start.RemoteActionCompatParcelizer == start.read) {
+                    start.index = 0;
+                    while (start.index < pairEnd) {
+                        start.first = source[start.index];
+                        start.second = source[start.index + 1];
+                        if (start.first == start.second) {
                             int step = cipherStep + 89;
                             cipherState = step % 128;
                             int parity = step % 2;
-                            chars[start.onTransact] = (char) (start.RemoteActionCompatParcelizer - offset);
-                            chars[start.onTransact + 1] = (char) (start.read - offset);
+                            chars[start.index] = (char) (start.first - offset);
+                            chars[start.index + 1] = (char) (start.second - offset);
                         } else {
                             int firstResult;
                             try {
@@ -385,7 +387,7 @@ public class ParcelableCompat {
                                 }
                                 throw t;
                             }
-                            if (firstResult == start.AudioAttributesImplApi26Parcelizer) {
+                            if (firstResult == start.secondColumn) {
                                 int step = cipherStep + 113;
                                 cipherState = step % 128;
                                 int parity = step % 2;
@@ -424,28 +426,28 @@ public class ParcelableCompat {
                                     error = t;
                                     break failed;
                                 }
-                                int secondIndex = start.asBinder * width + start.AudioAttributesImplApi26Parcelizer;
-                                chars[start.onTransact] = table[firstIndex];
-                                chars[start.onTransact + 1] = table[secondIndex];
-                            } else if (start.asInterface == start.asBinder) {
-                                start.write = (start.write + width - 1) % width;
-                                start.AudioAttributesImplApi26Parcelizer = (start.AudioAttributesImplApi26Parcelizer
+                                int secondIndex = start.secondRow * width + start.secondColumn;
+                                chars[start.index] = table[firstIndex];
+                                chars[start.index + 1] = table[secondIndex];
+                            } else if (start.firstRow == start.secondRow) {
+                                start.firstColumn = (start.firstColumn + width - 1) % width;
+                                start.secondColumn = (start.secondColumn
                                         + width - 1) % width;
-                                int firstIndex = start.asInterface * width + start.write;
-                                int secondIndex = start.asBinder * width + start.AudioAttributesImplApi26Parcelizer;
-                                chars[start.onTransact] = table[firstIndex];
-                                chars[start.onTransact + 1] = table[secondIndex];
+                                int firstIndex = start.firstRow * width + start.firstColumn;
+                                int secondIndex = start.secondRow * width + start.secondColumn;
+                                chars[start.index] = table[firstIndex];
+                                chars[start.index + 1] = table[secondIndex];
                             } else {
-                                int firstIndex = start.asInterface * width + start.AudioAttributesImplApi26Parcelizer;
-                                int secondIndex = start.asBinder * width + start.write;
-                                chars[start.onTransact] = table[firstIndex];
-                                chars[start.onTransact + 1] = table[secondIndex];
+                                int firstIndex = start.firstRow * width + start.secondColumn;
+                                int secondIndex = start.secondRow * width + start.firstColumn;
+                                chars[start.index] = table[firstIndex];
+                                chars[start.index + 1] = table[secondIndex];
                                 int step = cipherStep + 3;
                                 cipherState = step % 128;
                                 int parity = step % 2;
                             }
                         }
-                        start.onTransact += 2;
+                        start.index += 2;
                     }
                 }
                 for (int k = 0; k < length; k++) {

@@ -13,11 +13,11 @@ public abstract class PooledByteBufferOutputStream extends OutputStream {
     @Override
     public void close() {
         // close declares no IOException here, so a failure from the superclass close goes to
-        // lambdaasPredicate0.read.
+        // lambdaasPredicate0.toRuntime.
         try {
             super.close();
         } catch (IOException e) {
-            lambdaasPredicate0.read(e);
+            lambdaasPredicate0.toRuntime(e);
         }
     }
 }

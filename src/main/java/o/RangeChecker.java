@@ -1,5 +1,6 @@
 package o;
 
+import app.SizeRange;
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 public final class RangeChecker {
@@ -7,7 +8,7 @@ public final class RangeChecker {
      * Both bounds must be non-negative and min must not exceed max. Equal bounds, such as 2 and 2,
      * pass.
      */
-    public static void checkRange(RangeAnnotation rangeAnnotation) throws KfsValidationException {
+    public static void checkRange(SizeRange rangeAnnotation) throws KfsValidationException {
         int min = rangeAnnotation.min();
         int max = rangeAnnotation.max();
         if (min < 0) {

@@ -37,7 +37,7 @@ public class ReflectiveLoader {
         try {
             int zero = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] chars = DecodeCursor.unpack(ReflectiveLoader.seedLong ^ 0x534fd51d785e7aaaL, input, key);
+            char[] chars = DecodeState.unpack(ReflectiveLoader.seedLong ^ 0x534fd51d785e7aaaL, input, key);
             cursor.position = 4;
             int counter = stateIndexB + 93;
             stateIndexA = counter % 128;

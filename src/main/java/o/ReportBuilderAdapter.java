@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,10 +19,10 @@ import java.io.IOException;
  */
 public final class ReportBuilderAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonReadContext readContext;
-    private JsonWriteContext writeContext;
+    private FieldIdReader readContext;
+    private FieldIdWriter writeContext;
 
-    public ReportBuilderAdapter(Gson gson, JsonReadContext readContext, JsonWriteContext writeContext) {
+    public ReportBuilderAdapter(Gson gson, FieldIdReader readContext, FieldIdWriter writeContext) {
         this.gson = gson;
         this.readContext = readContext;
         this.writeContext = writeContext;

@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -44,24 +46,24 @@ public final class RequestExtraInfoTypeAdapter extends TypeAdapter implements Ge
         jsonWriter.beginObject();
         // arStatus and isFilter are primitives, so they are written on every call.
         fieldIdWriter.writeFieldId(jsonWriter, 234);
-        RuntimeAdapters.forClass(gson, int.class, Integer.valueOf(requestExtraInfo.arStatus)).write(jsonWriter, Integer.valueOf(requestExtraInfo.arStatus));
+        AdapterResolver.resolve(gson, int.class, Integer.valueOf(requestExtraInfo.arStatus)).write(jsonWriter, Integer.valueOf(requestExtraInfo.arStatus));
         if (requestExtraInfo != requestExtraInfo.cacheLocationList) {
             fieldIdWriter.writeFieldId(jsonWriter, 250);
-            RuntimeAdapters.forToken(gson, new CacheLocationListToken(), requestExtraInfo.cacheLocationList).write(jsonWriter, requestExtraInfo.cacheLocationList);
+            AdapterResolver.resolve(gson, new CacheLocationListToken(), requestExtraInfo.cacheLocationList).write(jsonWriter, requestExtraInfo.cacheLocationList);
         }
         if (requestExtraInfo != requestExtraInfo.indoorGlobalLocation) {
             fieldIdWriter.writeFieldId(jsonWriter, 71);
-            RuntimeAdapters.forToken(gson, new IndoorGlobalLocationListToken(), requestExtraInfo.indoorGlobalLocation).write(jsonWriter, requestExtraInfo.indoorGlobalLocation);
+            AdapterResolver.resolve(gson, new IndoorGlobalLocationListToken(), requestExtraInfo.indoorGlobalLocation).write(jsonWriter, requestExtraInfo.indoorGlobalLocation);
         }
         if (requestExtraInfo != requestExtraInfo.indoorLocalLocation) {
             fieldIdWriter.writeFieldId(jsonWriter, 545);
-            RuntimeAdapters.forToken(gson, new IndoorLocalLocationListToken(), requestExtraInfo.indoorLocalLocation).write(jsonWriter, requestExtraInfo.indoorLocalLocation);
+            AdapterResolver.resolve(gson, new IndoorLocalLocationListToken(), requestExtraInfo.indoorLocalLocation).write(jsonWriter, requestExtraInfo.indoorLocalLocation);
         }
         fieldIdWriter.writeFieldId(jsonWriter, 193);
-        RuntimeAdapters.forClass(gson, int.class, Integer.valueOf(requestExtraInfo.isFilter)).write(jsonWriter, Integer.valueOf(requestExtraInfo.isFilter));
+        AdapterResolver.resolve(gson, int.class, Integer.valueOf(requestExtraInfo.isFilter)).write(jsonWriter, Integer.valueOf(requestExtraInfo.isFilter));
         if (requestExtraInfo != requestExtraInfo.nlpLastLocation) {
             fieldIdWriter.writeFieldId(jsonWriter, 528);
-            RuntimeAdapters.forClass(gson, NLPLocationOnLine.class, requestExtraInfo.nlpLastLocation).write(jsonWriter, requestExtraInfo.nlpLastLocation);
+            AdapterResolver.resolve(gson, NLPLocationOnLine.class, requestExtraInfo.nlpLastLocation).write(jsonWriter, requestExtraInfo.nlpLastLocation);
         }
         jsonWriter.endObject();
     }

@@ -1,6 +1,7 @@
 package o;
 
 import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
 
 import app.FieldIdReader;
 
@@ -16,7 +17,7 @@ import java.io.IOException;
 /**
  * Gson adapter for StationEntity with two string fields keyed by numeric id.
  */
-public final class StationEntityAdapter extends TypeAdapter implements MarkerAdapter {
+public final class StationEntityAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader fieldNameReader;
     private FieldIdWriter fieldWriter;
@@ -42,13 +43,13 @@ public final class StationEntityAdapter extends TypeAdapter implements MarkerAda
             fieldWriter2.writeFieldId(jsonWriter, 101);
             Class<String> cls = String.class;
             String str = stationEntity.stationCode;
-            GsonAdapters.adapterFor(gson2, cls, str).write(jsonWriter, str);
+            AdapterResolver.resolve(gson2, cls, str).write(jsonWriter, str);
         }
         if (stationEntity != (Object) stationEntity.stationName) {
             fieldWriter2.writeFieldId(jsonWriter, 297);
             Class<String> cls2 = String.class;
             String str2 = stationEntity.stationName;
-            GsonAdapters.adapterFor(gson2, cls2, str2).write(jsonWriter, str2);
+            AdapterResolver.resolve(gson2, cls2, str2).write(jsonWriter, str2);
         }
         jsonWriter.endObject();
     }

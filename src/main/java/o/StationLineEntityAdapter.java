@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -15,12 +19,12 @@ import java.util.List;
  * Gson adapter for StationLineEntity that matches keys by numeric id, through the decoder and
  * encoder, rather than by string.
  */
-public final class StationLineEntityAdapter extends TypeAdapter implements StreamingAdapter {
+public final class StationLineEntityAdapter extends TypeAdapter implements GeneratedTypeAdapter {
    private Gson gson;
-   private JsonNameDecoder nameResolver;
-   private JsonNameEncoder nameWriter;
+   private FieldIdReader nameResolver;
+   private FieldIdWriter nameWriter;
 
-   public StationLineEntityAdapter(Gson gson, JsonNameDecoder nameResolver, JsonNameEncoder nameWriter) {
+   public StationLineEntityAdapter(Gson gson, FieldIdReader nameResolver, FieldIdWriter nameWriter) {
       this.gson = gson;
       this.nameResolver = nameResolver;
       this.nameWriter = nameWriter;
@@ -35,13 +39,13 @@ public final class StationLineEntityAdapter extends TypeAdapter implements Strea
       } else {
          StationLineEntity entity = new StationLineEntity();
          Gson gson = this.gson;
-         JsonNameDecoder resolver = this.nameResolver;
+         FieldIdReader resolver = this.nameResolver;
          reader.beginObject();
 
          // This loop runs once. The inner loop consumes every member before the object is closed.
          while(true) {
             while(reader.hasNext()) {
-               int nameId = resolver.readNameId(reader);
+               int nameId = resolver.nextFieldId(reader);
                boolean hasValue;
                // Checked before reading so that an explicit null clears the field and is consumed
                // with nextNull, instead of reaching the String or list adapter.
@@ -102,26 +106,26 @@ public final class StationLineEntityAdapter extends TypeAdapter implements Strea
       } else {
          StationLineEntity entity = (StationLineEntity)value;
          Gson gson = this.gson;
-         JsonNameEncoder encoder = this.nameWriter;
+         FieldIdWriter encoder = this.nameWriter;
          // Write ids differ from read ids: 106, 310 and 248 are used for lineCode, lineName and
          // stations.
          writer.beginObject();
          if ((Object)entity != entity.lineCode) {
-            encoder.writeName(writer, 106);
+            encoder.writeFieldId(writer, 106);
             String lineCode = entity.lineCode;
-            AdapterLookup.forClass(gson, String.class, lineCode).write(writer, lineCode);
+            AdapterResolver.resolve(gson, String.class, lineCode).write(writer, lineCode);
          }
 
          if ((Object)entity != entity.lineName) {
-            encoder.writeName(writer, 310);
+            encoder.writeFieldId(writer, 310);
             String lineName = entity.lineName;
-            AdapterLookup.forClass(gson, String.class, lineName).write(writer, lineName);
+            AdapterResolver.resolve(gson, String.class, lineName).write(writer, lineName);
          }
 
          if ((Object)entity != entity.stations) {
-            encoder.writeName(writer, 248);
+            encoder.writeFieldId(writer, 248);
             List<StationEntity> stations = entity.stations;
-            AdapterLookup.forType(gson, new StationListType(), stations).write(writer, stations);
+            AdapterResolver.resolve(gson, new StationListType(), stations).write(writer, stations);
          }
 
          writer.endObject();

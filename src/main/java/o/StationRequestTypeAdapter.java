@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -17,7 +19,7 @@ import java.io.IOException;
  * Gson adapter for StationRequest that names fields through numeric ids from the name reader and
  * writer.
  */
-public final class StationRequestTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StationRequestTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader nameSelector;
     private FieldIdWriter fieldNameWriter;
@@ -41,31 +43,31 @@ public final class StationRequestTypeAdapter extends TypeAdapter implements Gene
         jsonWriter.beginObject();
         if ((Object) stationRequest2 != stationRequest2.appId) {
             nameWriter.writeFieldId(jsonWriter, 128);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.appId).write(jsonWriter, stationRequest2.appId);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.appId).write(jsonWriter, stationRequest2.appId);
         }
         if ((Object) stationRequest2 != stationRequest2.authentication) {
             nameWriter.writeFieldId(jsonWriter, 451);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.authentication).write(jsonWriter, stationRequest2.authentication);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.authentication).write(jsonWriter, stationRequest2.authentication);
         }
         if ((Object) stationRequest2 != stationRequest2.operation) {
             nameWriter.writeFieldId(jsonWriter, 356);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.operation).write(jsonWriter, stationRequest2.operation);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.operation).write(jsonWriter, stationRequest2.operation);
         }
         if ((Object) stationRequest2 != stationRequest2.pkgName) {
             nameWriter.writeFieldId(jsonWriter, 64);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.pkgName).write(jsonWriter, stationRequest2.pkgName);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.pkgName).write(jsonWriter, stationRequest2.pkgName);
         }
         if ((Object) stationRequest2 != stationRequest2.projectId) {
             nameWriter.writeFieldId(jsonWriter, 10);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.projectId).write(jsonWriter, stationRequest2.projectId);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.projectId).write(jsonWriter, stationRequest2.projectId);
         }
         if ((Object) stationRequest2 != stationRequest2.proxyAppId) {
             nameWriter.writeFieldId(jsonWriter, 236);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.proxyAppId).write(jsonWriter, stationRequest2.proxyAppId);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.proxyAppId).write(jsonWriter, stationRequest2.proxyAppId);
         }
         if ((Object) stationRequest2 != stationRequest2.type) {
             nameWriter.writeFieldId(jsonWriter, 453);
-            AdapterLookup.forValue(gson, String.class, stationRequest2.type).write(jsonWriter, stationRequest2.type);
+            AdapterResolver.resolve(gson, String.class, stationRequest2.type).write(jsonWriter, stationRequest2.type);
         }
         jsonWriter.endObject();
     }

@@ -1,5 +1,9 @@
 package o;
 
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -10,16 +14,16 @@ import java.io.IOException;
 
 /**
  * Gson adapter for Status that works through numeric name indices instead of string keys. Writing
- * uses NameWriter numbers and reading uses FieldNames numbers, and these differ for the same
+ * uses FieldIdWriter numbers and reading uses FieldIdReader numbers, and these differ for the same
  * field: firstInt is written as 264 but read as 94. Changing a field's number on one side leaves
  * the other side unchanged.
  */
-public final class StatusRecordTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StatusRecordTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private FieldNames fieldNames;
-    private NameWriter nameWriter;
+    private FieldIdReader fieldNames;
+    private FieldIdWriter nameWriter;
 
-    public StatusRecordTypeAdapter(Gson gson, FieldNames fieldNames, NameWriter nameWriter) {
+    public StatusRecordTypeAdapter(Gson gson, FieldIdReader fieldNames, FieldIdWriter nameWriter) {
         this.gson = gson;
         this.fieldNames = fieldNames;
         this.nameWriter = nameWriter;
@@ -34,47 +38,47 @@ public final class StatusRecordTypeAdapter extends TypeAdapter implements Genera
         }
         Status status = (Status) value;
         Gson gson = this.gson;
-        NameWriter nameWriter = this.nameWriter;
+        FieldIdWriter nameWriter = this.nameWriter;
         // Fields are written in this fixed order: firstInt, secondInt, firstLong, thirdInt,
         // fourthInt, fifthInt, secondLong, sixthInt, seventhInt. Each value is boxed and handed to
         // Adapters.adapterFor with its primitive type.
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 264);
+        nameWriter.writeFieldId(jsonWriter, 264);
         Class firstIntType = Integer.TYPE;
         Integer firstIntValue = Integer.valueOf(status.firstInt);
-        Adapters.adapterFor(gson, firstIntType, firstIntValue).write(jsonWriter, firstIntValue);
-        nameWriter.writeName(jsonWriter, 104);
+        AdapterResolver.resolve(gson, firstIntType, firstIntValue).write(jsonWriter, firstIntValue);
+        nameWriter.writeFieldId(jsonWriter, 104);
         Class secondIntType = Integer.TYPE;
         Integer secondIntValue = Integer.valueOf(status.secondInt);
-        Adapters.adapterFor(gson, secondIntType, secondIntValue).write(jsonWriter, secondIntValue);
-        nameWriter.writeName(jsonWriter, 416);
+        AdapterResolver.resolve(gson, secondIntType, secondIntValue).write(jsonWriter, secondIntValue);
+        nameWriter.writeFieldId(jsonWriter, 416);
         Class firstLongType = Long.TYPE;
         Long firstLongValue = Long.valueOf(status.firstLong);
-        Adapters.adapterFor(gson, firstLongType, firstLongValue).write(jsonWriter, firstLongValue);
-        nameWriter.writeName(jsonWriter, 265);
+        AdapterResolver.resolve(gson, firstLongType, firstLongValue).write(jsonWriter, firstLongValue);
+        nameWriter.writeFieldId(jsonWriter, 265);
         Class thirdIntType = Integer.TYPE;
         Integer thirdIntValue = Integer.valueOf(status.thirdInt);
-        Adapters.adapterFor(gson, thirdIntType, thirdIntValue).write(jsonWriter, thirdIntValue);
-        nameWriter.writeName(jsonWriter, 29);
+        AdapterResolver.resolve(gson, thirdIntType, thirdIntValue).write(jsonWriter, thirdIntValue);
+        nameWriter.writeFieldId(jsonWriter, 29);
         Class fourthIntType = Integer.TYPE;
         Integer fourthIntValue = Integer.valueOf(status.fourthInt);
-        Adapters.adapterFor(gson, fourthIntType, fourthIntValue).write(jsonWriter, fourthIntValue);
-        nameWriter.writeName(jsonWriter, 99);
+        AdapterResolver.resolve(gson, fourthIntType, fourthIntValue).write(jsonWriter, fourthIntValue);
+        nameWriter.writeFieldId(jsonWriter, 99);
         Class fifthIntType = Integer.TYPE;
         Integer fifthIntValue = Integer.valueOf(status.fifthInt);
-        Adapters.adapterFor(gson, fifthIntType, fifthIntValue).write(jsonWriter, fifthIntValue);
-        nameWriter.writeName(jsonWriter, 526);
+        AdapterResolver.resolve(gson, fifthIntType, fifthIntValue).write(jsonWriter, fifthIntValue);
+        nameWriter.writeFieldId(jsonWriter, 526);
         Class secondLongType = Long.TYPE;
         Long secondLongValue = Long.valueOf(status.secondLong);
-        Adapters.adapterFor(gson, secondLongType, secondLongValue).write(jsonWriter, secondLongValue);
-        nameWriter.writeName(jsonWriter, 76);
+        AdapterResolver.resolve(gson, secondLongType, secondLongValue).write(jsonWriter, secondLongValue);
+        nameWriter.writeFieldId(jsonWriter, 76);
         Class sixthIntType = Integer.TYPE;
         Integer sixthIntValue = Integer.valueOf(status.sixthInt);
-        Adapters.adapterFor(gson, sixthIntType, sixthIntValue).write(jsonWriter, sixthIntValue);
-        nameWriter.writeName(jsonWriter, 291);
+        AdapterResolver.resolve(gson, sixthIntType, sixthIntValue).write(jsonWriter, sixthIntValue);
+        nameWriter.writeFieldId(jsonWriter, 291);
         Class seventhIntType = Integer.TYPE;
         Integer seventhIntValue = Integer.valueOf(status.seventhInt);
-        Adapters.adapterFor(gson, seventhIntType, seventhIntValue).write(jsonWriter, seventhIntValue);
+        AdapterResolver.resolve(gson, seventhIntType, seventhIntValue).write(jsonWriter, seventhIntValue);
         jsonWriter.endObject();
     }
 
@@ -88,12 +92,12 @@ public final class StatusRecordTypeAdapter extends TypeAdapter implements Genera
         // Fields absent from the JSON keep whatever new Status() gave them.
         Status status = new Status();
         Gson gson = this.gson;
-        FieldNames fieldNames = this.fieldNames;
+        FieldIdReader fieldNames = this.fieldNames;
         jsonReader.beginObject();
         // A key that appears twice is assigned twice, so the later value wins.
         while (jsonReader.hasNext()) {
             // Property names are resolved to numeric indices; unknown ones are skipped.
-            int index = fieldNames.nextIndex(jsonReader);
+            int index = fieldNames.nextFieldId(jsonReader);
             // Checked before dispatch so that a JSON null for a known field falls through to
             // nextNull and leaves the field unchanged.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;

@@ -52,20 +52,20 @@ public final class StatusTypeAdapter extends TypeAdapter implements GeneratedTyp
             fieldNameWriter.writeFieldId(jsonWriter, 115);
             Class cls = Intent.class;
             Intent intent2 = status.intent;
-            AdapterLookup.forClass(gson, cls, intent2).write(jsonWriter, intent2);
+            AdapterResolver.resolve(gson, cls, intent2).write(jsonWriter, intent2);
         }
         fieldNameWriter.writeFieldId(jsonWriter, 168);
         Class cls2 = PendingIntent.class;
         PendingIntent pendingIntent2 = status.pendingIntent;
-        AdapterLookup.forClass(gson, cls2, pendingIntent2).write(jsonWriter, pendingIntent2);
+        AdapterResolver.resolve(gson, cls2, pendingIntent2).write(jsonWriter, pendingIntent2);
         fieldNameWriter.writeFieldId(jsonWriter, 18);
         Class cls3 = int.class;
         Integer num = status.statusCode;
-        AdapterLookup.forClass(gson, cls3, num).write(jsonWriter, num);
+        AdapterResolver.resolve(gson, cls3, num).write(jsonWriter, num);
         fieldNameWriter.writeFieldId(jsonWriter, 373);
         Class cls4 = String.class;
         String str2 = status.statusMessage;
-        AdapterLookup.forClass(gson, cls4, str2).write(jsonWriter, str2);
+        AdapterResolver.resolve(gson, cls4, str2).write(jsonWriter, str2);
         // Extra fields from the status itself go last, before the object is closed.
         status.onTransact(gson, jsonWriter, fieldNameWriter);
         jsonWriter.endObject();

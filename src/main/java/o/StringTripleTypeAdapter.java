@@ -1,5 +1,7 @@
 package o;
 
+import app.GeneratedTypeAdapter;
+
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
@@ -12,7 +14,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class StringTripleTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class StringTripleTypeAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader keys;
     private FieldIdWriter names;
@@ -38,17 +40,17 @@ public final class StringTripleTypeAdapter extends TypeAdapter implements Genera
         // the triple itself.
         if ((Object) triple != first) {
             names.writeFieldId(jsonWriter, 511);
-            AdapterLookup.adapterFor(gson, String.class, first).write(jsonWriter, first);
+            AdapterResolver.resolve(gson, String.class, first).write(jsonWriter, first);
         }
         String second = triple.second;
         if ((Object) triple != second) {
             names.writeFieldId(jsonWriter, 316);
-            AdapterLookup.adapterFor(gson, String.class, second).write(jsonWriter, second);
+            AdapterResolver.resolve(gson, String.class, second).write(jsonWriter, second);
         }
         String third = triple.third;
         if ((Object) triple != third) {
             names.writeFieldId(jsonWriter, 12);
-            AdapterLookup.adapterFor(gson, String.class, third).write(jsonWriter, third);
+            AdapterResolver.resolve(gson, String.class, third).write(jsonWriter, third);
         }
         jsonWriter.endObject();
     }

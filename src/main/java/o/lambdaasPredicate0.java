@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import runtime.CipherState;
 
 import android.content.Context;
@@ -304,7 +306,7 @@ public final class lambdaasPredicate0 {
     private static void decodeString(byte[] flags, int[] layout, boolean reverse, Object[] result) {
         try {
             int i = 2 % 2;
-            PathParser parser = new PathParser();
+            DecodeState parser = new DecodeState();
             int start = layout[0];
             int count = layout[1];
             int shift = layout[2];
@@ -345,17 +347,17 @@ public final class lambdaasPredicate0 {
                 System.arraycopy(table, start, chars, 0, count);
                 if (flags != null) {
                     char[] mixed = new char[count];
-                    parser.asBinder = 0;
+                    parser.index = 0;
                     char previous = '\0';
-                    while (parser.asBinder < count) {
+                    while (parser.index < count) {
                         int step = opIndexA + 55;
                         opIndexB = step % 128;
-                        if (step % 2 == 0 ? flags[parser.asBinder] == 1 : flags[parser.asBinder] == 1) {
+                        if (step % 2 == 0 ? flags[parser.index] == 1 : flags[parser.index] == 1) {
                             int innerStep = opIndexA + 101;
                             opIndexB = innerStep % 128;
                             int innerParity = innerStep % 2;
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char decoded;
                             try {
                                 Object[] args = new Object[2];
@@ -380,8 +382,8 @@ public final class lambdaasPredicate0 {
                             }
                             mixed[position] = decoded;
                         } else {
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char decoded;
                             try {
                                 Object[] args = new Object[2];
@@ -404,7 +406,7 @@ public final class lambdaasPredicate0 {
                             }
                             mixed[position] = decoded;
                         }
-                        previous = mixed[parser.asBinder];
+                        previous = mixed[parser.index];
                         try {
                             Object[] args = {parser, parser};
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
@@ -441,13 +443,13 @@ public final class lambdaasPredicate0 {
                 }
                 if (reverse) {
                     char[] reversed = new char[count];
-                    parser.asBinder = 0;
+                    parser.index = 0;
                     int step = opIndexB + 81;
                     opIndexA = step % 128;
                     int parity = step % 2;
-                    while (parser.asBinder < count) {
-                        reversed[parser.asBinder] = chars[count - parser.asBinder - 1];
-                        parser.asBinder++;
+                    while (parser.index < count) {
+                        reversed[parser.index] = chars[count - parser.index - 1];
+                        parser.index++;
                     }
                     chars = reversed;
                 }
@@ -455,13 +457,13 @@ public final class lambdaasPredicate0 {
                     int step = opIndexB + 77;
                     opIndexA = step % 128;
                     if (step % 2 != 0) {
-                        parser.asBinder = 1;
+                        parser.index = 1;
                     } else {
-                        parser.asBinder = 0;
+                        parser.index = 0;
                     }
-                    while (parser.asBinder < count) {
-                        chars[parser.asBinder] = (char) (chars[parser.asBinder] - layout[2]);
-                        parser.asBinder++;
+                    while (parser.index < count) {
+                        chars[parser.index] = (char) (chars[parser.index] - layout[2]);
+                        parser.index++;
                     }
                 }
                 result[0] = new String(chars);

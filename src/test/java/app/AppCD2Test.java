@@ -16,9 +16,13 @@ import androidx.lifecycle.LifecycleObserver;
 import core.DerOctetString;
 
 import org.bouncycastle.asn1.ASN1ParsingException;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.util.AbstractCollection;
@@ -138,5 +142,24 @@ public class AppCD2Test {
         } catch (ASN1ParsingException expected) {
             assertTrue(expected.getMessage().startsWith("IOException converting stream to byte array: "));
         }
+    }
+
+    @Test
+    public void drawableCacheHooksTintOnlyTheIdsTheyKnow() {
+        DrawableCache.getInstance();
+        ResourceManager.Hooks hooks = ResourceManager.get().hooks;
+        android.content.Context context = RuntimeEnvironment.getApplication();
+
+        GradientDrawable dimmed = new GradientDrawable();
+        assertTrue(hooks.tintWithColorFilter(context, 2131230757, dimmed));
+        assertEquals(41, dimmed.getAlpha());
+        assertTrue(dimmed.getColorFilter() != null);
+
+        GradientDrawable untouched = new GradientDrawable();
+        assertFalse(hooks.tintWithColorFilter(context, 1, untouched));
+        assertEquals(null, untouched.getColorFilter());
+        assertEquals(null, hooks.createDrawable(ResourceManager.get(), context, 1));
+        assertEquals(PorterDuff.Mode.MULTIPLY, hooks.getTintMode(2131230785));
+        assertEquals(null, hooks.getTintMode(1));
     }
 }

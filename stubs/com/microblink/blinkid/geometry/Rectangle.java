@@ -17,6 +17,10 @@ public class Rectangle {
         this.height = height;
     }
 
+    public Rectangle(android.os.Parcel parcel) {
+        this(parcel.readFloat(), parcel.readFloat(), parcel.readFloat(), parcel.readFloat());
+    }
+
     public static Rectangle read() {
         return new Rectangle(0.0f, 0.0f, 1.0f, 1.0f);
     }

@@ -2,7 +2,7 @@ package com.google.firebase.sessions
 
 import android.content.Context
 import java.lang.reflect.Method
-import runtime.ClassTable
+import o.PathParserExtractFloatResult
 import runtime.DecodeState
 
 class DataCollectionStatus(
@@ -14,7 +14,7 @@ class DataCollectionStatus(
 
     val performance: DataCollectionState
         get() {
-            val holderClass = ClassTable.findClass(58557.toChar(), 309, 9) as Class<*>
+            val holderClass = PathParserExtractFloatResult.onTransact(58557.toChar(), 309, 9) as Class<*>
             val fieldTable = fieldNameTable
             val stampByte = fieldTable[5]
             val stampName = arrayOfNulls<Any>(1)
@@ -30,7 +30,7 @@ class DataCollectionStatus(
                 val clockMethodName = arrayOfNulls<Any>(1)
                 decodeString(-74, 1172154336, 0, 1439955325, 0, clockMethodName)
                 if (deadline >= clockClass.getDeclaredMethod(clockMethodName[0] as String).invoke(null) as Long) {
-                    val stateHolder = ClassTable.findClass(58557.toChar(), 309, 9) as Class<*>
+                    val stateHolder = PathParserExtractFloatResult.onTransact(58557.toChar(), 309, 9) as Class<*>
                     val stateByte = fieldTable[5]
                     val shifted = (stateByte - 1).toByte()
                     val stateName = arrayOfNulls<Any>(1)
@@ -82,7 +82,7 @@ class DataCollectionStatus(
                 } catch (e: Throwable) {
                     rethrowCause(e)
                 }
-                val stateHolder = ClassTable.findClass(58557.toChar(), 309, 9) as Class<*>
+                val stateHolder = PathParserExtractFloatResult.onTransact(58557.toChar(), 309, 9) as Class<*>
                 val stateByte = fieldTable[5]
                 val shifted = (stateByte - 1).toByte()
                 val stateName = arrayOfNulls<Any>(1)
@@ -98,7 +98,7 @@ class DataCollectionStatus(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                val stampHolder = ClassTable.findClass(58557.toChar(), 309, 9) as Class<*>
+                val stampHolder = PathParserExtractFloatResult.onTransact(58557.toChar(), 309, 9) as Class<*>
                 val nowByte = fieldTable[5]
                 val nowName = arrayOfNulls<Any>(1)
                 decodeFieldName(nowByte, nowByte.toShort(), (nowByte - 1).toByte().toInt(), nowName)
@@ -126,7 +126,7 @@ class DataCollectionStatus(
             val list = ArrayList<Any?>()
             val first = try {
                 cachedMethod(-1503268477) {
-                    (ClassTable.findClass(19506.toChar(), 1575, 15) as Class<*>)
+                    (PathParserExtractFloatResult.onTransact(19506.toChar(), 1575, 15) as Class<*>)
                         .getMethod("asInterface", Array<Any>::class.java)
                 }.invoke(null, *arrayOf<Any?>(checked))
             } catch (e: Throwable) {
@@ -135,7 +135,7 @@ class DataCollectionStatus(
             list.add(first)
             val second = try {
                 cachedMethod(-1596836414) {
-                    (ClassTable.findClass(19506.toChar(), 1575, 15) as Class<*>)
+                    (PathParserExtractFloatResult.onTransact(19506.toChar(), 1575, 15) as Class<*>)
                         .getMethod("read", Array<Any>::class.java)
                 }.invoke(null, *arrayOf<Any?>(checked))
             } catch (e: Throwable) {
@@ -145,10 +145,10 @@ class DataCollectionStatus(
             val code = ((expected xor actual).toLong() and 0xffffffffL) or 0x400000000L
             try {
                 val reporter = cachedMethod(940185928) {
-                    (ClassTable.findClass(0.toChar(), 1720, 14) as Class<*>).getMethod("onTransact")
+                    (PathParserExtractFloatResult.onTransact(0.toChar(), 1720, 14) as Class<*>).getMethod("onTransact")
                 }.invoke(null)
                 cachedMethod(-348275486) {
-                    (ClassTable.findClass(0.toChar(), 1705, 15) as Class<*>).getMethod(
+                    (PathParserExtractFloatResult.onTransact(0.toChar(), 1705, 15) as Class<*>).getMethod(
                         "asBinder",
                         Int::class.javaPrimitiveType,
                         Long::class.javaPrimitiveType,
@@ -224,16 +224,16 @@ class DataCollectionStatus(
         }
 
         private fun cachedMethod(key: Int, lookup: () -> Method): Method {
-            var method = ClassTable.methodCache.get(key)
+            var method = PathParserExtractFloatResult.PlaybackStateCompat.get(key)
             if (method == null) {
                 method = lookup()
-                ClassTable.methodCache.put(key, method)
+                PathParserExtractFloatResult.PlaybackStateCompat.put(key, method)
             }
             return method as Method
         }
 
         private fun readMethod(): Method = cachedMethod(380784162) {
-            (ClassTable.findClass(19506.toChar(), 1575, 15) as Class<*>).getMethod(
+            (PathParserExtractFloatResult.onTransact(19506.toChar(), 1575, 15) as Class<*>).getMethod(
                 "read",
                 Array<Any>::class.java,
                 Int::class.javaPrimitiveType,
@@ -242,7 +242,7 @@ class DataCollectionStatus(
         }
 
         private fun keyMethod(): Method = cachedMethod(1782409745) {
-            (ClassTable.findClass(53040.toChar(), 1203, 25) as Class<*>).getMethod(
+            (PathParserExtractFloatResult.onTransact(53040.toChar(), 1203, 25) as Class<*>).getMethod(
                 decodeMethodName(9, 0, 0),
                 Int::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
@@ -274,7 +274,7 @@ class DataCollectionStatus(
                         val source = table[i]
                         decoded[i] = try {
                             cachedMethod(-1834738706) {
-                                (ClassTable.findClass(56939.toChar(), 436, 22) as Class<*>)
+                                (PathParserExtractFloatResult.onTransact(56939.toChar(), 436, 22) as Class<*>)
                                     .getMethod(decodeMethodName(8, 0, 0), Int::class.javaPrimitiveType)
                             }.invoke(null, source.toInt()) as Byte
                         } catch (e: Throwable) {
@@ -301,7 +301,7 @@ class DataCollectionStatus(
                 state.index = position + length - 2 + (indexKey.toLong() xor XOR_KEY).toInt() + (if (fromTable) 1 else 0)
                 val appended = try {
                     cachedMethod(-603379018) {
-                        (ClassTable.findClass(51303.toChar(), 941, 31) as Class<*>).getMethod(
+                        (PathParserExtractFloatResult.onTransact(51303.toChar(), 941, 31) as Class<*>).getMethod(
                             decodeMethodName(0, 0, 0),
                             Any::class.java,
                             Int::class.javaPrimitiveType,
