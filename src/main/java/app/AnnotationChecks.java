@@ -5,11 +5,11 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 /**
  * Checks a constraint annotation's own bounds before a validator uses them.
  */
-final class AnnotationChecks {
+public final class AnnotationChecks {
     private AnnotationChecks() {
     }
 
-    static void checkLengthRange(LengthRange range) throws KfsValidationException {
+    public static void checkLengthRange(LengthRange range) throws KfsValidationException {
         if (range.min() < 0 || range.max() < range.min()) {
             throw new KfsValidationException("invalid length range [" + range.min() + "," + range.max() + "]");
         }

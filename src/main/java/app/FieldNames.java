@@ -5,14 +5,14 @@ import android.text.TextUtils;
 /**
  * Builds the message a validator reports for a field.
  */
-final class FieldNames {
+public final class FieldNames {
     private FieldNames() {
     }
 
     /**
      * The annotation's own message when it has one, else the field name with the allowed range.
      */
-    static String resolve(LengthRange range, String fieldName) {
+    public static String resolve(LengthRange range, String fieldName) {
         if (!TextUtils.isEmpty(range.message())) {
             return range.message();
         }
@@ -26,7 +26,7 @@ final class FieldNames {
         return fieldName + " size must in [" + range.min() + "," + range.max() + "]";
     }
 
-    static String resolve(NotEmptyConstraint constraint, String fieldName) {
+    public static String resolve(NotEmptyConstraint constraint, String fieldName) {
         if (!TextUtils.isEmpty(constraint.message())) {
             return constraint.message();
         }

@@ -30,6 +30,18 @@ public final class Point2D implements Parcelable {
         return new Point2D(this.x - other.x, this.y - other.y);
     }
 
+    public final float length() {
+        return (float) Math.sqrt(this.x * this.x + this.y * this.y);
+    }
+
+    /**
+     * Same direction, scaled to the given length.
+     */
+    public final Point2D withLength(float length) {
+        float current = length();
+        return new Point2D(this.x * length / current, this.y * length / current);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

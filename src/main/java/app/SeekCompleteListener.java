@@ -2,8 +2,11 @@ package app;
 
 import android.media.MediaPlayer;
 
+import o.AudioPluginHost;
+import o.PlayerController;
+
 public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteListener {
-    private AudioPlayer player;
+    private PlayerController player;
 
     /**
      * The MediaPlayer argument is unused; completion is reported for the player given at
@@ -11,12 +14,12 @@ public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteLis
      */
     @Override
     public final void onSeekComplete(MediaPlayer mediaPlayer) {
-        AudioPlayer audioPlayer = this.player;
-        PlayerEvents events = audioPlayer.events;
-        PlayerEvents.seekCompleted(audioPlayer);
+        PlayerController audioPlayer = this.player;
+        AudioPluginHost events = audioPlayer.plugin;
+        AudioPluginHost.seekCompleted(audioPlayer);
     }
 
-    public SeekCompleteListener(AudioPlayer player) {
+    public SeekCompleteListener(PlayerController player) {
         this.player = player;
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractRandom
 {
     public static final Default DEFAULT;
@@ -26,8 +28,8 @@ public abstract class AbstractRandom
         if (until <= from) {
             final Integer fromValue = from;
             final Integer untilValue = until;
-            Preconditions.checkNotNull(fromValue, "");
-            Preconditions.checkNotNull(untilValue, "");
+            Intrinsics.checkNotNull(fromValue, "");
+            Intrinsics.checkNotNull(untilValue, "");
             throw new IllegalArgumentException(new StringBuilder("Random range is empty: [").append(fromValue).append(", ").append(untilValue).append(").").toString().toString());
         }
         final int range = until - from;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import java.util.concurrent.Future;
 
 /**
@@ -19,7 +21,7 @@ final class CancelFutureOnCancel extends forwardToViewIfNeeded {
         if ((Throwable) obj != null) {
             this.future.cancel(false);
         }
-        return setZ.onTransact;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that can be resumed with a value or an exception, or cancelled with a throwable.
  */
-public interface CancellableContinuation<T> extends unregisterListeningView<T> {
-    Object tryResume(T value, Object obj2, ViewGroupKtiterator1<? super Throwable, setZ> handler);
+public interface CancellableContinuation<T> extends Continuation<T> {
+    Object tryResume(T value, Object obj2, Function1<? super Throwable, Unit> handler);
 
     Object tryResumeWithException(Throwable th);
 
@@ -12,11 +16,11 @@ public interface CancellableContinuation<T> extends unregisterListeningView<T> {
 
     void completeResume(Object obj);
 
-    void invokeOnCancellation(ViewGroupKtiterator1<? super Throwable, setZ> handler);
+    void invokeOnCancellation(Function1<? super Throwable, Unit> handler);
 
     boolean isActive();
 
-    void resume(T value, ViewGroupKtiterator1<? super Throwable, setZ> handler);
+    void resume(T value, Function1<? super Throwable, Unit> handler);
 
-    void resumeUndispatched(getCurrentInsets dispatcher, T value);
+    void resumeUndispatched(ContextElement dispatcher, T value);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompletedWithCancellation {
     private Object result;
-    public final ViewGroupKtiterator1<Throwable, setZ> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
-    public CompletedWithCancellation(Object result, ViewGroupKtiterator1<? super Throwable, setZ> onCancellation) {
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
         // A handler that accepts any supertype of Throwable can be held as a handler of Throwable.
-        this.onCancellation = (ViewGroupKtiterator1<Throwable, setZ>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DeferredErrorHandler extends setDisplayCutout implements WindowInsetsAnimationControlListenerCompat {
 
     public final WindowInsetsAnimationCompatImpl30ProxyCallback callback;
@@ -12,7 +14,7 @@ public final class DeferredErrorHandler extends setDisplayCutout implements Wind
     public final Object invoke(Object obj) {
         final Throwable thr = (Throwable) obj;
         this.callback.asBinder((WindowInsetsCompatBuilderImpl29) this.onTransact);
-        return setZ.onTransact;
+        return Unit.INSTANCE;
     }
 
     public DeferredErrorHandler(WindowInsetsAnimationCompatImpl30ProxyCallback callback) {

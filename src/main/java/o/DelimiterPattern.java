@@ -2,7 +2,10 @@ package o;
 
 import java.util.regex.Pattern;
 
-final class DelimiterPattern extends LambdaBase implements Invokable {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DelimiterPattern extends Lambda<Object> implements Function0<Object> {
     public static final DelimiterPattern INSTANCE = new DelimiterPattern();
 
     DelimiterPattern() {

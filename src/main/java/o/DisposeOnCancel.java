@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Disposes the handle when it is invoked.
  */
@@ -13,7 +15,7 @@ public final class DisposeOnCancel extends forwardToViewIfNeeded {
    @Override
    public final Object invoke(Object cause) {
       handle.dispose();
-      return setZ.onTransact;
+      return Unit.INSTANCE;
    }
 
    @Override

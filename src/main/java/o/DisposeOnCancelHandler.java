@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Disposes the handle when it is invoked.
  */
@@ -9,7 +11,7 @@ public final class DisposeOnCancelHandler extends CauseHandler {
   @Override
   public final Object invoke(Object cause) {
     this.handle.dispose();
-    return setZ.onTransact;
+    return Unit.INSTANCE;
   }
 
   public DisposeOnCancelHandler(Disposable handle) {

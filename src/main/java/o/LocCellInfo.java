@@ -1,5 +1,7 @@
 package o;
 
+import location.LogHelper;
+
 import android.telephony.CellIdentity;
 import android.telephony.CellIdentityNr;
 import android.telephony.CellInfo;
@@ -162,7 +164,7 @@ public final class LocCellInfo {
             }
 
         } else {
-            LocationLogger.log("LocCellInfo", "unknown cellInfo");
+            LogHelper.log("LocCellInfo", "unknown cellInfo");
             return false;
         }
         // The CellInfo timestamp is in nanoseconds since boot, and the offset is added before the

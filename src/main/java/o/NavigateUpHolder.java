@@ -5,9 +5,9 @@ package o;
  */
 public class NavigateUpHolder {
 
-    private final CameraCharacteristicsHolder target;
+    private final CameraCharacteristicsWrapper target;
 
-    public NavigateUpHolder(CameraCharacteristicsHolder characteristics) {
+    public NavigateUpHolder(CameraCharacteristicsWrapper characteristics) {
         target = characteristics;
     }
 }

@@ -5,6 +5,7 @@ import android.util.SparseBooleanArray;
 import com.github.barteksc.pdfviewer.exception.PageRenderingException;
 import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.Size;
+import com.shockwave.pdfium.util.SizeF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,15 +19,15 @@ final class PageLayout {
     private static final Object LOCK;
     int pageCount;
     private List<Size> pageSizes;
-    List<FloatSize> pageSpans;
+    List<SizeF> pageSpans;
     SparseBooleanArray renderedPages;
     private final boolean keepAspect;
     boolean vertical;
     DocumentHandle document;
     private Size maxWidthPage;
     private Size maxHeightPage;
-    FloatSize fitSpan;
-    FloatSize fitSpanOther;
+    SizeF fitSpan;
+    SizeF fitSpanOther;
     List<Float> pageOffsets;
     private List<Float> pageLengths;
     private final FitPolicy fitPolicy;
@@ -39,12 +40,12 @@ final class PageLayout {
     PageLayout(final PdfiumCore pdfiumCore, final DocumentHandle document, final FitPolicy fitPolicy, final Size size, final int[] originalPages, final boolean vertical, final int spacing, final boolean variableSpacing, final boolean keepAspect) {
         this.pageCount = 0;
         this.pageSizes = new ArrayList<Size>();
-        this.pageSpans = new ArrayList<FloatSize>();
+        this.pageSpans = new ArrayList<SizeF>();
         this.renderedPages = new SparseBooleanArray();
         this.maxWidthPage = new Size(0, 0);
         this.maxHeightPage = new Size(0, 0);
-        this.fitSpan = new FloatSize(0.0f, 0.0f);
-        this.fitSpanOther = new FloatSize(0.0f, 0.0f);
+        this.fitSpan = new SizeF(0.0f, 0.0f);
+        this.fitSpanOther = new SizeF(0.0f, 0.0f);
         this.pageOffsets = new ArrayList<Float>();
         this.pageLengths = new ArrayList<Float>();
         this.totalLength = 0.0f;
@@ -105,7 +106,7 @@ final class PageLayout {
     private void computePageLengths(final Size size) {
         this.pageLengths.clear();
         for (int i = 0; i < this.pageCount; ++i) {
-            final FloatSize span = this.pageSpans.get(i);
+            final SizeF span = this.pageSpans.get(i);
             float n;
             float n2;
             if (this.vertical) {
@@ -130,7 +131,7 @@ final class PageLayout {
     private void computeTotalLength() {
         float totalLength = 0.0f;
         for (int i = 0; i < this.pageCount; ++i) {
-            final FloatSize span = this.pageSpans.get(i);
+            final SizeF span = this.pageSpans.get(i);
             float n;
             if (this.vertical) {
                 n = span.height;
@@ -163,7 +164,7 @@ final class PageLayout {
         this.pageOffsets.clear();
         float n = 0.0f;
         for (int i = 0; i < this.pageCount; ++i) {
-            final FloatSize span = this.pageSpans.get(i);
+            final SizeF span = this.pageSpans.get(i);
             float n2;
             if (this.vertical) {
                 n2 = span.height;
@@ -193,9 +194,9 @@ final class PageLayout {
      * An unmapped index yields 0 instead of throwing.
      */
     public final float getScaledPageSpan(final int n, final float n2) {
-        FloatSize span;
+        SizeF span;
         if (this.originalPageIndex(n) < 0) {
-            span = new FloatSize(0.0f, 0.0f);
+            span = new SizeF(0.0f, 0.0f);
         }
         else {
             span = this.pageSpans.get(n);
@@ -226,15 +227,15 @@ final class PageLayout {
      * and zoom 2 give 200.
      */
     public final float getPageCenterOffset(final int n, final float n2) {
-        FloatSize span;
+        SizeF span;
         if (this.originalPageIndex(n) < 0) {
-            span = new FloatSize(0.0f, 0.0f);
+            span = new SizeF(0.0f, 0.0f);
         }
         else {
             span = this.pageSpans.get(n);
         }
         final boolean vertical = this.vertical;
-        FloatSize fit;
+        SizeF fit;
         if (vertical) {
             fit = this.fitSpanOther;
         }

@@ -1,6 +1,8 @@
 package o;
 
+import com.github.barteksc.pdfviewer.util.FitPolicy;
 import com.shockwave.pdfium.util.Size;
+import com.shockwave.pdfium.util.SizeF;
 
 /**
  * Scales a page and its view to fit a bound size. Each mode sets only the factor it later uses:
@@ -8,7 +10,7 @@ import com.shockwave.pdfium.util.Size;
  */
 public final class PageSizeScaler {
 
-    private ScaleType scaleType;
+    private FitPolicy scaleType;
     private final Size pageSize;
     private final Size viewSize;
     private final Size boundSize;
@@ -19,7 +21,7 @@ public final class PageSizeScaler {
     public SizeF scaledPage;
     public SizeF scaledView;
 
-    public PageSizeScaler(ScaleType scaleType, Size pageSize, Size viewSize, Size boundSize, boolean useBounds) {
+    public PageSizeScaler(FitPolicy scaleType, Size pageSize, Size viewSize, Size boundSize, boolean useBounds) {
         this.scaleType = scaleType;
         this.pageSize = pageSize;
         this.viewSize = viewSize;

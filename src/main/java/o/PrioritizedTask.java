@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Runs a Runnable while carrying the timestamp and priority source kept by BaseTask.
  */
@@ -24,6 +26,6 @@ public final class PrioritizedTask extends BaseTask {
     @Override
     public final String toString() {
         // Shows the wrapped runnable, timestamp and priority source for debugging.
-        return "Task[" + DebugNames.simpleName(this.runnable) + '@' + DebugNames.identityHex((Object) this.runnable) + ", " + this.timestamp + ", " + this.context + ']';
+        return "Task[" + DebugStringsKt.getClassSimpleName(this.runnable) + '@' + DebugStringsKt.getHexAddress((Object) this.runnable) + ", " + this.timestamp + ", " + this.context + ']';
     }
 }

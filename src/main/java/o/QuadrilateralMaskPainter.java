@@ -11,7 +11,7 @@ import com.microblink.blinkid.geometry.Quadrilateral;
  * canvas corners.
  */
 public final class QuadrilateralMaskPainter
-    implements QuadrilateralPainter
+    implements QuadrilateralDrawer
 {
 
     private Paint paint;
@@ -35,34 +35,34 @@ public final class QuadrilateralMaskPainter
     public final void drawQuadrilateral(Quadrilateral quadrilateral, Canvas canvas)
     {
         Paint paint1 = paint;
-        // The `read` field of each point is passed as x and `asInterface` as y. Each path is left
+        // Each point's x and y are passed as they are. Each path is left
         // open, and the fill closes it back to the start.
         Path path = new Path();
         // Top region: this vertex is paired with the top-right corner, and
         // RemoteActionCompatParcelizer with the top-left.
-        path.moveTo(quadrilateral.IconCompatParcelizer.read, quadrilateral.IconCompatParcelizer.asInterface);
+        path.moveTo(quadrilateral.IconCompatParcelizer.x, quadrilateral.IconCompatParcelizer.y);
         path.lineTo(canvas.getWidth(), 0.0F);
         path.lineTo(0.0F, 0.0F);
-        path.lineTo(quadrilateral.RemoteActionCompatParcelizer.read, quadrilateral.RemoteActionCompatParcelizer.asInterface);
+        path.lineTo(quadrilateral.RemoteActionCompatParcelizer.x, quadrilateral.RemoteActionCompatParcelizer.y);
         canvas.drawPath(path, paint1);
         path = new Path();
-        path.moveTo(quadrilateral.RemoteActionCompatParcelizer.read, quadrilateral.RemoteActionCompatParcelizer.asInterface);
+        path.moveTo(quadrilateral.RemoteActionCompatParcelizer.x, quadrilateral.RemoteActionCompatParcelizer.y);
         path.lineTo(0.0F, 0.0F);
         path.lineTo(0.0F, canvas.getHeight());
-        path.lineTo(quadrilateral.asBinder.read, quadrilateral.asBinder.asInterface);
+        path.lineTo(quadrilateral.asBinder.x, quadrilateral.asBinder.y);
         canvas.drawPath(path, paint1);
         path = new Path();
         // Bottom region joins asBinder (bottom-left) and read (bottom-right).
-        path.moveTo(quadrilateral.asBinder.read, quadrilateral.asBinder.asInterface);
+        path.moveTo(quadrilateral.asBinder.x, quadrilateral.asBinder.y);
         path.lineTo(0.0F, canvas.getHeight());
         path.lineTo(canvas.getWidth(), canvas.getHeight());
-        path.lineTo(quadrilateral.read.read, quadrilateral.read.asInterface);
+        path.lineTo(quadrilateral.read.x, quadrilateral.read.y);
         canvas.drawPath(path, paint1);
         path = new Path();
-        path.moveTo(quadrilateral.read.read, quadrilateral.read.asInterface);
+        path.moveTo(quadrilateral.read.x, quadrilateral.read.y);
         path.lineTo(canvas.getWidth(), canvas.getHeight());
         path.lineTo(canvas.getWidth(), 0.0F);
-        path.lineTo(quadrilateral.IconCompatParcelizer.read, quadrilateral.IconCompatParcelizer.asInterface);
+        path.lineTo(quadrilateral.IconCompatParcelizer.x, quadrilateral.IconCompatParcelizer.y);
         canvas.drawPath(path, paint1);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Point2D;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -37,10 +39,10 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
             alpha = 75;
         }
         fillPaint.setAlpha(alpha);
-        CornerPoint mFirstCorner = quadrilateral.IconCompatParcelizer;
-        CornerPoint mFourthCorner = quadrilateral.RemoteActionCompatParcelizer;
-        CornerPoint mThirdCorner = quadrilateral.read;
-        CornerPoint mSecondCorner = quadrilateral.asBinder;
+        Point2D mFirstCorner = quadrilateral.IconCompatParcelizer;
+        Point2D mFourthCorner = quadrilateral.RemoteActionCompatParcelizer;
+        Point2D mThirdCorner = quadrilateral.read;
+        Point2D mSecondCorner = quadrilateral.asBinder;
         // Corners are joined first, fourth, second, third; changing this order changes the
         // outline.
         Path path = new Path();

@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,8 +29,8 @@ public final class Range {
     public final int end;
 
     static {
-        Invokable initializer = DelimiterPattern.INSTANCE;
-        LazyValue delimiterPattern = (LazyValue) new SynchronizedLazyValue<>(initializer);
+        Function0 initializer = DelimiterPattern.INSTANCE;
+        Lazy delimiterPattern = (Lazy) new SynchronizedLazyImpl<>(initializer);
     }
 
     public final int start;
@@ -51,7 +54,7 @@ public final class Range {
      * locale applies no localization.
      */
     public final String toString() {
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         return String.format(null, "%s-%s", new Object[]{
                 this.start == Integer.MAX_VALUE ? "" : String.valueOf(this.start),
                 this.end == Integer.MAX_VALUE ? "" : String.valueOf(this.end)

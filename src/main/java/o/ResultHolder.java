@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public final class ResultHolder<T> {
     private final Map<Object, Object> observers = new HashMap();
-    final PostableLiveData<Result<T>> liveData = new PostableLiveData();
+    final MutableLiveData<Result<T>> liveData = new MutableLiveData();
 
     /**
      * Always posts a Result whose error is null.

@@ -3,7 +3,7 @@ package o;
 /**
  * Only these twelve instances exist because the constructor is private.
  */
-public final class ScrollMode implements getProgress {
+public final class ScrollMode implements org.bouncycastle.crypto.CipherParameters {
     /**
      * Ids run from 1 to 12, each used once; the constants are not declared in id order, so field
      * order says nothing about id.

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -8,16 +10,16 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class SequenceLists extends SequenceListsBase {
+public class SequenceLists {
     /**
      * Drains the sequence once. Empty and one-element results are the shared empty list and an
      * immutable singleton; only two or more elements give a mutable ArrayList.
      */
-    public static final <T> List<T> toList(ItemSequence<? extends T> sequence) {
+    public static final <T> List<T> toList(Sequence<? extends T> sequence) {
         Intrinsics.checkNotNullParameter(sequence, "");
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return (List) EmptyItemList.INSTANCE;
+            return (List) EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

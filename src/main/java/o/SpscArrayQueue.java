@@ -25,7 +25,7 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
   public SpscArrayQueue(int capacity) {
     // Length is rounded up to a power of two so that index & mask wraps. For example, capacity 10
     // gives 16 slots and mask 15.
-    super(PowerOfTwo.roundToPowerOfTwo(capacity));
+    super(io.reactivex.rxjava3.internal.util.Pow2.roundToPowerOfTwo(capacity));
     this.mask = length() - 1;
     // Based on the requested capacity, so capacity 10 gives step 2. Below 4 it is 0 and every
     // offer checks its own slot.

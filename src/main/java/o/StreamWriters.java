@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.zip.CRC32;
 
-public final class StreamWriters extends StreamCommon {
+public final class StreamWriters extends org.tukaani.xz.common.Util {
     public static void writeCrc(final OutputStream out, final byte[] data) throws IOException {
         final CRC32 crc32 = new CRC32();
         crc32.update(data);

@@ -1,5 +1,7 @@
 package o;
 
+import runtime.DecodeState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -46,17 +48,17 @@ public class StringDecryptor {
     private static void decryptString(char[] encrypted, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            DecryptState node = new DecryptState();
-            char[] chars = DecryptState.unpack(StringDecryptor.cipherKey ^ 0x534fd51d785e7aaaL, encrypted, offset);
+            DecodeState node = new DecodeState();
+            char[] chars = DecodeState.unpack(StringDecryptor.cipherKey ^ 0x534fd51d785e7aaaL, encrypted, offset);
             node.position = 4;
             while (node.position < chars.length) {
                 int step = decryptCounter + 69;
                 decryptState = step % 128;
                 int parity = step % 2;
-                node.payloadIndex = node.position - 4;
+                node.index = node.position - 4;
                 int index = node.position;
                 long mixed = chars[node.position] ^ chars[node.position % 4];
-                long payloadIndex = node.payloadIndex;
+                long payloadIndex = node.index;
                 long key = StringDecryptor.cipherKey;
                 Throwable failure;
                 decrypt:

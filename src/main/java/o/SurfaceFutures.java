@@ -3,6 +3,9 @@ package o;
 import android.view.Surface;
 
 import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.Futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -27,16 +30,16 @@ public final class SurfaceFutures
         final ArrayList<ListenableFuture<Surface>> list = new ArrayList<ListenableFuture<Surface>>();
         final Iterator<DeferrableSurface> iterator = collection.iterator();
         while (iterator.hasNext()) {
-            list.add(setVibrationEnabled.read(iterator.next().write()));
+            list.add(Futures.nonCancellationPropagating(iterator.next().getSurface()));
         }
-        return NotificationCompatBigTextStyle.read(completer -> {
-            final ListenableFuture future = setVibrationEnabled.asBinder(list);
+        return CallbackToFutureAdapter.getFuture(completer -> {
+            final ListenableFuture future = Futures.successfulAsList(list);
             // Fails the result if the surfaces are not all ready within the timeout.
             final ScheduledFuture timeoutFuture = scheduledExecutorService.schedule(() -> {
                 executor.execute(() -> {
                     // The timeout has no effect once the combined future has already completed.
                     if (!future.isDone()) {
-                        completer.asBinder(new TimeoutException("Cannot complete surfaceList within " + timeout));
+                        completer.setException(new TimeoutException("Cannot complete surfaceList within " + timeout));
                         future.cancel(true);
                     }
                 });
@@ -44,12 +47,12 @@ public final class SurfaceFutures
             final Runnable cancelTask = () -> future.cancel(true);
             // When this future completes, the combined surface future is cancelled; nothing is
             // registered when it is null.
-            final ListenableFuture cancellationFuture = completer.read;
+            final ListenableFuture cancellationFuture = completer.future;
             if (cancellationFuture != null) {
                 cancellationFuture.addListener(cancelTask, executor);
             }
             // The callback delivers the result and cancels the pending timeout.
-            setVibrationEnabled.RemoteActionCompatParcelizer(future, new SurfaceFuturesCallback(ignoreNulls, completer, timeoutFuture), executor);
+            Futures.addCallback(future, new SurfaceFuturesCallback(ignoreNulls, completer, timeoutFuture), executor);
             return "surfaceList";
         });
     }
@@ -65,13 +68,13 @@ public final class SurfaceFutures
         int i = 0;
         try {
             for (; i < list.size(); ++i) {
-                list.get(i).AudioAttributesImplApi21Parcelizer();
+                list.get(i).incrementUseCount();
             }
         }
         catch (DeferrableSurface.SurfaceClosedException ex) {
             // Undo the increments that already succeeded.
             for (int j = i - 1; j >= 0; --j) {
-                list.get(j).asInterface();
+                list.get(j).decrementUseCount();
             }
             throw ex;
         }
@@ -83,7 +86,7 @@ public final class SurfaceFutures
     public static void decrementUseCount(final List<DeferrableSurface> list) {
         final Iterator<DeferrableSurface> iterator = list.iterator();
         while (iterator.hasNext()) {
-            iterator.next().asInterface();
+            iterator.next().decrementUseCount();
         }
     }
 }

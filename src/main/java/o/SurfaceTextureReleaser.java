@@ -1,20 +1,23 @@
 package o;
 
+import app.DebugLog;
+import app.SurfaceTextureOwner;
+
 public final class SurfaceTextureReleaser implements Runnable {
-    private SurfaceTextureHolder holder;
+    private SurfaceTextureOwner.TextureState holder;
 
     @Override
     public final void run() {
         // Clearing the field after release makes a repeated run a no-op instead of releasing
         // twice.
         if (this.holder.surfaceTexture != null) {
-            LogHelper.log(this.holder, "Releasing SurfaceTexture");
+            DebugLog.verbose(this.holder, "Releasing SurfaceTexture");
             this.holder.surfaceTexture.release();
             this.holder.surfaceTexture = null;
         }
     }
 
-    public SurfaceTextureReleaser(SurfaceTextureHolder holder) {
+    public SurfaceTextureReleaser(SurfaceTextureOwner.TextureState holder) {
         this.holder = holder;
     }
 }

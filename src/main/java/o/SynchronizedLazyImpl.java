@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DecodeState;
@@ -25,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
+public final class SynchronizedLazyImpl<T> implements kotlin.Lazy<T>, Serializable {
 
     private static final byte[] methodNameTable = {};
     private static final int methodNameBase = 6;
@@ -36,33 +37,33 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
     private static final byte[] fieldNameTable = new byte[]{};
     private static final int fieldNameBase = 172;
 
-    public SynchronizedLazyImpl(Initializer initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this(initializer, null);
     }
 
-    private SynchronizedLazyImpl(Initializer<? extends T> initializer, Object mutex) {
+    private SynchronizedLazyImpl(Function0<? extends T> initializer, Object mutex) {
         Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
-        this.value = Sentinel.UNINITIALIZED;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
-    private Initializer<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private volatile Object value;
     private final Object lock;
 
     @Override
-    public final T get() {
+    public final T getValue() {
         Object value = this.value;
-        if (value != Sentinel.UNINITIALIZED) {
+        if (value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return (T) value;
         }
         synchronized (this.lock) {
             Object _v = this.value;
-            if (_v != Sentinel.UNINITIALIZED) {
+            if (_v != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 return (T) _v;
             }
-            Initializer<? extends T> initializer = this.initializer;
+            Function0<? extends T> initializer = this.initializer;
             Intrinsics.checkNotNull(initializer);
             T typedValue = initializer.invoke();
             this.value = typedValue;
@@ -72,14 +73,19 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         String text;
-        if (this.value != Sentinel.UNINITIALIZED) {
+        if (this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             int next = counterWrite + 67;
             int read = counterRead = next % 128;
             int check = read + 47;
             counterWrite = check % 128;
-            T result = get();
+            T result = getValue();
             if (check % 2 == 0) {
                 String.valueOf(result);
                 ((Object) null).hashCode();
@@ -522,7 +528,7 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
                         throw e;
                     }
                 }
-                return new InitializedLazy<>(get());
+                return new kotlin.InitializedLazyImpl<>(getValue());
             }
             Class stateClass = (Class) PathParserExtractFloatResult.onTransact((char) ((ViewConfiguration.getTouchSlop() >> 8)
                     + 30548), (ViewConfiguration.getLongPressTimeout() >> 16) + 289,

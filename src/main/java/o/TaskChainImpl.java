@@ -30,7 +30,7 @@ public final class TaskChainImpl implements TaskChain.Step {
             this.index++;
         }
         this.tasks.get(this.index).run(this);
-        Logger.log("TaskChain", new StringBuilder("tasks tid:").append(this.chain.tid).toString());
+        com.huawei.hms.framework.common.Logger.i("TaskChain", new StringBuilder("tasks tid:").append(this.chain.tid).toString());
         return this.chain.result;
     }
 

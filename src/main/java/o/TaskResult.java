@@ -6,9 +6,9 @@ package o;
  */
 public abstract class TaskResult {
 
-    protected TaskData outputData;
+    protected Data outputData;
 
-    public final TaskData getOutputData() {
+    public final Data getOutputData() {
         return outputData;
     }
 
@@ -47,12 +47,12 @@ public abstract class TaskResult {
         }
 
         public Success() {
-            // Defaults to TaskData.EMPTY rather than leaving outputData null.
-            this(TaskData.EMPTY);
+            // Defaults to Data.EMPTY rather than leaving outputData null.
+            this(Data.EMPTY);
         }
 
 
-        public Success(TaskData data) {
+        public Success(Data data) {
             this.outputData = data;
         }
     }
@@ -92,10 +92,10 @@ public abstract class TaskResult {
 
     public static final class Failure extends TaskResult {
         public Failure() {
-            this(TaskData.EMPTY);
+            this(Data.EMPTY);
         }
 
-        public Failure(TaskData data) {
+        public Failure(Data data) {
             this.outputData = data;
         }
 

@@ -2,6 +2,11 @@ package o;
 
 import android.util.Pair;
 
+import app.ForwardingConsumer;
+import app.ProducerRequestContext;
+import app.ResultConsumer;
+import app.ResultProducer;
+
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 
@@ -9,11 +14,11 @@ import java.util.concurrent.Executor;
  * Runs at most five delegate requests at once; further requests wait in FIFO order and start as
  * earlier ones finish.
  */
-public final class ThrottlingProducer<T> implements Producer<T>
+public final class ThrottlingProducer<T> implements ResultProducer<T>
 {
     final Executor executor;
-    private final Producer<T> delegate;
-    final ConcurrentLinkedQueue<Pair<Consumer<T>, ProducerContext>> queue;
+    private final ResultProducer<T> delegate;
+    final ConcurrentLinkedQueue<Pair<ResultConsumer<T>, ProducerRequestContext>> queue;
     /**
      * Guarded by this; counts running requests and drops only when a finishing request finds the
      * queue empty.
@@ -21,16 +26,16 @@ public final class ThrottlingProducer<T> implements Producer<T>
     int numRunning;
     private final int maxConcurrent;
     
-    public ThrottlingProducer(final Executor executor, final Producer<T> delegate) {
+    public ThrottlingProducer(final Executor executor, final ResultProducer<T> delegate) {
         this.maxConcurrent = 5;
         this.executor = executor;
         this.delegate = delegate;
-        this.queue = new ConcurrentLinkedQueue<Pair<Consumer<T>, ProducerContext>>();
+        this.queue = new ConcurrentLinkedQueue<Pair<ResultConsumer<T>, ProducerRequestContext>>();
         this.numRunning = 0;
     }
     
     @Override
-    public final void produceResults(final Consumer<T> consumer, final ProducerContext producerContext) {
+    public final void produce(final ResultConsumer<T> consumer, final ProducerRequestContext producerContext) {
         producerContext.getListener().onProducerStart(producerContext, "ThrottlingProducer");
         boolean queued;
         synchronized (this) {
@@ -51,30 +56,30 @@ public final class ThrottlingProducer<T> implements Producer<T>
         }
     }
     
-    final void startProducer(final Consumer<T> consumer, final ProducerContext producerContext) {
+    final void startProducer(final ResultConsumer<T> consumer, final ProducerRequestContext producerContext) {
         // Success is reported when the request is handed to the delegate; a queued request reports
         // it only when it finally starts.
-        producerContext.getListener().onProducerFinishWithSuccess(producerContext, "ThrottlingProducer", null);
-        this.delegate.produceResults(new ThrottlingConsumer(consumer, (byte)0), producerContext);
+        producerContext.getListener().onProducerSuccess(producerContext, "ThrottlingProducer", null);
+        this.delegate.produce(new ThrottlingConsumer(consumer, (byte)0), producerContext);
     }
     
-    final class ThrottlingConsumer extends BaseConsumer<T, T>
+    final class ThrottlingConsumer extends ForwardingConsumer<T, T>
     {
         ThrottlingProducer getThrottlingProducer() {
             return ThrottlingProducer.this;
         }
         
-        ThrottlingConsumer(final Consumer<T> consumer, final byte unused) {
+        ThrottlingConsumer(final ResultConsumer<T> consumer, final byte unused) {
             this(consumer);
         }
         
-        private ThrottlingConsumer(final Consumer<T> consumer) {
+        private ThrottlingConsumer(final ResultConsumer<T> consumer) {
             super(consumer);
         }
         
         @Override
-        protected final void onNewResultImpl(final T result, final int status) {
-            this.consumer.onNewResult(result, status);
+        protected final void handleNewResult(final T result, final int status) {
+            this.delegate.onNewResult(result, status);
             // Bit 1 of the status marks the last result.
             if ((status & 1) == 1) {
                 this.onRequestFinished();
@@ -82,19 +87,19 @@ public final class ThrottlingProducer<T> implements Producer<T>
         }
         
         @Override
-        protected final void onFailureImpl(final Throwable t) {
-            this.consumer.onFailure(t);
+        protected final void handleFailure(final Throwable t) {
+            this.delegate.onFailure(t);
             this.onRequestFinished();
         }
         
         @Override
-        protected final void onCancellationImpl() {
-            this.consumer.onCancellation();
+        protected final void handleCancellation() {
+            this.delegate.onCancellation();
             this.onRequestFinished();
         }
         
         private void onRequestFinished() {
-            final Pair<Consumer<T>, ProducerContext> pair;
+            final Pair<ResultConsumer<T>, ProducerRequestContext> pair;
             // A finishing request hands its slot straight to the next queued one, so numRunning is
             // left unchanged in that case.
             synchronized (ThrottlingProducer.this) {

@@ -2,6 +2,8 @@ package o;
 
 import com.google.gson.reflect.TypeToken;
 
+import app.StoredItem;
+
 import java.util.List;
 
 /**

@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.talralin.flutterlocalnotifications.models.Time;
 import com.google.gson.Gson;
@@ -42,15 +43,15 @@ public final class TimeTypeAdapter extends TypeAdapter implements GeneratedTypeA
         // Field names are encoded as integer indices.
         if ((Object) time != time.hour) {
             indexWriter.writeFieldId(writer, 395);
-            ValueAdapters.resolve(gson, Integer.class, time.hour).write(writer, time.hour);
+            AdapterResolver.resolve(gson, Integer.class, time.hour).write(writer, time.hour);
         }
         if ((Object) time != time.minute) {
             indexWriter.writeFieldId(writer, 475);
-            ValueAdapters.resolve(gson, Integer.class, time.minute).write(writer, time.minute);
+            AdapterResolver.resolve(gson, Integer.class, time.minute).write(writer, time.minute);
         }
         if ((Object) time != time.second) {
             indexWriter.writeFieldId(writer, 88);
-            ValueAdapters.resolve(gson, Integer.class, time.second).write(writer, time.second);
+            AdapterResolver.resolve(gson, Integer.class, time.second).write(writer, time.second);
         }
         writer.endObject();
     }

@@ -1,10 +1,15 @@
 package o;
 
+import app.AnnotationChecks;
+import app.ConstraintValidator;
+import app.FieldNames;
+import app.LengthRange;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class TreeUriValidator implements FieldValidator {
+public class TreeUriValidator implements ConstraintValidator {
     private int maxLength;
     private int minLength;
     private String name;
@@ -12,10 +17,10 @@ public class TreeUriValidator implements FieldValidator {
     @Override
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
         LengthRange lengthRange = (LengthRange) annotation;
-        AnnotationChecks.check(lengthRange);
+        AnnotationChecks.checkLengthRange(lengthRange);
         minLength = lengthRange.min();
         maxLength = lengthRange.max();
-        name = ValidationMessages.resolve(lengthRange, str);
+        name = FieldNames.resolve(lengthRange, str);
     }
 
     @Override
@@ -34,7 +39,7 @@ public class TreeUriValidator implements FieldValidator {
     }
 
     @Override
-    public final String validationMessage() {
+    public final String getMessage() {
         return name;
     }
 }

@@ -1,20 +1,24 @@
 package o;
 
+import app.ConstraintValidator;
+import app.FieldNames;
+import app.NotEmptyConstraint;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
-public class UserManagerCompat implements beginSection {
+public class UserManagerCompat implements ConstraintValidator {
     private String read;
 
     @Override
-    public final String read() {
+    public final String getMessage() {
         return read;
     }
 
     @Override
-    public final boolean asBinder(Object o) {
+    public final boolean isValid(Object o) {
         Map map = (Map) o;
         if (map == null) {
             return true;
@@ -26,7 +30,7 @@ public class UserManagerCompat implements beginSection {
     }
 
     @Override
-    public final void read(String paramString, Annotation paramAnnotation) throws KfsValidationException {
-        read = ParcelableCompatParcelableCompatCreatorHoneycombMR2.asBinder((persistableBundleOf) paramAnnotation, paramString);
+    public final void initialize(String paramString, Annotation paramAnnotation) throws KfsValidationException {
+        read = FieldNames.resolve((NotEmptyConstraint) paramAnnotation, paramString);
     }
 }

@@ -1,19 +1,23 @@
 package o;
 
+import app.ConstraintValidator;
+import app.FieldNames;
+import app.NotEmptyConstraint;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class UserManagerCompatApi24Impl implements beginSection {
+public class UserManagerCompatApi24Impl implements ConstraintValidator {
     private String asBinder;
 
     @Override
-    public final String read() {
+    public final String getMessage() {
         return asBinder;
     }
 
     @Override
-    public final boolean asBinder(Object paramObject) {
+    public final boolean isValid(Object paramObject) {
         double[] arrayOfDouble = (double[]) paramObject;
         if (arrayOfDouble == null) {
             return true;
@@ -25,7 +29,7 @@ public class UserManagerCompatApi24Impl implements beginSection {
     }
 
     @Override
-    public final void read(String paramString, Annotation paramAnnotation) throws KfsValidationException {
-        asBinder = ParcelableCompatParcelableCompatCreatorHoneycombMR2.asBinder((persistableBundleOf) paramAnnotation, paramString);
+    public final void initialize(String paramString, Annotation paramAnnotation) throws KfsValidationException {
+        asBinder = FieldNames.resolve((NotEmptyConstraint) paramAnnotation, paramString);
     }
 }

@@ -13,8 +13,8 @@ public final class ValidatedCache<K, V> implements WeightedKeyedCache<K, V> {
     }
 
     @Override
-    public final CacheEntry<V> get(K key) {
-        CacheEntry<V> entry = this.cache.get(key);
+    public final SharedCloseableRef<V> get(K key) {
+        SharedCloseableRef<V> entry = this.cache.get(key);
         // The listener fires only on hits; misses, put and remove never notify it.
         if (entry != null) {
             this.accessListener.onAccess(key);
@@ -28,7 +28,7 @@ public final class ValidatedCache<K, V> implements WeightedKeyedCache<K, V> {
     }
 
     @Override
-    public final CacheEntry<V> put(K key, CacheEntry<V> entry) {
+    public final SharedCloseableRef<V> put(K key, SharedCloseableRef<V> entry) {
         return this.cache.put(key, entry);
     }
 }

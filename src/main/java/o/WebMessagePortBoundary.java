@@ -2,6 +2,8 @@ package o;
 
 import android.webkit.WebMessagePort;
 
+import androidx.webkit.WebMessageCompat;
+
 import java.lang.reflect.InvocationHandler;
 
 public abstract class WebMessagePortBoundary {
@@ -11,7 +13,7 @@ public abstract class WebMessagePortBoundary {
 
     public abstract WebMessagePort getWebMessagePort();
 
-    public abstract void postMessage(WebMessagePayload message);
+    public abstract void postMessage(WebMessageCompat message);
 
     public abstract void setWebMessageCallback(MessageCallback messageCallback);
 
@@ -20,7 +22,7 @@ public abstract class WebMessagePortBoundary {
      * port.
      */
     public static abstract class MessageCallback {
-        public void onMessage(WebMessagePortBoundary webMessagePortBoundary, WebMessagePayload message) {
+        public void onMessage(WebMessagePortBoundary webMessagePortBoundary, WebMessageCompat message) {
         }
     }
 }

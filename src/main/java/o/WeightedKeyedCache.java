@@ -1,25 +1,27 @@
 package o;
 
-public interface WeightedKeyedCache<K, V> extends MemoryCache<K, V> {
+import app.KeyValueStore;
+
+public interface WeightedKeyedCache<K, V> extends KeyValueStore<K, V> {
     interface Queue<K> {
     }
 
     /**
      * Counters start at zero and pinned starts false. The value is kept as returned by
-     * ValueReference.copyOf.
+     * SharedCloseableRef.cloneOrNull.
      */
     final class Node<K, V> {
         public final K key;
-        public final ValueReference<V> value;
+        public final SharedCloseableRef<V> value;
         public int hits;
         public boolean pinned;
         private Queue<K> queue;
         private int counter;
         public int weight;
 
-        Node(K key, ValueReference<V> value, Queue<K> queue, int weight) {
+        Node(K key, SharedCloseableRef<V> value, Queue<K> queue, int weight) {
             this.key = key;
-            this.value = ValueReference.copyOf(value);
+            this.value = SharedCloseableRef.cloneOrNull(value);
             this.hits = 0;
             this.pinned = false;
             this.queue = queue;

@@ -1,17 +1,17 @@
 package o;
 
 /**
- * Default equivalence for the wrapper: two values match when ValueChecks.areEqual holds for them.
+ * Default equivalence for the wrapper: two values match when Intrinsics.areEqual holds for them.
  */
-final class WindowInsetsControllerCompatImpl26$asBinder extends kotlin.jvm.internal.Lambda implements BinaryFunction {
+final class WindowInsetsControllerCompatImpl26$asBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WindowInsetsControllerCompatImpl26$asBinder INSTANCE = new WindowInsetsControllerCompatImpl26$asBinder();
 
     WindowInsetsControllerCompatImpl26$asBinder() {
         super(2);
     }
 
-    @Override // o.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        return ValueChecks.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,14 +1,19 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class WindowInsetsControllerCompatOnControllableInsetsChangedListener {
-    public static final Marker NO_VALUE = new Marker("NO_VALUE");
+    public static final Symbol NO_VALUE = new Symbol("NO_VALUE");
 
-    public static final <T> Flow<T> buffer(AccessibilityEventCompat<? extends T> flow, ExecutionContext context, int i, OverflowStrategy overflow) {
+    public static final <T> Flow<T> buffer(SharedFlow<? extends T> flow, CoroutineContext context, int i, BufferOverflow overflow) {
         // Capacity 0 or -3 with SUSPEND needs no extra buffering, so the flow is returned
         // unwrapped.
-        return (i == 0 || i == -3) && overflow == OverflowStrategy.SUSPEND ? (Flow<T>) flow : new AccessibilityEventCompatApi34Impl((Flow) flow, context, i, overflow);
+        return (i == 0 || i == -3) && overflow == BufferOverflow.SUSPEND ? (Flow<T>) flow : new ChannelFlowOperatorImpl((Flow) flow, context, i, overflow);
     }
 
     public static final Object getElement(Object[] array, long index) {

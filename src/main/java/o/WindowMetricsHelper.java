@@ -9,6 +9,8 @@ import android.view.WindowManager;
 
 import androidx.core.view.WindowInsetsCompat;
 
+import app.WindowMetricsInfo;
+
 /**
  * Relies on WindowManager current and maximum window metrics, which exist only from API level 30.
  */
@@ -18,7 +20,7 @@ public final class WindowMetricsHelper {
     private WindowMetricsHelper() {
     }
 
-    public final WindowLayoutMetrics computeWindowMetrics(Context context) {
+    public final WindowMetricsInfo computeWindowMetrics(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         // Insets and bounds come from two separate metrics queries, so a window change between
@@ -27,7 +29,7 @@ public final class WindowMetricsHelper {
         Intrinsics.checkNotNullExpressionValue(windowInsetsCompat, "");
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
         Intrinsics.checkNotNullExpressionValue(bounds, "");
-        return new WindowLayoutMetrics(bounds, windowInsetsCompat);
+        return new WindowMetricsInfo(bounds, windowInsetsCompat);
     }
 
     public final Rect getCurrentBounds(Context context) {

@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -16,7 +17,7 @@ import java.io.IOException;
 /**
  * Gson adapter for BaseLocationReq; names are written through rects and read through paintCompat.
  */
-public final class WrappedDrawable extends TypeAdapter<BaseLocationReq> implements PathKt {
+public final class WrappedDrawable extends TypeAdapter<BaseLocationReq> implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader paintCompat;
     private FieldIdWriter rects;

@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -17,7 +18,7 @@ import java.io.IOException;
  * Gson adapter for RequestActivityConversionReq; names are written through rects and read through
  * paintCompat.
  */
-public final class WrappedDrawableApi14 extends TypeAdapter<RequestActivityConversionReq> implements PathKt {
+public final class WrappedDrawableApi14 extends TypeAdapter<RequestActivityConversionReq> implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader paintCompat;
     private FieldIdWriter rects;

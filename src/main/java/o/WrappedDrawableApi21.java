@@ -3,6 +3,7 @@ package o;
 import app.FieldIdWriter;
 
 import app.FieldIdReader;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -14,7 +15,7 @@ import com.huawei.hms.support.api.entity.location.enhance.LocationSceneApiRespon
 
 import java.io.IOException;
 
-public final class WrappedDrawableApi21 extends TypeAdapter<LocationSceneApiResponse> implements PathKt {
+public final class WrappedDrawableApi21 extends TypeAdapter<LocationSceneApiResponse> implements GeneratedTypeAdapter {
     private Gson gson;
     private FieldIdReader paintCompat;
     private FieldIdWriter rects;

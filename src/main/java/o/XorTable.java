@@ -17,11 +17,10 @@ public final class XorTable {
     }
 
     /**
-     * Combines four table lookups, one per byte of the input.
+     * Combines four table lookups, one per byte of the input (the round function).
      */
     public static int transform(int i) {
-        SubstitutionBoxes table = SubstitutionBoxes.DEFAULT;
-        return ((table.boxes[0][(i >>> 24) & 0xff] + table.boxes[1][(i >>> 16) & 0xff]) ^ table.boxes[2][(i >>> 8) & 0xff])
-                + table.boxes[3][i & 0xff];
+        // The lookup tables are the hidden round tables that runtime.CipherState stands for.
+        return runtime.CipherState.round(i);
     }
 }

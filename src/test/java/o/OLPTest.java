@@ -154,4 +154,18 @@ public class OLPTest {
         assertEquals(Arrays.asList("a", "b"), ran);
         assertEquals(1, queue.tasks.size());
     }
+
+    @Test
+    public void streamCombinationMatchesInAnyOrderButNotLargerSizes() {
+        NotificationBuilderWithBuilderAccessor combination = new NotificationBuilderWithBuilderAccessor();
+        Part big = new Part(1, 2);
+        Part small = new Part(2, 1);
+        combination.add(big);
+        combination.add(small);
+        List<Part> matched = combination.match(Arrays.asList(new Part(2, 1), new Part(1, 1)));
+        assertEquals(Arrays.asList(small, big), matched);
+        assertNull(combination.match(Arrays.asList(new Part(2, 1), new Part(1, 3))));
+        assertNull(combination.match(Arrays.asList(new Part(1, 1))));
+        assertTrue(combination.match(new ArrayList<Part>()).isEmpty());
+    }
 }

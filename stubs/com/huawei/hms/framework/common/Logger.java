@@ -7,6 +7,10 @@ public final class Logger {
     private Logger() {
     }
 
+    public static void i(String tag, Object message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
     public static void w(String tag, Object message) {
         Log.w(tag, String.valueOf(message));
     }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told each time a cache lookup finds its key.
+ */
+public interface AccessListener {
+    void onAccess(Object key);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Thrown when a location network call cannot be made or sent.
+ */
+public class NetworkException extends Exception {
+}

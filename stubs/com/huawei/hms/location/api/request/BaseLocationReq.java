@@ -1,0 +1,41 @@
+package com.huawei.hms.location.api.request;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+import app.FieldIdReader;
+import app.FieldIdWriter;
+
+/**
+ * Stand-in for the HMS location kit's base request: transaction id and calling package. Its JSON
+ * form is not modelled here, so it is written as an empty JSON object and reading skips every value.
+ */
+public class BaseLocationReq {
+    private String locTransactionId;
+    private String packageName;
+
+    public String getLocTransactionId() {
+        return locTransactionId;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void asInterface(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
+        writer.beginObject();
+        writer.endObject();
+    }
+
+    public void read(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            idReader.nextFieldId(reader);
+            reader.skipValue();
+        }
+        reader.endObject();
+    }
+}
