@@ -1,18 +1,18 @@
 package app;
 
 /**
- * Every perform() call sends code 1 to the same controller.
+ * Every onClicked() call sends code 1 to the same controller.
  */
-public final class ControllerDispatchAction implements UiController.Action {
-  private UiController config;
+public final class ControllerDispatchAction implements ClickCallbacks.Listener {
+  private ActionHost config;
   
-  public ControllerDispatchAction(UiController controller) {
+  public ControllerDispatchAction(ActionHost controller) {
     this.config = controller;
   }
   
   @Override
-  public final void perform() {
-    UiController controller = this.config;
-    controller.dispatch(1);
+  public final void onClicked() {
+    ActionHost controller = this.config;
+    controller.onAction(1);
   }
 }

@@ -1,5 +1,11 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.content.Context;
 
 /**
@@ -8,24 +14,24 @@ import android.content.Context;
 public interface MenuHandler {
 
     public interface Callback {
-        void onMenuClosed(MenuModel menu, boolean allMenus);
+        void onMenuClosed(MenuBuilder menu, boolean allMenus);
 
-        boolean onSubMenuOpened(MenuModel menu);
+        boolean onSubMenuOpened(MenuBuilder menu);
     }
 
     void setCallback(Callback callback);
 
-    boolean openSubMenu(SubMenuModel subMenu);
+    boolean openSubMenu(SubMenuBuilder subMenu);
 
     void refresh(boolean cleared);
 
-    boolean expandItem(MenuItemModel item);
+    boolean expandItem(MenuItemImpl item);
 
     boolean prepareItems();
 
-    boolean collapseItem(MenuItemModel item);
+    boolean collapseItem(MenuItemImpl item);
 
-    void init(Context context, MenuModel menu);
+    void init(Context context, MenuBuilder menu);
 
-    void onMenuClosed(MenuModel menu, boolean allMenus);
+    void onMenuClosed(MenuBuilder menu, boolean allMenus);
 }

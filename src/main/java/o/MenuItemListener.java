@@ -1,12 +1,14 @@
 package o;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import android.view.MenuItem;
 
 /**
  * Gets clicks and long clicks on menu items, together with the menu they belong to.
  */
 public interface MenuItemListener {
-  void onMenuItemClicked(MenuModel menu, MenuItem menuItem);
+  void onMenuItemClicked(MenuBuilder menu, MenuItem menuItem);
 
-  void onMenuItemLongClicked(MenuModel menu, MenuItem menuItem);
+  void onMenuItemLongClicked(MenuBuilder menu, MenuItem menuItem);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.WebViewFeatures;
+
 import java.util.concurrent.Executor;
 
 public abstract class ProxyController {
@@ -12,13 +14,13 @@ public abstract class ProxyController {
      * supported call.
      */
     public static ProxyController getInstance() {
-        if (!WebViewFeatureSupport.isSupported("PROXY_OVERRIDE")) {
+        if (!WebViewFeatures.isFeatureEnabled("PROXY_OVERRIDE")) {
             throw new UnsupportedOperationException("Proxy override not supported");
         }
         return Holder.INSTANCE;
     }
 
     static final class Holder {
-        static final ProxyController INSTANCE = new ProxyControllerImpl();
+        static final ProxyController INSTANCE = new ProxyOverrideHandler();
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.WebViewFeatures;
+
+import common.SupportedFeature;
+
 import java.lang.reflect.Array;
 import java.util.Collections;
 import java.util.List;
@@ -7,13 +11,13 @@ import java.util.concurrent.Executor;
 
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 
-public final class ProxyOverrideHandler extends ProxyOverrideController {
+public final class ProxyOverrideHandler extends ProxyController {
     private ProxyControllerBoundaryInterface controller;
 
-    @Override // o.ProxyOverrideController
-    public final void setProxyOverride(ProxyOverrideConfig config, Executor executor, Runnable runnable) {
-        FeatureFlag proxyOverrideFeature = FeatureRegistry.PROXY_OVERRIDE;
-        FeatureFlag reverseBypassFeature = FeatureRegistry.PROXY_OVERRIDE_REVERSE_BYPASS;
+    @Override // o.ProxyController
+    public final void setProxyOverride(ProxyConfig config, Executor executor, Runnable runnable) {
+        SupportedFeature proxyOverrideFeature = WebViewFeatures.proxyOverride;
+        SupportedFeature reverseBypassFeature = WebViewFeatures.proxyOverrideReverseBypass;
         // Shapes the array as rules-by-2, e.g. 3 rules give {3, 2}: three rows of scheme filter
         // and URL.
         int[] dimensions = new int[2];
@@ -23,8 +27,8 @@ public final class ProxyOverrideHandler extends ProxyOverrideController {
         // Each row holds the two strings of one proxy rule.
         String[][] strArr = (String[][]) Array.newInstance(String.class, dimensions);
         for (int i = 0; i < rules.size(); i++) {
-            strArr[i][0] = ((ProxyOverrideConfig.ProxyRule) rules.get(i)).schemeFilter;
-            strArr[i][1] = ((ProxyOverrideConfig.ProxyRule) rules.get(i)).url;
+            strArr[i][0] = ((ProxyConfig.ProxyRule) rules.get(i)).schemeFilter;
+            strArr[i][1] = ((ProxyConfig.ProxyRule) rules.get(i)).url;
         }
         String[] strArr2 = (String[]) Collections.unmodifiableList(config.bypassRules).toArray(new String[0]);
         // Without reverse bypass only the base feature is needed. A reverse-bypass config needs
@@ -32,14 +36,14 @@ public final class ProxyOverrideHandler extends ProxyOverrideController {
         if (proxyOverrideFeature.isSupported() && !config.reverseBypass) {
             // The controller is fetched on first use and reused by later calls.
             if (this.controller == null) {
-                this.controller = GlueBridge.FactoryHolder.INSTANCE.getProxyController();
+                this.controller = WebViewGlue.holder.factory.getProxyController();
             }
             this.controller.setProxyOverride(strArr, strArr2, runnable, executor);
         } else if (!proxyOverrideFeature.isSupported() || !reverseBypassFeature.isSupported()) {
-            throw FeatureRegistry.unsupportedFeatureException();
+            throw WebViewFeatures.unsupportedOperation();
         } else {
             if (this.controller == null) {
-                this.controller = GlueBridge.FactoryHolder.INSTANCE.getProxyController();
+                this.controller = WebViewGlue.holder.factory.getProxyController();
             }
             // Only this overload carries the reverseBypass flag, which is always true on this
             // path.
@@ -47,14 +51,14 @@ public final class ProxyOverrideHandler extends ProxyOverrideController {
         }
     }
 
-    @Override // o.ProxyOverrideController
+    @Override // o.ProxyController
     public final void clearProxyOverride(Executor executor, Runnable runnable) {
         // Clearing checks only the base proxy override feature, whatever bypass mode was set.
-        if (!FeatureRegistry.PROXY_OVERRIDE.isSupported()) {
-            throw FeatureRegistry.unsupportedFeatureException();
+        if (!WebViewFeatures.proxyOverride.isSupported()) {
+            throw WebViewFeatures.unsupportedOperation();
         }
         if (this.controller == null) {
-            this.controller = GlueBridge.FactoryHolder.INSTANCE.getProxyController();
+            this.controller = WebViewGlue.holder.factory.getProxyController();
         }
         this.controller.clearProxyOverride(runnable, executor);
     }

@@ -1,5 +1,10 @@
 package o;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Source;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
@@ -9,11 +14,11 @@ import java.nio.charset.Charset;
  * Combines typed reads with ReadableByteChannel. Every method except buffer and inputStream
  * declares IOException, and byte counts are passed as long.
  */
-public interface TextSelectableSource extends DataSource, ReadableByteChannel {
-    ByteSequence readByteSequence(long byteCount)
+public interface TextSelectableSource extends Source, ReadableByteChannel {
+    ByteString readByteSequence(long byteCount)
             throws IOException;
 
-    SourceBuffer buffer();
+    Buffer buffer();
 
     byte[] readByteArray(long byteCount) throws IOException;
 
@@ -38,7 +43,7 @@ public interface TextSelectableSource extends DataSource, ReadableByteChannel {
     String readLine()
             throws IOException;
 
-    int select(SelectOptions options)
+    int select(Options options)
             throws IOException;
 
     void skip(long byteCount)

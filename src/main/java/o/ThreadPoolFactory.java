@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class ThreadPoolFactory {
     public static ThreadPoolExecutor createThreadPool(String str) {
-        getParticipants threadFactory = new getParticipants(str);
+        NamedThreadFactory threadFactory = new NamedThreadFactory(str);
 
         // With no core threads and an unbounded queue, at most one worker ever runs, so tasks
         // execute one at a time in submission order.

@@ -1,10 +1,14 @@
 package o;
 
-public final class TouchExplorationState implements ValueCollector<Object> {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TouchExplorationState implements FlowCollector<Object> {
 
     @Override
-    public final Object emit(Object value, ContinuationRef<? super UnitValue> continuation) {
-        return UnitValue.INSTANCE;
+    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 
     private TouchExplorationState() {

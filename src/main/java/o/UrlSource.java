@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaPlayer;
@@ -65,11 +67,11 @@ public final class UrlSource implements MediaPlayerListener {
             try {
                 throw throwable;
             } finally {
-                Closeables.closeFinally(fileOutputStream, throwable);
+                CloseableKt.closeFinally(fileOutputStream, throwable);
             }
         }
-        Closeables.closeFinally(fileOutputStream, null);
-        Preconditions.checkNotNull(file);
+        CloseableKt.closeFinally(fileOutputStream, null);
+        Intrinsics.checkNotNull(file);
         return file;
     }
 
@@ -94,10 +96,10 @@ public final class UrlSource implements MediaPlayerListener {
             try {
                 throw throwable;
             } finally {
-                Closeables.closeFinally(openStream, throwable);
+                CloseableKt.closeFinally(openStream, throwable);
             }
         }
-        Closeables.closeFinally(openStream, null);
+        CloseableKt.closeFinally(openStream, null);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "");
         return byteArray;

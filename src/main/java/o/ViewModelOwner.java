@@ -1,13 +1,16 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface ViewModelOwner {
     /**
      * Implementers may leave this out; the default returns a shared value from
      * getBundleArrayFromBundle.asBinder.
      */
-    default getBundleArrayFromBundle getDefaultViewModelCreationExtras() {
-        return (getBundleArrayFromBundle) getBundleArrayFromBundle.asBinder.RemoteActionCompatParcelizer;
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
-    NotificationCompatExtras.read getDefaultViewModelProviderFactory();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.Waiter;
+
 /**
  * Holds one Waiter; toString prints it as WaiterEB(waiter).
  */

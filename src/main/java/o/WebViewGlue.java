@@ -1,5 +1,6 @@
 package o;
 
+import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 import org.chromium.support_lib_boundary.TracingControllerBoundaryInterface;
 
 /**
@@ -19,6 +20,10 @@ final class WebViewGlue {
 
     static final class ProviderFactory {
         TracingControllerBoundaryInterface createTracingController() {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+
+        ProxyControllerBoundaryInterface getProxyController() {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
     }

@@ -3,6 +3,7 @@ package o;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import org.tukaani.xz.ArrayCache;
 import org.tukaani.xz.XZIOException;
 
 /**
@@ -10,12 +11,12 @@ import org.tukaani.xz.XZIOException;
  * a 16-bit size and the raw bytes, followed by a single 0 byte at the end. The first IOException
  * is kept and thrown again by every later call.
  */
-final class XzChunkOutputStream extends CredentialProviderPlayServicesImpl {
+final class XzChunkOutputStream extends FinishableOutputStream {
     private final byte[] buffer;
     private final DataOutputStream dataOut;
     private boolean finished = false;
-    private final CreateCredentialInterruptedException options;
-    private CredentialProviderPlayServicesImpl out;
+    private final ArrayCache options;
+    private FinishableOutputStream out;
     private IOException exception = null;
     private int count = 0;
     private final byte[] singleByte = new byte[1];
@@ -25,12 +26,12 @@ final class XzChunkOutputStream extends CredentialProviderPlayServicesImpl {
      * Writes the end once and then calls the same method on the wrapped stream. Calls after the
      * stream is finished do nothing.
      */
-    @Override // o.CredentialProviderPlayServicesImpl
-    public final void asBinder() throws IOException {
+    @Override // o.FinishableOutputStream
+    public final void finish() throws IOException {
         if (!this.finished) {
             finishEncoding();
             try {
-                this.out.asBinder();
+                this.out.finish();
             } catch (IOException e) {
                 this.exception = e;
                 throw e;
@@ -38,7 +39,7 @@ final class XzChunkOutputStream extends CredentialProviderPlayServicesImpl {
         }
     }
 
-    @Override // o.CredentialProviderPlayServicesImpl, java.io.Closeable, java.lang.AutoCloseable
+    @Override // o.FinishableOutputStream, java.io.Closeable, java.lang.AutoCloseable
     public final void close() throws IOException {
         if (this.out != null) {
             // Any error here is already stored by finishEncoding, so it is skipped here and thrown
@@ -67,7 +68,7 @@ final class XzChunkOutputStream extends CredentialProviderPlayServicesImpl {
         }
     }
 
-    @Override // o.CredentialProviderPlayServicesImpl, java.io.Flushable
+    @Override // o.FinishableOutputStream, java.io.Flushable
     public final void flush() throws IOException {
         IOException error = this.exception;
         if (error != null) {
@@ -89,14 +90,14 @@ final class XzChunkOutputStream extends CredentialProviderPlayServicesImpl {
         }
     }
 
-    @Override // o.CredentialProviderPlayServicesImpl
+    @Override // o.FinishableOutputStream
     public final void write(int b) throws IOException {
         byte[] buf = this.singleByte;
         buf[0] = (byte) b;
         write(buf, 0, 1);
     }
 
-    @Override // o.CredentialProviderPlayServicesImpl
+    @Override // o.FinishableOutputStream
     public final void write(byte[] buf, int off, int len) throws IOException {
         // off + len < 0 catches int overflow. For example, off = Integer.MAX_VALUE and len = 1
         // wraps to a negative sum.
@@ -127,12 +128,12 @@ final class XzChunkOutputStream extends CredentialProviderPlayServicesImpl {
         }
     }
 
-    XzChunkOutputStream(CredentialProviderPlayServicesImpl out, CreateCredentialInterruptedException options) {
+    XzChunkOutputStream(FinishableOutputStream out, ArrayCache options) {
         this.out = out;
         this.dataOut = new DataOutputStream(this.out);
         this.options = options;
         // The buffer size must match the 65536 limit used in write and writeChunk.
-        this.buffer = CreateCredentialInterruptedException.RemoteActionCompatParcelizer(65536);
+        this.buffer = options.getByteArray(65536, false);
     }
 
     private void writeChunk() throws IOException {

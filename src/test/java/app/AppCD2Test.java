@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.util.AbstractCollection;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -161,5 +162,19 @@ public class AppCD2Test {
         assertEquals(null, hooks.createDrawable(ResourceManager.get(), context, 1));
         assertEquals(PorterDuff.Mode.MULTIPLY, hooks.getTintMode(2131230785));
         assertEquals(null, hooks.getTintMode(1));
+    }
+
+    @Test
+    public void dispatchActionSendsCodeOneBeforeTheClickCode() {
+        List<Integer> codes = new ArrayList<>();
+        ActionHost host = new ActionHost() {
+            @Override
+            public void onAction(int action) {
+                codes.add(action);
+            }
+        };
+        host.callback = new ControllerDispatchAction(host);
+        new ActionHostClickListener(host).onClick(null);
+        assertEquals(Arrays.asList(1, 2), codes);
     }
 }

@@ -365,4 +365,20 @@ public class AppSZ2Test {
         assertEquals("settings handler", settings.boundaryInterface.toString());
         assertNull(webkit.wrapWebResourceRequest(null).boundaryInterface);
     }
+
+    @Test
+    public void subMenuWrapperForwardsToTheSupportMenuAndChainsOnItself() {
+        final List<String> calls = new ArrayList<>();
+        androidx.core.internal.view.SupportSubMenu menu = (androidx.core.internal.view.SupportSubMenu) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[]{androidx.core.internal.view.SupportSubMenu.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName() + (args == null ? "" : " " + args[0]));
+                    return method.getReturnType() == int.class ? 3 : null;
+                });
+        SubMenuWrapper wrapper = new SubMenuWrapper(RuntimeEnvironment.getApplication(), menu);
+        assertTrue(wrapper.setHeaderTitle("Files") == wrapper);
+        assertEquals(3, wrapper.size());
+        wrapper.clearHeader();
+        assertEquals("[setHeaderTitle Files, size, clearHeader]", calls.toString());
+    }
 }

@@ -168,4 +168,20 @@ public class OLPTest {
         assertNull(combination.match(Arrays.asList(new Part(1, 1))));
         assertTrue(combination.match(new ArrayList<Part>()).isEmpty());
     }
+
+    @Test
+    public void proxyOverrideIsRefusedWithoutProviderSupport() {
+        try {
+            ProxyController.getInstance();
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+        ProxyConfig config = new ProxyConfig(
+                Arrays.asList(new ProxyConfig.ProxyRule("*", "proxy:8080")), new ArrayList<String>(), false);
+        try {
+            new ProxyOverrideHandler().setProxyOverride(config, Runnable::run, () -> { });
+            fail();
+        } catch (UnsupportedOperationException expected) {
+        }
+    }
 }
