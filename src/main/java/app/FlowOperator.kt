@@ -1,3 +1,6 @@
+@file:OptIn(InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app
 
 import android.graphics.Color
@@ -14,13 +17,28 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import java.lang.reflect.Method
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NopCollector
+import kotlinx.coroutines.flow.internal.SendingCollector
+import o.PathParserExtractFloatResult
+import runtime.PairState
 
 public abstract class FlowOperator<S, T>(
 
-    protected val source: FlowSource<S>,
-    context: ExecutionContext,
+    protected val source: Flow<S>,
+    context: CoroutineContext,
     capacity: Int,
-    overflow: OverflowPolicy
+    overflow: BufferOverflow
 ) : BufferedFlow<T>(
     context,
     capacity,
@@ -30,71 +48,71 @@ public abstract class FlowOperator<S, T>(
         return "$source -> ${super.toString()}"
     }
 
-    protected abstract fun read(collector: Collector<in T>, continuation: ContinuationHandle<in UnitValue>): Any?
+    protected abstract fun read(collector: FlowCollector<in T>, continuation: Continuation<in Unit>): Any?
 
     protected final override fun collectToScope(
-            scope: SendScope<in T>, continuation: ContinuationHandle<in UnitValue>): Any? {
-        val result = read(ChannelSendingCollector(scope as OutputChannel<T>), continuation)
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            scope: ProducerScope<in T>, continuation: Continuation<in Unit>): Any? {
+        val result = read(SendingCollector(scope as SendChannel<T>), continuation)
+        if (result == COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.instance
+        return Unit
     }
 
-    override fun collect(collector: Collector<in T>, continuation: ContinuationHandle<in UnitValue>): Any? {
+    override fun collect(collector: FlowCollector<in T>, continuation: Continuation<in Unit>): Any? {
         // For capacity -3, collect in place when the merged context allows it.
         if (capacity == -3) {
-            val getContext: ExecutionContext = continuation.context
+            val getContext: CoroutineContext = continuation.context
             val context = flowContext
-            val newContext = if (context.fold(false, CopyableElementCheck.instance as TwoArgFunction<Any?, Any?, Any?>) as Boolean) {
+            val newContext = if (context.fold(false, CopyableElementCheck.instance as Function2<Any?, Any?, Any?>) as Boolean) {
                 ContextMerging.combine(getContext, context, false)
             } else {
                 getContext + context
             }
-            if (Equality.areEqual(newContext, getContext)) {
+            if (Intrinsics.areEqual(newContext, getContext)) {
                 val result = read(collector, continuation)
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
-                return UnitValue.instance
+                return Unit
             }
-            if (Equality.areEqual(newContext[Interceptor.key as ExecutionContext.Key<*>], getContext[Interceptor.key as ExecutionContext.Key<*>])) {
+            if (Intrinsics.areEqual(newContext[ContinuationInterceptor.Key as CoroutineContext.Key<*>], getContext[ContinuationInterceptor.Key as CoroutineContext.Key<*>])) {
                 val collectorContext = continuation.context
-                val target = if (collector !is ChannelSendingCollector<*> && collector !is DiscardingCollector) {
+                val target = if (collector !is SendingCollector<*> && collector !is NopCollector) {
                     ContextSwitchingCollector(collector, collectorContext)
                 } else {
                     collector
                 }
                 var result = ContextRunner.runInContext(newContext, target, ThreadContexts.elementsOf(newContext),
                         FlowOperatorContinuation(this, null), continuation)
-                if (result != SuspendState.COROUTINE_SUSPENDED) {
-                    result = UnitValue.instance
+                if (result != COROUTINE_SUSPENDED) {
+                    result = Unit
                 }
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == COROUTINE_SUSPENDED) {
                     return result
                 }
-                return UnitValue.instance
+                return Unit
             }
         }
         val result = super.collect(collector, continuation)
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.instance
+        return Unit
     }
 
     // Runs read() of the owning operator with the collector it was created for.
     internal class FlowOperatorContinuation(
         private val owner: FlowOperator<*, *>,
-        completion: ContinuationHandle<Any?>?
-    ) : SuspendingLambda(2, completion), TwoArgFunction<Any?, Any?, Any?> {
+        completion: Continuation<Any?>?
+    ) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
         private var state = 0
         private var collector: Any? = null
 
         override fun invokeSuspend(result: Any?): Any? {
             val zero = 2 % 2
-            val suspended = SuspendState.COROUTINE_SUSPENDED
-            val expectedHash = (RuntimeClasses.load(Color.argb(0, 0, 0, 0).toChar(),
+            val suspended = COROUTINE_SUSPENDED
+            val expectedHash = (PathParserExtractFloatResult.onTransact(Color.argb(0, 0, 0, 0).toChar(),
                     Color.argb(0, 0, 0, 0) + 26, (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 13) as Class<*>)
                     .getField("asBinder").getInt(null)
             val baseKey = (ExpandableListView.getPackedPositionChild(0L) + 99).toByte()
@@ -141,10 +159,10 @@ public abstract class FlowOperator<S, T>(
                     val objectCode = checkClass.getMethod(checkMethodName[0] as String, Any::class.java).invoke(null, this) as Int
                     val reply = try {
                         val args = arrayOf<Any?>(objectCode, 0, 302569176)
-                        var cached = RuntimeClasses.methodCache.get(1501094598)
+                        var cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1501094598)
                         if (cached == null) {
                             val minVolume = AudioTrack.getMinVolume()
-                            val loaded = RuntimeClasses.load((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar(),
+                            val loaded = PathParserExtractFloatResult.onTransact((if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1).toChar(),
                                     325 - MotionEvent.axisFromString(""), Color.green(0) + 9) as Class<*>
                             val first = (encodedBytes[14] - 1).toByte()
                             val second = first
@@ -152,7 +170,7 @@ public abstract class FlowOperator<S, T>(
                             decodeBytes(first, second.toInt(), second, name)
                             cached = loaded.getMethod(name[0] as String, Int::class.javaPrimitiveType,
                                     Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            RuntimeClasses.methodCache.put(1501094598, cached)
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1501094598, cached)
                         }
                         (cached as Method).invoke(null, *args) as Array<Any?>
                     } catch (e: Throwable) {
@@ -171,27 +189,27 @@ public abstract class FlowOperator<S, T>(
                         details.add(reply[8] as String?)
                         val flags = ((actual xor expected).toLong() and 0xffffffffL) or 0x100000000L
                         try {
-                            var cached = RuntimeClasses.methodCache.get(940185928)
+                            var cached = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928)
                             if (cached == null) {
-                                cached = (RuntimeClasses.load((ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),
+                                cached = (PathParserExtractFloatResult.onTransact((ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),
                                         1720 - (KeyEvent.getMaxKeyCode() shr 16),
                                         ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 14) as Class<*>)
                                         .getMethod("onTransact")
-                                RuntimeClasses.methodCache.put(940185928, cached)
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, cached)
                             }
                             val reporter = (cached as Method).invoke(null)
                             val args = arrayOf<Any?>(1466587377, flags, details, null)
-                            var reportMethod = RuntimeClasses.methodCache.get(-348275486)
+                            var reportMethod = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486)
                             if (reportMethod == null) {
                                 val marker = (ViewConfiguration.getWindowTouchSlop() shr 8).toChar()
                                 val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
                                 val friction = ViewConfiguration.getScrollFriction()
-                                reportMethod = (RuntimeClasses.load(marker,
+                                reportMethod = (PathParserExtractFloatResult.onTransact(marker,
                                         (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1) + 1706,
                                         (if (friction > 0.0f) 1 else if (friction == 0.0f) 0 else -1) + 14) as Class<*>)
                                         .getMethod("asBinder", Int::class.javaPrimitiveType, Long::class.javaPrimitiveType,
                                                 List::class.java, String::class.java)
-                                RuntimeClasses.methodCache.put(-348275486, reportMethod)
+                                PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, reportMethod)
                             }
                             (reportMethod as Method).invoke(reporter, *args)
                         } catch (e: Throwable) {
@@ -207,7 +225,7 @@ public abstract class FlowOperator<S, T>(
                 val marker = (-1 - TextUtils.indexOf("", '0', 0)).toChar()
                 val offset = 39 - Gravity.getAbsoluteGravity(0, 0)
                 val elapsedRealtime = SystemClock.elapsedRealtime()
-                var hash = (RuntimeClasses.load(marker, offset,
+                var hash = (PathParserExtractFloatResult.onTransact(marker, offset,
                         14 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)) as Class<*>)
                         .getField("onTransact").getInt(null)
                 val step = opaqueCounter + 85
@@ -257,9 +275,9 @@ public abstract class FlowOperator<S, T>(
                 if (result is Outcome.Failure) {
                     throw result.exception
                 }
-                val currentCollector = collector as Collector<Any?>
+                val currentCollector = collector as FlowCollector<Any?>
                 val target = owner as FlowOperator<Any?, Any?>
-                val continuation = this as ContinuationHandle<UnitValue>
+                val continuation = this as Continuation<Unit>
                 state = 1
                 if (target.read(currentCollector, continuation) == suspended) {
                     val step = opaqueCounter + 91
@@ -268,7 +286,7 @@ public abstract class FlowOperator<S, T>(
                     return suspended
                 }
             }
-            return UnitValue.instance
+            return Unit
         }
 
         override fun invoke(value: Any?, completion: Any?): Any? {
@@ -276,23 +294,23 @@ public abstract class FlowOperator<S, T>(
             val step = opaqueCounter + 59
             opaqueRemainder = step % 128
             val parity = step % 2
-            val target = value as Collector<*>?
-            val continuation = completion as ContinuationHandle<*>
+            val target = value as FlowCollector<*>?
+            val continuation = completion as Continuation<*>
             val result: Any?
             if (parity == 0) {
-                result = (create(target, continuation) as FlowOperatorContinuation).invokeSuspend(UnitValue.instance)
+                result = (create(target, continuation) as FlowOperatorContinuation).invokeSuspend(Unit)
                 val trap = 3 / 0
             } else {
-                result = (create(target, continuation) as FlowOperatorContinuation).invokeSuspend(UnitValue.instance)
+                result = (create(target, continuation) as FlowOperatorContinuation).invokeSuspend(Unit)
             }
             return result
         }
 
-        override fun create(value: Any?, completion: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
+        override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
             val zero = 2 % 2
-            val continuation = FlowOperatorContinuation(owner, completion as ContinuationHandle<Any?>)
+            val continuation = FlowOperatorContinuation(owner, completion as Continuation<Any?>)
             continuation.collector = value
-            val result = continuation as ContinuationHandle<UnitValue>
+            val result = continuation as Continuation<Unit>
             val step = opaqueCounter + 95
             opaqueRemainder = step % 128
             val parity = step % 2
@@ -314,23 +332,23 @@ public abstract class FlowOperator<S, T>(
             // Decodes a string with the digraph table and stores it in out[0].
             private fun decode(key: Byte, chars: CharArray, length: Int, out: Array<Any?>) {
                 val zero = 2 % 2
-                val cipher = CipherState()
+                val cipher = PairState()
                 var table = alphabet
                 val decodedTable = CharArray(table.size)
                 for (position in table.indices) {
                     val current = table[position]
                     val mapped = try {
                         val args = arrayOf<Any?>(current.code)
-                        var cached = RuntimeClasses.methodCache.get(1965754001)
+                        var cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001)
                         if (cached == null) {
-                            val loaded = RuntimeClasses.load((ViewConfiguration.getScrollBarSize() shr 8).toChar(),
+                            val loaded = PathParserExtractFloatResult.onTransact((ViewConfiguration.getScrollBarSize() shr 8).toChar(),
                                     202 - ExpandableListView.getPackedPositionType(0L),
                                     18 - TextUtils.indexOf("", "", 0)) as Class<*>
                             val first: Byte = 0
                             val second = (first + 2).toByte()
                             cached = loaded.getMethod(decodeName(first, second.toInt(), (second - 2).toByte().toInt()),
                                     Int::class.javaPrimitiveType)
-                            RuntimeClasses.methodCache.put(1965754001, cached)
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached)
                         }
                         (cached as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -341,18 +359,18 @@ public abstract class FlowOperator<S, T>(
                 table = decodedTable
                 val width = try {
                     val args = arrayOf<Any?>(encodedWidth.code)
-                    var cached = RuntimeClasses.methodCache.get(1965754001)
+                    var cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1965754001)
                     if (cached == null) {
                         val marker = (ImageFormat.getBitsPerPixel(0) + 1).toChar()
                         val offset = 202 - TextUtils.getCapsMode("", 0, 0)
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        val loaded = RuntimeClasses.load(marker, offset,
+                        val loaded = PathParserExtractFloatResult.onTransact(marker, offset,
                                 18 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)) as Class<*>
                         val first: Byte = 0
                         val second = (first + 2).toByte()
                         cached = loaded.getMethod(decodeName(first, second.toInt(), (second - 2).toByte().toInt()),
                                 Int::class.javaPrimitiveType)
-                        RuntimeClasses.methodCache.put(1965754001, cached)
+                        PathParserExtractFloatResult.PlaybackStateCompat.put(1965754001, cached)
                     }
                     ((cached as Method).invoke(null, *args) as Char).code
                 } catch (e: Throwable) {
@@ -391,11 +409,11 @@ public abstract class FlowOperator<S, T>(
                             val column = try {
                                 val args = arrayOf<Any?>(cipher, cipher, width, cipher, cipher, width, cipher, cipher,
                                         width, cipher, cipher, width, cipher)
-                                var cached = RuntimeClasses.methodCache.get(-162044538)
+                                var cached = PathParserExtractFloatResult.PlaybackStateCompat.get(-162044538)
                                 if (cached == null) {
                                     val marker = (-1 - android.os.Process.getGidForName("")).toChar()
                                     val uptimeMillis = SystemClock.uptimeMillis()
-                                    val loaded = RuntimeClasses.load(marker,
+                                    val loaded = PathParserExtractFloatResult.onTransact(marker,
                                             (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 325,
                                             9 - View.getDefaultSize(0, 0)) as Class<*>
                                     val first: Byte = 0
@@ -405,7 +423,7 @@ public abstract class FlowOperator<S, T>(
                                             Any::class.java, Int::class.javaPrimitiveType, Any::class.java, Any::class.java,
                                             Int::class.javaPrimitiveType, Any::class.java, Any::class.java,
                                             Int::class.javaPrimitiveType, Any::class.java)
-                                    RuntimeClasses.methodCache.put(-162044538, cached)
+                                    PathParserExtractFloatResult.PlaybackStateCompat.put(-162044538, cached)
                                 }
                                 (cached as Method).invoke(null, *args) as Int
                             } catch (e: Throwable) {
@@ -415,9 +433,9 @@ public abstract class FlowOperator<S, T>(
                                 val firstPosition = try {
                                     val args = arrayOf<Any?>(cipher, cipher, width, width, cipher, cipher, width, width,
                                             cipher, width, cipher)
-                                    var cached = RuntimeClasses.methodCache.get(1987404877)
+                                    var cached = PathParserExtractFloatResult.PlaybackStateCompat.get(1987404877)
                                     if (cached == null) {
-                                        val loaded = RuntimeClasses.load((56939 - (ViewConfiguration.getFadingEdgeLength() shr 16)).toChar(),
+                                        val loaded = PathParserExtractFloatResult.onTransact((56939 - (ViewConfiguration.getFadingEdgeLength() shr 16)).toChar(),
                                                 436 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 22 - (ViewConfiguration.getEdgeSlop() shr 16)) as Class<*>
                                         val first: Byte = 0
@@ -427,7 +445,7 @@ public abstract class FlowOperator<S, T>(
                                                 Int::class.javaPrimitiveType, Any::class.java, Any::class.java,
                                                 Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Any::class.java,
                                                 Int::class.javaPrimitiveType, Any::class.java)
-                                        RuntimeClasses.methodCache.put(1987404877, cached)
+                                        PathParserExtractFloatResult.PlaybackStateCompat.put(1987404877, cached)
                                     }
                                     (cached as Method).invoke(null, *args) as Int
                                 } catch (e: Throwable) {

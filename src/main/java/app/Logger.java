@@ -34,6 +34,22 @@ public final class Logger {
         Log.v(tag(caller), format(message, args));
     }
 
+    public static void debug(Object caller, String message, Object... args) {
+        Log.d(tag(caller), format(message, args));
+    }
+
+    public static void info(Object caller, String message, Object... args) {
+        Log.i(tag(caller), format(message, args));
+    }
+
+    public static void warn(Object caller, String message, Object... args) {
+        Log.w(tag(caller), format(message, args));
+    }
+
+    public static void error(Object caller, String message, Object... args) {
+        Log.e(tag(caller), format(message, args));
+    }
+
     public static void error(Object caller, Throwable error, String message, Object... args) {
         Log.e(tag(caller), format(message, args), error);
     }

@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class FieldValidator {
     private final String path;
-    final List<ConstraintHolder> rules = new ArrayList();
+    public final List<ConstraintHolder> rules = new ArrayList();
     private final Field field;
-    ConstraintCollector nestedValidator;
+    public ConstraintCollector nestedValidator;
 
     public FieldValidator(String path, Field field) throws KfsValidationException {
         this.path = path;

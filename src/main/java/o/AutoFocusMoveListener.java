@@ -11,7 +11,7 @@ public final class AutoFocusMoveListener implements Camera.AutoFocusMoveCallback
 
     @Override
     public final void onAutoFocusMoving(boolean moving, Camera camera) {
-        LogHelper.debug(this.state, "Autofocus move callback start: {}", Boolean.valueOf(moving));
+        app.Logger.debug(this.state, "Autofocus move callback start: {}", Boolean.valueOf(moving));
         // focusMoving is always updated, but focusSettled changes only when a rect listener is
         // present.
         CameraFocusState focusState = this.state;

@@ -1,5 +1,5 @@
 package o;
 
-public interface BinaryFunction<P1, P2, R> extends setStateDescription<R> {
+public interface BinaryFunction<P1, P2, R> extends kotlin.Function<R> {
     R invoke(P1 p1, P2 p2);
 }

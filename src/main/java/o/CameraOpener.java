@@ -32,7 +32,7 @@ public final class CameraOpener
 
 
         try {
-            Logs.info(localSession, "Opening camera...");
+            app.Logger.info(localSession, "Opening camera...");
             CameraFacing facing = settings.facing;
             Camera.CameraInfo info = new Camera.CameraInfo();
 
@@ -55,7 +55,7 @@ public final class CameraOpener
                         if (frontFacing == -1) {
                             frontFacing = i;
                             frontOrientation = info.orientation;
-                            Logs.info(localSession, "Front facing orientation: {}", frontOrientation);
+                            app.Logger.info(localSession, "Front facing orientation: {}", frontOrientation);
                             // Each probe is released before going on, since a camera can be held
                             // by only one open handle and the final Camera.open below reuses these
                             // ids.
@@ -70,7 +70,7 @@ public final class CameraOpener
                         // later front camera with autofocus replaces it and any after that are
                         // ignored.
                         if (hasMultipleFrontFaceing) {
-                            Logs.warn(localSession, "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'", frontFacing);
+                            app.Logger.warn(localSession, "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'", frontFacing);
                             continue;
                         }
     
@@ -82,7 +82,7 @@ public final class CameraOpener
                         if (frontAutofocus) {
                             frontFacing = i;
                             frontOrientation = info.orientation;
-                            Logs.info(localSession, "Front facing orientation: {}", frontOrientation);
+                            app.Logger.info(localSession, "Front facing orientation: {}", frontOrientation);
                             hasMultipleFrontFaceing = true;
                         }
                         break;
@@ -92,7 +92,7 @@ public final class CameraOpener
                         if (backFacing == -1) {
                             backFacing = i;
                             backOrientation = info.orientation;
-                            Logs.info(localSession, "Back facing orientation: {}", backOrientation);
+                            app.Logger.info(localSession, "Back facing orientation: {}", backOrientation);
                             Camera probe = Camera.open(i);
                             hasMultipleBackFacing = new CameraParametersHolder(probe).parameters
                                     .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
@@ -103,7 +103,7 @@ public final class CameraOpener
                         // Same rule as for front cameras: ids 0 (no autofocus), 2 (autofocus), 3
                         // (autofocus) end with back camera 2.
                         if (hasMultipleBackFacing) {
-                            Logs.warn(localSession, "Handling multiple back cameras with autofocus currently not supported. Will use the first found '{}'", backFacing);
+                            app.Logger.warn(localSession, "Handling multiple back cameras with autofocus currently not supported. Will use the first found '{}'", backFacing);
                             continue;
                         }
     
@@ -166,15 +166,15 @@ public final class CameraOpener
             // Pick the preview strategy for the requested resolution
             LogContext logContext = localSession.logContext;
             if (context == null) {
-                Logs.error(logContext, "Device manager must be set to create CameraStrategy");
+                app.Logger.error(logContext, "Device manager must be set to create CameraStrategy");
                 throw new NullPointerException("Device manager must be set to create CameraStrategy");
             }
             if (camera == null) {
-                Logs.error(logContext, "Cannot create strategy for null camera!");
+                app.Logger.error(logContext, "Cannot create strategy for null camera!");
                 throw new NullPointerException("Cannot create strategy for null camera!");
             }
             if (settings == null) {
-                Logs.error(logContext, "Cannot create strategy with empty settings");
+                app.Logger.error(logContext, "Cannot create strategy with empty settings");
                 throw new NullPointerException("Cannot create strategy with empty settings");
             }
             CameraStrategy strategy;
@@ -197,11 +197,11 @@ public final class CameraOpener
                         }
                     }
                     if (!hdReady) {
-                        Logs.info(logContext, "Device camera is not HD ready!");
+                        app.Logger.info(logContext, "Device camera is not HD ready!");
                     }
                 }
                 if (hdReady) {
-                    Logs.info(logContext, "Device camera is HD ready!");
+                    app.Logger.info(logContext, "Device camera is HD ready!");
                     strategy = new HdCameraStrategy(camera);
                 } else {
                     strategy = new DefaultCameraStrategy(camera);
@@ -235,9 +235,9 @@ public final class CameraOpener
             
             localSession.strategy = strategy;
             
-            Logs.info(localSession, "Camera strategy: {}", strategy);
+            app.Logger.info(localSession, "Camera strategy: {}", strategy);
 
-            Logs.info(localSession, "Camera sensor orientation is {}", localSession.sensorOrientation);
+            app.Logger.info(localSession, "Camera sensor orientation is {}", localSession.sensorOrientation);
 
             // Fall back to the usual sensor mounting when none is reported
             if (localSession.sensorOrientation == 0) {
@@ -249,7 +249,7 @@ public final class CameraOpener
             }
             if (localSession.rotation != 0) {
             
-                Logs.info(localSession, "Rotating camera preview by {} degrees!", localSession.rotation);
+                app.Logger.info(localSession, "Rotating camera preview by {} degrees!", localSession.rotation);
                 CameraOrientation.setDisplayOrientation(localSession.camera, localSession.rotation, localSession.sensorOrientation, localSession.facing == CameraFacing.CAMERA_FRONTFACE);
             }
         } catch (Throwable e) {

@@ -17,7 +17,7 @@ public abstract class CameraOrientation {
                 camera.setDisplayOrientation(inverted ? (orientation - 270 + rotation + 360) % 360 : (orientation - 90 + rotation + 360) % 360);
                 return;
             }
-            TaggedLog.log(CameraOrientation.class, "Set DisplayOrientationMethod not supported.");
+            app.Logger.log(CameraOrientation.class, "Set DisplayOrientationMethod not supported.");
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ClassAvailability {
       // other than ClassNotFoundException reach the caller.
       Class.forName(className);
     } catch (ClassNotFoundException e) {
-        Logger.warn("Could not find " + className + ". If expected, import the dependency into your app.");
+        app.Logger.warn(ClassAvailability.class, "Could not find " + className + ". If expected, import the dependency into your app.");
         result = false;
     }
     

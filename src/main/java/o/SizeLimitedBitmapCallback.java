@@ -2,11 +2,13 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.facebook.imagepipeline.memory.PoolStatsTracker;
+
 /**
  * Keeps released bitmaps for reuse. currentSize counts the sizes of the bitmaps currently held in
  * the pool.
  */
-public final class SizeLimitedBitmapCallback implements ReleasablePool {
+public final class SizeLimitedBitmapCallback implements SizedPool {
     private int currentSize;
 
     private PoolStrategy<Bitmap> pool = new BitmapPoolStrategy();
@@ -15,7 +17,7 @@ public final class SizeLimitedBitmapCallback implements ReleasablePool {
 
     private int maxItemSize;
 
-    private final PoolTracker sizer;
+    private final PoolStatsTracker sizer;
 
     @Override
     public final Object get(int size) {
@@ -35,7 +37,7 @@ public final class SizeLimitedBitmapCallback implements ReleasablePool {
         }
     }
 
-    public SizeLimitedBitmapCallback(int maxSize, int maxItemSize, PoolTracker sizer) {
+    public SizeLimitedBitmapCallback(int maxSize, int maxItemSize, PoolStatsTracker sizer) {
         this.maxSize = maxSize;
         this.maxItemSize = maxItemSize;
         this.sizer = sizer;
