@@ -19,7 +19,7 @@ public final class FieldNames {
         return fieldName + " length must in [" + range.min() + "," + range.max() + "]";
     }
 
-    static String resolve(SizeRange range, String fieldName) {
+    public static String resolve(SizeRange range, String fieldName) {
         if (!TextUtils.isEmpty(range.message())) {
             return range.message();
         }

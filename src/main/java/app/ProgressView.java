@@ -9,8 +9,8 @@ import android.view.View;
  * Draws a horizontal progress bar whose fill follows ProgressState.progress (0..1).
  */
 public class ProgressView extends View {
-    static final class ProgressState {
-        float progress;
+    public static final class ProgressState {
+        public float progress;
     }
 
     final ProgressState state = new ProgressState();

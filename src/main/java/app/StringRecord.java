@@ -3,9 +3,9 @@ package app;
 /**
  * Four strings read and written by StringRecordTypeAdapter.
  */
-final class StringRecord {
-    String first;
-    String second;
-    String third;
-    String fourth;
+public final class StringRecord {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // The suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda, internal to the stdlib) in the form its
 // subclasses here are written: invokeSuspend gets the plain result, or an Outcome.Failure with the exception.
 public abstract class SuspendingLambda(
-    private val arity: Int,
+    arity: Int,
     private val completion: Continuation<Any?>?
 ) : Continuation<Any?> {
 

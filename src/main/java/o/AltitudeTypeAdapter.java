@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class AltitudeTypeAdapter extends TypeAdapter implements GeneratedAdapter {
+public final class AltitudeTypeAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
     private FieldIdReader nameReader;
     private Gson gson;
     private FieldIdWriter keyWriter;
@@ -74,7 +74,7 @@ public final class AltitudeTypeAdapter extends TypeAdapter implements GeneratedA
         // The name is always written, even when the value is null. Reading matches id 220, while
         // writing emits id 453.
         keyWriter.writeFieldId(writer, 453);
-        AdapterLookup.adapterFor(gson, String.class, entity.value).write(writer, entity.value);
+        AdapterResolver.resolve(gson, String.class, entity.value).write(writer, entity.value);
         writer.endObject();
     }
 }

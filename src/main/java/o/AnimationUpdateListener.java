@@ -4,12 +4,12 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    private ProgressState target;
+    private app.ProgressView.ProgressState target;
     private View view;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ProgressState state = this.target;
+        app.ProgressView.ProgressState state = this.target;
         View targetView = this.view;
         // Once progress is exactly 1.0, later frames are ignored, so a finished state is not
         // overwritten or redrawn.
@@ -19,7 +19,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         }
     }
 
-    public AnimationUpdateListener(ProgressState target, View view) {
+    public AnimationUpdateListener(app.ProgressView.ProgressState target, View view) {
         this.target = target;
         this.view = view;
     }

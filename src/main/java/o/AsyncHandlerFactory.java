@@ -23,13 +23,13 @@ public final class AsyncHandlerFactory {
         // Wraps the main looper's async handler; a failure is kept instead of thrown.
         Object result;
         try {
-            Outcome.Companion companion = Outcome.companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             // An async handler's messages are not held back by sync barriers on the main looper.
             result = Outcome.of(new HandlerContext(createAsyncHandler(Looper.getMainLooper())));
         } catch (Throwable throwable) {
-            Outcome.Companion companion = Outcome.companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Intrinsics.checkNotNullParameter(throwable, "");
-            result = Outcome.of(new Outcome.Failure(throwable));
+            result = Outcome.of(new kotlin.Result.Failure(throwable));
         }
         HandlerDispatcher dispatcher = (HandlerDispatcher) (Outcome.isFailure(result) ? null : result);
     }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioManager;
 
 public final class AudioFocusGainListener implements AudioManager.OnAudioFocusChangeListener {
-    private AudioFocusOwner callback;
-    private FocusGainAction action;
+    private app.FocusRequestHolder callback;
+    private kotlin.jvm.functions.Function0 action;
 
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
     public final void onAudioFocusChange(int i) {
-        AudioFocusOwner callback = this.callback;
-        FocusGainAction action = this.action;
+        app.FocusRequestHolder callback = this.callback;
+        kotlin.jvm.functions.Function0 action = this.action;
         // Both fields must be non-null, even though only the action is ever used.
         Intrinsics.checkNotNull(callback, "");
         Intrinsics.checkNotNull(action, "");
@@ -21,7 +21,7 @@ public final class AudioFocusGainListener implements AudioManager.OnAudioFocusCh
         }
     }
 
-    public AudioFocusGainListener(AudioFocusOwner callback, FocusGainAction action) {
+    public AudioFocusGainListener(app.FocusRequestHolder callback, kotlin.jvm.functions.Function0 action) {
         this.callback = callback;
         this.action = action;
     }

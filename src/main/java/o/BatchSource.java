@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 
 public abstract class BatchSource<T> {
-    public abstract Object emit(T value, Completion<? super Done> completion);
+    public abstract Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 
-    public abstract Object emitAll(Iterator<? extends T> values, Completion<? super Done> completion);
+    public abstract Object emitAll(Iterator<? extends T> values, kotlin.coroutines.Continuation<? super kotlin.Unit> completion);
 }

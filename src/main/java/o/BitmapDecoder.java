@@ -11,16 +11,16 @@ public final class BitmapDecoder extends BaseBitmapDecoder {
     public BitmapDecoder(BitmapStore bitmapStore, androidx.core.util.Pools.Pool<ByteBuffer> pool, DecodeHelper source) {
         super(bitmapStore, pool, source);
         // The checks come after super() because Java requires the super call first.
-        ParamChecks.checkNotNull(bitmapStore, "");
-        ParamChecks.checkNotNull(pool, "");
-        ParamChecks.checkNotNull(source, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapStore, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(pool, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "");
         this.source = source;
     }
 
     @Override
     public final int computeSampleSize(int width, int height, BitmapFactory.Options options) {
         Bitmap.Config config;
-        ParamChecks.checkNotNull(options, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(options, "");
         Bitmap.Config outConfig = options.outConfig;
         // outConfig may be null; ARGB_8888 is assumed then.
         if (outConfig == null) {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * offer must run on one thread at a time and poll on one thread at a time, since plain fields are
  * updated without locking.
  */
-public final class BoundedSpscQueue<E> implements PlainQueue<E> {
+public final class BoundedSpscQueue<E> implements SimpleQueue<E> {
     private AtomicReferenceArray<Object> consumerBuffer;
     private int consumerMask;
     private AtomicReferenceArray<Object> producerBuffer;
@@ -28,7 +28,7 @@ public final class BoundedSpscQueue<E> implements PlainQueue<E> {
      * slot, mask 127, look-ahead 32, first limit 126.
      */
     public BoundedSpscQueue(int capacity) {
-        int bufferSize = BitMath.roundToPowerOfTwo(Math.max(8, capacity));
+        int bufferSize = io.reactivex.rxjava3.internal.util.Pow2.roundToPowerOfTwo(Math.max(8, capacity));
         this.producerBuffer = new AtomicReferenceArray<>(bufferSize + 1);
         this.mask = bufferSize - 1;
         this.lookAheadStep = Math.min(bufferSize / 4, LOOKAHEAD_STEP);

@@ -13,12 +13,12 @@ public final class BuildCheck {
     static {
         Object result;
         try {
-            Outcome.Companion companion = Outcome.COMPANION;
-            result = Outcome.wrap(Class.forName("android.os.Build"));
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            result = Outcome.of(Class.forName("android.os.Build"));
         } catch (Throwable e) {
-            Outcome.Companion companion = Outcome.COMPANION;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             Intrinsics.checkNotNull(e, "");
-            result = Outcome.wrap(new Outcome.Failure(e));
+            result = Outcome.of(new kotlin.Result.Failure(e));
         }
 
         hasBuildClass = Outcome.isSuccess(result);

@@ -2,6 +2,9 @@ package o;
 
 import android.util.Size;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,11 +16,11 @@ public class CameraSizes {
     }
 
     public List<Size> getSupportedSizes(int i) {
-        Rcolor rcolor = (Rcolor) pendingToString.onTransact(Rcolor.class);
-        // Without an Rcolor, this returns a new empty list rather than null.
+        ExcludedSupportedSizesQuirk rcolor = DeviceQuirks.get(ExcludedSupportedSizesQuirk.class);
+        // Without an ExcludedSupportedSizesQuirk, this returns a new empty list rather than null.
         if (rcolor == null) {
             return new ArrayList<>();
         }
-        return rcolor.asInterface(this.cameraId, i);
+        return rcolor.getExcludedSizes(this.cameraId, i);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
-public final class CharRangeIterator extends unregisterForLayoutCallback {
+public final class CharRangeIterator extends kotlin.collections.CharIterator {
     private final int last;
     private boolean hasNextValue;
     private int next;
@@ -33,7 +33,7 @@ public final class CharRangeIterator extends unregisterForLayoutCallback {
     }
     
     @Override
-    public final char onTransact() {
+    public final char nextChar() {
         int value = next;
         // Reaching last ends iteration; any call after that throws NoSuchElementException.
         if (value == last) {

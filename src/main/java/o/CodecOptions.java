@@ -12,7 +12,7 @@ public abstract class CodecOptions implements Cloneable {
 
     abstract StreamEncoder getEncoder();
 
-    public abstract InputStream getInputStream(InputStream inputStream, StreamContext streamContext) throws IOException;
+    public abstract InputStream getInputStream(InputStream inputStream, org.tukaani.xz.ArrayCache streamContext) throws IOException;
 
-    public abstract FinishableOutputStream getOutputStream(FinishableOutputStream outputStream, StreamContext streamContext);
+    public abstract FinishableOutputStream getOutputStream(FinishableOutputStream outputStream, org.tukaani.xz.ArrayCache streamContext);
 }

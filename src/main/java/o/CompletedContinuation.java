@@ -7,28 +7,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class CompletedContinuation {
     public final Throwable cancelCause;
-    public final CancelHandler cancelHandler;
+    public final kotlinx.coroutines.CancelHandler cancelHandler;
     public final Object idempotentResume;
-    public final Invokable<Throwable, VoidValue> onCancellation;
+    public final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onCancellation;
     public final Object result;
 
-    private CompletedContinuation(Object result, CancelHandler cancelHandler, Invokable<? super Throwable, VoidValue> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    private CompletedContinuation(Object result, kotlinx.coroutines.CancelHandler cancelHandler, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
-        this.onCancellation = (Invokable<Throwable, VoidValue>) onCancellation;
+        this.onCancellation = (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) onCancellation;
         this.idempotentResume = idempotentResume;
         this.cancelCause = cancelCause;
     }
 
     // Bits of mask tell which of the later arguments fall back to null
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, Invokable onCancellation, Object idempotentResume, Throwable cancelCause, int mask) {
+    public CompletedContinuation(Object result, kotlinx.coroutines.CancelHandler cancelHandler, kotlin.jvm.functions.Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask) {
         // Bit 1 is not checked, so result is always kept. For example, mask 6 (2|4) nulls
         // cancelHandler and onCancellation, and mask 30 nulls everything except result.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 16) != 0 ? null : cancelCause);
     }
 
     // Bits of mask tell which values are taken from the given continuation
-    public static CompletedContinuation copy(CompletedContinuation continuation, Object result, CancelHandler cancelHandler, Invokable onCancellation, Object idempotentResume, Throwable cancelCause, int mask) {
+    public static CompletedContinuation copy(CompletedContinuation continuation, Object result, kotlinx.coroutines.CancelHandler cancelHandler, kotlin.jvm.functions.Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask) {
         // A set bit takes the field from continuation and a clear bit takes the argument. For
         // example, mask 31 copies all five fields, and mask 30 copies all but result.
         Object newResult = result;
@@ -38,7 +38,7 @@ final class CompletedContinuation {
         if ((mask & 2) != 0) {
             cancelHandler = continuation.cancelHandler;
         }
-        Invokable newOnCancellation = onCancellation;
+        kotlin.jvm.functions.Function1 newOnCancellation = onCancellation;
         if ((mask & 4) != 0) {
             newOnCancellation = continuation.onCancellation;
         }
@@ -74,9 +74,9 @@ final class CompletedContinuation {
         Object result = this.result;
         // Combines the five hashes with multiplier 31, counting null as 0.
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
-        CancelHandler cancelHandler = this.cancelHandler;
+        kotlinx.coroutines.CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = (hashCode + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        Invokable<Throwable, VoidValue> onCancellation = this.onCancellation;
+        kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int hashCode4 = (hashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

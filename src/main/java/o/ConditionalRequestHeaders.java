@@ -10,8 +10,8 @@ public final class ConditionalRequestHeaders {
         HashMap hashMap = new HashMap();
         // Missing preferences yield empty strings, so both headers are always present, possibly
         // empty.
-        String eTag = PreferenceUtil.getString("ETag_ucscomponent", "", context);
-        String lastModified = PreferenceUtil.getString("Last-Modified_ucscomponent", "", context);
+        String eTag = FontRequestWorker.getString("ETag_ucscomponent", "", context);
+        String lastModified = FontRequestWorker.getString("Last-Modified_ucscomponent", "", context);
         hashMap.put("ETag", eTag);
         hashMap.put("If-Modified-Since", lastModified);
         return hashMap;

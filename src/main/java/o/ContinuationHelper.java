@@ -8,7 +8,7 @@ public final class ContinuationHelper {
     public static final <T> void resumeWithResult(Computation<? super T> computation, Resumable<? super T> scope, boolean delegate) {
         Object state = computation.takeState();
         Throwable error = computation.getError(state);
-        Object result = Outcome.wrap(error != null ? new Outcome.Failure(error) : computation.getValue(state));
+        Object result = Outcome.of(error != null ? new kotlin.Result.Failure(error) : computation.getValue(state));
         // When delegating, the scope's context value is installed on the thread around the resume
         // and restored afterwards.
         if (delegate) {

@@ -1,27 +1,27 @@
 package o;
 
-final class ContinuationWrapper<T> implements Resumable<T>, CallerFrame
+final class ContinuationWrapper<T> implements kotlin.coroutines.Continuation<T>, kotlin.coroutines.jvm.internal.CoroutineStackFrame
 {
-    private final Resumable<T> delegate;
-    private final ResumeContext context;
+    private final kotlin.coroutines.Continuation<T> delegate;
+    private final kotlin.coroutines.CoroutineContext context;
     
-    public ContinuationWrapper(final Resumable<? super T> delegate, final ResumeContext context) {
+    public ContinuationWrapper(final kotlin.coroutines.Continuation<? super T> delegate, final kotlin.coroutines.CoroutineContext context) {
         // This unchecked cast is sound only because the delegate accepts every T passed to
         // resumeWith.
-        this.delegate = (Resumable<T>)delegate;
+        this.delegate = (kotlin.coroutines.Continuation<T>)delegate;
         this.context = context;
     }
     
     @Override
-    public final ResumeContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.context;
     }
     
     @Override
-    public final CallerFrame getCallerFrame() {
-        final Resumable<T> delegate = this.delegate;
-        if (delegate instanceof CallerFrame) {
-            return (CallerFrame)delegate;
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+        final kotlin.coroutines.Continuation<T> delegate = this.delegate;
+        if (delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            return (kotlin.coroutines.jvm.internal.CoroutineStackFrame)delegate;
         }
         return null;
     }

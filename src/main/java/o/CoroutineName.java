@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element holding a name; printed as "CoroutineName(name)" and equal to
  * another instance when the names are equal.
  */
-public final class CoroutineName extends ViewConfigurationCompat {
+public final class CoroutineName extends kotlin.coroutines.AbstractCoroutineContextElement {
     
     /**
      * Key for this class.
@@ -22,7 +22,7 @@ public final class CoroutineName extends ViewConfigurationCompat {
     /**
      * Shared through KEY; the private constructor keeps outside code from creating more.
      */
-    public static final class Key implements getCompatFlingVelocityThreshold.RemoteActionCompatParcelizer<CoroutineName> {
+    public static final class Key implements kotlin.coroutines.CoroutineContext.Key<CoroutineName> {
         private Key() {
         }
     }

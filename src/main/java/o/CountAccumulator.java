@@ -1,6 +1,6 @@
 package o;
 
-final class CountAccumulator extends ViewKtExternalSyntheticLambda0 implements doOnPreDraw {
+final class CountAccumulator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CountAccumulator INSTANCE = new CountAccumulator();
 
     CountAccumulator() {
@@ -9,9 +9,9 @@ final class CountAccumulator extends ViewKtExternalSyntheticLambda0 implements d
 
     @Override
     public final Object invoke(Object count, Object accumulator) {
-        getCompatFlingVelocityThreshold.read element = (getCompatFlingVelocityThreshold.read) accumulator;
+        kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) accumulator;
         // Non-matching elements leave the count unchanged.
-        if (!(element instanceof isTypeVisible)) {
+        if (!(element instanceof kotlinx.coroutines.ThreadContextElement)) {
             return count;
         }
         // A non-Integer count means one element was held, so it reads as 1. For example, 0 becomes

@@ -1,6 +1,7 @@
 package o;
 
 import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
 
 import app.FieldIdReader;
 
@@ -17,7 +18,7 @@ import java.io.IOException;
  * Gson adapter for IndoorLocation; field names are written and read as numeric ids
  * through idWriter and idReader.
  */
-public final class DatagramSocketWrapper extends TypeAdapter implements PathKt
+public final class DatagramSocketWrapper extends TypeAdapter implements GeneratedTypeAdapter
 {
     /**
      * Fields are written and read in any order. Unknown ids on read are skipped.
@@ -48,23 +49,23 @@ public final class DatagramSocketWrapper extends TypeAdapter implements PathKt
         idWriter.writeFieldId(jsonWriter, 531);
         // Fields are written in name order: acc, buildingId, flags, floor, floorAcc, lat, lon,
         // time.
-        setBlendMode.read(gson, (Class)Float.TYPE, (Object)indoorLocation.acc).write(jsonWriter, (Object)indoorLocation.acc);
+        AdapterResolver.resolve(gson, (Class)Float.TYPE, (Object)indoorLocation.acc).write(jsonWriter, (Object)indoorLocation.acc);
         if ((Object)indoorLocation != indoorLocation.buildingId) {
             idWriter.writeFieldId(jsonWriter, 138);
-            setBlendMode.read(gson, (Class)String.class, (Object)indoorLocation.buildingId).write(jsonWriter, (Object)indoorLocation.buildingId);
+            AdapterResolver.resolve(gson, (Class)String.class, (Object)indoorLocation.buildingId).write(jsonWriter, (Object)indoorLocation.buildingId);
         }
         idWriter.writeFieldId(jsonWriter, 133);
-        setBlendMode.read(gson, (Class)Integer.TYPE, (Object)indoorLocation.flags).write(jsonWriter, (Object)indoorLocation.flags);
+        AdapterResolver.resolve(gson, (Class)Integer.TYPE, (Object)indoorLocation.flags).write(jsonWriter, (Object)indoorLocation.flags);
         idWriter.writeFieldId(jsonWriter, 516);
-        setBlendMode.read(gson, (Class)Integer.TYPE, (Object)indoorLocation.floor).write(jsonWriter, (Object)indoorLocation.floor);
+        AdapterResolver.resolve(gson, (Class)Integer.TYPE, (Object)indoorLocation.floor).write(jsonWriter, (Object)indoorLocation.floor);
         idWriter.writeFieldId(jsonWriter, 274);
-        setBlendMode.read(gson, (Class)Float.TYPE, (Object)indoorLocation.floorAcc).write(jsonWriter, (Object)indoorLocation.floorAcc);
+        AdapterResolver.resolve(gson, (Class)Float.TYPE, (Object)indoorLocation.floorAcc).write(jsonWriter, (Object)indoorLocation.floorAcc);
         idWriter.writeFieldId(jsonWriter, 210);
-        setBlendMode.read(gson, (Class)Double.TYPE, (Object)indoorLocation.lat).write(jsonWriter, (Object)indoorLocation.lat);
+        AdapterResolver.resolve(gson, (Class)Double.TYPE, (Object)indoorLocation.lat).write(jsonWriter, (Object)indoorLocation.lat);
         idWriter.writeFieldId(jsonWriter, 30);
-        setBlendMode.read(gson, (Class)Double.TYPE, (Object)indoorLocation.lon).write(jsonWriter, (Object)indoorLocation.lon);
+        AdapterResolver.resolve(gson, (Class)Double.TYPE, (Object)indoorLocation.lon).write(jsonWriter, (Object)indoorLocation.lon);
         idWriter.writeFieldId(jsonWriter, 339);
-        setBlendMode.read(gson, (Class)Long.TYPE, (Object)indoorLocation.time).write(jsonWriter, (Object)indoorLocation.time);
+        AdapterResolver.resolve(gson, (Class)Long.TYPE, (Object)indoorLocation.time).write(jsonWriter, (Object)indoorLocation.time);
         jsonWriter.endObject();
     }
     

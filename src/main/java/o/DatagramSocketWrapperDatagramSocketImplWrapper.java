@@ -1,6 +1,7 @@
 package o;
 
 import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
 
 import app.FieldIdReader;
 
@@ -17,7 +18,7 @@ import java.io.IOException;
  * Gson adapter for GPSLocationOnline; sourceType is handled here, all other fields are
  * delegated to the object itself.
  */
-public final class DatagramSocketWrapperDatagramSocketImplWrapper extends TypeAdapter implements PathKt
+public final class DatagramSocketWrapperDatagramSocketImplWrapper extends TypeAdapter implements GeneratedTypeAdapter
 {
     /**
      * Only sourceType is handled here. GPSLocationOnline reads and writes all its other fields
@@ -45,7 +46,7 @@ public final class DatagramSocketWrapperDatagramSocketImplWrapper extends TypeAd
         jsonWriter.beginObject();
         idWriter.writeFieldId(jsonWriter, 286);
         // sourceType goes out first under id 286, before the object writes the rest.
-        setBlendMode.read(gson, (Class)Integer.TYPE, (Object)gpsLocationOnline.sourceType).write(jsonWriter, (Object)gpsLocationOnline.sourceType);
+        AdapterResolver.resolve(gson, (Class)Integer.TYPE, (Object)gpsLocationOnline.sourceType).write(jsonWriter, (Object)gpsLocationOnline.sourceType);
         gpsLocationOnline.RemoteActionCompatParcelizer(gson, jsonWriter, idWriter);
         jsonWriter.endObject();
     }

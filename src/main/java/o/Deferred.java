@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause1;
+
 /**
  * A Job that also produces a value of type T, obtained by await.
  */

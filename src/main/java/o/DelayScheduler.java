@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Optional capability of an interceptor; Delays.delayOf falls back to a default scheduler when the
  * interceptor lacks it.
  */
 public interface DelayScheduler {
-    void scheduleResumeAfterDelay(long delayMillis, CancellableWaiter<? super NoValue> waiter);
+    void scheduleResumeAfterDelay(long delayMillis, CancellableContinuation<? super Unit> waiter);
 
-    CancelHandle invokeOnTimeout(long timeMillis, Runnable block, TaskContext context);
+    Disposable invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

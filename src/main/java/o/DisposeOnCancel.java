@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Disposes the handle when it is invoked.
  */
-public final class DisposeOnCancel extends forwardToViewIfNeeded {
+public final class DisposeOnCancel extends CancelHandler {
    private final Disposable handle;
 
    public DisposeOnCancel(Disposable handle) {
@@ -19,7 +19,7 @@ public final class DisposeOnCancel extends forwardToViewIfNeeded {
    }
 
    @Override
-   public final void asInterface(Throwable cause) {
+   public final void onCancel(Throwable cause) {
       handle.dispose();
    }
 

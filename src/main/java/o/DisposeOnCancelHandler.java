@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Disposes the handle when it is invoked.
  */
-public final class DisposeOnCancelHandler extends CauseHandler {
+public final class DisposeOnCancelHandler extends CancelHandler {
   private final Disposable handle;
 
   @Override
@@ -19,7 +19,7 @@ public final class DisposeOnCancelHandler extends CauseHandler {
   }
 
   @Override
-  public final void onCause(Throwable cause) {
+  public final void onCancel(Throwable cause) {
     this.handle.dispose();
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.StreamInts;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -28,18 +30,18 @@ public final class ExifOrientationReader {
         if (inputLength > 8) {
             // Read big-endian; only the two TIFF byte-order marks pass, and the first means
             // little-endian.
-            tiffHeader.magic = EndianReader.readInt(in, 4, false);
+            tiffHeader.magic = StreamInts.readInt(in, 4, false);
             if (tiffHeader.magic != 1229531648 && tiffHeader.magic != 1296891946) {
-                ClassLogger.log(LOG_TAG, "Invalid TIFF header");
+                asPredicate.RemoteActionCompatParcelizer(LOG_TAG, "Invalid TIFF header");
                 tiffLength = 0;
             } else {
                 tiffHeader.littleEndian = tiffHeader.magic == 1229531648;
-                tiffHeader.offset = EndianReader.readInt(in, 4, tiffHeader.littleEndian);
+                tiffHeader.offset = StreamInts.readInt(in, 4, tiffHeader.littleEndian);
                 tiffLength = inputLength - 8;
                 // The 8 header bytes are already consumed, so the IFD offset must be at least 8
                 // and lie within the input.
                 if (tiffHeader.offset < 8 || tiffHeader.offset - 8 > tiffLength) {
-                    ClassLogger.log(LOG_TAG, "Invalid offset");
+                    asPredicate.RemoteActionCompatParcelizer(LOG_TAG, "Invalid offset");
                     tiffLength = 0;
                 }
             }
@@ -61,9 +63,9 @@ public final class ExifOrientationReader {
             // Needs the 2-byte entry count plus one 12-byte entry: 2-byte tag, 2-byte type, 4-byte
             // count, 4-byte value.
             if (remaining >= 14) {
-                int numEntries = EndianReader.readInt(in, 2, littleEndian);
+                int numEntries = StreamInts.readInt(in, 2, littleEndian);
                 for (int left = remaining - 2; numEntries > 0 && left >= 12; left -= 12, numEntries--) {
-                    if (EndianReader.readInt(in, 2, littleEndian) == 274) {
+                    if (StreamInts.readInt(in, 2, littleEndian) == 274) {
                         entryLength = left - 2;
                         break findTag;
                     }
@@ -78,13 +80,13 @@ public final class ExifOrientationReader {
         }
         // Type 3 is SHORT with a count of 1, so the value sits in the first two bytes of the value
         // field.
-        if (EndianReader.readInt(in, 2, littleEndian) != 3) {
+        if (StreamInts.readInt(in, 2, littleEndian) != 3) {
             return 0;
         }
-        if (EndianReader.readInt(in, 4, littleEndian) != 1) {
+        if (StreamInts.readInt(in, 4, littleEndian) != 1) {
             return 0;
         }
-        return EndianReader.readInt(in, 2, littleEndian);
+        return StreamInts.readInt(in, 2, littleEndian);
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
 
 import app.FieldIdReader;
 
@@ -15,7 +16,7 @@ import java.io.IOException;
 /**
  * Type adapter for {@link ExtraData}
  */
-public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implements PathKt {
+public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implements GeneratedTypeAdapter {
   private Gson gson;
   private FieldIdReader fieldNames;
   private FieldIdWriter nameWriter;
@@ -117,11 +118,11 @@ public final class ExtraDataTypeAdapter extends TypeAdapter<ExtraData> implement
   static void writeExtraData(final Gson gson, final FieldIdWriter nameWriter, JsonWriter out, ExtraData value) throws IOException {
     out.beginObject();
     nameWriter.writeFieldId(out, 167);
-    setBlendMode.read(gson, int.class, value.code).write(out, value.code);
+    AdapterResolver.resolve(gson, int.class, value.code).write(out, value.code);
     nameWriter.writeFieldId(out, 245);
-    setBlendMode.read(gson, long.class, value.timestamp).write(out, value.timestamp);
+    AdapterResolver.resolve(gson, long.class, value.timestamp).write(out, value.timestamp);
     nameWriter.writeFieldId(out, 175);
-    setBlendMode.read(gson, String.class, value.name).write(out, value.name);
+    AdapterResolver.resolve(gson, String.class, value.name).write(out, value.name);
     out.endObject();
   }
 }

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Runtime retention keeps id and order readable through reflection on fields.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@AnnotationMarker
+@FieldMarker
 @Target({ElementType.FIELD})
 public @interface FieldAnnotation {
     int id();

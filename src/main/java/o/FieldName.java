@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
-@FieldAnnotation
+@FieldMarker
 public @interface FieldName {
     String value() default "";
 }

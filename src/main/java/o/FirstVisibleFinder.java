@@ -1,6 +1,10 @@
 package o;
 
-final class FirstVisibleFinder extends ViewKtExternalSyntheticLambda0 implements doOnPreDraw {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class FirstVisibleFinder extends Lambda implements Function2 {
     public static final FirstVisibleFinder INSTANCE = new FirstVisibleFinder();
 
     FirstVisibleFinder() {
@@ -12,11 +16,11 @@ final class FirstVisibleFinder extends ViewKtExternalSyntheticLambda0 implements
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        isTypeVisible visible = (isTypeVisible) object;
-        getCompatFlingVelocityThreshold.read element = (getCompatFlingVelocityThreshold.read) object2;
+        TypeVisible visible = (TypeVisible) object;
+        CoroutineContext.Element element = (CoroutineContext.Element) object2;
         if (visible == null) {
-            if (element instanceof isTypeVisible) {
-                visible = (isTypeVisible) element;
+            if (element instanceof TypeVisible) {
+                visible = (TypeVisible) element;
             } else {
                 visible = null;
             }

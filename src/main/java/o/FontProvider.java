@@ -1,5 +1,8 @@
 package o;
 
+import app.ConstraintValidator;
+import app.FieldNames;
+import app.SizeRange;
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
@@ -14,12 +17,12 @@ public class FontProvider implements ConstraintValidator {
 
     @Override
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
-        RangeAnnotation rangeAnnotation = (RangeAnnotation) annotation;
+        SizeRange rangeAnnotation = (SizeRange) annotation;
         // A negative or inverted range throws before any bound is stored.
         RangeChecker.checkRange(rangeAnnotation);
         this.min = rangeAnnotation.min();
         this.max = rangeAnnotation.max();
-        this.message = ConstraintMessages.messageFor(rangeAnnotation, str);
+        this.message = FieldNames.resolve(rangeAnnotation, str);
     }
 
     @Override
@@ -36,7 +39,7 @@ public class FontProvider implements ConstraintValidator {
     }
 
     @Override
-    public final String message() {
+    public final String getMessage() {
         return this.message;
     }
 }

@@ -3,23 +3,26 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Maps each lifecycle event to the matching DefaultLifecycleObserver callback, then forwards the
  * event to the optional next observer.
  */
-public final class LifecycleEventForwarder implements getStartScrollBottom {
+public final class LifecycleEventForwarder implements LifecycleEventObserver {
     private final DefaultLifecycleObserver observer;
-    private final getStartScrollBottom next;
+    private final LifecycleEventObserver next;
 
-    public LifecycleEventForwarder(DefaultLifecycleObserver observer, getStartScrollBottom next) {
+    public LifecycleEventForwarder(DefaultLifecycleObserver observer, LifecycleEventObserver next) {
         Intrinsics.checkNotNullParameter(observer, "");
         this.observer = observer;
         this.next = next;
     }
 
     @Override
-    public final void onStateChanged(setDismissalId source, setBridgeTag.asInterface event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(event, "");
@@ -48,7 +51,7 @@ public final class LifecycleEventForwarder implements getStartScrollBottom {
                 // not called.
                 throw new IllegalArgumentException("ON_ANY must not been send by anybody");
         }
-        final getStartScrollBottom next = this.next;
+        final LifecycleEventObserver next = this.next;
         // A null next means this observer ends the chain.
         if (next != null) {
             next.onStateChanged(source, event);

@@ -5,19 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.core.util.Consumer;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.WindowBackend;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ListProvider implements LayoutInfoBackend {
-    private static final void deliver(Consumer<LayoutInfo> consumer) {
+public final class ListProvider implements WindowBackend {
+    private static final void deliver(Consumer<WindowLayoutInfo> consumer) {
         Intrinsics.checkNotNullParameter(consumer, "");
         // Always reports an empty list.
-        consumer.accept(new LayoutInfo((List) EmptyList.INSTANCE));
+        consumer.accept(new WindowLayoutInfo((List) kotlin.collections.EmptyList.INSTANCE));
     }
 
     @Override
-    public final void registerCallback(Context context, Executor executor, Consumer<LayoutInfo> consumer) {
+    public final void registerCallback(Context context, Executor executor, Consumer<WindowLayoutInfo> consumer) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(executor, "");
         Intrinsics.checkNotNullParameter(consumer, "");
@@ -26,7 +28,7 @@ public final class ListProvider implements LayoutInfoBackend {
     }
 
     @Override
-    public final void unregisterCallback(Consumer<LayoutInfo> consumer) {
+    public final void unregisterCallback(Consumer<WindowLayoutInfo> consumer) {
         // Nothing is kept per consumer, so unregistering only checks the argument.
         Intrinsics.checkNotNullParameter(consumer, "");
     }

@@ -3,6 +3,7 @@ package o;
 import android.util.SparseBooleanArray;
 
 import com.github.barteksc.pdfviewer.exception.PageRenderingException;
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.Size;
 import com.shockwave.pdfium.util.SizeF;
@@ -23,7 +24,7 @@ final class PageLayout {
     SparseBooleanArray renderedPages;
     private final boolean keepAspect;
     boolean vertical;
-    DocumentHandle document;
+    PdfDocument document;
     private Size maxWidthPage;
     private Size maxHeightPage;
     SizeF fitSpan;
@@ -37,7 +38,7 @@ final class PageLayout {
     private boolean variableSpacing;
     private int spacing;
 
-    PageLayout(final PdfiumCore pdfiumCore, final DocumentHandle document, final FitPolicy fitPolicy, final Size size, final int[] originalPages, final boolean vertical, final int spacing, final boolean variableSpacing, final boolean keepAspect) {
+    PageLayout(final PdfiumCore pdfiumCore, final PdfDocument document, final FitPolicy fitPolicy, final Size size, final int[] originalPages, final boolean vertical, final int spacing, final boolean variableSpacing, final boolean keepAspect) {
         this.pageCount = 0;
         this.pageSizes = new ArrayList<Size>();
         this.pageSpans = new ArrayList<SizeF>();
@@ -304,7 +305,7 @@ final class PageLayout {
      */
     public final void close() {
         if (this.pdfiumCore != null) {
-            final DocumentHandle document = this.document;
+            final PdfDocument document = this.document;
             if (document != null) {
                 this.pdfiumCore.onTransact(document);
             }

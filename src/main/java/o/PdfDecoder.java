@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.IOException;
@@ -10,5 +11,5 @@ import java.io.IOException;
  * Opens a PDF with pdfium from some source, using the given password.
  */
 public interface PdfDecoder {
-    OpenedDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException;
+    PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException;
 }

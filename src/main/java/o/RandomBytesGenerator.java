@@ -2,8 +2,17 @@ package o;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.engines.DESedeEngine;
+import org.bouncycastle.crypto.prng.BasicEntropySourceProvider;
+import org.bouncycastle.crypto.prng.EntropySource;
+import org.bouncycastle.crypto.prng.EntropySourceProvider;
+import org.bouncycastle.crypto.prng.drbg.CTRSP800DRBG;
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
+
 public final class RandomBytesGenerator {
-    public final EntropyProvider engine;
+    public final EntropySourceProvider engine;
     /**
      * minBits and maxBits both start at 256.
      */
@@ -16,16 +25,16 @@ public final class RandomBytesGenerator {
 
     public RandomBytesGenerator(SecureRandom secureRandom, boolean predictionResistant) {
         random = secureRandom;
-        engine = new SecureRandomEntropyProvider(secureRandom, predictionResistant);
+        engine = new BasicEntropySourceProvider(secureRandom, predictionResistant);
     }
 
     public RandomBytesGenerator() {
-        // Uses SecureRandomSource.defaultRandom() with prediction resistance off.
-        this(SecureRandomSource.defaultRandom(), false);
+        // Uses CryptoServicesRegistrar.getSecureRandom() with prediction resistance off.
+        this(CryptoServicesRegistrar.getSecureRandom(), false);
     }
 
     public static final class CtrDrbgParameters implements DrbgFactory {
-        private final BlockCipherEngine cipher;
+        private final BlockCipher cipher;
         private final int keySize;
 
         private final byte[] nonce;
@@ -34,7 +43,7 @@ public final class RandomBytesGenerator {
 
         private final int blockSize;
 
-        public CtrDrbgParameters(BlockCipherEngine engine, int i, byte[] nonce, byte[] personalization, int blockSize) {
+        public CtrDrbgParameters(BlockCipher engine, int i, byte[] nonce, byte[] personalization, int blockSize) {
             cipher = engine;
             keySize = 256;
             this.nonce = nonce;
@@ -46,17 +55,17 @@ public final class RandomBytesGenerator {
         public final String drbgName() {
             // Triple DES gets a fixed name. Any other cipher gets its name plus keySize: a cipher
             // named "X" gives "CTR-DRBG-X256".
-            if (cipher instanceof TripleDesEngine) {
+            if (cipher instanceof DESedeEngine) {
                 return "CTR-DRBG-3KEY-TDES";
             }
-            return "CTR-DRBG-" + cipher.algorithmName() + keySize;
+            return "CTR-DRBG-" + cipher.getAlgorithmName() + keySize;
         }
 
         @Override
-        public final Drbg createDrbg(EntropyInput entropyInput) {
-            // Each call builds a new CtrDrbg over the same cipher, nonce and personalization
+        public final SP80090DRBG createDrbg(EntropySource entropyInput) {
+            // Each call builds a new CTRSP800DRBG over the same cipher, nonce and personalization
             // arrays this object holds.
-            return new CtrDrbg(cipher, keySize, blockSize, entropyInput, personalization, nonce);
+            return new CTRSP800DRBG(cipher, keySize, blockSize, entropyInput, personalization, nonce);
         }
     }
 }

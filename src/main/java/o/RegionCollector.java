@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class RegionCollector extends ViewKtExternalSyntheticLambda0 implements doOnPreDraw {
+final class RegionCollector extends Lambda implements Function2 {
     public static final RegionCollector INSTANCE = new RegionCollector();
 
     RegionCollector() {
@@ -15,19 +18,19 @@ final class RegionCollector extends ViewKtExternalSyntheticLambda0 implements do
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        getLiveRegion region = (getLiveRegion) object;
-        getCompatFlingVelocityThreshold.read element = (getCompatFlingVelocityThreshold.read) object2;
+        ThreadState region = (ThreadState) object;
+        CoroutineContext.Element element = (CoroutineContext.Element) object2;
 
-        if (element instanceof isTypeVisible) {
-            isTypeVisible visible = (isTypeVisible) element;
+        if (element instanceof TypeVisible) {
+            TypeVisible visible = (TypeVisible) element;
             // The state and its element share index i, which restoreThreadContext later uses to
             // pair them back.
-            Object state = visible.onTransact(region.asBinder);
-            Object[] states = region.read;
-            int i = region.RemoteActionCompatParcelizer;
+            Object state = visible.updateContextState(region.context);
+            Object[] states = region.values;
+            int i = region.index;
             states[i] = state;
-            isTypeVisible<Object>[] elements = region.asInterface;
-            region.RemoteActionCompatParcelizer = i + 1;
+            TypeVisible<Object>[] elements = region.elements;
+            region.index = i + 1;
             Intrinsics.checkNotNull(visible, "");
             elements[i] = visible;
         }

@@ -1,8 +1,15 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeGuard<T> extends AbstractContinuation<T> {
+public final class ResumeGuard<T> extends ScopeCoroutine<T> {
     /**
      * The field name must match the volatile field, or the updater fails at class load. The
      * decision values are 0 (undecided), 1 and 2 (resumed).
@@ -10,7 +17,7 @@ public final class ResumeGuard<T> extends AbstractContinuation<T> {
     static final AtomicIntegerFieldUpdater STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_decision");
     private volatile int _decision;
 
-    public ResumeGuard(ExecutionContext context, Resumable<? super T> delegate) {
+    public ResumeGuard(CoroutineContext context, Continuation<? super T> delegate) {
         super(context, delegate);
     }
 
@@ -34,18 +41,18 @@ public final class ResumeGuard<T> extends AbstractContinuation<T> {
     }
 
     @Override
-    public final void onComplete(Object result) {
+    public final void afterCompletion(Object result) {
         // Only when the decision was already 1 is the result dispatched through the intercepted
         // delegate.
         if (!tryResume()) {
-            ContinuationDispatch.dispatch(Interception.intercept(delegate), ResultWrapper.wrap(result, delegate));
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(uCont), CompletionStateKt.recoverResult(result, uCont));
         }
     }
 
     @Override
-    public final void dispatchResult(Object state) {
+    public final void afterResume(Object state) {
         if (!tryResume()) {
-            ContinuationDispatch.dispatch(Interception.intercept(delegate), ResultWrapper.wrap(state, delegate));
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(uCont), CompletionStateKt.recoverResult(state, uCont));
         }
     }
 }

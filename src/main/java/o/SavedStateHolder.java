@@ -1,8 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 /**
- * Adds a StateRegistry to the LifecycleHolder contract.
+ * Adds a SavedStateRegistry to the LifecycleOwner contract.
  */
-public interface SavedStateHolder extends LifecycleHolder {
-    StateRegistry getSavedStateRegistry();
+public interface SavedStateHolder extends LifecycleOwner {
+    SavedStateRegistry getSavedStateRegistry();
 }

@@ -8,7 +8,7 @@ interface StreamEncoder extends StreamCoder {
 
     long getId();
 
-    FinishableOutputStream getOutputStream(FinishableOutputStream outputStream, StreamContext streamContext);
+    FinishableOutputStream getOutputStream(FinishableOutputStream outputStream, org.tukaani.xz.ArrayCache streamContext);
 
     boolean supportsFlushing();
 }

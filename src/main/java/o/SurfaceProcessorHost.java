@@ -1,14 +1,17 @@
 package o;
 
+import androidx.camera.core.SurfaceProcessor;
+
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface SurfaceProcessorHost extends onActivityStarted {
+public interface SurfaceProcessorHost extends SurfaceProcessor {
 
     /**
-     * The default ignores both ints and returns setVibrationEnabled.asInterface(null).
+     * The default ignores both ints and returns an already completed future of null.
      */
     default ListenableFuture<Void> sendRequest(final int i, final int i2) {
-        return setVibrationEnabled.asInterface(null);
+        return Futures.immediateFuture(null);
     }
 
     /**

@@ -1,20 +1,27 @@
 package o;
 
-public final class SuspendBlockWrapper<T> extends BaseFlow<T> {
-    private final BlockFunction<ValueCollector<? super T>, ContinuationHandle<? super UnitValue>, Object> block;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public SuspendBlockWrapper(BlockFunction<? super ValueCollector<? super T>, ? super ContinuationHandle<? super UnitValue>, ? extends Object> block) {
-        this.block = (BlockFunction) block;
+public final class SuspendBlockWrapper<T> extends AbstractFlow<T> {
+    private final Function2<FlowCollector<? super T>, Continuation<? super Unit>, Object> block;
+
+    public SuspendBlockWrapper(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        this.block = (Function2) block;
     }
 
     @Override
-    public final Object collectValues(ValueCollector<? super T> collector, ContinuationHandle<? super UnitValue> continuation) {
+    public final Object collectSafely(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         // The suspension marker passes through unchanged; any other result becomes
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         Object result = this.block.invoke(collector, continuation);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

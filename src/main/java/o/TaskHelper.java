@@ -1,5 +1,9 @@
 package o;
 
+import app.FailureListener;
+import app.SuccessListener;
+import app.TaskHolder;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
@@ -9,22 +13,22 @@ public final class TaskHelper {
      * Failures never escape to the caller: both an exception from the callable and the executor
      * refusing the runnable complete the task with that exception.
      */
-    public static <TResult> PendingTask<TResult> callAsync(Executor executor, final Callable<TResult> callable) {
-        final PendingTaskSource taskSource = new PendingTaskSource();
+    public static <TResult> CompletableTask<TResult> callAsync(Executor executor, final Callable<TResult> callable) {
+        final TaskHolder<TResult> taskSource = new TaskHolder<>();
         try {
             executor.execute(new Runnable() {
                 public final void run() {
                     try {
                         taskSource.setResult(callable.call());
                     } catch (Exception e) {
-                        taskSource.task.setException(e);
+                        taskSource.setException(e);
                     }
                 }
             });
         } catch (Exception e) {
-            taskSource.task.setException(e);
+            taskSource.setException(e);
         }
-        return taskSource.task;
+        return taskSource.source;
     }
 
     /**

@@ -1,5 +1,10 @@
 package o;
 
+import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
+import app.StringRecord;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -9,18 +14,18 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Hand-written Gson adapter for TextRecord. Field names go through NameIndexer on read and
- * NameWriter on write.
+ * Hand-written Gson adapter for StringRecord. Field names go through FieldIdReader on read and
+ * FieldIdWriter on write.
  */
 public final class TextRecordAdapter extends TypeAdapter
-    implements SerializationAdapter
+    implements GeneratedTypeAdapter
 {
 
-    private NameIndexer nameIndexer;
-    private NameWriter nameWriter;
+    private FieldIdReader nameIndexer;
+    private FieldIdWriter nameWriter;
     private Gson gson;
 
-    public TextRecordAdapter(Gson gson1, NameIndexer nameindexer, NameWriter namewriter)
+    public TextRecordAdapter(Gson gson1, FieldIdReader nameindexer, FieldIdWriter namewriter)
     {
         gson = gson1;
         nameIndexer = nameindexer;
@@ -37,15 +42,15 @@ public final class TextRecordAdapter extends TypeAdapter
             jsonreader.skipValue();
             return null;
         }
-        TextRecord textrecord = new TextRecord();
+        StringRecord textrecord = new StringRecord();
         Gson gson1 = gson;
-        NameIndexer nameindexer = nameIndexer;
+        FieldIdReader nameindexer = nameIndexer;
         jsonreader.beginObject();
         while (jsonreader.hasNext()) 
         {
             // Known names map to the four cases below. Any other name has its value skipped, and
-            // absent names leave TextRecord's defaults.
-            int i = nameindexer.nextNameIndex(jsonreader);
+            // absent names leave StringRecord's defaults.
+            int i = nameindexer.nextFieldId(jsonreader);
             boolean flag;
             if (jsonreader.peek() != JsonToken.NULL)
             {
@@ -122,26 +127,26 @@ public final class TextRecordAdapter extends TypeAdapter
             jsonwriter.nullValue();
             return;
         }
-        TextRecord textrecord = (TextRecord)obj;
+        StringRecord textrecord = (StringRecord)obj;
         Gson gson1 = gson;
-        NameWriter namewriter = nameWriter;
+        FieldIdWriter namewriter = nameWriter;
         // All four fields are always written in this fixed order, null or not, each through the
         // adapter resolved for its value.
         jsonwriter.beginObject();
         String s = textrecord.first;
-        namewriter.writeName(jsonwriter, 556);
+        namewriter.writeFieldId(jsonwriter, 556);
         String s1 = textrecord.first;
         AdapterResolver.resolve(gson1, String.class, s1).write(jsonwriter, s1);
         String s5 = textrecord.second;
-        namewriter.writeName(jsonwriter, 480);
+        namewriter.writeFieldId(jsonwriter, 480);
         String s2 = textrecord.second;
         AdapterResolver.resolve(gson1, String.class, s2).write(jsonwriter, s2);
         String s6 = textrecord.third;
-        namewriter.writeName(jsonwriter, 275);
+        namewriter.writeFieldId(jsonwriter, 275);
         String s3 = textrecord.third;
         AdapterResolver.resolve(gson1, String.class, s3).write(jsonwriter, s3);
         String s7 = textrecord.fourth;
-        namewriter.writeName(jsonwriter, 23);
+        namewriter.writeFieldId(jsonwriter, 23);
         String s4 = textrecord.fourth;
         AdapterResolver.resolve(gson1, String.class, s4).write(jsonwriter, s4);
         jsonwriter.endObject();

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoopImplBase;
+
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -19,8 +22,8 @@ public abstract class ThreadBoundDispatcher extends QueueDispatcher {
    /**
     * Hands the task over to the shared scheduler.
     */
-   protected void schedule(long time, Scheduling.Task task) {
-      toWindowInsetsCompat.asBinder.onTransact(time, task);
+   protected void schedule(long time, EventLoopImplBase.DelayedTask task) {
+      DefaultExecutor.INSTANCE.schedule(time, task);
    }
 
    protected abstract Thread getThread();

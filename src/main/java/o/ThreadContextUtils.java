@@ -1,22 +1,25 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class ThreadContextUtils {
-    public static final getChildCount NO_THREAD_ELEMENTS = new getChildCount("NO_THREAD_ELEMENTS");
-    private static final doOnPreDraw<Object, getCompatFlingVelocityThreshold.read, Object> COUNT_FOLD = (doOnPreDraw) CountAccumulator.INSTANCE;
-    private static final doOnPreDraw<isTypeVisible<?>, getCompatFlingVelocityThreshold.read, isTypeVisible<?>> FIND_VISIBLE_FOLD = (doOnPreDraw) FirstVisibleFinder.INSTANCE;
-    private static final doOnPreDraw<getLiveRegion, getCompatFlingVelocityThreshold.read, getLiveRegion> APPEND_FOLD = (doOnPreDraw) RegionCollector.INSTANCE;
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");
+    private static final Function2<Object, CoroutineContext.Element, Object> COUNT_FOLD = (Function2) CountAccumulator.INSTANCE;
+    private static final Function2<TypeVisible<?>, CoroutineContext.Element, TypeVisible<?>> FIND_VISIBLE_FOLD = (Function2) FirstVisibleFinder.INSTANCE;
+    private static final Function2<ThreadState, CoroutineContext.Element, ThreadState> APPEND_FOLD = (Function2) RegionCollector.INSTANCE;
     /**
      * Folds from 0. The result is Integer 0 for no matching elements, the element itself for one,
      * and Integer n for n of two or more.
      */
-    public static final Object foldThreadContext(getCompatFlingVelocityThreshold context) {
+    public static final Object foldThreadContext(CoroutineContext context) {
         Object fold = context.fold(0, COUNT_FOLD);
         Intrinsics.checkNotNull(fold);
         return fold;
     }
-    public static final Object updateThreadContext(getCompatFlingVelocityThreshold context, Object oldState) {
+    public static final Object updateThreadContext(CoroutineContext context, Object oldState) {
         Object result;
         Integer zero = 0;
         if (oldState == null) {
@@ -28,31 +31,31 @@ public final class ThreadContextUtils {
         if (oldState == zero) {
             result = NO_THREAD_ELEMENTS;
         } else if (oldState instanceof Integer) {
-            result = context.fold(new getLiveRegion(context, ((Number) oldState).intValue()), APPEND_FOLD);
+            result = context.fold(new ThreadState(context, ((Number) oldState).intValue()), APPEND_FOLD);
         } else {
             Intrinsics.checkNotNull(oldState, "");
-            result = ((isTypeVisible) oldState).onTransact(context);
+            result = ((TypeVisible) oldState).updateContextState(context);
         }
         return result;
     }
     /**
      * A NO_THREAD_ELEMENTS state means there is nothing to restore.
      */
-    public static final void restoreThreadContext(getCompatFlingVelocityThreshold ctx, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext ctx, Object oldState) {
         if (oldState == NO_THREAD_ELEMENTS) {
             return;
         }
-        if (oldState instanceof getLiveRegion) {
-            getLiveRegion parentState = (getLiveRegion) oldState;
+        if (oldState instanceof ThreadState) {
+            ThreadState parentState = (ThreadState) oldState;
             // Restores in reverse order, from the last index down to 0, so elements unwind
             // opposite to how they were updated.
-            int size = parentState.asInterface.length - 1;
+            int size = parentState.elements.length - 1;
             if (size >= 0) {
                 while (true) {
                     int i = size - 1;
-                    isTypeVisible<Object> element = parentState.asInterface[size];
+                    TypeVisible<Object> element = parentState.elements[size];
                     Intrinsics.checkNotNull(element);
-                    element.RemoteActionCompatParcelizer(parentState.read[size]);
+                    element.restoreContextState(parentState.values[size]);
                     if (i < 0) {
                         break;
                     } else {
@@ -64,7 +67,7 @@ public final class ThreadContextUtils {
             // Single-element case: the element is found again and given the saved state.
             Object accumulator = ctx.fold(null, FIND_VISIBLE_FOLD);
             Intrinsics.checkNotNull(accumulator, "");
-            ((isTypeVisible) accumulator).RemoteActionCompatParcelizer(oldState);
+            ((TypeVisible) accumulator).restoreContextState(oldState);
         }
     }
 }

@@ -3,6 +3,8 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.memory.PooledByteStreams;
+import com.facebook.imagepipeline.memory.MemoryChunkPool;
 import com.facebook.imagepipeline.memory.MemoryPooledByteBufferOutputStream;
 
 import java.io.IOException;
@@ -13,11 +15,11 @@ import java.io.OutputStream;
  * Builds pooled byte buffers from streams or arrays, using memory from the given pool. Checked
  * IOExceptions escape undeclared through sneakyThrow.
  */
-public final class ThrowingPooledByteBufferFactory implements hasSignatures {
-    private final PermissionInfoCompat encoder;
-    private final getDrawableOrThrow pool;
+public final class ThrowingPooledByteBufferFactory implements PooledByteBufferFactory {
+    private final PooledByteStreams encoder;
+    private final MemoryChunkPool pool;
 
-    public ThrowingPooledByteBufferFactory(getDrawableOrThrow pool, PermissionInfoCompat encoder) {
+    public ThrowingPooledByteBufferFactory(MemoryChunkPool pool, PooledByteStreams encoder) {
         Intrinsics.checkNotNullParameter(pool, "");
         Intrinsics.checkNotNullParameter(encoder, "");
         this.pool = pool;
@@ -25,18 +27,18 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
     }
 
     @Override
-    public final getProtection read(int i) {
+    public final PooledByteBufferOutputStream newOutputStream(int i) {
         // i is only the starting capacity; the stream can grow as more is written.
-        return (getProtection) new MemoryPooledByteBufferOutputStream(this.pool, i);
+        return (PooledByteBufferOutputStream) new MemoryPooledByteBufferOutputStream(this.pool, i);
     }
 
     @Override
-    public final getProtection asInterface() {
-        return (getProtection) new MemoryPooledByteBufferOutputStream(this.pool);
+    public final PooledByteBufferOutputStream newOutputStream() {
+        return (PooledByteBufferOutputStream) new MemoryPooledByteBufferOutputStream(this.pool);
     }
 
     @Override
-    public final PooledByteBuffer onTransact(InputStream inputStream, int i) {
+    public final PooledByteBuffer newByteBuffer(InputStream inputStream, int i) {
         try {
             // An IOException reaches callers even though none is declared, so catching
             // RuntimeException alone misses it.
@@ -47,7 +49,7 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
     }
 
     @Override
-    public final PooledByteBuffer onTransact(InputStream inputStream) {
+    public final PooledByteBuffer newByteBuffer(InputStream inputStream) {
         try {
             return (PooledByteBuffer) readToPooledBuffer(inputStream);
         } catch (Throwable thrown) {
@@ -56,11 +58,11 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
     }
 
     @Override
-    public final PooledByteBuffer asBinder(byte[] bytes) {
+    public final PooledByteBuffer newByteBuffer(byte[] bytes) {
         return (PooledByteBuffer) copyFromBytes(bytes);
     }
 
-    private getIntegerOrThrow readToPooledBuffer(InputStream inputStream) throws IOException {
+    private PooledByteBuffer readToPooledBuffer(InputStream inputStream) throws IOException {
         Intrinsics.checkNotNullParameter(inputStream, "");
         MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool);
         try {
@@ -68,30 +70,30 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
             Intrinsics.checkNotNullParameter(memoryPooledByteBufferOutputStream, "");
             // The encoder copies the whole input into the pooled stream. inputStream stays open
             // for the caller to close.
-            this.encoder.asBinder(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
+            this.encoder.copy(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
             // The buffer is taken before the finally closes the stream, so it outlives the stream
             // and the caller owns it.
-            return memoryPooledByteBufferOutputStream.read();
+            return memoryPooledByteBufferOutputStream.toByteBuffer();
         } finally {
             memoryPooledByteBufferOutputStream.close();
         }
     }
 
-    private getIntegerOrThrow readToPooledBuffer(InputStream inputStream, int i) throws IOException {
+    private PooledByteBuffer readToPooledBuffer(InputStream inputStream, int i) throws IOException {
         Intrinsics.checkNotNullParameter(inputStream, "");
         // Starting at capacity i means a good size guess avoids regrowing while reading.
         MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool, i);
         try {
             Intrinsics.checkNotNullParameter(inputStream, "");
             Intrinsics.checkNotNullParameter(memoryPooledByteBufferOutputStream, "");
-            this.encoder.asBinder(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
-            return memoryPooledByteBufferOutputStream.read();
+            this.encoder.copy(inputStream, (OutputStream) memoryPooledByteBufferOutputStream);
+            return memoryPooledByteBufferOutputStream.toByteBuffer();
         } finally {
             memoryPooledByteBufferOutputStream.close();
         }
     }
 
-    private getIntegerOrThrow copyFromBytes(byte[] bytes) {
+    private PooledByteBuffer copyFromBytes(byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(bytes, "");
             // Sized to the array, so 4096 bytes reserve 4096 up front and the write needs no
@@ -99,11 +101,11 @@ public final class ThrowingPooledByteBufferFactory implements hasSignatures {
             MemoryPooledByteBufferOutputStream memoryPooledByteBufferOutputStream = new MemoryPooledByteBufferOutputStream(this.pool, bytes.length);
             try {
                 memoryPooledByteBufferOutputStream.write(bytes, 0, bytes.length);
-                return memoryPooledByteBufferOutputStream.read();
+                return memoryPooledByteBufferOutputStream.toByteBuffer();
             } catch (IOException e) {
                 // The IOException becomes an unchecked exception here, and the outer catch
                 // rethrows it unchanged.
-                RuntimeException propagated = lambdaasPredicate0.read((Throwable) e);
+                RuntimeException propagated = lambdaasPredicate0.toRuntime((Throwable) e);
                 Intrinsics.checkNotNullExpressionValue((Object) propagated, "");
                 throw propagated;
             } finally {

@@ -1,28 +1,38 @@
 package o;
 
-public final class VersionedEntry extends EncodableObject {
-    public final EncodedContent arguments;
-    private final EncodedInteger scrollable;
+import app.ExtraData;
 
-    public VersionedEntry(EncodedSequence sequence) {
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
+public final class VersionedEntry extends ASN1Object {
+    public final ExtraData arguments;
+    private final ASN1Integer scrollable;
+
+    public VersionedEntry(ASN1Sequence sequence) {
         // Element 0 is the integer; element 1 is used as content directly, wrapped from a
         // sequence, or null when absent.
-        this.scrollable = EncodedInteger.from(sequence.get(0));
-        EncodedElement element = sequence.get(1);
-        this.arguments = element instanceof EncodedContent ? (EncodedContent) element : element != null ? new EncodedContent(EncodedSequence.from(element)) : null;
+        this.scrollable = ASN1Integer.getInstance(sequence.getObjectAt(0));
+        ASN1Encodable element = sequence.getObjectAt(1);
+        this.arguments = element instanceof ExtraData ? (ExtraData) element : element != null ? new ExtraData(ASN1Sequence.getInstance(element)) : null;
     }
 
-    public VersionedEntry(EncodedContent content) {
+    public VersionedEntry(ExtraData content) {
         // This form always writes 0 as the integer.
-        this.scrollable = new EncodedInteger(0L);
+        this.scrollable = new ASN1Integer(0L);
         this.arguments = content;
     }
 
-    @Override // app.EncodableObject
-    public final EncodedPrimitive toPrimitive() {
-        EncodableList list = new EncodableList();
+    @Override // org.bouncycastle.asn1.ASN1Object
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector list = new ASN1EncodableVector();
         list.add(this.scrollable);
         list.add(this.arguments);
-        return new SequenceValue(list);
+        return new DERSequence(list);
     }
 }

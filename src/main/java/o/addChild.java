@@ -16,8 +16,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class addChild extends getCurrentInsets implements getInsetsIgnoringVisibility {
-   private final getCurrentInsets delegate;
+public final class addChild extends ContextElement implements getInsetsIgnoringVisibility {
+   private final ContextElement delegate;
    private final int maxWorkers;
    private volatile int runningWorkers;
    private static final AtomicIntegerFieldUpdater runningWorkersUpdater;
@@ -31,21 +31,21 @@ public final class addChild extends getCurrentInsets implements getInsetsIgnorin
    private final Object lock;
 
    @Override
-   public final getCurrentInsets read(int parallelism) {
+   public final ContextElement read(int parallelism) {
 
       obtain.asInterface(parallelism);
       return parallelism >= this.maxWorkers ? this : super.read(parallelism);
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(getCompatFlingVelocityThreshold context, Runnable block) {
+   public final void RemoteActionCompatParcelizer(kotlin.coroutines.CoroutineContext context, Runnable block) {
 
       this.queue.RemoteActionCompatParcelizer(block);
       if (runningWorkersUpdater.get(this) < this.maxWorkers && tryAcquireWorker()) {
          Runnable task = this.nextTask();
          if (task != null) {
             addChild.DrainTask drain = new addChild.DrainTask(task);
-            this.delegate.RemoteActionCompatParcelizer((getCompatFlingVelocityThreshold) this, (Runnable) drain);
+            this.delegate.RemoteActionCompatParcelizer((kotlin.coroutines.CoroutineContext) this, (Runnable) drain);
          }
       }
    }
@@ -93,23 +93,23 @@ public final class addChild extends getCurrentInsets implements getInsetsIgnorin
       return dispatcher.nextTask();
    }
 
-   public static final getCurrentInsets delegateOf(addChild dispatcher) {
+   public static final ContextElement delegateOf(addChild dispatcher) {
       return dispatcher.delegate;
    }
 
    @Override
-   public final void asInterface(long time, dispatchOnStart<? super setZ> block) {
+   public final void asInterface(long time, dispatchOnStart<? super kotlin.Unit> block) {
 
       this.target.asInterface(time, block);
    }
 
    @Override
-   public final getSystemGestureInsets onTransact(long time, Runnable block, getCompatFlingVelocityThreshold context) {
+   public final getSystemGestureInsets onTransact(long time, Runnable block, kotlin.coroutines.CoroutineContext context) {
 
       return this.target.onTransact(time, block, context);
    }
 
-   public addChild(getCurrentInsets delegate, int maxWorkers) {
+   public addChild(ContextElement delegate, int maxWorkers) {
 
       this.delegate = delegate;
       this.maxWorkers = maxWorkers;
@@ -154,7 +154,7 @@ public final class addChild extends getCurrentInsets implements getInsetsIgnorin
                this.task.run();
             } catch (Throwable error) {
 
-               WindowInsetsAnimationControllerCompatImpl30.onTransact((getCompatFlingVelocityThreshold) getPreApi34MaximumFlingVelocityResId.asInterface, error);
+               WindowInsetsAnimationControllerCompatImpl30.onTransact((kotlin.coroutines.CoroutineContext) getPreApi34MaximumFlingVelocityResId.asInterface, error);
             }
 
             Runnable next = addChild.nextTaskOf(this.outer);
@@ -165,10 +165,10 @@ public final class addChild extends getCurrentInsets implements getInsetsIgnorin
 
             // after 16 tasks in a row, hand the rest back to the delegate if it wants to dispatch
             if (++fairnessCounter >= 16) {
-               getCurrentInsets delegate = addChild.delegateOf(this.outer);
-               getCompatFlingVelocityThreshold context = (getCompatFlingVelocityThreshold) this.outer;
+               ContextElement delegate = addChild.delegateOf(this.outer);
+               kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.outer;
                if (delegate.read()) {
-                  addChild.delegateOf(this.outer).RemoteActionCompatParcelizer((getCompatFlingVelocityThreshold) this.outer, (Runnable) this);
+                  addChild.delegateOf(this.outer).RemoteActionCompatParcelizer((kotlin.coroutines.CoroutineContext) this.outer, (Runnable) this);
                   return;
                }
             }

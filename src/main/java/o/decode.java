@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.DecodeState;
 
 public final class decode {
 
@@ -381,7 +382,7 @@ public final class decode {
     private static void decodeTableString(int length, int offset, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.value = 0;
             while (true) {

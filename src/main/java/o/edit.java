@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import runtime.DecodeState;
 
 public class edit {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -55,12 +56,12 @@ public class edit {
     }
 
     // Walks a file tree: the visitor sees each directory before and after its children, and every plain file.
-    public static void walk(File file, editdefault visitor) {
+    public static void walk(File file, TreeVisitor visitor) {
         int ignored = 2 % 2;
         int next = flowCounter + 117;
         flowState = next % 128;
         int parity = next % 2;
-        visitor.asBinder(file);
+        visitor.enterDirectory(file);
         File[] files = file.listFiles();
         if (files != null) {
             int step = flowCounter + 95;
@@ -82,11 +83,20 @@ public class edit {
                     flowState = inner % 128;
                     int innerParity = inner % 2;
                 } else {
-                    visitor.onTransact(child);
+                    visitor.visitFile(child);
                 }
             }
         }
-        visitor.read(file);
+        visitor.leaveDirectory(file);
+    }
+
+    /** What walk() reports: each directory before and after its children, and every plain file. */
+    public interface TreeVisitor {
+        void enterDirectory(File directory);
+
+        void visitFile(File file);
+
+        void leaveDirectory(File directory);
     }
 
     // Deletes everything below the directory; true only if every direct child was deleted.
@@ -146,12 +156,12 @@ public class edit {
     private static void decodeChars(char key, int offset, int count, Object[] out) {
         try {
             int ignored = 2 % 2;
-            or cursor = new or();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[count];
-            cursor.onTransact = 0;
-            while (cursor.onTransact < count) {
-                int position = cursor.onTransact;
-                char source = edit.encodedChars[offset + cursor.onTransact];
+            cursor.index = 0;
+            while (cursor.index < count) {
+                int position = cursor.index;
+                char source = edit.encodedChars[offset + cursor.index];
                 long mapped;
                 try {
                     Object[] args = {(int) source};
@@ -175,7 +185,7 @@ public class edit {
                     }
                     throw t;
                 }
-                long index = cursor.onTransact;
+                long index = cursor.index;
                 long keyValue = charKey;
                 long result;
                 try {
@@ -229,12 +239,12 @@ public class edit {
                 }
             }
             char[] chars = new char[count];
-            cursor.onTransact = 0;
-            while (cursor.onTransact < count) {
+            cursor.index = 0;
+            while (cursor.index < count) {
                 int next = decodeRound + 41;
                 decodeStep = next % 128;
                 int parity = next % 2;
-                chars[cursor.onTransact] = (char) (int) decoded[cursor.onTransact];
+                chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
                     Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1825388572);
@@ -269,7 +279,7 @@ public class edit {
     private static void decodeTable(byte[] bytes, int[] ints, char[] chars, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            getFloats cursor = new getFloats();
+            DecodeState cursor = new DecodeState();
             char[] table = edit.charTable;
             Throwable failure;
             failed: {
@@ -362,16 +372,16 @@ public class edit {
                     break failed;
                 }
                 if (useByteInput) {
-                    cursor.onTransact = bytes.length;
-                    char[] decoded = new char[cursor.onTransact];
-                    cursor.asBinder = 0;
+                    cursor.length = bytes.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
                     int next = decodeRound + 27;
                     decodeStep = next % 128;
                     if (next % 2 != 0) {
                         int unusedRemainder = 4 % 4;
                     }
-                    while (cursor.asBinder < cursor.onTransact) {
-                        decoded[cursor.asBinder] = (char) (table[bytes[cursor.onTransact - 1 - cursor.asBinder] + offset]
+                    while (cursor.index < cursor.length) {
+                        decoded[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset]
                                 - shift);
                         try {
                             Object[] args = {cursor, cursor};
@@ -398,11 +408,11 @@ public class edit {
                     return;
                 }
                 if (useCharInput) {
-                    cursor.onTransact = chars.length;
-                    char[] decoded = new char[cursor.onTransact];
-                    cursor.asBinder = 0;
-                    while (cursor.asBinder < cursor.onTransact) {
-                        decoded[cursor.asBinder] = (char) (table[chars[cursor.onTransact - 1 - cursor.asBinder] - offset]
+                    cursor.length = chars.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        decoded[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset]
                                 - shift);
                         try {
                             Object[] args = {cursor, cursor};
@@ -427,13 +437,13 @@ public class edit {
                     out[0] = new String(decoded);
                     return;
                 }
-                cursor.onTransact = ints.length;
-                char[] decoded = new char[cursor.onTransact];
-                cursor.asBinder = 0;
-                while (cursor.asBinder < cursor.onTransact) {
-                    decoded[cursor.asBinder] = (char) (table[ints[cursor.onTransact - 1 - cursor.asBinder] - offset]
+                cursor.length = ints.length;
+                char[] decoded = new char[cursor.length];
+                cursor.index = 0;
+                while (cursor.index < cursor.length) {
+                    decoded[cursor.index] = (char) (table[ints[cursor.length - 1 - cursor.index] - offset]
                             - shift);
-                    cursor.asBinder++;
+                    cursor.index++;
                 }
                 out[0] = new String(decoded);
                 return;

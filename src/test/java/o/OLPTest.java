@@ -184,4 +184,26 @@ public class OLPTest {
         } catch (UnsupportedOperationException expected) {
         }
     }
+
+    @Test
+    public void lifecycleForwarderCallsObserverThenNextAndRejectsOnAny() {
+        final List<String> calls = new ArrayList<>();
+        androidx.lifecycle.DefaultLifecycleObserver observer = new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+                calls.add("stop");
+            }
+        };
+        LifecycleEventForwarder forwarder = new LifecycleEventForwarder(observer,
+                (source, event) -> calls.add("next " + event));
+        androidx.lifecycle.LifecycleOwner owner = () -> null;
+        forwarder.onStateChanged(owner, androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        assertEquals(Arrays.asList("stop", "next ON_STOP"), calls);
+        try {
+            forwarder.onStateChanged(owner, androidx.lifecycle.Lifecycle.Event.ON_ANY);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(2, calls.size());
+    }
 }

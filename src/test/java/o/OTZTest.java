@@ -197,6 +197,39 @@ public class OTZTest {
     }
 
     @Test
+    public void versionedEntryEncodesZeroAndContent() throws IOException {
+        app.ExtraData content = new app.ExtraData(new org.bouncycastle.asn1.DERSequence(new org.bouncycastle.asn1.ASN1Integer(42)));
+        byte[] der = new VersionedEntry(content).getEncoded();
+        VersionedEntry back = new VersionedEntry(org.bouncycastle.asn1.ASN1Sequence.getInstance(der));
+        org.bouncycastle.asn1.ASN1Sequence outer = org.bouncycastle.asn1.ASN1Sequence.getInstance(der);
+        assertEquals(0, org.bouncycastle.asn1.ASN1Integer.getInstance(outer.getObjectAt(0)).intValueExact());
+        assertEquals(42, org.bouncycastle.asn1.ASN1Integer.getInstance(back.arguments.sequence.getObjectAt(0)).intValueExact());
+        assertArrayEquals(der, back.getEncoded());
+    }
+
+    @Test
+    public void pooledBufferFactoryCopiesStreamsAndPassesErrors() throws IOException {
+        ThrowingPooledByteBufferFactory factory = new ThrowingPooledByteBufferFactory(
+                new com.facebook.imagepipeline.memory.MemoryChunkPool(), new com.facebook.common.memory.PooledByteStreams());
+        com.facebook.common.memory.PooledByteBuffer buffer = factory.newByteBuffer(new java.io.ByteArrayInputStream(new byte[]{1, 2, 3, 4, 5}), 2);
+        assertEquals(5, buffer.size());
+        assertEquals(4, buffer.read(3));
+        final IOException broken = new IOException("broken");
+        try {
+            factory.newByteBuffer(new java.io.InputStream() {
+                @Override
+                public int read() throws IOException {
+                    throw broken;
+                }
+            });
+            org.junit.Assert.fail();
+        } catch (Exception e) {
+            // The checked exception arrives unchanged, not wrapped.
+            assertTrue(e == broken);
+        }
+    }
+
+    @Test
     public void timeAdapterUsesFieldIds() throws IOException {
         FieldIdWriter writer = new FieldIdWriter() {
             @Override

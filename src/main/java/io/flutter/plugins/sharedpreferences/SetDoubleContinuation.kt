@@ -18,31 +18,29 @@ import android.widget.ExpandableListView
 import android.widget.Toast
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
-import o.ViewConfigurationCompatApi28Impl
-import o.doOnPreDraw
-import o.getPlatformResId
-import o.setCustomHeadsUpContentView
-import o.setDefaults
-import o.setY
-import o.setZ
-import o.unregisterListeningView
-import runtime.ClassLookup
-import runtime.DecodeCursor
-import runtime.StateBuilder
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import app.Outcome
+import app.SuspendingLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import o.PathParserExtractFloatResult
+import protection.CheckEvaluator
+import runtime.DecodeState
 
 internal class SetDoubleContinuation(
-    private val doubleKey: setCustomHeadsUpContentView.asBinder<Double>,
+    private val doubleKey: Preferences.Key<Double>,
     private val value: Double,
-    completion: unregisterListeningView<*>?
-) : ViewConfigurationCompatApi28Impl(2, completion as unregisterListeningView<Any?>?),
-    doOnPreDraw<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : SuspendingLambda(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
 
     private var scopeRef: Any? = null
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val ignored = 2 % 2
-        val suspended = getPlatformResId.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -50,18 +48,18 @@ internal class SetDoubleContinuation(
         val next = step + 107
         readIndex = next % 128
         val parity = next % 2
-        if (result is setY.asBinder) {
+        if (result is Outcome.Failure) {
             step++
             readIndex = step % 128
             val failureParity = step % 2
-            throw result.read
+            throw result.exception
         }
-        val defaults = scopeRef as setDefaults
+        val defaults = scopeRef as MutablePreferences
         val binder = doubleKey
         val d = value
         Intrinsics.checkNotNullParameter(binder, "")
-        defaults.read(binder, d)
-        val unit = setZ.onTransact
+        defaults.set(binder, d)
+        val unit = Unit
         val after = readIndex + 73
         readStep = after % 128
         if (after % 2 == 0) {
@@ -71,12 +69,12 @@ internal class SetDoubleContinuation(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun invoke(defaults: setDefaults, view: unregisterListeningView<in setZ>): Any? {
+    fun invoke(defaults: MutablePreferences, view: Continuation<in Unit>): Any? {
         val ignored = 2 % 2
         val entryStep = readStep + 31
         readIndex = entryStep % 128
         val entryParity = entryStep % 2
-        val stampClass = ClassLookup.resolveClass(
+        val stampClass = PathParserExtractFloatResult.onTransact(
             View.resolveSize(0, 0).toChar(),
             369 - Gravity.getAbsoluteGravity(0, 0),
             (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 10
@@ -106,7 +104,7 @@ internal class SetDoubleContinuation(
                     val innerParity = innerStep % 2
                     val storedChar = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar()
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    val storedClass = ClassLookup.resolveClass(
+                    val storedClass = PathParserExtractFloatResult.onTransact(
                         storedChar,
                         (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 368,
                         10 - (ViewConfiguration.getEdgeSlop() shr 16)
@@ -121,10 +119,10 @@ internal class SetDoubleContinuation(
                         args[2] = 0
                         args[1] = -1306859884
                         args[0] = storedState
-                        var reader = ClassLookup.memberCache.get(-943760558)
+                        var reader = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558)
                         if (reader == null) {
                             val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-                            reader = (ClassLookup.resolveClass(
+                            reader = (PathParserExtractFloatResult.onTransact(
                                 ((if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1) + 48268).toChar(),
                                 ExpandableListView.getPackedPositionChild(0L) + 1630,
                                 23 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
@@ -134,7 +132,7 @@ internal class SetDoubleContinuation(
                                 Int::class.javaPrimitiveType,
                                 Int::class.javaPrimitiveType
                             )
-                            ClassLookup.memberCache.put(-943760558, reader)
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, reader)
                         }
                         return@stateBlock (reader as Method).invoke(null, *args) as Array<Any?>?
                     } catch (e: Throwable) {
@@ -157,22 +155,22 @@ internal class SetDoubleContinuation(
             val instance: Any?
             try {
                 val args = arrayOf<Any?>(1149605409)
-                var constructor = ClassLookup.memberCache.get(-786944000)
+                var constructor = PathParserExtractFloatResult.PlaybackStateCompat.get(-786944000)
                 if (constructor == null) {
                     val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-                    constructor = (ClassLookup.resolveClass(
+                    constructor = (PathParserExtractFloatResult.onTransact(
                         (1 - (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1)).toChar(),
                         (ViewConfiguration.getPressedStateDuration() shr 16) + 354,
                         Gravity.getAbsoluteGravity(0, 0) + 15
                     ) as Class<*>).getDeclaredConstructor(Int::class.javaPrimitiveType)
-                    ClassLookup.memberCache.put(-786944000, constructor)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-786944000, constructor)
                 }
                 instance = (constructor as Constructor<*>).newInstance(*args)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            val rebuilt = StateBuilder.build(seed, instance, -1306859884)
-            val targetClass = ClassLookup.resolveClass(
+            val rebuilt = CheckEvaluator.evaluate(seed, instance, -1306859884)
+            val targetClass = PathParserExtractFloatResult.onTransact(
                 (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                 Color.argb(0, 0, 0, 0) + 369,
                 10 - ExpandableListView.getPackedPositionGroup(0L)
@@ -199,7 +197,7 @@ internal class SetDoubleContinuation(
                 throw RuntimeException()
             }
             val now = longValue
-            val newStampClass = ClassLookup.resolveClass(
+            val newStampClass = PathParserExtractFloatResult.onTransact(
                 Color.red(0).toChar(),
                 369 - (KeyEvent.getMaxKeyCode() shr 16),
                 10 - (ViewConfiguration.getTapTimeout() shr 16)
@@ -221,10 +219,10 @@ internal class SetDoubleContinuation(
                 args[2] = 0
                 args[1] = token
                 args[0] = state
-                var reader = ClassLookup.memberCache.get(-943760558)
+                var reader = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558)
                 if (reader == null) {
                     val elapsedCpuTime = Process.getElapsedCpuTime()
-                    reader = (ClassLookup.resolveClass(
+                    reader = (PathParserExtractFloatResult.onTransact(
                         ((if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 48268).toChar(),
                         1629 - (ViewConfiguration.getEdgeSlop() shr 16),
                         TextUtils.indexOf("", '0') + 24
@@ -234,7 +232,7 @@ internal class SetDoubleContinuation(
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType
                     )
-                    ClassLookup.memberCache.put(-943760558, reader)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, reader)
                 }
                 nextState = (reader as Method).invoke(null, *args) as Array<Any?>?
             } catch (e: Throwable) {
@@ -246,9 +244,9 @@ internal class SetDoubleContinuation(
                 args[2] = 0
                 args[1] = nextToken
                 args[0] = nextState
-                var reader = ClassLookup.memberCache.get(-943760558)
+                var reader = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558)
                 if (reader == null) {
-                    reader = (ClassLookup.resolveClass(
+                    reader = (PathParserExtractFloatResult.onTransact(
                         (48269 - TextUtils.getCapsMode("", 0, 0)).toChar(),
                         ExpandableListView.getPackedPositionGroup(0L) + 1629,
                         23 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)
@@ -258,7 +256,7 @@ internal class SetDoubleContinuation(
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType
                     )
-                    ClassLookup.memberCache.put(-943760558, reader)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, reader)
                 }
                 (reader as Method).invoke(null, *args)
             } catch (e: Throwable) {
@@ -269,14 +267,14 @@ internal class SetDoubleContinuation(
             names.add(state[2] as String?)
             val report = ((checkValue xor currentValue).toLong() and 0xffffffffL) or 0x200000000L
             try {
-                var getter = ClassLookup.memberCache.get(940185928)
+                var getter = PathParserExtractFloatResult.PlaybackStateCompat.get(940185928)
                 if (getter == null) {
-                    getter = (ClassLookup.resolveClass(
+                    getter = (PathParserExtractFloatResult.onTransact(
                         (ViewConfiguration.getKeyRepeatTimeout() shr 16).toChar(),
                         TextUtils.lastIndexOf("", '0') + 1721,
                         Color.blue(0) + 14
                     ) as Class<*>).getMethod("onTransact")
-                    ClassLookup.memberCache.put(940185928, getter)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(940185928, getter)
                 }
                 val receiver = (getter as Method).invoke(null)
                 val args = arrayOfNulls<Any>(4)
@@ -284,9 +282,9 @@ internal class SetDoubleContinuation(
                 args[2] = names
                 args[1] = report
                 args[0] = 1149605409
-                var sender = ClassLookup.memberCache.get(-348275486)
+                var sender = PathParserExtractFloatResult.PlaybackStateCompat.get(-348275486)
                 if (sender == null) {
-                    sender = (ClassLookup.resolveClass(
+                    sender = (PathParserExtractFloatResult.onTransact(
                         Gravity.getAbsoluteGravity(0, 0).toChar(),
                         View.resolveSizeAndState(0, 0, 0) + 1705,
                         15 - View.MeasureSpec.makeMeasureSpec(0, 0)
@@ -297,7 +295,7 @@ internal class SetDoubleContinuation(
                         List::class.java,
                         String::class.java
                     )
-                    ClassLookup.memberCache.put(-348275486, sender)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-348275486, sender)
                 }
                 (sender as Method).invoke(receiver, *args)
             } catch (e: Throwable) {
@@ -310,11 +308,11 @@ internal class SetDoubleContinuation(
                 args[2] = 0
                 args[1] = token
                 args[0] = state
-                var reader = ClassLookup.memberCache.get(-943760558)
+                var reader = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558)
                 if (reader == null) {
                     val readerChar = (48268 - ImageFormat.getBitsPerPixel(0)).toChar()
                     val packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0)
-                    reader = (ClassLookup.resolveClass(
+                    reader = (PathParserExtractFloatResult.onTransact(
                         readerChar,
                         (if (packedPositionForChild < 0L) -1 else if (packedPositionForChild == 0L) 0 else 1) + 1630,
                         22 - Process.getGidForName("")
@@ -324,7 +322,7 @@ internal class SetDoubleContinuation(
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType
                     )
-                    ClassLookup.memberCache.put(-943760558, reader)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, reader)
                 }
                 nextState = (reader as Method).invoke(null, *args) as Array<Any?>?
             } catch (e: Throwable) {
@@ -340,10 +338,10 @@ internal class SetDoubleContinuation(
                 args[2] = 0
                 args[1] = nextToken
                 args[0] = nextState
-                var reader = ClassLookup.memberCache.get(-943760558)
+                var reader = PathParserExtractFloatResult.PlaybackStateCompat.get(-943760558)
                 if (reader == null) {
                     val elapsedRealtime = SystemClock.elapsedRealtime()
-                    reader = (ClassLookup.resolveClass(
+                    reader = (PathParserExtractFloatResult.onTransact(
                         ((if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 48268).toChar(),
                         View.getDefaultSize(0, 0) + 1629,
                         23 - (ViewConfiguration.getLongPressTimeout() shr 16)
@@ -353,14 +351,14 @@ internal class SetDoubleContinuation(
                         Int::class.javaPrimitiveType,
                         Int::class.javaPrimitiveType
                     )
-                    ClassLookup.memberCache.put(-943760558, reader)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(-943760558, reader)
                 }
                 (reader as Method).invoke(null, *args)
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
         }
-        val created = (create(defaults, view) as SetDoubleContinuation).invokeSuspend(setZ.onTransact)
+        val created = (create(defaults, view) as SetDoubleContinuation).invokeSuspend(Unit)
         val exitStep = readStep + 11
         readIndex = exitStep % 128
         if (exitStep % 2 != 0) {
@@ -374,7 +372,7 @@ internal class SetDoubleContinuation(
         val entryStep = readStep + 105
         readIndex = entryStep % 128
         val entryParity = entryStep % 2
-        val result = invoke(p1 as setDefaults, p2 as unregisterListeningView<in setZ>)
+        val result = invoke(p1 as MutablePreferences, p2 as Continuation<in Unit>)
         val exitStep = readIndex + 105
         readStep = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -383,11 +381,11 @@ internal class SetDoubleContinuation(
         return result
     }
 
-    override fun create(scope: Any?, completion: unregisterListeningView<*>): unregisterListeningView<setZ> {
+    override fun create(scope: Any?, completion: Continuation<*>): Continuation<Unit> {
         val ignored = 2 % 2
         val copy = SetDoubleContinuation(doubleKey, value, completion)
         copy.scopeRef = scope
-        val continuation = copy as unregisterListeningView<setZ>
+        val continuation = copy as Continuation<Unit>
         val exitStep = readIndex + 95
         readStep = exitStep % 128
         if (exitStep % 2 == 0) {
@@ -418,7 +416,7 @@ internal class SetDoubleContinuation(
             out: Array<Any?>
         ) {
             val ignored = 2 % 2
-            val cursor = DecodeCursor()
+            val cursor = DecodeState()
             var table = charTable
             if (table != null) {
                 val length = table.size
@@ -428,10 +426,10 @@ internal class SetDoubleContinuation(
                     val charValue: Char
                     try {
                         val args = arrayOf<Any?>(c.code)
-                        var mapper = ClassLookup.memberCache.get(1027651531)
+                        var mapper = PathParserExtractFloatResult.PlaybackStateCompat.get(1027651531)
                         if (mapper == null) {
                             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                            val mapperClass = ClassLookup.resolveClass(
+                            val mapperClass = PathParserExtractFloatResult.onTransact(
                                 ((if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 4992).toChar(),
                                 1370 - TextUtils.indexOf("", '0'),
                                 (KeyEvent.getMaxKeyCode() shr 16) + 37
@@ -439,7 +437,7 @@ internal class SetDoubleContinuation(
                             val b: Byte = 0
                             val b1 = b
                             mapper = mapperClass.getMethod(decodeName(b.toShort(), b1.toShort(), b1), Int::class.javaPrimitiveType)
-                            ClassLookup.memberCache.put(1027651531, mapper)
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1027651531, mapper)
                         }
                         charValue = (mapper as Method).invoke(null, *args) as Char
                     } catch (e: Throwable) {
@@ -458,12 +456,12 @@ internal class SetDoubleContinuation(
             val shift: Int
             try {
                 val args = arrayOf<Any?>(key)
-                var keyMapper = ClassLookup.memberCache.get(1332279683)
+                var keyMapper = PathParserExtractFloatResult.PlaybackStateCompat.get(1332279683)
                 if (keyMapper == null) {
                     val keyChar = (ViewConfiguration.getLongPressTimeout() shr 16).toChar()
                     val keyOffset = (ViewConfiguration.getMinimumFlingVelocity() shr 16) + 1238
                     val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    val keyClass = ClassLookup.resolveClass(
+                    val keyClass = PathParserExtractFloatResult.onTransact(
                         keyChar,
                         keyOffset,
                         20 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)
@@ -471,7 +469,7 @@ internal class SetDoubleContinuation(
                     val b: Byte = 0
                     val b1 = b
                     keyMapper = keyClass.getMethod(decodeName(b.toShort(), b1.toShort(), (b1 + 1).toByte()), Int::class.javaPrimitiveType)
-                    ClassLookup.memberCache.put(1332279683, keyMapper)
+                    PathParserExtractFloatResult.PlaybackStateCompat.put(1332279683, keyMapper)
                 }
                 shift = (keyMapper as Method).invoke(null, *args) as Int
             } catch (e: Throwable) {
@@ -489,17 +487,17 @@ internal class SetDoubleContinuation(
                         (table!![input[cursor.length - 1 - cursor.index] + offset].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var advance = ClassLookup.memberCache.get(1976695810)
+                        var advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810)
                         if (advance == null) {
                             val advanceChar = (TextUtils.getTrimmedLength("") + 48700).toChar()
                             val advanceOffset = View.resolveSizeAndState(0, 0, 0) + 149
                             val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
-                            advance = (ClassLookup.resolveClass(
+                            advance = (PathParserExtractFloatResult.onTransact(
                                 advanceChar,
                                 advanceOffset,
                                 (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1) + 11
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ClassLookup.memberCache.put(1976695810, advance)
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advance)
                         }
                         (advance as Method).invoke(null, *args)
                     } catch (e: Throwable) {
@@ -518,14 +516,14 @@ internal class SetDoubleContinuation(
                         (table!![chars[cursor.length - 1 - cursor.index].code - offset].code - shift).toChar()
                     try {
                         val args = arrayOf<Any?>(cursor, cursor)
-                        var advance = ClassLookup.memberCache.get(1976695810)
+                        var advance = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810)
                         if (advance == null) {
-                            advance = (ClassLookup.resolveClass(
+                            advance = (PathParserExtractFloatResult.onTransact(
                                 (48700 - Color.argb(0, 0, 0, 0)).toChar(),
                                 149 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() shr 16) + 11
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            ClassLookup.memberCache.put(1976695810, advance)
+                            PathParserExtractFloatResult.PlaybackStateCompat.put(1976695810, advance)
                         }
                         (advance as Method).invoke(null, *args)
                     } catch (e: Throwable) {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common side of a filter coder (StreamEncoder is the encoder side).
+ */
+interface StreamCoder {
+}
