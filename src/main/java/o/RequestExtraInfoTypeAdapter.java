@@ -53,15 +53,15 @@ public final class RequestExtraInfoTypeAdapter extends TypeAdapter implements Ge
         }
         if (requestExtraInfo != requestExtraInfo.indoorGlobalLocation) {
             fieldIdWriter.writeFieldId(jsonWriter, 71);
-            AdapterResolver.resolve(gson, new IndoorGlobalLocationListToken(), requestExtraInfo.indoorGlobalLocation).write(jsonWriter, requestExtraInfo.indoorGlobalLocation);
+            AdapterResolver.resolve(gson, new IndoorLocationListType(), requestExtraInfo.indoorGlobalLocation).write(jsonWriter, requestExtraInfo.indoorGlobalLocation);
         }
         if (requestExtraInfo != requestExtraInfo.indoorLocalLocation) {
             fieldIdWriter.writeFieldId(jsonWriter, 545);
-            AdapterResolver.resolve(gson, new IndoorLocalLocationListToken(), requestExtraInfo.indoorLocalLocation).write(jsonWriter, requestExtraInfo.indoorLocalLocation);
+            AdapterResolver.resolve(gson, new IndoorLocationListType(), requestExtraInfo.indoorLocalLocation).write(jsonWriter, requestExtraInfo.indoorLocalLocation);
         }
         fieldIdWriter.writeFieldId(jsonWriter, 193);
         AdapterResolver.resolve(gson, int.class, Integer.valueOf(requestExtraInfo.isFilter)).write(jsonWriter, Integer.valueOf(requestExtraInfo.isFilter));
-        if (requestExtraInfo != requestExtraInfo.nlpLastLocation) {
+        if ((Object) requestExtraInfo != requestExtraInfo.nlpLastLocation) {
             fieldIdWriter.writeFieldId(jsonWriter, 528);
             AdapterResolver.resolve(gson, NLPLocationOnLine.class, requestExtraInfo.nlpLastLocation).write(jsonWriter, requestExtraInfo.nlpLastLocation);
         }
@@ -103,7 +103,7 @@ public final class RequestExtraInfoTypeAdapter extends TypeAdapter implements Ge
                                     jsonReader.nextNull();
                                 }
                             } else if (notNull) {
-                                requestExtraInfo.indoorGlobalLocation = (List) gson.getAdapter(new IndoorGlobalLocationListToken()).read(jsonReader);
+                                requestExtraInfo.indoorGlobalLocation = (List) gson.getAdapter(new IndoorLocationListType()).read(jsonReader);
                             } else {
                                 // Object fields, unlike the primitives, are set to null when the
                                 // input holds JSON null.
@@ -111,7 +111,7 @@ public final class RequestExtraInfoTypeAdapter extends TypeAdapter implements Ge
                                 jsonReader.nextNull();
                             }
                         } else if (notNull) {
-                            requestExtraInfo.indoorLocalLocation = (List) gson.getAdapter(new IndoorLocalLocationListToken()).read(jsonReader);
+                            requestExtraInfo.indoorLocalLocation = (List) gson.getAdapter(new IndoorLocationListType()).read(jsonReader);
                         } else {
                             requestExtraInfo.indoorLocalLocation = null;
                             jsonReader.nextNull();

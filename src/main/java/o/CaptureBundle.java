@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The stages that make up one still capture.
+ */
+public interface CaptureBundle {
+    List<CaptureStage> getCaptureStages();
+}

@@ -1,0 +1,153 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Tests of the o/ classes A to C. */
+@RunWith(RobolectricTestRunner.class)
+public class OACTest {
+
+    /** The queue grows past its first buffer and still hands elements back in order. */
+    @Test
+    public void boundedSpscQueueKeepsOrderAcrossBuffers() {
+        BoundedSpscQueue<Integer> queue = new BoundedSpscQueue<>(8);
+        for (int i = 0; i < 40; i++) {
+            assertTrue(queue.offer(i));
+        }
+        for (int i = 0; i < 40; i++) {
+            assertEquals(Integer.valueOf(i), queue.poll());
+        }
+        assertNull(queue.poll());
+        assertTrue(queue.isEmpty());
+    }
+
+    @Test
+    public void charRangeIteratorStepsAndEnds() {
+        CharRangeIterator it = new CharRangeIterator('a', 'e', 2);
+        StringBuilder sb = new StringBuilder();
+        while (it.hasNext()) {
+            sb.append(it.nextChar());
+        }
+        assertEquals("ace", sb.toString());
+        try {
+            it.nextChar();
+            fail();
+        } catch (NoSuchElementException expected) {
+        }
+        // A range against the step's direction is empty.
+        assertFalse(new CharRangeIterator('e', 'a', 1).hasNext());
+    }
+
+    /** The first config's value and priority win; options only in the second are kept. */
+    @Test
+    public void mergeConfigsLetsFirstConfigWin() {
+        Config.Option<Integer> a = new SimpleKey<>("test.a", Integer.class, null);
+        Config.Option<Integer> b = new SimpleKey<>("test.b", Integer.class, null);
+        MutableOptions base = MutableOptions.create();
+        base.insertOption(a, 1);
+        base.insertOption(b, 2);
+        MutableOptions top = MutableOptions.create();
+        top.insertOptionWithPriority(a, Config.Priority.REQUIRED, 5);
+
+        Config merged = Config.mergeConfigs(top, base);
+        assertEquals(Integer.valueOf(5), merged.retrieveOption(a));
+        assertEquals(Config.Priority.REQUIRED, merged.getPriority(a));
+        assertEquals(Integer.valueOf(2), merged.retrieveOption(b));
+        assertTrue(Config.mergeConfigs(null, null).getOptions().isEmpty());
+    }
+
+    @Test
+    public void conditionalRequestHeadersReadStoredValues() {
+        Context context = RuntimeEnvironment.getApplication();
+        FontRequestWorker.putString("ETag_ucscomponent", "tag-1", context);
+        Map headers = ConditionalRequestHeaders.buildHeaders(context);
+        assertEquals("tag-1", headers.get("ETag"));
+        // A missing value is sent as an empty header.
+        assertEquals("", headers.get("If-Modified-Since"));
+    }
+
+    @Test
+    public void classAvailabilityChecksTheClassPath() {
+        assertTrue(ClassAvailability.isClassAvailable("java.lang.String"));
+        assertFalse(ClassAvailability.isClassAvailable("o.NoSuchClassHere"));
+    }
+
+    /** Starting a block delivers its result, or its exception, to the completion. */
+    @Test
+    public void coroutineStarterRunsBlockToCompletion() {
+        final List<Object> results = new ArrayList<>();
+        Continuation<Object> completion = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        CoroutineStarter.startCancellable(new Function2<Object, Continuation<? super Object>, Object>() {
+            @Override
+            public Object invoke(Object receiver, Continuation<? super Object> continuation) {
+                return "done:" + receiver;
+            }
+        }, "r", completion, null);
+        assertEquals("done:r", results.get(0));
+
+        final IllegalStateException boom = new IllegalStateException("boom");
+        CoroutineStarter.startCancellable(new Function2<Object, Continuation<? super Object>, Object>() {
+            @Override
+            public Object invoke(Object receiver, Continuation<? super Object> continuation) {
+                throw boom;
+            }
+        }, "r", completion, null);
+        assertSame(boom, Outcome.exceptionOf(results.get(1)));
+    }
+
+    /** Counting thread-context elements: the first is kept itself, later ones make a count. */
+    @Test
+    public void countAccumulatorCountsThreadContextElements() {
+        CoroutineId element = new CoroutineId(1);
+        assertSame(element, CountAccumulator.INSTANCE.invoke(0, element));
+        assertEquals(2, CountAccumulator.INSTANCE.invoke(element, element));
+        assertEquals(3, CountAccumulator.INSTANCE.invoke(2, element));
+        assertEquals(2, CountAccumulator.INSTANCE.invoke(2, new kotlinx.coroutines.CoroutineName("n")));
+    }
+
+    /** The default bundle has the one default stage; an empty bundle is refused. */
+    @Test
+    public void captureStagesBuildsBundles() {
+        CaptureBundle bundle = CaptureStages.create();
+        assertEquals(1, bundle.getCaptureStages().size());
+        assertEquals(0, bundle.getCaptureStages().get(0).getId());
+        try {
+            CaptureStages.create(new CaptureStage[0]);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
