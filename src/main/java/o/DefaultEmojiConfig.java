@@ -11,6 +11,8 @@ import android.util.Log;
 
 import androidx.core.provider.FontRequest;
 import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,10 +20,10 @@ import java.util.List;
 
 public final class DefaultEmojiConfig {
 
-    public static FontRequestEmojiConfig create(Context context) {
+    public static FontRequestEmojiCompatConfig create(Context context) {
         // Yields null when no system emoji font provider is found, because load then returns null
         // and the cast passes it through.
-        return (FontRequestEmojiConfig) new ConfigLoader(null).load(context);
+        return (FontRequestEmojiCompatConfig) new ConfigLoader(null).load(context);
     }
 
     public static class ConfigLoader {
@@ -33,12 +35,12 @@ public final class DefaultEmojiConfig {
             this.query = provider != null ? provider : createDefaultQuery();
         }
 
-        public EmojiSupport.Config load(Context context) {
+        public EmojiCompat.Config load(Context context) {
             FontRequest fontRequest = readFontRequest(context);
             return createConfig(context, fontRequest);
         }
 
-        private EmojiSupport.Config createConfig(
+        private EmojiCompat.Config createConfig(
                 Context context,
                 FontRequest fontRequest
         ) {
@@ -47,7 +49,7 @@ public final class DefaultEmojiConfig {
                 return null;
             }
 
-            return new FontRequestEmojiConfig(context, fontRequest);
+            return new FontRequestEmojiCompatConfig(context, fontRequest);
         }
 
         FontRequest readFontRequest(Context context) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -13,21 +15,21 @@ import java.util.concurrent.Executor;
 public final class DeferredCallbacks
 {
     private final Executor executor;
-    private final Callback<VoidResult> callback;
+    private final Function0<Unit> callback;
     private final Object lock;
-    private final List<Callback<VoidResult>> pending;
+    private final List<Function0<Unit>> pending;
     private boolean done;
     private boolean scheduled;
     private int version;
     private final Runnable runnable;
     
-    public DeferredCallbacks(final Executor executor, final Callback<VoidResult> callback) {
+    public DeferredCallbacks(final Executor executor, final Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(executor, "");
         Intrinsics.checkNotNullParameter(callback, "");
         this.executor = executor;
         this.callback = callback;
         this.lock = new Object();
-        this.pending = new ArrayList<Callback<VoidResult>>();
+        this.pending = new ArrayList<Function0<Unit>>();
         this.runnable = (() -> {
             Intrinsics.checkNotNullParameter(this, "");
             synchronized (this.lock) {
@@ -38,7 +40,7 @@ public final class DeferredCallbacks
                     this.callback.invoke();
                     this.runPending();
                 }
-                final VoidResult ignored = VoidResult.INSTANCE;
+                final Unit ignored = Unit.INSTANCE;
             }
         });
     }
@@ -56,11 +58,11 @@ public final class DeferredCallbacks
     public final void runPending() {
         synchronized (this.lock) {
             this.done = true;
-            for (Callback<VoidResult> pendingCallback : this.pending) {
+            for (Function0<Unit> pendingCallback : this.pending) {
                 pendingCallback.invoke();
             }
             this.pending.clear();
-            final VoidResult ignored = VoidResult.INSTANCE;
+            final Unit ignored = Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -7,7 +9,7 @@ import java.io.Serializable;
 /**
  * Context with no elements, kept as a single shared instance.
  */
-public final class EmptyContext implements CoroutineContextBase, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
@@ -20,8 +22,8 @@ public final class EmptyContext implements CoroutineContextBase, Serializable {
         return INSTANCE;
     }
 
-    @Override // o.CoroutineContextBase
-    public final <E extends CoroutineContextBase.Element> E get(CoroutineContextBase.Key<E> key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNullParameter(key, "");
         return null;
     }
@@ -32,20 +34,20 @@ public final class EmptyContext implements CoroutineContextBase, Serializable {
         return 0;
     }
 
-    @Override // o.CoroutineContextBase
-    public final CoroutineContextBase minusKey(CoroutineContextBase.Key<?> key) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "");
         return this;
     }
 
-    @Override // o.CoroutineContextBase
-    public final CoroutineContextBase plus(CoroutineContextBase coroutineContext) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "");
         return coroutineContext;
     }
 
-    @Override // o.CoroutineContextBase
-    public final <R> R fold(R initialValue, Operation<? super R, ? super CoroutineContextBase.Element, ? extends R> operation) {
+    @Override // kotlin.coroutines.CoroutineContext
+    public final <R> R fold(R initialValue, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "");
         return initialValue;
     }

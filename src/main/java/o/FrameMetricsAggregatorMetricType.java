@@ -1,6 +1,8 @@
 package o;
 
-final class FrameMetricsAggregatorMetricType extends LocaleManagerCompat {
+import androidx.camera.core.impl.Identifier;
+
+final class FrameMetricsAggregatorMetricType extends Identifier {
     private final Object value;
 
     /**
@@ -16,7 +18,7 @@ final class FrameMetricsAggregatorMetricType extends LocaleManagerCompat {
     }
 
     @Override
-    public final Object read() {
+    public final Object getValue() {
         return this.value;
     }
 
@@ -30,9 +32,9 @@ final class FrameMetricsAggregatorMetricType extends LocaleManagerCompat {
         if (obj == this) {
             return true;
         }
-        // Matches any LocaleManagerCompat whose read() gives an equal value, not only this class.
-        if (obj instanceof LocaleManagerCompat) {
-            return this.value.equals(((LocaleManagerCompat) obj).read());
+        // Matches any Identifier whose getValue() gives an equal value, not only this class.
+        if (obj instanceof Identifier) {
+            return this.value.equals(((Identifier) obj).getValue());
         }
         return false;
     }

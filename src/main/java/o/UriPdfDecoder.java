@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.net.Uri;
 
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.IOException;
@@ -15,7 +16,7 @@ public final class UriPdfDecoder implements PdfDecoder {
     }
 
     @Override // o.PdfDecoder
-    public final OpenedDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+    public final PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
         // Opens the uri read-only through the ContentResolver and hands the descriptor and
         // password to pdfium.
         return pdfiumCore.newDocument(context.getContentResolver().openFileDescriptor(this.uri, "r"), password);

@@ -38,7 +38,7 @@ public final class VelocityTrackerCompatApi34Impl implements Runnable {
     private static void read(boolean reverse, int[] key, byte[] mask, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PathParser parser = new PathParser();
+            runtime.DecodeState parser = new runtime.DecodeState();
             int offset = key[0];
             int length = key[1];
             int shift = key[2];
@@ -76,18 +76,18 @@ public final class VelocityTrackerCompatApi34Impl implements Runnable {
                 System.arraycopy(table, offset, chars, 0, length);
                 if (mask != null) {
                     char[] masked = new char[length];
-                    parser.asBinder = 0;
+                    parser.index = 0;
                     char previous = '\0';
-                    while (parser.asBinder < length) {
+                    while (parser.index < length) {
                         int counter = msCachedName + 21;
                         asBinder = counter % 128;
                         int counterParity = counter % 2;
-                        if (mask[parser.asBinder] == 1) {
+                        if (mask[parser.index] == 1) {
                             int branchCounter = asBinder + 71;
                             msCachedName = branchCounter % 128;
                             int branchParity = branchCounter % 2;
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -109,8 +109,8 @@ public final class VelocityTrackerCompatApi34Impl implements Runnable {
                             }
                             masked[position] = charValue;
                         } else {
-                            int position = parser.asBinder;
-                            char current = chars[parser.asBinder];
+                            int position = parser.index;
+                            char current = chars[parser.index];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
@@ -136,7 +136,7 @@ public final class VelocityTrackerCompatApi34Impl implements Runnable {
                             }
                             masked[position] = charValue;
                         }
-                        previous = masked[parser.asBinder];
+                        previous = masked[parser.index];
                         try {
                             Object[] args = {parser, parser};
                             Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1427720415);
@@ -172,18 +172,18 @@ public final class VelocityTrackerCompatApi34Impl implements Runnable {
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    parser.asBinder = 0;
-                    while (parser.asBinder < length) {
-                        reversed[parser.asBinder] = chars[length - parser.asBinder - 1];
-                        parser.asBinder++;
+                    parser.index = 0;
+                    while (parser.index < length) {
+                        reversed[parser.index] = chars[length - parser.index - 1];
+                        parser.index++;
                     }
                     chars = reversed;
                 }
                 if (shift > 0) {
-                    parser.asBinder = 0;
-                    while (parser.asBinder < length) {
-                        chars[parser.asBinder] = (char) (chars[parser.asBinder] - key[2]);
-                        parser.asBinder++;
+                    parser.index = 0;
+                    while (parser.index < length) {
+                        chars[parser.index] = (char) (chars[parser.index] - key[2]);
+                        parser.index++;
                     }
                 }
                 out[0] = new String(chars);
