@@ -2,6 +2,9 @@ package o;
 
 import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.InitializationException;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.CameraInternal;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -15,19 +18,19 @@ public final class CameraRepository {
     /**
      * LinkedHashMap keeps cameras in the order the factory lists their IDs.
      */
-    private final Map<String, isStopped> cameras = new LinkedHashMap<>();
-    private final Set<isStopped> cameraSet = new HashSet<>();
+    private final Map<String, CameraInternal> cameras = new LinkedHashMap<>();
+    private final Set<CameraInternal> cameraSet = new HashSet<>();
     
     public CameraRepository() {
     }
     
-    public final void addCameras(ensureProcessorRunningLocked cameraFactory) throws InitializationException {
+    public final void addCameras(CameraFactory cameraFactory) throws InitializationException {
         synchronized (lock) {
             try {
-                for (String cameraId : cameraFactory.asInterface()) {
-                    ActivityOptionsCompatApi34Impl.asInterface("CameraRepository", "Added camera: " + cameraId);
+                for (String cameraId : cameraFactory.getAvailableCameraIds()) {
+                    Logger.d("CameraRepository", "Added camera: " + cameraId);
                     // A repeated ID replaces the earlier camera but keeps its original position.
-                    cameras.put(cameraId, cameraFactory.onTransact(cameraId));
+                    cameras.put(cameraId, cameraFactory.getCamera(cameraId));
                 }
             } catch (CameraUnavailableException e) {
                 throw new InitializationException(e);
@@ -35,10 +38,10 @@ public final class CameraRepository {
         }
     }
     
-    public final LinkedHashSet<isStopped> getCameras() {
-        LinkedHashSet<isStopped> result;
+    public final LinkedHashSet<CameraInternal> getCameras() {
+        LinkedHashSet<CameraInternal> result;
         synchronized (lock) {
-            Collection<isStopped> values = cameras.values();
+            Collection<CameraInternal> values = cameras.values();
             // Copied under the lock, so callers can iterate the result without holding it.
             result = new LinkedHashSet<>(values);
         }

@@ -150,4 +150,43 @@ public class OACTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    /** Cameras are kept in the factory's order; an unreachable camera fails the setup. */
+    @Test
+    public void cameraRepositoryAddsFactoryCameras() throws Exception {
+        final androidx.camera.core.impl.CameraInternal front = new androidx.camera.core.impl.CameraInternal() {
+        };
+        final androidx.camera.core.impl.CameraInternal back = new androidx.camera.core.impl.CameraInternal() {
+        };
+        CameraRepository repository = new CameraRepository();
+        repository.addCameras(new androidx.camera.core.impl.CameraFactory() {
+            @Override
+            public java.util.Set<String> getAvailableCameraIds() {
+                return new java.util.LinkedHashSet<>(java.util.Arrays.asList("1", "0"));
+            }
+
+            @Override
+            public androidx.camera.core.impl.CameraInternal getCamera(String cameraId) {
+                return cameraId.equals("1") ? front : back;
+            }
+        });
+        assertEquals(java.util.Arrays.asList(front, back), new ArrayList<>(repository.getCameras()));
+
+        try {
+            repository.addCameras(new androidx.camera.core.impl.CameraFactory() {
+                @Override
+                public java.util.Set<String> getAvailableCameraIds() {
+                    return java.util.Collections.singleton("2");
+                }
+
+                @Override
+                public androidx.camera.core.impl.CameraInternal getCamera(String cameraId)
+                        throws androidx.camera.core.CameraUnavailableException {
+                    throw new androidx.camera.core.CameraUnavailableException(1, null);
+                }
+            });
+            fail();
+        } catch (androidx.camera.core.InitializationException expected) {
+        }
+    }
 }
