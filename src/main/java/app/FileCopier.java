@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.io.FileAlreadyExistsException;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
@@ -49,13 +51,13 @@ public class FileCopier extends FileCopierBase {
                 FileOutputStream fileOutputStream = new FileOutputStream(target);
                 Throwable th2 = null;
                 try {
-                    StreamCopier.copy((InputStream) fileInputStream2, (OutputStream) fileOutputStream, 8192);
+                    ByteStreamsKt.copyTo((InputStream) fileInputStream2, (OutputStream) fileOutputStream, 8192);
                 } catch (Throwable th3) {
                     th2 = th3;
                     throw th3;
                 } finally {
                     // closes the output, attaching a close failure to the copy failure if there was one
-                    ResourceCloser.close((Closeable) fileOutputStream, th2);
+                    CloseableKt.closeFinally((Closeable) fileOutputStream, th2);
                 }
                 return target;
             } catch (Throwable th4) {
@@ -63,7 +65,7 @@ public class FileCopier extends FileCopierBase {
                 throw th4;
             } finally {
                 // Closes the input last, attaching a close failure to any earlier one.
-                ResourceCloser.close((Closeable) fileInputStream, th);
+                CloseableKt.closeFinally((Closeable) fileInputStream, th);
             }
         }
     }

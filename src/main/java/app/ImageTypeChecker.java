@@ -4,6 +4,8 @@ import o.ImageType;
 import o.ImageTypes;
 import o.PathParserExtractFloatResult;
 
+import runtime.CipherState;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -13,6 +15,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+
+import com.facebook.common.webp.WebpSupportStatus;
+import com.facebook.imageformat.ImageFormatCheckerUtils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -59,16 +64,16 @@ public final class ImageTypeChecker implements ImageType.Checker {
         JPEG_HEADER_LENGTH = 3;
         PNG_HEADER = new byte[]{};
         PNG_HEADER_LENGTH = 8;
-        GIF_HEADER = HeaderBytes.ascii("");
-        GIF_HEADER_ALT = HeaderBytes.ascii("");
-        BMP_HEADER = HeaderBytes.ascii("");
+        GIF_HEADER = ImageFormatCheckerUtils.asciiBytes("");
+        GIF_HEADER_ALT = ImageFormatCheckerUtils.asciiBytes("");
+        BMP_HEADER = ImageFormatCheckerUtils.asciiBytes("");
         BMP_HEADER_LENGTH = BMP_HEADER.length;
         ICO_HEADER = new byte[]{};
         ICO_HEADER_LENGTH = 4;
-        HEIF_PREFIX = HeaderBytes.ascii("ftyp");
-        HEIF_BRANDS = new byte[][]{HeaderBytes.ascii("heic"),
-                HeaderBytes.ascii("heix"), HeaderBytes.ascii("hevc"), HeaderBytes.ascii(""),
-                HeaderBytes.ascii(""), HeaderBytes.ascii("")};
+        HEIF_PREFIX = ImageFormatCheckerUtils.asciiBytes("ftyp");
+        HEIF_BRANDS = new byte[][]{ImageFormatCheckerUtils.asciiBytes("heic"),
+                ImageFormatCheckerUtils.asciiBytes("heix"), ImageFormatCheckerUtils.asciiBytes("hevc"), ImageFormatCheckerUtils.asciiBytes(""),
+                ImageFormatCheckerUtils.asciiBytes(""), ImageFormatCheckerUtils.asciiBytes("")};
         DNG_HEADER = new byte[]{};
         DNG_HEADER_ALT = new byte[]{};
         DNG_HEADER_LENGTH = 4;
@@ -130,22 +135,22 @@ public final class ImageTypeChecker implements ImageType.Checker {
     public final ImageType detect(byte[] header, int length) {
         try {
             int zero = 2 % 2;
-            if (WebpHeaders.isWebpHeader(header, length)) {
-                Boolean webp = WebpHeaders.isWebpHeader(header, length);
+            if (WebpSupportStatus.isWebpHeader(header, 0, length)) {
+                Boolean webp = WebpSupportStatus.isWebpHeader(header, 0, length);
                 if (webp != null && !webp) {
                     throw new IllegalArgumentException();
                 }
-                if (WebpHeaders.isSimpleWebp(header)) {
+                if (WebpSupportStatus.isSimpleWebpHeader(header, 0)) {
                     return ImageTypes.WEBP_SIMPLE;
                 }
-                if (WebpHeaders.isLosslessWebp(header)) {
+                if (WebpSupportStatus.isLosslessWebpHeader(header, 0)) {
                     return ImageTypes.WEBP_LOSSLESS;
                 }
-                if (WebpHeaders.isExtendedWebp(header, length)) {
-                    if (WebpHeaders.isAnimatedWebp(header)) {
+                if (WebpSupportStatus.isExtendedWebpHeader(header, 0, length)) {
+                    if (WebpSupportStatus.isAnimatedWebpHeader(header, 0)) {
                         return ImageTypes.WEBP_ANIMATED;
                     }
-                    if (WebpHeaders.isExtendedWebpWithAlpha(header)) {
+                    if (WebpSupportStatus.isExtendedWebpHeaderWithAlpha(header, 0)) {
                         return ImageTypes.WEBP_EXTENDED_WITH_ALPHA;
                     }
                     return ImageTypes.WEBP_EXTENDED;
@@ -153,7 +158,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                 return ImageType.UNKNOWN;
             }
             byte[] jpegHeader = JPEG_HEADER;
-            if (length >= jpegHeader.length && HeaderBytes.matchesAt(header, jpegHeader, 0)) {
+            if (length >= jpegHeader.length && ImageFormatCheckerUtils.hasPatternAt(header, jpegHeader, 0)) {
                 ImageType jpeg = ImageTypes.JPEG;
                 int step = flowSeed + 63;
                 flowCounter = step % 128;
@@ -163,7 +168,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                 return jpeg;
             }
             byte[] pngHeader = PNG_HEADER;
-            if (length >= pngHeader.length && HeaderBytes.matchesAt(header, pngHeader, 0)) {
+            if (length >= pngHeader.length && ImageFormatCheckerUtils.hasPatternAt(header, pngHeader, 0)) {
                 int step = flowSeed + 99;
                 flowCounter = step % 128;
                 if (step % 2 != 0) {
@@ -173,13 +178,13 @@ public final class ImageTypeChecker implements ImageType.Checker {
                 }
                 return ImageTypes.PNG;
             }
-            if (length < 6 || !HeaderBytes.matchesAt(header, GIF_HEADER, 0)
-                    && !HeaderBytes.matchesAt(header, GIF_HEADER_ALT, 0)) {
+            if (length < 6 || !ImageFormatCheckerUtils.hasPatternAt(header, GIF_HEADER, 0)
+                    && !ImageFormatCheckerUtils.hasPatternAt(header, GIF_HEADER_ALT, 0)) {
                 byte[] bmpHeader = ImageTypeChecker.BMP_HEADER;
-                if (length < bmpHeader.length || !HeaderBytes.matchesAt(header, bmpHeader, 0)) {
+                if (length < bmpHeader.length || !ImageFormatCheckerUtils.hasPatternAt(header, bmpHeader, 0)) {
                     byte[] icoHeader = ICO_HEADER;
                     if (length >= icoHeader.length) {
-                        boolean matchesIco = HeaderBytes.matchesAt(header, icoHeader, 0);
+                        boolean matchesIco = ImageFormatCheckerUtils.hasPatternAt(header, icoHeader, 0);
                         int icoStep = flowCounter + 105;
                         flowSeed = icoStep % 128;
                         int icoParity = icoStep % 2;
@@ -335,18 +340,18 @@ public final class ImageTypeChecker implements ImageType.Checker {
                     }
                     if (!isHeif(header, length)) {
                         if (length >= DNG_HEADER_LENGTH) {
-                            if (HeaderBytes.startsWith(header, ImageTypeChecker.DNG_HEADER)) {
+                            if (ImageFormatCheckerUtils.startsWithPattern(header, ImageTypeChecker.DNG_HEADER)) {
                                 return ImageTypes.DNG;
                             }
                             int dngStep = flowCounter + 105;
                             flowSeed = dngStep % 128;
                             if (dngStep % 2 == 0) {
-                                boolean matchesDng = HeaderBytes.startsWith(header, DNG_HEADER_ALT);
+                                boolean matchesDng = ImageFormatCheckerUtils.startsWithPattern(header, DNG_HEADER_ALT);
                                 int trap = 75 / 0;
                                 if (matchesDng) {
                                     return ImageTypes.DNG;
                                 }
-                            } else if (HeaderBytes.startsWith(header, DNG_HEADER_ALT)) {
+                            } else if (ImageFormatCheckerUtils.startsWithPattern(header, DNG_HEADER_ALT)) {
                                 return ImageTypes.DNG;
                             }
                         }
@@ -484,7 +489,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                         block[3] = (char) encrypted[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.permute(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
                             int mixed = CipherState.round(state.left);
@@ -525,7 +530,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.permute(roundKeys);
+                        CipherState.reverseKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
@@ -579,7 +584,7 @@ public final class ImageTypeChecker implements ImageType.Checker {
             flowCounter = step % 128;
             return step % 2 != 0;
         }
-        if (!HeaderBytes.matchesAt(header, HEIF_PREFIX, 4)) {
+        if (!ImageFormatCheckerUtils.hasPatternAt(header, HEIF_PREFIX, 4)) {
             int step = flowSeed + 81;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -593,8 +598,8 @@ public final class ImageTypeChecker implements ImageType.Checker {
         for (int index = 0; index < count; index++) {
             int step = flowCounter + 71;
             flowSeed = step % 128;
-            if (step % 2 == 0 ? !!HeaderBytes.matchesAt(header, brands[index], 59)
-                    : HeaderBytes.matchesAt(header, brands[index], 8)) {
+            if (step % 2 == 0 ? !!ImageFormatCheckerUtils.hasPatternAt(header, brands[index], 59)
+                    : ImageFormatCheckerUtils.hasPatternAt(header, brands[index], 8)) {
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public final class SeekCompleteListener implements MediaPlayer.OnSeekCompleteLis
     @Override
     public final void onSeekComplete(MediaPlayer mediaPlayer) {
         PlayerController audioPlayer = this.player;
-        AudioPluginHost events = audioPlayer.plugin;
+        AudioPluginHost events = audioPlayer.host;
         AudioPluginHost.seekCompleted(audioPlayer);
     }
 

@@ -5,5 +5,5 @@ import java.security.PublicKey;
 /**
  * Marker key specialization for public keys.
  */
-public interface PublicKeyMarker extends PublicKey, PublicKeyMarkerBase {
+public interface PublicKeyMarker extends PublicKey, KeyMarkerTwo {
 }

@@ -2,6 +2,9 @@ package guard;
 
 import runtime.DecodeState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -28,7 +31,7 @@ import java.nio.LongBuffer;
 /**
  * Compares digests obtained through reflection with expected hexadecimal values.
  */
-public abstract class DigestCheck implements Invokable<Throwable, Empty> {
+public abstract class DigestCheck implements Function1<Throwable, Unit> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Scratch counters updated by the control-flow arithmetic.
@@ -60,7 +63,7 @@ public abstract class DigestCheck implements Invokable<Throwable, Empty> {
         try {
             int zero = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] chars = KeyCursor.unpack(DigestCheck.stringKey ^ 0x534fd51d785e7aaaL, data, offset);
+            char[] chars = DecodeState.unpack(DigestCheck.stringKey ^ 0x534fd51d785e7aaaL, data, offset);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 int step = loopCounter + 113;

@@ -3,9 +3,12 @@ package internal;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+
 /**
  * Sixteen fixed parameter sets. Variants 9 to 16 repeat 1 to 8 field for field, with the SHAKE OID
- * in place of AES. Keys are 32 bytes for ids 1-4 and 9-12, and 24 bytes for the rest.
+ * in place of SHA-256. Keys are 32 bytes for ids 1-4 and 9-12, and 24 bytes for the rest.
  */
 public final class KemVariant {
 
@@ -14,55 +17,55 @@ public final class KemVariant {
      * example, 265, 133, 67, 34 for 32-byte keys.
      */
     public static final KemVariant VARIANT_1
-            = new KemVariant(1, 32, 1, 265, 7, 8516, KnownOids.oidAes);
+            = new KemVariant(1, 32, 1, 265, 7, 8516, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_2
-            = new KemVariant(2, 32, 2, 133, 6, 4292, KnownOids.oidAes);
+            = new KemVariant(2, 32, 2, 133, 6, 4292, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_3
-            = new KemVariant(3, 32, 4, 67, 4, 2180, KnownOids.oidAes);
+            = new KemVariant(3, 32, 4, 67, 4, 2180, NISTObjectIdentifiers.id_sha256);
 
     /**
      * A shift of 0 occurs only with sizeFactor 8.
      */
     public static final KemVariant VARIANT_4
-            = new KemVariant(4, 32, 8, 34, 0, 1124, KnownOids.oidAes);
+            = new KemVariant(4, 32, 8, 34, 0, 1124, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_5
-            = new KemVariant(5, 24, 1, 200, 8, 5436, KnownOids.oidAes);
+            = new KemVariant(5, 24, 1, 200, 8, 5436, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_6
-            = new KemVariant(6, 24, 2, 101, 6, 2940, KnownOids.oidAes);
+            = new KemVariant(6, 24, 2, 101, 6, 2940, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_7
-            = new KemVariant(7, 24, 4, 51, 4, 1500, KnownOids.oidAes);
+            = new KemVariant(7, 24, 4, 51, 4, 1500, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_8
-            = new KemVariant(8, 24, 8, 26, 0, 1020, KnownOids.oidAes);
+            = new KemVariant(8, 24, 8, 26, 0, 1020, NISTObjectIdentifiers.id_sha256);
 
     public static final KemVariant VARIANT_9
-            = new KemVariant(9, 32, 1, 265, 7, 8516, KnownOids.oidShake);
+            = new KemVariant(9, 32, 1, 265, 7, 8516, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_10
-            = new KemVariant(10, 32, 2, 133, 6, 4292, KnownOids.oidShake);
+            = new KemVariant(10, 32, 2, 133, 6, 4292, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_11
-            = new KemVariant(11, 32, 4, 67, 4, 2180, KnownOids.oidShake);
+            = new KemVariant(11, 32, 4, 67, 4, 2180, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_12
-            = new KemVariant(12, 32, 8, 34, 0, 1124, KnownOids.oidShake);
+            = new KemVariant(12, 32, 8, 34, 0, 1124, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_13
-            = new KemVariant(13, 24, 1, 200, 8, 5436, KnownOids.oidShake);
+            = new KemVariant(13, 24, 1, 200, 8, 5436, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_14
-            = new KemVariant(14, 24, 2, 101, 6, 2940, KnownOids.oidShake);
+            = new KemVariant(14, 24, 2, 101, 6, 2940, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_15
-            = new KemVariant(15, 24, 4, 51, 4, 1500, KnownOids.oidShake);
+            = new KemVariant(15, 24, 4, 51, 4, 1500, NISTObjectIdentifiers.id_shake256_len);
 
     public static final KemVariant VARIANT_16
-            = new KemVariant(16, 24, 8, 26, 0, 1020, KnownOids.oidShake);
+            = new KemVariant(16, 24, 8, 26, 0, 1020, NISTObjectIdentifiers.id_shake256_len);
 
     // declared after the variants so that they are initialized before being registered
     private static final Map<Object, KemVariant> BY_ID = new HashMap<Object, KemVariant>() {{
@@ -85,7 +88,7 @@ public final class KemVariant {
         put(VARIANT_16.id, VARIANT_16);
     }};
 
-    final Oid oid;
+    final ASN1ObjectIdentifier oid;
 
     final int keyLength;
     final int sizeFactor;
@@ -101,7 +104,7 @@ public final class KemVariant {
                        final int codeLength,
                        final int shift,
                        final int threshold,
-                       final Oid oid) {
+                       final ASN1ObjectIdentifier oid) {
         this.id = id;
         this.keyLength = keyLength;
         this.sizeFactor = sizeFactor;

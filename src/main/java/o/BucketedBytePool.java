@@ -2,9 +2,14 @@ package o;
 
 import android.util.SparseIntArray;
 
-import com.facebook.imagepipeline.memory.BasePool;
+import app.PoolConfig;
 
-public class BucketedBytePool extends BasePool<byte[]> implements BytePool {
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.imagepipeline.memory.BasePool;
+import com.facebook.imagepipeline.memory.ByteArrayPool;
+import com.facebook.imagepipeline.memory.PoolStatsTracker;
+
+public class BucketedBytePool extends BasePool<byte[]> implements ByteArrayPool {
     private final int[] bucketSizes;
 
     @Override
@@ -17,11 +22,11 @@ public class BucketedBytePool extends BasePool<byte[]> implements BytePool {
         // byte arrays hold no resources that need releasing
     }
 
-    public BucketedBytePool(TrimRegistry registry, PoolConfig config, PoolTracker tracker) {
+    public BucketedBytePool(MemoryTrimmableRegistry registry, PoolConfig config, PoolStatsTracker tracker) {
         super(registry, config, tracker);
         // SparseIntArray keeps its keys in ascending order, so bucketSizes ends up sorted from
         // smallest to largest.
-        SparseIntArray sizes = config.bucketSizes;
+        SparseIntArray sizes = config.mapping;
         int i = 0;
         if (sizes != null) {
             this.bucketSizes = new int[sizes.size()];

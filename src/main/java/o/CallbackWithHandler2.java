@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CallbackWithHandler2 implements Validator {
+public class CallbackWithHandler2 implements app.ConstraintValidator {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeState;
@@ -51,7 +51,7 @@ public class CallbackWithHandler2 implements Validator {
     }
 
     // Loads or builds the check state; matching check values build the message, a mismatch is reported and fails.
-    @Override // app.Validator
+    @Override // app.ConstraintValidator
     public final void initialize(String name, Annotation annotation) throws KfsValidationException {
         try {
             int ignored = 2 % 2;
@@ -244,7 +244,7 @@ public class CallbackWithHandler2 implements Validator {
                         failure = e;
                         break failed;
                     }
-                    this.message = ParcelableCompatParcelableCompatCreatorHoneycombMR2.createMessage((ValidationRule) annotation,
+                    this.message = app.FieldNames.resolve((app.NotEmptyConstraint) annotation,
                             name);
                     return;
                 }
@@ -349,7 +349,7 @@ public class CallbackWithHandler2 implements Validator {
         try {
             int ignored = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] chars = CharCursor.unpack(CallbackWithHandler2.charKey ^ 0x534fd51d785e7aaaL, data, length);
+            char[] chars = DecodeState.unpack(CallbackWithHandler2.charKey ^ 0x534fd51d785e7aaaL, data, length);
             cursor.index = 4;
             int step = decodeSeed + 57;
             decodeState = step % 128;
@@ -420,7 +420,7 @@ public class CallbackWithHandler2 implements Validator {
         }
     }
 
-    @Override // app.Validator
+    @Override // app.ConstraintValidator
     public final boolean isValid(Object value) {
         int ignored = 2 % 2;
         byte[] bytes = (byte[]) value;
@@ -441,7 +441,7 @@ public class CallbackWithHandler2 implements Validator {
         return valid;
     }
 
-    @Override // app.Validator
+    @Override // app.ConstraintValidator
     public final String getMessage() {
         int ignored = 2 % 2;
         int step = branchSeed + 89;

@@ -5,19 +5,19 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import java.lang.annotation.Annotation;
 
 /**
- * Checks long[] values. The message for a failed check is built once in read(String, Annotation)
- * and returned by read().
+ * Checks long[] values. The message for a failed check is built once in initialize(String, Annotation)
+ * and returned by getMessage().
  */
-public class CalleeHandler implements beginSection {
+public class CalleeHandler implements app.ConstraintValidator {
     private String message;
 
     @Override
-    public final void read(String name, Annotation annotation) throws KfsValidationException {
-        this.message = ParcelableCompatParcelableCompatCreatorHoneycombMR2.asBinder((persistableBundleOf) annotation, name);
+    public final void initialize(String name, Annotation annotation) throws KfsValidationException {
+        this.message = app.FieldNames.resolve((app.NotEmptyConstraint) annotation, name);
     }
 
     @Override
-    public final boolean asBinder(Object obj) {
+    public final boolean isValid(Object obj) {
         // Any value that is neither null nor a long[] throws ClassCastException here.
         long[] values = (long[]) obj;
         // null passes; only an empty array fails
@@ -28,7 +28,7 @@ public class CalleeHandler implements beginSection {
     }
 
     @Override
-    public final String read() {
+    public final String getMessage() {
         return this.message;
     }
 }

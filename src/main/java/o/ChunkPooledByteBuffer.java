@@ -3,14 +3,14 @@ package o;
 import com.facebook.common.memory.PooledByteBuffer;
 
 public final class ChunkPooledByteBuffer implements PooledByteBuffer {
-    private SharedRef<MemoryBlock> delegate;
+    private SharedCloseableRef<MemoryBlock> delegate;
     private final int size;
 
     /**
      * size must lie between 0 and the block's size. The reference is cloned, so this buffer owns
      * its own reference and releases it on close, while the caller keeps its own.
      */
-    public ChunkPooledByteBuffer(SharedRef<MemoryBlock> ref, int size) {
+    public ChunkPooledByteBuffer(SharedCloseableRef<MemoryBlock> ref, int size) {
         boolean inRange = false;
         if (size >= 0 && size <= ref.get().getSize()) {
             inRange = true;
@@ -18,7 +18,7 @@ public final class ChunkPooledByteBuffer implements PooledByteBuffer {
         if (!inRange) {
             throw new IllegalArgumentException();
         }
-        this.delegate = ref.cloneRef();
+        this.delegate = ref.cloneReference();
         this.size = size;
     }
 
@@ -26,10 +26,10 @@ public final class ChunkPooledByteBuffer implements PooledByteBuffer {
      * Reads one byte; offset must be within 0 to size-1, so size 100 allows 0 to 99. Throws
      * ClosedException after close.
      */
-    public final byte RemoteActionCompatParcelizer(int offset) {
+    public final byte read(int offset) {
         boolean beforeEnd;
         synchronized (this) {
-            if (!onTransact()) {
+            if (!isClosed()) {
                 Boolean valueOf = Boolean.valueOf(offset >= 0);
                 if (valueOf != null && !valueOf.booleanValue()) {
                     throw new IllegalArgumentException();
@@ -53,9 +53,9 @@ public final class ChunkPooledByteBuffer implements PooledByteBuffer {
      * Returns the logical size given at construction, which may be below the block's size; throws
      * after close.
      */
-    public final int read() {
+    public final int size() {
         synchronized (this) {
-            if (!onTransact()) {
+            if (!isClosed()) {
             } else {
                 throw new PooledByteBuffer.ClosedException();
             }
@@ -63,9 +63,9 @@ public final class ChunkPooledByteBuffer implements PooledByteBuffer {
         return this.size;
     }
 
-    public final int onTransact(int offset, byte[] buffer, int bufferOffset, int length) {
+    public final int read(int offset, byte[] buffer, int bufferOffset, int length) {
         synchronized (this) {
-            if (!onTransact()) {
+            if (!isClosed()) {
                 // Only the end is checked against size: with size 100, offset 90 with length 10
                 // passes, length 11 throws.
                 Boolean valueOf = Boolean.valueOf(offset + length <= this.size);
@@ -82,10 +82,10 @@ public final class ChunkPooledByteBuffer implements PooledByteBuffer {
     /**
      * True once closed, that is, when the shared reference is no longer valid.
      */
-    public final boolean onTransact() {
+    public final boolean isClosed() {
         boolean open;
         synchronized (this) {
-            open = SharedRef.isValid(this.delegate);
+            open = SharedCloseableRef.isValidReference(this.delegate);
         }
         return !open;
     }
@@ -95,7 +95,7 @@ public final class ChunkPooledByteBuffer implements PooledByteBuffer {
      */
     public final void close() {
         synchronized (this) {
-            SharedRef.closeSafely(this.delegate);
+            SharedCloseableRef.closeSafely(this.delegate);
             this.delegate = null;
         }
     }

@@ -18,11 +18,11 @@ class DeferrableSurfaceSurfaceUnavailableException extends CameraUseCaseAdapterC
     
     @Override
     public int captureBurst(final List<CaptureRequest> list, final Executor executor, final CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        return RemoteActionCompatParcelizer.captureBurstRequests(list, executor, captureCallback);
+        return this.session.captureBurstRequests(list, executor, captureCallback);
     }
     
     @Override
     public int setRepeatingRequest(final CaptureRequest captureRequest, final Executor executor, final CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        return RemoteActionCompatParcelizer.setSingleRepeatingRequest(captureRequest, executor, captureCallback);
+        return this.session.setSingleRepeatingRequest(captureRequest, executor, captureCallback);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 
@@ -63,32 +64,32 @@ public final class DeviceChecks {
     public static boolean isEmulator() {
         String str = Build.FINGERPRINT;
         Intrinsics.checkNotNullExpressionValue(str, "");
-        if (!TextMatch.startsWith(str, "generic", false)) {
+        if (!StringsKt.startsWith(str, "generic", false)) {
             str = Build.FINGERPRINT;
             Intrinsics.checkNotNullExpressionValue(str, "");
-            if (!TextMatch.startsWith(str, "unknown", false)) {
+            if (!StringsKt.startsWith(str, "unknown", false)) {
                 str = Build.MODEL;
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                if (!TextMatch.contains((CharSequence) str, (CharSequence) "google_sdk", false)) {
+                if (!StringsKt.contains((CharSequence) str, (CharSequence) "google_sdk", false)) {
                     str = Build.MODEL;
                     Intrinsics.checkNotNullExpressionValue(str, "");
-                    if (!TextMatch.contains((CharSequence) str, (CharSequence) "Emulator", false)) {
+                    if (!StringsKt.contains((CharSequence) str, (CharSequence) "Emulator", false)) {
                         str = Build.MODEL;
                         Intrinsics.checkNotNullExpressionValue(str, "");
-                        if (TextMatch.contains((CharSequence) str, (CharSequence) "Android SDK built for x86", false)) {
+                        if (StringsKt.contains((CharSequence) str, (CharSequence) "Android SDK built for x86", false)) {
                             return true;
                         }
                         str = Build.MANUFACTURER;
                         Intrinsics.checkNotNullExpressionValue(str, "");
-                        if (TextMatch.contains((CharSequence) str, (CharSequence) "Genymotion", false)) {
+                        if (StringsKt.contains((CharSequence) str, (CharSequence) "Genymotion", false)) {
                             return true;
                         }
                         str = Build.BRAND;
                         Intrinsics.checkNotNullExpressionValue(str, "");
-                        if (TextMatch.startsWith(str, "generic", false)) {
+                        if (StringsKt.startsWith(str, "generic", false)) {
                             str = Build.DEVICE;
                             Intrinsics.checkNotNullExpressionValue(str, "");
-                            if (TextMatch.startsWith(str, "generic", false)) {
+                            if (StringsKt.startsWith(str, "generic", false)) {
                                 return true;
                             }
                         }

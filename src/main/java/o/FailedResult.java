@@ -2,11 +2,11 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class FailedResult<T> extends Outcome<T> {
+final class FailedResult<T> extends StoreState<T> {
     final Throwable error;
 
     /**
-     * Constructs a failed {@code Outcome} with the specified error.
+     * Constructs a failed {@code StoreState} with the specified error.
      * @param error the cause of the failure
      */
     public FailedResult(Throwable error) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of a failed call; the constructor rejects a null exception.
  */
-final class FailureResult<T> extends CallResult<T> {
+final class FailureResult<T> extends StoreState<T> {
     final Throwable exception;
 
     public FailureResult(Throwable exception) {

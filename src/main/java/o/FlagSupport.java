@@ -2,19 +2,21 @@ package o;
 
 import android.os.Build;
 
+import androidx.biometric.BiometricPrompt;
+
 public final class FlagSupport {
-    static int resolve(AuthPrompt.Settings settings, AuthPrompt.Crypto crypto) {
+    static int resolve(BiometricPrompt.PromptInfo settings, BiometricPrompt.CryptoObject crypto) {
         int i;
         // An explicit non-zero setting wins over crypto and the device-credential flag.
-        if (settings.authenticators != 0) {
-            return settings.authenticators;
+        if (settings.getAllowedAuthenticators() != 0) {
+            return settings.getAllowedAuthenticators();
         }
         if (crypto != null) {
             i = 15;
         } else {
             i = 255;
         }
-        if (settings.deviceCredentialAllowed) {
+        if (settings.isDeviceCredentialAllowed()) {
             // With crypto this gives 32783; without it, 33023.
             i |= 32768;
         }

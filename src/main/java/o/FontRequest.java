@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Takes two strings for load, save and update; clear takes no arguments.
+ * Takes two strings for asBinder, asInterface and read; onTransact takes no arguments.
  */
 public interface FontRequest {
-    void clear();
+    void onTransact();
 
-    void load(String str, String str2);
+    void asBinder(String str, String str2);
 
-    void save(String str, String str2);
+    void asInterface(String str, String str2);
 
-    void update(String str, String str2);
+    void read(String str, String str2);
 }

@@ -22,10 +22,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ForwardingDataSource implements DataSource {
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+import runtime.DecodeState;
+
+public abstract class ForwardingDataSource implements Source {
     private static final byte[] keyBytes = {};
     private static final int seedF = 205;
-    private final DataSource delegate;
+    private final Source delegate;
     private static int cursorA = 0;
     private static int cursorB = 1;
     private static final   byte[] signatureTable = {};
@@ -35,17 +40,17 @@ public abstract class ForwardingDataSource implements DataSource {
     private static int stateA = 0;
     private static int stateB = 1;
     private static   char[] charTable = {};
-    public ForwardingDataSource(DataSource delegate) {
+    public ForwardingDataSource(Source delegate) {
         Intrinsics.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
-    public final DataSource delegate() {
+    public final Source delegate() {
         int zero = 2 % 2;
         int state = stateA;
         int counter = state + 45;
         stateB = counter % 128;
         int parity = counter % 2;
-        DataSource source = this.delegate;
+        Source source = this.delegate;
         int nextCounter = state + 19;
         stateB = nextCounter % 128;
         int nextParity = nextCounter % 2;
@@ -71,12 +76,12 @@ public abstract class ForwardingDataSource implements DataSource {
 
 
     @Override
-    public final SourceStatus read() {
+    public final Timeout timeout() {
         int zero = 2 % 2;
         int counter = stateA + 27;
         stateB = counter % 128;
         int parity = counter % 2;
-        SourceStatus status = delegate.read();
+        Timeout status = delegate.timeout();
         int nextCounter = stateB + 13;
         stateA = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -374,7 +379,7 @@ public abstract class ForwardingDataSource implements DataSource {
     private static void decodeChars(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            PathParser parser = new PathParser();
+            DecodeState parser = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

@@ -4,12 +4,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import org.tukaani.xz.ArrayCache;
 import org.tukaani.xz.UnsupportedOptionsException;
 import org.tukaani.xz.XZIOException;
+import org.tukaani.xz.check.Check;
 
-final class GetCredentialCancellationException extends CredentialProviderPlayServicesImpl {
-    private CredentialProviderPlayServicesImpl chain;
-    final CredentialProviderPlayServicesImplonClearCredential11ExternalSyntheticLambda0 encoder;
+final class GetCredentialCancellationException extends FinishableOutputStream {
+    private FinishableOutputStream chain;
+    final Check encoder;
     final GetCredentialInterruptedException countingOut;
     final int headerSize;
     private final long sizeLimit;
@@ -17,15 +19,15 @@ final class GetCredentialCancellationException extends CredentialProviderPlaySer
     private final byte[] singleByte = new byte[1];
     long written = 0;
 
-    public GetCredentialCancellationException(OutputStream outputStream, CredentialProviderMetadataHolder[] filterEncoderArr, CredentialProviderPlayServicesImplonClearCredential11ExternalSyntheticLambda0 encoder, CreateCredentialInterruptedException options) throws IOException {
+    public GetCredentialCancellationException(OutputStream outputStream, StreamEncoder[] filterEncoderArr, Check encoder, ArrayCache options) throws IOException {
         this.out = outputStream;
         this.encoder = encoder;
         this.countingOut = new GetCredentialInterruptedException(outputStream);
-        CredentialProviderPlayServicesImpl filtered = this.countingOut;
+        FinishableOutputStream filtered = this.countingOut;
         // Built in reverse, so filterEncoderArr[0] receives data first and the last filter writes
         // into countingOut.
         for (int length = filterEncoderArr.length - 1; length >= 0; length--) {
-            filtered = filterEncoderArr[length].asBinder(filtered, options);
+            filtered = filterEncoderArr[length].getOutputStream(filtered, options);
         }
         this.chain = filtered;
         // Header: size byte, filter count, then id and properties of each filter, padded to 4 bytes.
@@ -34,9 +36,9 @@ final class GetCredentialCancellationException extends CredentialProviderPlaySer
         // The count is stored minus one: one filter is written as 0.
         byteArrayOutputStream.write(filterEncoderArr.length - 1);
         for (int i = 0; i < filterEncoderArr.length; i++) {
-            StreamWriters.read(byteArrayOutputStream, filterEncoderArr[i].asBinder());
-            byte[] props = filterEncoderArr[i].RemoteActionCompatParcelizer();
-            StreamWriters.read(byteArrayOutputStream, props.length);
+            StreamWriters.writeVarint(byteArrayOutputStream, filterEncoderArr[i].getId());
+            byte[] props = filterEncoderArr[i].getProperties();
+            StreamWriters.writeVarint(byteArrayOutputStream, props.length);
             byteArrayOutputStream.write(props);
         }
         while ((byteArrayOutputStream.size() & 3) != 0) {
@@ -50,10 +52,10 @@ final class GetCredentialCancellationException extends CredentialProviderPlaySer
             // it fits in a byte.
             byteArray[0] = (byte) (byteArray.length / 4);
             outputStream.write(byteArray);
-            StreamWriters.asBinder(outputStream, byteArray);
+            StreamWriters.writeCrc(outputStream, byteArray);
             // 9223372036854775804 is Long.MAX_VALUE minus 3, a multiple of 4, less the header and
-            // encoder.asInterface.
-            this.sizeLimit = 9223372036854775804L - this.headerSize - this.encoder.asInterface;
+            // encoder.getSize().
+            this.sizeLimit = 9223372036854775804L - this.headerSize - this.encoder.getSize();
             return;
         }
         throw new UnsupportedOptionsException();
@@ -69,8 +71,8 @@ final class GetCredentialCancellationException extends CredentialProviderPlaySer
     }
 
     @Override
-    public final void asBinder() throws IOException {
-        this.chain.asBinder();
+    public final void finish() throws IOException {
+        this.chain.finish();
         onTransact();
         long size = this.countingOut.count;
         // The zero padding goes to out directly and is not added to countingOut.count.
@@ -78,14 +80,14 @@ final class GetCredentialCancellationException extends CredentialProviderPlaySer
             this.out.write(0);
             size++;
         }
-        this.out.write(this.encoder.asBinder());
+        this.out.write(this.encoder.finish());
     }
 
     @Override
     public final void write(byte[] bArr, int i, int i2) throws IOException {
         this.chain.write(bArr, i, i2);
         // The encoder sees the uncompressed bytes, alongside the filter chain.
-        this.encoder.asBinder(bArr, i, i2);
+        this.encoder.update(bArr, i, i2);
         this.written += i2;
         onTransact();
     }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 import java.io.OutputStream;
 
-final class GetCredentialInterruptedException extends CredentialProviderPlayServicesImpl {
+final class GetCredentialInterruptedException extends FinishableOutputStream {
     /**
      * Overflow makes count negative, and it then stays frozen, so callers can detect it.
      */

@@ -2,6 +2,8 @@ package o;
 
 import java.io.InputStream;
 
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.DeltaInputStream;
 import org.tukaani.xz.UnsupportedOptionsException;
 
 final class GetCredentialUnknownException extends GetCredentialProviderConfigurationException implements FrameworkClassParsingException {
@@ -13,8 +15,8 @@ final class GetCredentialUnknownException extends GetCredentialProviderConfigura
     }
 
     @Override
-    public final InputStream onTransact(InputStream inputStream, CreateCredentialInterruptedException options) {
-        return new CreatePublicKeyCredentialException(inputStream, this.distance);
+    public final InputStream onTransact(InputStream inputStream, ArrayCache options) {
+        return new DeltaInputStream(inputStream, this.distance);
     }
 
     GetCredentialUnknownException(byte[] bArr) throws UnsupportedOptionsException {

@@ -6,7 +6,7 @@ import java.io.OutputStream;
 /**
  * Every call goes to out unchanged; close also closes the wrapped stream.
  */
-public final class GetPublicKeyCredentialException extends CredentialProviderPlayServicesImpl {
+public final class GetPublicKeyCredentialException extends FinishableOutputStream {
     private OutputStream out;
 
     public GetPublicKeyCredentialException(OutputStream outputStream) {

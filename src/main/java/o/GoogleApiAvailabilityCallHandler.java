@@ -63,7 +63,7 @@ public final class GoogleApiAvailabilityCallHandler implements MethodChannel.Met
             case 0: {
                 final Activity _activity = activity;
                 final GoogleApiAvailabilityManager _impl = impl;
-                final MakeAvailableCallback onSuccess = new MakeAvailableCallback(result);
+                final GoogleApiAvailabilityManager.Sender onSuccess = () -> result.success(null);
                 final GoogleApiAvailabilityManager.ErrorCallback onError =
                         (channelName, message) -> result.error(channelName, message, null);
                 // Making services available needs an Activity, so the call fails through the error
@@ -74,8 +74,8 @@ public final class GoogleApiAvailabilityCallHandler implements MethodChannel.Met
                     return;
                 }
                 _impl.availability.makeGooglePlayServicesAvailable(_activity)
-                        .addOnFailureListener(new FailureListener(onError))
-                        .addOnSuccessListener(new MakeAvailableSuccessListener(onSuccess));
+                        .addOnFailureListener(e -> onError.onError("GoogleApiAvailability.makeGooglePlayServicesAvailable", e.getMessage()))
+                        .addOnSuccessListener(unused -> onSuccess.send());
                 return;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class GoogleApiAvailabilityCallHandler implements MethodChannel.Met
                 final Context _context = context;
                 final Activity _activity = activity;
                 final GoogleApiAvailabilityManager _impl = impl;
-                final GoogleApiAvailabilityManager.FlagCallback onResult = new FlagResultCallback(result);
+                final GoogleApiAvailabilityManager.FlagCallback onResult = result::success;
                 final GoogleApiAvailabilityManager.ErrorCallback onError =
                         (channelName, message) -> result.error(channelName, message, null);
                 if (_context == null) {
@@ -119,7 +119,7 @@ public final class GoogleApiAvailabilityCallHandler implements MethodChannel.Met
             case 3: {
                 final Context _context = context;
                 final GoogleApiAvailabilityManager _impl = impl;
-                final GoogleApiAvailabilityManager.Sender onDone = new NotificationShownCallback(result);
+                final GoogleApiAvailabilityManager.Sender onDone = () -> result.success(null);
                 final GoogleApiAvailabilityManager.ErrorCallback onError =
                         (channelName, message) -> result.error(channelName, message, null);
                 if (_context == null) {
@@ -139,7 +139,7 @@ public final class GoogleApiAvailabilityCallHandler implements MethodChannel.Met
                 // A missing argument is null and, like false, shows no dialog.
                 Boolean showDialog = call.argument("showDialog");
                 final GoogleApiAvailabilityManager _impl = impl;
-                final GoogleApiAvailabilityManager.IntCallback onResult = new DialogCallback(result);
+                final GoogleApiAvailabilityManager.IntCallback onResult = result::success;
                 final GoogleApiAvailabilityManager.ErrorCallback onError =
                         (channelName, message) -> result.error(channelName, message, null);
                 if (_context == null) {
@@ -189,7 +189,7 @@ public final class GoogleApiAvailabilityCallHandler implements MethodChannel.Met
             case 5: {
                 final Context _context = context;
                 final GoogleApiAvailabilityManager _impl = impl;
-                final GoogleApiAvailabilityManager.BooleanCallback onResult = new UserResolvableCallback(result);
+                final GoogleApiAvailabilityManager.BooleanCallback onResult = result::success;
                 final GoogleApiAvailabilityManager.ErrorCallback onError =
                         (channelName, message) -> result.error(channelName, message, null);
                 if (_context == null) {

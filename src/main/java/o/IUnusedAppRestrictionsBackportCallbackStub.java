@@ -8,7 +8,7 @@ public final class IUnusedAppRestrictionsBackportCallbackStub {
 
     static {
         INSTANCE = new IUnusedAppRestrictionsBackportCallbackStub();
-        requestSendAccessibilityEvent.RemoteActionCompatParcelizer(IUnusedAppRestrictionsBackportCallbackStub.class).onTransact();
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IUnusedAppRestrictionsBackportCallbackStub.class).getSimpleName();
     }
 
     private IUnusedAppRestrictionsBackportCallbackStub() {

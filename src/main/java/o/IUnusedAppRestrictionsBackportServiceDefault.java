@@ -16,7 +16,7 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
     final int minor;
     final int patch;
     private final String label;
-    private final setTransitionName lazyValue;
+    private final kotlin.Lazy lazyValue;
     private static final IUnusedAppRestrictionsBackportServiceDefault DEFAULT;
     public static final IUnusedAppRestrictionsBackportServiceDefault getDefault() {
         return IUnusedAppRestrictionsBackportServiceDefault.DEFAULT;
@@ -40,16 +40,16 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
     public final String toString() {
         // The suffix is empty when the check on label passes. Otherwise it is "-" plus the label,
         // e.g. "1.2.3-beta".
-        String suffix = toWindowInsetsAnimationCompat.asBinder(((CharSequence)this.label)) ? "" : "-" + this.label;
+        String suffix = kotlin.text.StringsKt.isBlank(((CharSequence)this.label)) ? "" : "-" + this.label;
         return this.major + "." + this.minor + "." + this.patch + suffix;
     }
 
     public final int compareVersions(IUnusedAppRestrictionsBackportServiceDefault other) {
         Intrinsics.checkNotNullParameter(other, "");
         // Compares the packed BigInteger values, so major outranks minor and minor outranks patch.
-        Object thisValue = this.lazyValue.asBinder();
+        Object thisValue = this.lazyValue.getValue();
         Intrinsics.checkNotNullExpressionValue(thisValue, "");
-        Object otherValue = other.lazyValue.asBinder();
+        Object otherValue = other.lazyValue.getValue();
         Intrinsics.checkNotNullExpressionValue(otherValue, "");
         return ((BigInteger)thisValue).compareTo(((BigInteger)otherValue));
     }
@@ -101,7 +101,7 @@ public final class IUnusedAppRestrictionsBackportServiceDefault implements Compa
         }
         kotlin.jvm.functions.Function0 computeValue = new ComputeBigValue();
         Intrinsics.checkNotNullParameter(computeValue, "");
-        this.lazyValue = (setTransitionName) new updateDragShadow<>(computeValue);
+        this.lazyValue = kotlin.LazyKt.lazy(computeValue);
     }
     public static final class Companion {
 

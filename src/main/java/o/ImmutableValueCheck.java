@@ -1,6 +1,6 @@
 package o;
 
-final class ImmutableValueCheck<T> extends setContentInfo<T> {
+final class ImmutableValueCheck<T> extends StoreState<T> {
     final T value;
     private final int hash;
 

@@ -1,6 +1,7 @@
 package o;
 
 import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
 
 import app.FieldIdReader;
 

@@ -15,7 +15,7 @@ public final class InlineList<E> {
      * list.
      */
     public static final Object add(Object list, Object element) {
-        RuntimeChecks.verify();
+        kotlinx.coroutines.DebugKt.getASSERTIONS_ENABLED();
         if (list == null) {
             return element;
         }

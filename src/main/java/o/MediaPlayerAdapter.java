@@ -18,14 +18,14 @@ public final class MediaPlayerAdapter implements PlayerBackend {
         Intrinsics.checkNotNull(playerController, "");
         this.controller = playerController;
         MediaPlayer mediaPlayer = new MediaPlayer();
-        mediaPlayer.setOnPreparedListener(new PlaybackPreparedListener(playerController));
+        mediaPlayer.setOnPreparedListener(new PreparedListener(playerController));
         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(playerController));
-        mediaPlayer.setOnSeekCompleteListener(new PlaybackSeekCompleteListener(playerController));
+        mediaPlayer.setOnSeekCompleteListener(new app.SeekCompleteListener(playerController));
         mediaPlayer.setOnErrorListener(new PlaybackErrorListener(playerController));
         mediaPlayer.setOnBufferingUpdateListener(new PlaybackBufferingListener(playerController));
-        AudioSettings audioSettings = playerController.audioSettings;
+        AudioAttributesHolder audioSettings = playerController.audioContext;
         Intrinsics.checkNotNull(mediaPlayer, "");
-        mediaPlayer.setAudioAttributes(audioSettings.toAudioAttributes());
+        mediaPlayer.setAudioAttributes(audioSettings.getAudioAttributes());
         this.mediaPlayer = mediaPlayer;
     }
 
@@ -71,8 +71,8 @@ public final class MediaPlayerAdapter implements PlayerBackend {
     }
 
     @Override
-    public final void applyPlaybackRate() {
-        float f = this.controller.playbackRate;
+    public final void start() {
+        float f = this.controller.rate;
         MediaPlayer mediaPlayer = this.mediaPlayer;
         mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(f));
     }
@@ -101,14 +101,14 @@ public final class MediaPlayerAdapter implements PlayerBackend {
     }
 
     @Override
-    public final void updateSettings(AudioSettings audioSettings) {
+    public final void updateSettings(AudioAttributesHolder audioSettings) {
         Intrinsics.checkNotNull(audioSettings, "");
         MediaPlayer mediaPlayer = this.mediaPlayer;
         Intrinsics.checkNotNull(mediaPlayer, "");
-        mediaPlayer.setAudioAttributes(audioSettings.toAudioAttributes());
+        mediaPlayer.setAudioAttributes(audioSettings.getAudioAttributes());
         if (audioSettings.stayAwake) {
             MediaPlayer mediaPlayer2 = this.mediaPlayer;
-            Context context = this.controller.plugin.context;
+            Context context = this.controller.host.context;
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 context = null;
@@ -132,7 +132,7 @@ public final class MediaPlayerAdapter implements PlayerBackend {
     }
 
     @Override
-    public final boolean isDurationUnknown() {
+    public final boolean isLiveStream() {
         Number valueOf = Integer.valueOf(this.mediaPlayer.getDuration());
         valueOf = Integer.valueOf(valueOf.intValue());
         if (valueOf.intValue() == -1) {

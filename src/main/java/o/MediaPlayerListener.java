@@ -3,10 +3,10 @@ package o;
 import android.media.MediaPlayer;
 
 /**
- * Receives the prepared player and every later player state change.
+ * A player source: set on a MediaPlayer, or loaded into a LowLatencyBackend.
  */
 public interface MediaPlayerListener {
     void onPrepared(MediaPlayer player);
 
-    void onStateChanged(PlayerState state);
+    void applyToLowLatency(LowLatencyBackend backend);
 }

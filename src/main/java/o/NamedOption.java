@@ -1,6 +1,6 @@
 package o;
 
-public class NamedOption extends BaseOption {
+public class NamedOption extends org.bouncycastle.crypto.params.AsymmetricKeyParameter {
 
     public final String name;
 

@@ -11,10 +11,10 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     public final void onCompletion(MediaPlayer mediaPlayer) {
         PlayerController playerController = this.controller;
         Intrinsics.checkNotNull(playerController, "");
-        if (playerController.completionMode != CompletionMode.LOOP) {
-            playerController.stopPlayback();
+        if (playerController.releaseMode != ReleaseMode.LOOP) {
+            playerController.stop();
         }
-        AudioPluginHost plugin = playerController.plugin;
+        AudioPluginHost plugin = playerController.host;
         AudioPluginHost.notifyCompletion(playerController);
     }
 

@@ -14,19 +14,19 @@ public final class PlayerController {
     public MediaPlayerListener source;
     public PlayerBackend backend;
     public float balance;
-    public final PlayerHost host;
+    public final AudioPluginHost host;
     public final EventHandler eventHandler;
-    public AudioContext audioContext;
-    private final SoundPoolManager soundPoolManager;
+    public AudioAttributesHolder audioContext;
+    private final SoundPoolCache soundPoolManager;
     public float volume;
     public float rate;
     public ReleaseMode releaseMode;
     public PlayerMode playerMode;
     public boolean released;
     public int shouldSeekTo;
-    public final FocusManager focusManager;
+    public final app.FocusRequestHolder focusManager;
 
-    public PlayerController(PlayerHost playerHost, EventHandler eventHandler, AudioContext audioContext, SoundPoolManager soundPoolManager) {
+    public PlayerController(AudioPluginHost playerHost, EventHandler eventHandler, AudioAttributesHolder audioContext, SoundPoolCache soundPoolManager) {
         Intrinsics.checkNotNullParameter(playerHost, "");
         Intrinsics.checkNotNullParameter(eventHandler, "");
         Intrinsics.checkNotNullParameter(audioContext, "");
@@ -44,14 +44,14 @@ public final class PlayerController {
         this.released = true;
         // -1 means no pending seek.
         this.shouldSeekTo = -1;
-        this.focusManager = new FocusManager(this);
+        this.focusManager = new app.FocusRequestHolder(this);
     }
 
     public final void setSource(MediaPlayerListener mediaPlayerListener) {
         // An equal source is not reloaded and is reported as prepared again; this also happens
         // when both sources are null.
         if (Intrinsics.areEqual(this.source, mediaPlayerListener)) {
-            PlayerHost.notifyPrepared(this, true);
+            AudioPluginHost.notifyPrepared(this, true);
             return;
         }
         if (mediaPlayerListener != null) {
@@ -64,7 +64,7 @@ public final class PlayerController {
             this.released = true;
             if (this.prepared) {
                 this.prepared = false;
-                PlayerHost.notifyPrepared(this, false);
+                AudioPluginHost.notifyPrepared(this, false);
             }
             this.playing = false;
             PlayerBackend playerBackend = this.backend;
@@ -78,7 +78,7 @@ public final class PlayerController {
     public final int getDuration() {
         Object obj;
         try {
-            Result.Companion companion = Result.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             PlayerBackend playerBackend = this.backend;
             Integer num = null;
             Integer value = playerBackend != null ? Integer.valueOf(playerBackend.getDuration()) : null;
@@ -86,13 +86,13 @@ public final class PlayerController {
             if (value == null || value.intValue() != 0) {
                 num = value;
             }
-            obj = Result.read(num);
+            obj = Outcome.of(num);
         } catch (Throwable throwable) {
-            Result.Companion companion2 = Result.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             Intrinsics.checkNotNullParameter(throwable, "");
-            obj = Result.read((Object) new Result.Failure(throwable));
+            obj = Outcome.of((Object) new kotlin.Result.Failure(throwable));
         }
-        Integer duration = (Integer) (Result.isFailure(obj) ? null : obj);
+        Integer duration = (Integer) (Outcome.isFailure(obj) ? null : obj);
         // Returns -1 when there is no backend, the duration is 0, or getDuration throws.
         return duration != null ? duration.intValue() : -1;
     }
@@ -106,7 +106,7 @@ public final class PlayerController {
                 playerBackend.reset();
                 if (this.prepared) {
                     this.prepared = false;
-                    PlayerHost.notifyPrepared(this, false);
+                    AudioPluginHost.notifyPrepared(this, false);
                 }
             }
         } else {
@@ -118,7 +118,7 @@ public final class PlayerController {
     }
 
     public final void stop() {
-        this.focusManager.handleStop();
+        this.focusManager.release();
         if (this.released) {
             return;
         }
@@ -142,7 +142,7 @@ public final class PlayerController {
             }
             if (this.prepared) {
                 this.prepared = false;
-                PlayerHost.notifyPrepared(this, false);
+                AudioPluginHost.notifyPrepared(this, false);
             }
             PlayerBackend playerBackend3 = this.backend;
             if (playerBackend3 != null) {
@@ -152,7 +152,7 @@ public final class PlayerController {
     }
 
     public final void release() {
-        this.focusManager.handleStop();
+        this.focusManager.release();
         if (this.released) {
             return;
         }
@@ -201,7 +201,7 @@ public final class PlayerController {
         PlayerBackend playerBackend;
         switch (playerMode) {
             case MEDIA_PLAYER:
-                playerBackend = (PlayerBackend) new MediaPlayerBackend(this);
+                playerBackend = (PlayerBackend) new MediaPlayerAdapter(this);
                 break;
             case LOW_LATENCY:
                 playerBackend = (PlayerBackend) new LowLatencyBackend(this, this.soundPoolManager);

@@ -1,6 +1,8 @@
 package o;
 
 import app.FieldIdReader;
+import app.FieldIdWriter;
+import app.GeneratedTypeAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -16,12 +18,12 @@ import java.io.IOException;
  * Gson adapter for RoadDataResult with no field handling of its own. Every field is written and
  * read by the object itself.
  */
-public final class RoadDataResultAdapter extends TypeAdapter implements JsonAdapterMarker {
+public final class RoadDataResultAdapter extends TypeAdapter implements GeneratedTypeAdapter {
     private Gson gson;
-    private JsonFieldWriter fieldWriter;
+    private FieldIdWriter fieldWriter;
     private FieldIdReader fieldReader;
 
-    public RoadDataResultAdapter(Gson gson2, FieldIdReader fieldNameReader, JsonFieldWriter jsonFieldWriter) {
+    public RoadDataResultAdapter(Gson gson2, FieldIdReader fieldNameReader, FieldIdWriter jsonFieldWriter) {
         this.gson = gson2;
         this.fieldReader = fieldNameReader;
         this.fieldWriter = jsonFieldWriter;
@@ -35,7 +37,7 @@ public final class RoadDataResultAdapter extends TypeAdapter implements JsonAdap
         }
         Result value = (RoadDataResult) obj;
         Gson gson2 = this.gson;
-        JsonFieldWriter jsonFieldWriter = this.fieldWriter;
+        FieldIdWriter jsonFieldWriter = this.fieldWriter;
         out.beginObject();
         // The object writes its fields between beginObject and endObject, so it must not open or
         // close the object itself.

@@ -1,8 +1,13 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenTimeoutObserver implements getStartScrollBottom {
+public final class ScreenTimeoutObserver implements LifecycleEventObserver {
     private final ScreenTimeout[] timeouts;
 
     /**
@@ -15,11 +20,11 @@ public final class ScreenTimeoutObserver implements getStartScrollBottom {
 
 
     @Override
-    public final void onStateChanged(setDismissalId source, setBridgeTag.asInterface event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // source and event are null-checked on every state change.
         Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(event, "");
-        new setHintAvoidBackgroundClipping();
+        new MethodCallsLogger();
 
         for (ScreenTimeout timeout : timeouts) {
         }

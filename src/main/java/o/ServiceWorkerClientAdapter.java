@@ -10,9 +10,9 @@ import org.chromium.support_lib_boundary.ServiceWorkerClientBoundaryInterface;
  * or handling of its own.
  */
 public final class ServiceWorkerClientAdapter implements ServiceWorkerClientBoundaryInterface {
-    private final ServiceWorkerRequestInterceptor delegate;
+    private final ServiceWorkerClientDelegate delegate;
 
-    public ServiceWorkerClientAdapter(ServiceWorkerRequestInterceptor delegate) {
+    public ServiceWorkerClientAdapter(ServiceWorkerClientDelegate delegate) {
         this.delegate = delegate;
     }
 

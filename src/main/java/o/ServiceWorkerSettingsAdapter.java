@@ -2,6 +2,11 @@ package o;
 
 import android.webkit.ServiceWorkerWebSettings;
 
+import androidx.webkit.ServiceWorkerWebSettingsCompat;
+
+import app.WebViewFeatures;
+import common.SupportedFeature;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
@@ -11,7 +16,7 @@ import org.chromium.support_lib_boundary.ServiceWorkerWebSettingsBoundaryInterfa
  * Each adapter starts with either framework settings or a WebView boundary proxy; the other form
  * is created lazily on first use by conversion.
  */
-public final class ServiceWorkerSettingsAdapter extends ServiceWorkerSettingsBase {
+public final class ServiceWorkerSettingsAdapter extends ServiceWorkerWebSettingsCompat {
     private ServiceWorkerWebSettings frameworkSettings;
     private ServiceWorkerWebSettingsBoundaryInterface boundarySettings;
 
@@ -29,7 +34,7 @@ public final class ServiceWorkerSettingsAdapter extends ServiceWorkerSettingsBas
      */
     private ServiceWorkerWebSettings getFrameworkSettings() {
         if (this.frameworkSettings == null) {
-            this.frameworkSettings = WebViewGlue.ConverterHolder.CONVERTER.toFrameworkSettings(Proxy.getInvocationHandler(this.boundarySettings));
+            this.frameworkSettings = WebViewGlue.ConverterHolder.CONVERTER.handlerToServiceWorkerSettings(Proxy.getInvocationHandler(this.boundarySettings));
         }
         return this.frameworkSettings;
     }
@@ -39,104 +44,104 @@ public final class ServiceWorkerSettingsAdapter extends ServiceWorkerSettingsBas
      */
     private ServiceWorkerWebSettingsBoundaryInterface getBoundarySettings() {
         if (this.boundarySettings == null) {
-            this.boundarySettings = BoundaryProxies.castTo(ServiceWorkerWebSettingsBoundaryInterface.class, WebViewGlue.ConverterHolder.CONVERTER.toBoundaryHandler(this.frameworkSettings));
+            this.boundarySettings = BoundaryProxies.castTo(ServiceWorkerWebSettingsBoundaryInterface.class, WebViewGlue.ConverterHolder.CONVERTER.serviceWorkerSettingsToHandler(this.frameworkSettings));
         }
         return this.boundarySettings;
     }
 
     @Override
     public final void setCacheMode(int i) {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_CACHE_MODE;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerCacheMode;
         if (feature.isSupportedByFramework()) {
-            FrameworkServiceWorkerSettings.setCacheMode(getFrameworkSettings(), i);
-        } else if (feature.isSupportedByWebView()) {
+            WebSettingsHelper.setCacheMode(getFrameworkSettings(), i);
+        } else if (feature.isSupportedByProvider()) {
             getBoundarySettings().setCacheMode(i);
         } else {
-            throw WebFeatures.unsupportedOperation();
+            throw WebViewFeatures.unsupportedOperation();
         }
     }
 
     @Override
     public final int getCacheMode() {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_CACHE_MODE;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerCacheMode;
         if (feature.isSupportedByFramework()) {
-            return FrameworkServiceWorkerSettings.getCacheMode(getFrameworkSettings());
+            return WebSettingsHelper.getCacheMode(getFrameworkSettings());
         }
-        if (feature.isSupportedByWebView()) {
+        if (feature.isSupportedByProvider()) {
             return getBoundarySettings().getCacheMode();
         }
-        throw WebFeatures.unsupportedOperation();
+        throw WebViewFeatures.unsupportedOperation();
     }
 
     @Override
     public final void setAllowContentAccess(boolean z) {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_CONTENT_ACCESS;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerContentAccess;
         if (feature.isSupportedByFramework()) {
-            FrameworkServiceWorkerSettings.setAllowContentAccess(getFrameworkSettings(), z);
-        } else if (feature.isSupportedByWebView()) {
+            WebSettingsHelper.setAllowContentAccess(getFrameworkSettings(), z);
+        } else if (feature.isSupportedByProvider()) {
             getBoundarySettings().setAllowContentAccess(z);
         } else {
-            throw WebFeatures.unsupportedOperation();
+            throw WebViewFeatures.unsupportedOperation();
         }
     }
 
     @Override
     public final boolean getAllowContentAccess() {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_CONTENT_ACCESS;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerContentAccess;
         if (feature.isSupportedByFramework()) {
-            return FrameworkServiceWorkerSettings.getAllowContentAccess(getFrameworkSettings());
+            return WebSettingsHelper.getAllowContentAccess(getFrameworkSettings());
         }
-        if (feature.isSupportedByWebView()) {
+        if (feature.isSupportedByProvider()) {
             return getBoundarySettings().getAllowContentAccess();
         }
-        throw WebFeatures.unsupportedOperation();
+        throw WebViewFeatures.unsupportedOperation();
     }
 
     @Override
     public final void setAllowFileAccess(boolean z) {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_FILE_ACCESS;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerFileAccess;
         if (feature.isSupportedByFramework()) {
-            FrameworkServiceWorkerSettings.setAllowFileAccess(getFrameworkSettings(), z);
-        } else if (feature.isSupportedByWebView()) {
+            WebSettingsHelper.setAllowFileAccess(getFrameworkSettings(), z);
+        } else if (feature.isSupportedByProvider()) {
             getBoundarySettings().setAllowFileAccess(z);
         } else {
-            throw WebFeatures.unsupportedOperation();
+            throw WebViewFeatures.unsupportedOperation();
         }
     }
 
     @Override
     public final boolean getAllowFileAccess() {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_FILE_ACCESS;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerFileAccess;
         if (feature.isSupportedByFramework()) {
-            return FrameworkServiceWorkerSettings.getAllowFileAccess(getFrameworkSettings());
+            return WebSettingsHelper.getAllowFileAccess(getFrameworkSettings());
         }
-        if (feature.isSupportedByWebView()) {
+        if (feature.isSupportedByProvider()) {
             return getBoundarySettings().getAllowFileAccess();
         }
-        throw WebFeatures.unsupportedOperation();
+        throw WebViewFeatures.unsupportedOperation();
     }
 
     @Override
     public final void setBlockNetworkLoads(boolean z) {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_BLOCK_NETWORK_LOADS;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerBlockNetworkLoads;
         if (feature.isSupportedByFramework()) {
-            FrameworkServiceWorkerSettings.setBlockNetworkLoads(getFrameworkSettings(), z);
-        } else if (feature.isSupportedByWebView()) {
+            WebSettingsHelper.setBlockNetworkLoads(getFrameworkSettings(), z);
+        } else if (feature.isSupportedByProvider()) {
             getBoundarySettings().setBlockNetworkLoads(z);
         } else {
-            throw WebFeatures.unsupportedOperation();
+            throw WebViewFeatures.unsupportedOperation();
         }
     }
 
     @Override
     public final boolean getBlockNetworkLoads() {
-        WebFeature feature = WebFeatures.SERVICE_WORKER_BLOCK_NETWORK_LOADS;
+        SupportedFeature feature = WebViewFeatures.serviceWorkerBlockNetworkLoads;
         if (feature.isSupportedByFramework()) {
-            return FrameworkServiceWorkerSettings.getBlockNetworkLoads(getFrameworkSettings());
+            return WebSettingsHelper.getBlockNetworkLoads(getFrameworkSettings());
         }
-        if (feature.isSupportedByWebView()) {
+        if (feature.isSupportedByProvider()) {
             return getBoundarySettings().getBlockNetworkLoads();
         }
-        throw WebFeatures.unsupportedOperation();
+        throw WebViewFeatures.unsupportedOperation();
     }
 }

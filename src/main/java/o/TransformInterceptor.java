@@ -5,6 +5,6 @@ import java.io.IOException;
 /**
  * Adds transform but no intercept, so concrete subclasses must supply both.
  */
-public abstract class TransformInterceptor implements RequestInterceptor {
-    public abstract NetworkRequest transform(NetworkRequest request, RequestOptions options) throws IOException;
+public abstract class TransformInterceptor implements Interceptor {
+    public abstract HttpRequest transform(HttpRequest request, RequestOptions options) throws IOException;
 }

@@ -1,7 +1,10 @@
 package o;
 
+import app.WebkitConverter;
+
 import org.chromium.support_lib_boundary.ProxyControllerBoundaryInterface;
 import org.chromium.support_lib_boundary.TracingControllerBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
 /**
  * Reaches the WebView APK's support-library glue. This build has no glue to load, so the factory
@@ -14,6 +17,13 @@ final class WebViewGlue {
     private WebViewGlue() {
     }
 
+    /**
+     * Built on first use from the factory's converter.
+     */
+    static final class ConverterHolder {
+        static final WebkitConverter CONVERTER = new WebkitConverter(holder.factory.getWebkitToCompatConverter());
+    }
+
     static final class FactoryHolder {
         final ProviderFactory factory = new ProviderFactory();
     }
@@ -24,6 +34,10 @@ final class WebViewGlue {
         }
 
         ProxyControllerBoundaryInterface getProxyController() {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+
+        WebkitToCompatConverterBoundaryInterface getWebkitToCompatConverter() {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
     }

@@ -1,21 +1,21 @@
 package o;
 
 public final class WindowInsetsRunnable implements Runnable {
-    private PendingTask task;
-    private TaskRunner runner;
+    private Task task;
+    private NestedScrollingParent2 runner;
 
     // Runs the task, marks it as the runner's current one, then lets the runner continue.
     @Override
     public final void run() {
-        TaskRunner taskRunner = this.runner;
-        PendingTask pendingTask = this.task;
-        pendingTask.action.run();
-        // Set only after the action returns; if it throws, current and afterTask are both skipped.
-        taskRunner.current = pendingTask;
-        taskRunner.afterTask.run();
+        NestedScrollingParent2 taskRunner = this.runner;
+        Task pendingTask = this.task;
+        pendingTask.runnable.run();
+        // Set only after the action returns; if it throws, pending and callback are both skipped.
+        taskRunner.pending = pendingTask;
+        taskRunner.callback.run();
     }
 
-    public WindowInsetsRunnable(TaskRunner taskRunner, PendingTask pendingTask) {
+    public WindowInsetsRunnable(NestedScrollingParent2 taskRunner, Task pendingTask) {
         this.runner = taskRunner;
         this.task = pendingTask;
     }

@@ -1,12 +1,16 @@
 package o;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.CancellationException;
 
-final class getNotificationChannelsCompat$asInterface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    final NotificationCompatBigTextStyle.asInterface val$completer;
-    final getDisplayCutout val$deferred;
+import kotlinx.coroutines.Deferred;
 
-    getNotificationChannelsCompat$asInterface(NotificationCompatBigTextStyle.asInterface completer, getDisplayCutout deferred) {
+final class getNotificationChannelsCompat$asInterface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    final CallbackToFutureAdapter.Completer val$completer;
+    final Deferred val$deferred;
+
+    getNotificationChannelsCompat$asInterface(CallbackToFutureAdapter.Completer completer, Deferred deferred) {
         super(1);
         this.val$completer = completer;
         this.val$deferred = deferred;
@@ -20,12 +24,12 @@ final class getNotificationChannelsCompat$asInterface extends kotlin.jvm.interna
         Throwable th = (Throwable) obj;
         if (th != null) {
             if (th instanceof CancellationException) {
-                this.val$completer.RemoteActionCompatParcelizer();
+                this.val$completer.setCancelled();
             } else {
-                this.val$completer.asBinder(th);
+                this.val$completer.setException(th);
             }
         } else {
-            this.val$completer.asBinder(this.val$deferred.getCompleted());
+            this.val$completer.set(this.val$deferred.getCompleted());
         }
         // Always returns the unit value.
         return kotlin.Unit.INSTANCE;

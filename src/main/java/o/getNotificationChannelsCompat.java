@@ -1,6 +1,9 @@
 package o;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -9,9 +12,9 @@ public final class getNotificationChannelsCompat {
      * Wraps the deferred in a ListenableFuture, tagged with the label
      * "Deferred.asListenableFuture".
      */
-    public static ListenableFuture asListenableFuture(getDisplayCutout deferred) {
+    public static ListenableFuture asListenableFuture(Deferred deferred) {
         Intrinsics.checkNotNullParameter(deferred, "");
-        ListenableFuture listenableFuture = NotificationCompatBigTextStyle.read(new NotificationManagerCompatApi24Impl(deferred, "Deferred.asListenableFuture"));
+        ListenableFuture listenableFuture = CallbackToFutureAdapter.getFuture(new NotificationManagerCompatApi24Impl(deferred, "Deferred.asListenableFuture"));
         Intrinsics.checkNotNullExpressionValue(listenableFuture, "");
         return listenableFuture;
     }

@@ -2,13 +2,15 @@ package o;
 
 import android.app.Activity;
 
+import androidx.window.layout.WindowLayoutInfo;
+
 public interface getObbDirs {
 
     public interface RemoteActionCompatParcelizer {
         /**
-         * The listener receives the activity together with its createFilesDir value.
+         * The listener receives the activity together with its WindowLayoutInfo value.
          */
-        void RemoteActionCompatParcelizer(Activity activity, createFilesDir filesDir);
+        void RemoteActionCompatParcelizer(Activity activity, WindowLayoutInfo filesDir);
     }
 
     void RemoteActionCompatParcelizer(Activity activity);

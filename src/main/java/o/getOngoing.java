@@ -1,8 +1,11 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
+
 public class getOngoing {
 
-    private final boolean read = getContentText.RemoteActionCompatParcelizer(getColor.class) != null;
+    private final boolean read = DeviceQuirks.get(LargeJpegImageQuirk.class) != null;
 
     // Walks the JPEG segments up to the start-of-scan marker, then returns the offset just past the end-of-image marker.
     public int findEndOfImage(byte[] data) {

@@ -10,11 +10,11 @@ public final class getOpacity {
      */
     private static getOpacity instance = new getOpacity();
 
-    private ExecutorService executorService = gravityCompatApply.onTransact();
+    private ExecutorService executorService = ExecutorHelper.newThreadPoolExecutor();
 
     private Executor directExecutor = new DirectExecutor();
 
-    private Executor backgroundExecutor = gravityCompatApply.RemoteActionCompatParcelizer();
+    private Executor backgroundExecutor = ExecutorHelper.getMainExecutor();
 
     /**
      * Runs each task on the calling thread before execute returns, and exceptions reach the

@@ -189,4 +189,91 @@ public class OACTest {
         } catch (androidx.camera.core.InitializationException expected) {
         }
     }
+
+    @app.NotEmptyConstraint
+    private long[] ids;
+
+    /** The long[] not-empty check: null passes, an empty array fails with the field's message. */
+    @Test
+    public void notEmptyArrayValidatorChecksLength() throws Exception {
+        CalleeHandler validator = new CalleeHandler();
+        validator.initialize("ids", OACTest.class.getDeclaredField("ids").getAnnotation(app.NotEmptyConstraint.class));
+        assertTrue(validator.isValid(null));
+        assertTrue(validator.isValid(new long[]{7}));
+        assertFalse(validator.isValid(new long[0]));
+        assertEquals("ids can't be empty", validator.getMessage());
+    }
+
+    /** A request takes the smallest bucket that fits; past the last bucket it keeps its size. */
+    @Test
+    public void bucketedBytePoolPicksBuckets() {
+        android.util.SparseIntArray buckets = new android.util.SparseIntArray();
+        buckets.put(4096, 2);
+        buckets.put(1024, 2);
+        BucketedBytePool pool = new BucketedBytePool(null, new app.PoolConfig(0, 100, buckets), null);
+        assertEquals(4096, pool.get(2000).length);
+        assertEquals(1024, pool.getBucketedSize(1024));
+        assertEquals(5000, pool.getBucketedSize(5000));
+        try {
+            pool.getBucketedSize(0);
+            fail();
+        } catch (com.facebook.imagepipeline.memory.BasePool.InvalidSizeException expected) {
+        }
+    }
+
+    /** Reads stay within the logical size; the block is released with the last reference. */
+    @Test
+    public void chunkPooledByteBufferReadsUntilClosed() {
+        final byte[] bytes = {1, 2, 3, 4, 5, 6};
+        final boolean[] released = new boolean[1];
+        MemoryBlock block = new MemoryBlock() {
+            @Override
+            public int getSize() {
+                return bytes.length;
+            }
+
+            @Override
+            public byte readByte(int offset) {
+                return bytes[offset];
+            }
+
+            @Override
+            public int readBytes(int offset, byte[] buffer, int bufferOffset, int length) {
+                System.arraycopy(bytes, offset, buffer, bufferOffset, length);
+                return length;
+            }
+
+            @Override
+            public boolean isClosed() {
+                return released[0];
+            }
+
+            @Override
+            public void close() {
+                released[0] = true;
+            }
+        };
+        SharedCloseableRef<MemoryBlock> ref = SharedCloseableRef.ofCloseable(block);
+        ChunkPooledByteBuffer buffer = new ChunkPooledByteBuffer(ref, 4);
+        ref.close();
+        assertFalse(released[0]);
+        assertEquals(4, buffer.size());
+        assertEquals(3, buffer.read(2));
+        byte[] out = new byte[2];
+        assertEquals(2, buffer.read(2, out, 0, 2));
+        assertEquals(4, out[1]);
+        try {
+            buffer.read(4);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        buffer.close();
+        assertTrue(buffer.isClosed());
+        assertTrue(released[0]);
+        try {
+            buffer.size();
+            fail();
+        } catch (com.facebook.common.memory.PooledByteBuffer.ClosedException expected) {
+        }
+    }
 }

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 /** Tests of the o/ classes D to F. */
 @RunWith(RobolectricTestRunner.class)
@@ -194,5 +195,45 @@ public class ODFTest {
         } catch (UnsupportedOperationException expected) {
             assertEquals("Dispatchers.Default cannot be closed", expected.getMessage());
         }
+    }
+
+    @Test
+    public void emulatorIsRecognisedByBuildValues() {
+        ShadowBuild.setFingerprint("release-keys");
+        ShadowBuild.setModel("Pixel 8");
+        ShadowBuild.setManufacturer("Google");
+        ShadowBuild.setBrand("google");
+        ShadowBuild.setDevice("shiba");
+        ShadowBuild.setProduct("shiba");
+        assertFalse(DeviceChecks.isEmulator());
+        // Brand and device must both start with "generic".
+        ShadowBuild.setBrand("generic_x86");
+        assertFalse(DeviceChecks.isEmulator());
+        ShadowBuild.setDevice("generic_x86");
+        assertTrue(DeviceChecks.isEmulator());
+        ShadowBuild.setBrand("google");
+        ShadowBuild.setManufacturer("Genymotion");
+        assertTrue(DeviceChecks.isEmulator());
+    }
+
+    @Test
+    public void authenticatorCombinationsSupported() {
+        assertTrue(FlagSupport.isSupported(15));
+        assertTrue(FlagSupport.isSupported(33023));
+        // Device credential with strong biometrics needs SDK 30; the tests run on 35.
+        assertTrue(FlagSupport.isSupported(32783));
+        assertFalse(FlagSupport.isSupported(7));
+    }
+
+    @Test
+    public void forwardingSourceReadsFromItsDelegate() throws IOException {
+        okio.Buffer source = new okio.Buffer().writeUtf8("abcdef");
+        ForwardingDataSource forwarding = new ForwardingDataSource(source) {
+        };
+        okio.Buffer sink = new okio.Buffer();
+        assertEquals(4L, forwarding.read(sink, 4L));
+        assertEquals("abcd", sink.readUtf8());
+        assertEquals(2L, forwarding.read(sink, 10L));
+        assertEquals(-1L, forwarding.read(sink, 10L));
     }
 }

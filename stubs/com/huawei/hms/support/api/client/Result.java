@@ -1,5 +1,13 @@
 package com.huawei.hms.support.api.client;
 
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+import app.FieldIdWriter;
+
 /** Stand-in for HMS Core's Result: the result of an HMS call, with its status. */
 public abstract class Result {
     private Status status = Status.SUCCESS;
@@ -10,5 +18,14 @@ public abstract class Result {
 
     public void setStatus(Status status) {
         this.status = status;
+    }
+
+    /** Writes the result's fields for its generated Gson adapter (none in this stand-in). */
+    public void onTransact(Gson gson, JsonWriter writer, FieldIdWriter fieldIdWriter) throws IOException {
+    }
+
+    /** Reads a field the generated Gson adapter hands over; this stand-in skips its value. */
+    public void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, int fieldId) throws IOException {
+        reader.skipValue();
     }
 }

@@ -1,0 +1,186 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.FieldIdReader;
+import app.FieldIdWriter;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import io.flutter.plugin.common.EventChannel;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OLP2Test {
+    /** Records the backend calls as text. */
+    static final class RecordingBackend implements PlayerBackend {
+        final List<String> calls = new ArrayList<>();
+        boolean live;
+        Integer duration;
+
+        @Override public Integer getDuration() { calls.add("duration"); return duration; }
+        @Override public Integer getCurrentPosition() { return null; }
+        @Override public void setVolume(float left, float right) { calls.add("volume " + left + " " + right); }
+        @Override public void setRate(float rate) { calls.add("rate " + rate); }
+        @Override public void setSource(MediaPlayerListener source) { calls.add("source"); }
+        @Override public void setLooping(boolean looping) { calls.add("looping " + looping); }
+        @Override public void start() { calls.add("start"); }
+        @Override public void pause() { calls.add("pause"); }
+        @Override public void stop() { calls.add("stop"); }
+        @Override public void release() { calls.add("release"); }
+        @Override public void seekTo(int position) { calls.add("seek " + position); }
+        @Override public void updateSettings(AudioAttributesHolder settings) { }
+        @Override public void prepare() { calls.add("prepare"); }
+        @Override public void reset() { calls.add("reset"); }
+        @Override public boolean isLiveStream() { return live; }
+    }
+
+    private final List<Object> events = new ArrayList<>();
+
+    private PlayerController player(RecordingBackend backend) {
+        AudioPluginHost host = new AudioPluginHost();
+        host.context = RuntimeEnvironment.getApplication();
+        EventHandler handler = new EventHandler();
+        handler.eventSink = new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                events.add(event);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                events.add(errorCode);
+            }
+
+            @Override
+            public void endOfStream() {
+            }
+        };
+        PlayerController player = new PlayerController(host, handler, new AudioAttributesHolder(), new SoundPoolCache(host));
+        player.backend = backend;
+        player.released = false;
+        return player;
+    }
+
+    private static Object event(Object message) {
+        return ((Map<?, ?>) message).get("event") + "=" + ((Map<?, ?>) message).get("value");
+    }
+
+    @Test
+    public void preparedPlayerStartsWhenPlayingAndSeeksToPendingPositionUnlessLive() {
+        RecordingBackend backend = new RecordingBackend();
+        backend.duration = 1500;
+        PlayerController player = player(backend);
+        player.playing = true;
+        player.seek(700);
+        assertEquals(700, player.shouldSeekTo);
+        new PreparedListener(player).onPrepared(null);
+        assertTrue(player.prepared);
+        assertEquals("[duration, start, seek 700]", backend.calls.toString());
+        assertEquals("audio.onPrepared=true", event(events.get(0)));
+        assertEquals("audio.onDuration=1500", event(events.get(1)));
+
+        RecordingBackend live = new RecordingBackend();
+        live.live = true;
+        PlayerController livePlayer = player(live);
+        livePlayer.seek(300);
+        new PreparedListener(livePlayer).onPrepared(null);
+        assertEquals("[duration]", live.calls.toString());
+        // An unknown duration is reported as 0.
+        assertEquals("audio.onDuration=0", event(events.get(3)));
+    }
+
+    @Test
+    public void completionStopsUnlessLoopingAndStopModeRewindsInsteadOfReleasing() {
+        RecordingBackend backend = new RecordingBackend();
+        PlayerController player = player(backend);
+        player.prepared = true;
+        player.playing = true;
+        player.releaseMode = ReleaseMode.LOOP;
+        new PlaybackCompletionListener(player).onCompletion(null);
+        assertEquals("[]", backend.calls.toString());
+        assertEquals("audio.onComplete=null", event(events.get(0)));
+
+        player.releaseMode = ReleaseMode.STOP;
+        new PlaybackCompletionListener(player).onCompletion(null);
+        assertEquals("[pause, seek 0]", backend.calls.toString());
+        assertFalse(player.playing);
+        assertEquals(-1, player.shouldSeekTo);
+
+        backend.calls.clear();
+        player.playing = true;
+        player.source = new MediaPlayerListener() {
+            @Override
+            public void onPrepared(android.media.MediaPlayer mediaPlayer) {
+            }
+
+            @Override
+            public void applyToLowLatency(LowLatencyBackend lowLatencyBackend) {
+            }
+        };
+        player.releaseMode = ReleaseMode.RELEASE;
+        new PlaybackCompletionListener(player).onCompletion(null);
+        assertEquals("[stop, release]", backend.calls.toString());
+        assertTrue(player.released);
+        assertNull(player.backend);
+        assertFalse(player.prepared);
+    }
+
+    @Test
+    public void durationOfZeroOrMissingBackendOrFailureIsMinusOne() {
+        RecordingBackend backend = new RecordingBackend();
+        PlayerController player = player(backend);
+        backend.duration = 0;
+        assertEquals(-1, player.getDuration());
+        backend.duration = null;
+        assertEquals(-1, player.getDuration());
+        backend.duration = 42;
+        assertEquals(42, player.getDuration());
+        player.backend = null;
+        assertEquals(-1, player.getDuration());
+    }
+
+    @Test
+    public void neighborCellAdapterConsumesNullToken() throws IOException {
+        FieldIdReader reader = new FieldIdReader() {
+            @Override
+            public int nextFieldId(JsonReader in) throws IOException {
+                return -1;
+            }
+
+            @Override
+            public int nextValueId(JsonReader in) throws IOException {
+                return -1;
+            }
+        };
+        FieldIdWriter writer = new FieldIdWriter() {
+            @Override
+            public void writeFieldId(JsonWriter out, int id) {
+            }
+
+            @Override
+            public void writeValueId(JsonWriter out, int id) {
+            }
+        };
+        JsonReader in = new JsonReader(new StringReader("[null, 5]"));
+        in.beginArray();
+        assertNull(new NeighborCellInfoAdapter(new Gson(), reader, writer).read(in));
+        assertEquals(JsonToken.NUMBER, in.peek());
+    }
+}
