@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Final class whose equality depends on the runtime class and the tag. The static fields are
  * shared by every instance and every call of decodeString.
@@ -49,7 +51,7 @@ public final class TaggedRecord {
         Class<?> expectedClass = other != null ? other.getClass() : null;
         // Compares the exact runtime classes rather than using instanceof, so a null argument or
         // any other type returns false.
-        if (!ObjectUtils.areEqual(getClass(), expectedClass)) {
+        if (!Intrinsics.areEqual(getClass(), expectedClass)) {
             int next = sequenceA + 47;
             sequenceB = next % 128;
             if (next % 2 != 0) {
@@ -60,7 +62,7 @@ public final class TaggedRecord {
 
         // Reached only after the class check has matched, so the cast on the next line cannot
         // fail.
-        ObjectUtils.checkNotNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         TaggedRecord compat = (TaggedRecord) other;
 
         int a = compat.codeA;
@@ -71,7 +73,7 @@ public final class TaggedRecord {
         int f = compat.codeF;
 
         // Only the tag takes part in the comparison.
-        return ObjectUtils.areEqual((Object) this.tag, (Object) compat.tag);
+        return Intrinsics.areEqual((Object) this.tag, (Object) compat.tag);
     }
 
     @Override
@@ -298,5 +300,19 @@ public final class TaggedRecord {
             // output[0] is left unset.
             throw rethrow(t);
         }
+    }
+
+    /**
+     * Names from the hidden key table, which is not in these sources, so the call fails as it
+     * does without the app's data.
+     */
+    private static String decodeText(byte base, byte offset, byte length) {
+        throw new IllegalStateException("hidden key table missing");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

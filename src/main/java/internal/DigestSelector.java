@@ -1,25 +1,31 @@
 package internal;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+
 final class DigestSelector {
 
     /**
-     * Maps a digest OID to a base digest, testing identity before matches. Any OID other than AES
+     * Maps a digest OID to a base digest, testing identity before matches. Any OID other than SHA-256
      * or SHAKE throws IllegalArgumentException.
      */
-    static Digest select(Oid digestOid, int digestLen) {
+    static Digest select(ASN1ObjectIdentifier digestOid, int digestLen) {
         Digest baseDigest;
-        if (digestOid == KnownOids.oidAes || digestOid.matches(KnownOids.oidAes)) {
-            baseDigest = new DefaultDigest();
-        } else if (digestOid == KnownOids.oidShake || digestOid.matches(KnownOids.oidShake)) {
-            baseDigest = new FixedDigest(256);
+        if (digestOid == NISTObjectIdentifiers.id_sha256 || digestOid.equals(NISTObjectIdentifiers.id_sha256)) {
+            baseDigest = new SHA256Digest();
+        } else if (digestOid == NISTObjectIdentifiers.id_shake256_len || digestOid.equals(NISTObjectIdentifiers.id_shake256_len)) {
+            baseDigest = new SHAKEDigest(256);
         } else {
             throw new IllegalArgumentException("unrecognized digest OID: " + digestOid);
         }
-        AsnValue shakeOid = KnownOids.oidShake;
+        ASN1ObjectIdentifier shakeOid = NISTObjectIdentifiers.id_shake256_len;
         // The base digest is returned unwrapped only for a non-SHAKE OID whose natural length
         // already equals digestLen. Otherwise it is wrapped to exactly digestLen bytes.
-        if (shakeOid != digestOid && !shakeOid.contains(digestOid)
-                && baseDigest.getDigestLength() == digestLen) {
+        if (shakeOid != digestOid && !shakeOid.equals(digestOid)
+                && baseDigest.getDigestSize() == digestLen) {
             return baseDigest;
         }
         return new TruncatedDigest(baseDigest, digestLen);
@@ -51,7 +57,12 @@ final class DigestSelector {
         }
 
         @Override
-        public final int getDigestLength() {
+        public final void reset() {
+            digest.reset();
+        }
+
+        @Override
+        public final int getDigestSize() {
             return length;
         }
 
@@ -65,7 +76,7 @@ final class DigestSelector {
         public final int doFinal(byte[] buffer, int offset) {
             // The full output is computed into a scratch array so that only length bytes reach the
             // caller's buffer.
-            byte[] full = new byte[digest.getDigestLength()];
+            byte[] full = new byte[digest.getDigestSize()];
             digest.doFinal(full, 0);
             System.arraycopy(full, 0, buffer, offset, length);
             return length;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ public final class ByteArrayDocumentSource implements DocumentSource {
     }
 
     @Override
-    public final OpenedPdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
+    public final PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
         // The held array goes to PdfiumCore as is on every call; it is not copied here.
         return pdfiumCore.newDocument(this.data, str);
     }

@@ -3,8 +3,9 @@ package o;
 import android.text.TextPaint;
 
 import androidx.core.graphics.PaintCompat;
+import androidx.emoji2.text.EmojiCompat;
 
-final class GlyphChecker implements setReadPendingIntent.onTransact {
+final class GlyphChecker implements EmojiCompat.GlyphChecker {
     /**
      * One builder per thread, reused across calls, so threads never share buffer contents.
      */
@@ -15,8 +16,8 @@ final class GlyphChecker implements setReadPendingIntent.onTransact {
         this.paint.setTextSize(10.0f);
     }
 
-    @Override // o.setReadPendingIntent.onTransact
-    public final boolean read(CharSequence charSequence, int start, int end, int ignored) {
+    @Override // androidx.emoji2.text.EmojiCompat.GlyphChecker
+    public final boolean hasGlyph(CharSequence charSequence, int start, int end, int ignored) {
         if (BUILDER_CACHE.get() == null) {
             BUILDER_CACHE.set(new StringBuilder());
         }

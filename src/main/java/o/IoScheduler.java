@@ -1,5 +1,12 @@
 package o;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.schedulers.NewThreadWorker;
+import io.reactivex.rxjava3.internal.schedulers.RxThreadFactory;
+
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
@@ -10,16 +17,16 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IoScheduler extends TaskScheduler {
+public final class IoScheduler extends Scheduler {
     /**
      * Disposed in the static block and handed out whenever a worker is requested from a pool that
      * is already shut down.
      */
-    static final IoScheduler.CachedWorker SHUTDOWN_WORKER = new IoScheduler.CachedWorker(new NamedThreadFactory("RxCachedThreadSchedulerShutdown"));
+    static final IoScheduler.CachedWorker SHUTDOWN_WORKER = new IoScheduler.CachedWorker(new RxThreadFactory("RxCachedThreadSchedulerShutdown"));
     private static CachedWorkerPool NONE;
     private static final TimeUnit KEEP_ALIVE_UNIT;
-    private static NamedThreadFactory IO_THREAD_FACTORY;
-    static final NamedThreadFactory EVICTOR_THREAD_FACTORY;
+    private static RxThreadFactory IO_THREAD_FACTORY;
+    static final RxThreadFactory EVICTOR_THREAD_FACTORY;
     private static final long KEEP_ALIVE_TIME;
     private ThreadFactory threadFactory;
     private AtomicReference<CachedWorkerPool> pool;
@@ -63,8 +70,8 @@ public final class IoScheduler extends TaskScheduler {
         int priority = 5;
         // Clamped to the thread priority range 1..10, so 0 becomes 1 and 15 becomes 10; default 5.
         priority = Math.max(1, Math.min(10, Integer.getInteger("rx3.io-priority", priority)));
-        IO_THREAD_FACTORY = new NamedThreadFactory("RxCachedThreadScheduler", priority);
-        EVICTOR_THREAD_FACTORY = new NamedThreadFactory("RxCachedWorkerPoolEvictor", priority);
+        IO_THREAD_FACTORY = new RxThreadFactory("RxCachedThreadScheduler", priority);
+        EVICTOR_THREAD_FACTORY = new RxThreadFactory("RxCachedWorkerPoolEvictor", priority);
         USE_SCHEDULED_RELEASE = Boolean.getBoolean("rx3.io-scheduled-release");
         // A null unit gives zero keep-alive and no evictor thread for this placeholder.
         NONE = new CachedWorkerPool(0L, (TimeUnit)null, IO_THREAD_FACTORY);
@@ -75,13 +82,13 @@ public final class IoScheduler extends TaskScheduler {
     public final Worker createWorker() {
         // Binds to whichever pool is current now; a later pool swap does not move this worker.
         Object worker = new PooledWorker(this.pool.get());
-        return ((TaskScheduler.Worker)worker);
+        return ((Scheduler.Worker)worker);
     }
 
     static final class CachedWorkerPool implements Runnable {
         final long keepAliveNanos;
         final ConcurrentLinkedQueue<IoScheduler.CachedWorker> expiringWorkerQueue;
-        final TaskHandleGroup allWorkers;
+        final CompositeDisposable allWorkers;
         private final ScheduledExecutorService evictor;
         private final Future<?> evictorTask;
         final ThreadFactory threadFactory;
@@ -96,7 +103,7 @@ public final class IoScheduler extends TaskScheduler {
 
             this.keepAliveNanos = nanos;
             this.expiringWorkerQueue = new ConcurrentLinkedQueue();
-            this.allWorkers = new TaskHandleGroup();
+            this.allWorkers = new CompositeDisposable();
             this.threadFactory = factory;
             ScheduledExecutorService evictorService = null;
             ScheduledExecutorService service;
@@ -117,7 +124,7 @@ public final class IoScheduler extends TaskScheduler {
         @Override
         public final void run() {
             ConcurrentLinkedQueue queue = this.expiringWorkerQueue;
-            TaskHandleGroup workers = this.allWorkers;
+            CompositeDisposable workers = this.allWorkers;
             if (!queue.isEmpty()) {
                 long now = System.nanoTime();
                 Iterator iterator = queue.iterator();
@@ -157,13 +164,13 @@ public final class IoScheduler extends TaskScheduler {
 
     static final class PooledWorker extends Worker implements Runnable {
         private final CachedWorkerPool pool;
-        private final TaskHandleGroup tasks;
+        private final CompositeDisposable tasks;
         private final IoScheduler.CachedWorker threadWorker;
         private AtomicBoolean once = new AtomicBoolean();
 
         PooledWorker(CachedWorkerPool pool) {
             this.pool = pool;
-            this.tasks = new TaskHandleGroup();
+            this.tasks = new CompositeDisposable();
             IoScheduler.CachedWorker worker;
             if (!pool.allWorkers.isDisposed()) {
                 // Reuse an expired worker if one can be taken, otherwise create a new one.
@@ -193,7 +200,7 @@ public final class IoScheduler extends TaskScheduler {
                 if (IoScheduler.USE_SCHEDULED_RELEASE) {
                     // The return to the pool is queued on the worker itself via run() instead of
                     // happening on the calling thread.
-                    this.threadWorker.scheduleActual(this, 0L, TimeUnit.NANOSECONDS, (TaskHandleGroup)null);
+                    this.threadWorker.scheduleActual(this, 0L, TimeUnit.NANOSECONDS, (CompositeDisposable)null);
                 } else {
                     this.threadWorker.expirationTime = System.nanoTime() + this.pool.keepAliveNanos;
                     this.pool.expiringWorkerQueue.offer(this.threadWorker);
@@ -214,13 +221,13 @@ public final class IoScheduler extends TaskScheduler {
         }
 
         @Override
-        public final TaskHandle schedule(Runnable action, long delay, TimeUnit unit) {
+        public final Disposable schedule(Runnable action, long delay, TimeUnit unit) {
             // After dispose, new work gets an empty handle instead of reaching the thread.
-            return this.tasks.isDisposed() ? EmptyTaskHandle.INSTANCE : this.threadWorker.scheduleActual(action, delay, unit, this.tasks);
+            return this.tasks.isDisposed() ? EmptyDisposable.INSTANCE : this.threadWorker.scheduleActual(action, delay, unit, this.tasks);
         }
     }
 
-    static final class CachedWorker extends SingleThreadWorker {
+    static final class CachedWorker extends NewThreadWorker {
         /**
          * In System.nanoTime units; set only when the worker is released to the queue.
          */

@@ -17,6 +17,10 @@ public class PdfiumCore {
         return new PdfDocument(fd);
     }
 
+    public PdfDocument newDocument(byte[] data, String password) throws IOException {
+        return new PdfDocument(null);
+    }
+
     public int read(PdfDocument doc) {
         return 0;
     }
