@@ -1,6 +1,9 @@
 package app;
 
+import internal.SlidingWindow;
+
 import o.ArrayAllocator;
+import o.HashMatchFinder;
 import o.HashTables;
 import o.MatchList;
 
@@ -8,25 +11,25 @@ import o.MatchList;
  * Binary-tree match finder: each window slot owns two child links in tree, ordering earlier
  * positions by the bytes that follow them.
  */
-final class BinaryTreeMatchFinder
-  extends MatchFinderBase
+public final class BinaryTreeMatchFinder
+  extends SlidingWindow
 {
   private final int[] tree;
   private final int windowSize;
   private int pos = -1;
   private int end;
-  private final MatchHash hashTable;
+  private final HashMatchFinder hashTable;
   private final MatchList result;
   private final int depthLimit;
   
-  BinaryTreeMatchFinder(int keepSizeBefore, int keepSizeAfter, int keepSizeReserv, int nicelen, int matchMaxLen, int depthLimit, ArrayAllocator arrayAllocator)
+  public BinaryTreeMatchFinder(int keepSizeBefore, int keepSizeAfter, int keepSizeReserv, int nicelen, int matchMaxLen, int depthLimit, ArrayAllocator arrayAllocator)
   {
     super(keepSizeBefore, keepSizeAfter, keepSizeReserv, nicelen, 273);
     // One more than keepSizeBefore, so a candidate at distance keepSizeBefore still fits in the
     // cyclic window.
     this.windowSize = keepSizeBefore + 1;
     this.end = this.windowSize;
-    this.hashTable = new MatchHash(keepSizeBefore);
+    this.hashTable = new HashMatchFinder(keepSizeBefore);
     // Two ints per window slot: tree[2*slot] and tree[2*slot+1] are the two child links.
     this.tree = ArrayAllocator.allocateIntArray(this.windowSize << 1);
     this.result = new MatchList(nicelen - 1);
@@ -35,11 +38,11 @@ final class BinaryTreeMatchFinder
   }
   
   @Override
-  public final MatchList getMatches()
+  public final MatchList takeSource()
   {
     this.result.count = 0;
-    int lenLimit = this.matchLenMax;
-    int niceLen0 = this.niceLen;
+    int lenLimit = this.padStart;
+    int niceLen0 = this.padEnd;
     // If fewer bytes than matchMaxLen remain, both limits shrink to that count; zero bytes means
     // no match is possible.
     int lenBest = advance();
@@ -53,7 +56,7 @@ final class BinaryTreeMatchFinder
         niceLen0 = lenBest;
       }
     }
-    this.hashTable.calcHashes(this.buf, this.readPos);
+    this.hashTable.calcHashes(this.buffer, this.position);
     // Despite its name, lenBest holds a distance here; one of windowSize or more means the hash
     // slot is stale or empty.
     lenBest = this.end - this.hashTable.hash2Table[this.hashTable.hash2Value];
@@ -65,7 +68,7 @@ final class BinaryTreeMatchFinder
     this.hashTable.hash4Table[this.hashTable.hash4Value] = this.end;
     int len = 0;
     // Hash hits can collide, so a candidate counts only if its first byte really matches.
-    if ((lenBest < this.windowSize) && (this.buf[(this.readPos - lenBest)] == this.buf[this.readPos]))
+    if ((lenBest < this.windowSize) && (this.buffer[(this.position - lenBest)] == this.buffer[this.position]))
     {
       this.result.lengths[0] = 2;
       this.result.distances[0] = (lenBest - 1);
@@ -74,7 +77,7 @@ final class BinaryTreeMatchFinder
     }
     // Skip the 3-byte candidate when it has the same distance as the 2-byte one, so no distance is
     // reported twice.
-    if ((lenBest != lenRle) && (lenRle < this.windowSize) && (this.buf[(this.readPos - lenRle)] == this.buf[this.readPos]))
+    if ((lenBest != lenRle) && (lenRle < this.windowSize) && (this.buffer[(this.position - lenRle)] == this.buffer[this.position]))
     {
       len = 3;
       this.result.distances[(this.result.count++)] = (lenRle - 1);
@@ -83,7 +86,7 @@ final class BinaryTreeMatchFinder
     if (this.result.count > 0)
     {
       // Only the last candidate found is extended; lenBest now holds its distance.
-      while ((len < lenLimit) && (this.buf[(this.readPos + len - lenBest)] == this.buf[(this.readPos + len)])) {
+      while ((len < lenLimit) && (this.buffer[(this.position + len - lenBest)] == this.buffer[(this.position + len)])) {
         len++;
       }
       this.result.lengths[(this.result.count - 1)] = len;
@@ -125,9 +128,9 @@ final class BinaryTreeMatchFinder
       // links are at 14.
       int pair = (this.pos - delta + (delta <= this.pos ? 0 : this.windowSize)) << 1;
       len = Math.min(pair0, pair1);
-      if (this.buf[(this.readPos + len - delta)] == this.buf[(this.readPos + len)])
+      if (this.buffer[(this.position + len - delta)] == this.buffer[(this.position + len)])
       {
-        while ((++len < lenLimit) && (this.buf[(this.readPos + len - delta)] == this.buf[(this.readPos + len)])) {}
+        while ((++len < lenLimit) && (this.buffer[(this.position + len - delta)] == this.buffer[(this.position + len)])) {}
         if (len > maxLen)
         {
           this.result.lengths[this.result.count] = len;
@@ -145,7 +148,7 @@ final class BinaryTreeMatchFinder
         }
       }
       // Compare as unsigned bytes to pick the side, keeping the order the tree was built with.
-      if ((this.buf[(this.readPos + len - delta)] & 0xFF) < (this.buf[(this.readPos + len)] & 0xFF))
+      if ((this.buffer[(this.position + len - delta)] & 0xFF) < (this.buffer[(this.position + len)] & 0xFF))
       {
         this.tree[pb] = currentMatch;
         pb = pair + 1;
@@ -164,11 +167,11 @@ final class BinaryTreeMatchFinder
   }
   
   @Override
-  public final void skip(int count)
+  public final void drain(int count)
   {
     for (; count > 0; count--)
     {
-      int niceLen = this.niceLen;
+      int niceLen = this.padEnd;
       int lenBest = advance();
       if (lenBest < niceLen)
       {
@@ -177,7 +180,7 @@ final class BinaryTreeMatchFinder
         }
         niceLen = lenBest;
       }
-      this.hashTable.calcHashes(this.buf, this.readPos);
+      this.hashTable.calcHashes(this.buffer, this.position);
       // Despite its name, this holds the 4-byte hash head position, the first candidate for
       // updateTree.
       int depth = this.hashTable.hash4Table[this.hashTable.hash4Value];
@@ -204,20 +207,20 @@ final class BinaryTreeMatchFinder
       }
       int pair = (this.pos - delta + (delta <= this.pos ? 0 : this.windowSize)) << 1;
       int len = Math.min(pair0, pair1);
-      if (this.buf[(this.readPos + len - delta)] == this.buf[(this.readPos + len)])
+      if (this.buffer[(this.position + len - delta)] == this.buffer[(this.position + len)])
       {
         do
         {
-          // Reaching the limit replaces the candidate, just as getMatches does.
+          // Reaching the limit replaces the candidate, just as takeSource does.
           if (++len == niceLenLimit)
           {
             this.tree[pb] = this.tree[pair];
             this.tree[pairIndex] = this.tree[(pair + 1)];
             return;
           }
-        } while (this.buf[(this.readPos + len - delta)] == this.buf[(this.readPos + len)]);
+        } while (this.buffer[(this.position + len - delta)] == this.buffer[(this.position + len)]);
       }
-      if ((this.buf[(this.readPos + len - delta)] & 0xFF) < (this.buf[(this.readPos + len)] & 0xFF))
+      if ((this.buffer[(this.position + len - delta)] & 0xFF) < (this.buffer[(this.position + len)] & 0xFF))
       {
         this.tree[pb] = currentMatch;
         pb = pair + 1;
@@ -239,14 +242,14 @@ final class BinaryTreeMatchFinder
   
   private int advance()
   {
-    int i = movePos(this.niceLen);
+    int i = availableFrom(this.padEnd);
     if (i != 0)
     {
       this.end += 1;
       // Rebase all stored positions before the counter overflows.
       if (this.end == Integer.MAX_VALUE)
       {
-        MatchHash hashTable1 = this.hashTable;
+        HashMatchFinder hashTable1 = this.hashTable;
         // Take windowSize off MAX_VALUE from every stored position; end becomes windowSize and the
         // distances stay the same.
         int delta = Integer.MAX_VALUE - this.windowSize;

@@ -19,14 +19,21 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CallbackObserver<T> extends AtomicReference<Resource> implements EventSink<T>, Resource {
+public final class CallbackObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final byte[] emptyBytesC = {};
     private static final int keyA;
     private static int counterA;
@@ -39,10 +46,10 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
     private static int counterC;
     private static char[] emptyChars;
     private static long keyD;
-    private Acceptor<? super T> onNextConsumer;
-    private Acceptor<? super Throwable> onErrorConsumer;
+    private Consumer<? super T> onNextConsumer;
+    private Consumer<? super Throwable> onErrorConsumer;
     private Action onCompleteAction;
-    private Acceptor<? super Resource> onSubscribeConsumer;
+    private Consumer<? super Disposable> onSubscribeConsumer;
 
     static {
         keyA = 203;
@@ -62,8 +69,8 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
         return invokeDecoded(args);
     }
 
-    public CallbackObserver(Acceptor<? super T> onNext, Acceptor<? super Throwable> onError, Action onComplete,
-            Acceptor<? super Resource> onSubscribe) {
+    public CallbackObserver(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete,
+            Consumer<? super Disposable> onSubscribe) {
         this.onNextConsumer = onNext;
         this.onErrorConsumer = onError;
         this.onCompleteAction = onComplete;
@@ -71,21 +78,21 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
     }
 
     @Override
-    public final void onSubscribe(Resource resource) {
+    public final void onSubscribe(Disposable resource) {
         int i = 2 % 2;
         int step = counterC + 53;
         counterD = step % 128;
         if (step % 2 != 0) {
-            ResourceHelper.setOnce(this, resource);
+            DisposableHelper.setOnce(this, resource);
             throw null;
         }
-        if (ResourceHelper.setOnce(this, resource)) {
+        if (DisposableHelper.setOnce(this, resource)) {
             try {
                 onSubscribeConsumer.accept(this);
                 return;
             } catch (Throwable th) {
-                ErrorReporter.report(th);
-                resource.cancel();
+                Exceptions.throwIfFatal(th);
+                resource.dispose();
                 onError(th);
             }
         }
@@ -102,12 +109,12 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
         int step = counterD + 123;
         counterC = step % 128;
         int parity = step % 2;
-        if (get() != ResourceHelper.DISPOSED) {
+        if (get() != DisposableHelper.DISPOSED) {
             try {
                 onNextConsumer.accept(t);
             } catch (Throwable th) {
-                ErrorReporter.report(th);
-                get().cancel();
+                Exceptions.throwIfFatal(th);
+                get().dispose();
                 onError(th);
                 return;
             }
@@ -124,8 +131,8 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
     @Override
     public final void onError(Throwable th) {
         int i = 2 % 2;
-        if (get() == ResourceHelper.DISPOSED) {
-            UndeliverableHandler.handle(th);
+        if (get() == DisposableHelper.DISPOSED) {
+            RxJavaPlugins.onError(th);
             int step = counterD + 43;
             counterC = step % 128;
             int parity = step % 2;
@@ -135,7 +142,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
         counterC = step % 128;
         Throwable failure;
         if (step % 2 != 0) {
-            lazySet(ResourceHelper.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 onErrorConsumer.accept(th);
                 return;
@@ -143,7 +150,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                 failure = caught;
             }
         } else {
-            lazySet(ResourceHelper.DISPOSED);
+            lazySet(DisposableHelper.DISPOSED);
             try {
                 onErrorConsumer.accept(th);
                 int crash = 90 / 0;
@@ -153,8 +160,8 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
             }
         }
         Throwable[] errors = {th, failure};
-        ErrorReporter.report(failure);
-        UndeliverableHandler.handle(new CompositeException(errors));
+        Exceptions.throwIfFatal(failure);
+        RxJavaPlugins.onError(new CompositeException(errors));
     }
 
     // Decodes chars from the char table through reflected per-char transforms.
@@ -285,19 +292,20 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
         int step = counterC + 21;
         counterD = step % 128;
         int parity = step % 2;
-        if (observer.get() != ResourceHelper.DISPOSED) {
+        if (observer.get() != DisposableHelper.DISPOSED) {
             int next = counterD + 61;
             counterC = next % 128;
             if (next % 2 == 0) {
                 int unused = 3 % 2;
             }
-            observer.lazySet(ResourceHelper.DISPOSED);
+            observer.lazySet(DisposableHelper.DISPOSED);
             try {
                 Action action = observer.onCompleteAction;
+                action.run();
                 return null;
             } catch (Throwable th) {
-                ErrorReporter.report(th);
-                UndeliverableHandler.handle(th);
+                Exceptions.throwIfFatal(th);
+                RxJavaPlugins.onError(th);
             }
         } else {
             int next = counterD + 105;
@@ -312,7 +320,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
 
     // Checks a reflected state pair before disposing; a mismatch ends in a RuntimeException.
     @Override
-    public final void cancel() {
+    public final void dispose() {
         try {
             int i = 2 % 2;
             int step = counterC + 1;
@@ -592,7 +600,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
                                 break failed;
                             }
                         }
-                        ResourceHelper.dispose(this);
+                        DisposableHelper.dispose(this);
                         return;
                     }
                     List list = new ArrayList<>();
@@ -710,7 +718,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
         counterD = step % 128;
         int parity = step % 2;
         boolean disposed;
-        if (get() == ResourceHelper.DISPOSED) {
+        if (get() == DisposableHelper.DISPOSED) {
             int next = counterD + 107;
             int nextValue = counterC = next % 128;
             int nextParity = next % 2;
@@ -731,7 +739,7 @@ public final class CallbackObserver<T> extends AtomicReference<Resource> impleme
     }
 
     @Override
-    public final void dispose() {
+    public final void onComplete() {
         dispatch(new Object[]{this}, -258035126, 258035126, System.identityHashCode(this));
     }
 

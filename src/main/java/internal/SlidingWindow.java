@@ -2,6 +2,11 @@ package internal;
 
 import runtime.DecodeState;
 
+import app.BinaryTreeMatchFinder;
+import app.HashChainMatchFinder;
+
+import o.ArrayAllocator;
+import o.MatchList;
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -23,8 +28,8 @@ import java.util.List;
 
 public abstract class SlidingWindow {
     public final byte[] buffer;
-    final int padEnd;
-    final int padStart;
+    protected final int padEnd;
+    protected final int padStart;
 
     public int position = -1;
     public int limit = -1;
@@ -40,7 +45,7 @@ public abstract class SlidingWindow {
     private final int headLength;
     private final int tailLength;
 
-    SlidingWindow(
+    protected SlidingWindow(
             int maxDictSize,
             int headSize,
             int maxOverlap,
@@ -49,7 +54,7 @@ public abstract class SlidingWindow {
         int head = headSize + maxDictSize;
         int tail = maxOverlap + padStart;
         capacity = head + tail + Math.min(maxDictSize / 2 + 262144, 536870912);
-        buffer = BufferAllocator.allocate(capacity);
+        buffer = ArrayAllocator.allocateByteArray(capacity);
         this.headLength = head;
         this.tailLength = tail;
         this.padStart = padStart;
@@ -58,7 +63,7 @@ public abstract class SlidingWindow {
 
     public abstract void drain(int flushSize);
 
-    public abstract WindowSource takeSource();
+    public abstract MatchList takeSource();
 
     public static SlidingWindow create(
             int maxDictSize,
@@ -67,7 +72,7 @@ public abstract class SlidingWindow {
             int padEnd,
             int type,
             int option,
-            BufferAllocator allocator) {
+            ArrayAllocator allocator) {
         return (SlidingWindow) dispatch(
                 new Object[]{Integer.valueOf(maxDictSize), Integer.valueOf(headSize), Integer.valueOf(maxOverlap),
                         Integer.valueOf(padEnd), Integer.valueOf(type), Integer.valueOf(option), allocator},
@@ -88,7 +93,7 @@ public abstract class SlidingWindow {
         int padEnd = ((Number) args[3]).intValue();
         int type = ((Number) args[4]).intValue();
         int option = ((Number) args[5]).intValue();
-        BufferAllocator allocator = (BufferAllocator) args[6];
+        ArrayAllocator allocator = (ArrayAllocator) args[6];
         int unused = 2 % 2;
         int step = stateA + 3;
         stateB = step % 128;
@@ -96,7 +101,7 @@ public abstract class SlidingWindow {
             if (type != 20) {
                 throw new IllegalArgumentException();
             }
-            Mode20Window window = new Mode20Window(maxDictSize, headSize, maxOverlap, padEnd,
+            BinaryTreeMatchFinder window = new BinaryTreeMatchFinder(maxDictSize, headSize, maxOverlap, padEnd,
                     273, option, allocator);
             int endStep = stateA + 103;
             stateB = endStep % 128;
@@ -105,7 +110,7 @@ public abstract class SlidingWindow {
             }
             return window;
         }
-        return new Mode4Window(maxDictSize, headSize, maxOverlap, padEnd, 273, option, allocator);
+        return new HashChainMatchFinder(maxDictSize, headSize, maxOverlap, padEnd, 273, option, allocator);
     }
 
     private static int stateA = 0;
@@ -443,7 +448,7 @@ public abstract class SlidingWindow {
         }
     }
 
-    final int availableFrom(int required) {
+    protected final int availableFrom(int required) {
         int unused = 2 % 2;
         int step = stateA + 91;
         int next = step % 128;
@@ -695,7 +700,7 @@ public abstract class SlidingWindow {
         try {
             int unused = 2 % 2;
             DecodeState node = new DecodeState();
-            char[] charSequence = DecodeState.prepare(seed ^ 0x534fd51d785e7aaaL, input, modifier);
+            char[] charSequence = DecodeState.unpack(seed ^ 0x534fd51d785e7aaaL, input, modifier);
             node.index = 4;
             int step = ringOffset + 1;
             ringIndex = step % 128;

@@ -10,4 +10,8 @@ public final class ArrayAllocator {
     public static int[] allocateIntArray(int size) {
         return new int[size];
     }
+
+    public static byte[] allocateByteArray(int size) {
+        return new byte[size];
+    }
 }

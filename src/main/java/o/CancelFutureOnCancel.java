@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  * Cancels the wrapped future when completion carries a throwable. Passing false lets a task that
  * is already running finish uninterrupted.
  */
-final class CancelFutureOnCancel extends forwardToViewIfNeeded {
+final class CancelFutureOnCancel extends CancelHandler {
     private final Future<?> future;
 
     public CancelFutureOnCancel(Future<?> future) {
@@ -25,7 +25,7 @@ final class CancelFutureOnCancel extends forwardToViewIfNeeded {
     }
 
     @Override
-    public final void asInterface(Throwable th) {
+    public final void onCancel(Throwable th) {
         if (th != null) {
             this.future.cancel(false);
         }

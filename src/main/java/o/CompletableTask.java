@@ -14,6 +14,13 @@ import android.widget.ExpandableListView;
 
 import com.google.mlkit.common.sdkinternal.zzx;
 
+import app.CompletionListener;
+import app.FailureListener;
+import app.SuccessListener;
+import app.TaskContinuation;
+import app.TaskResult;
+import runtime.DecodeState;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,12 +28,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class CompletableTask<TResult> extends TaskBase<TResult> {
+public final class CompletableTask<TResult> extends TaskResult<TResult> {
     private Object lock = new Object();
     private boolean completed;
     private TResult result;
     private Exception exception;
-    private List<TaskListenerEntry<TResult>> listeners = new ArrayList<>();
+    private List<TaskCompleteListener<TResult>> listeners = new ArrayList<>();
     public volatile boolean cancelled;
     private static int cursorA = 0;
     private static int cursorB = 1;
@@ -213,12 +220,12 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
     }
 
     @Override
-    public final <TContinuationResult> TaskBase<TContinuationResult> continueWithTask(TaskContinuation<TResult, TaskBase<TContinuationResult>> continuation) {
+    public final <TContinuationResult> TaskResult<TContinuationResult> continueWithTask(TaskContinuation<TResult, TaskResult<TContinuationResult>> continuation) {
         int ignored = 2 % 2;
-        Executor executor = DefaultExecutors.get();
+        Executor executor = ExecutorHelper.getMainExecutor();
         CompletableTask<TContinuationResult> next = new CompletableTask<>();
         ContinueWithForwarder forwarder = new ContinueWithForwarder(continuation, next);
-        addOnCompleteListener(new CompleteListenerEntry(executor, forwarder));
+        addOnCompleteListener(new CompleteListenerEntry<>(executor, forwarder));
         int counter = stateIndexA + 109;
         stateIndexB = counter % 128;
         int parity = counter % 2;
@@ -226,10 +233,10 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
     }
 
     @Override
-    public final TaskBase<TResult> addResultListener(ResultListener listener) {
+    public final TaskResult<TResult> addOnSuccessListener(SuccessListener<TResult> listener) {
         int ignored = 2 % 2;
-        Executor executor = DefaultExecutors.get();
-        TaskBase<TResult> task = this.addOnCompleteListener(new ResultListenerEntry(executor, listener));
+        Executor executor = ExecutorHelper.getMainExecutor();
+        TaskResult<TResult> task = this.addOnCompleteListener(new OnSuccessDispatcher<>(executor, listener));
         int counter = stateIndexB + 19;
         stateIndexA = counter % 128;
         if (counter % 2 != 0) {
@@ -240,10 +247,10 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
     }
 
     @Override
-    public final TaskBase<TResult> addCompletionListener(CompleteListener<TResult> onCompleteListener) {
+    public final TaskResult<TResult> addOnCompleteListener(CompletionListener<TResult> onCompleteListener) {
         int ignored = 2 % 2;
-        Executor executor = DefaultExecutors.get();
-        TaskBase<TResult> task = addOnCompleteListener(new CompleteListenerEntry(executor, onCompleteListener));
+        Executor executor = ExecutorHelper.getMainExecutor();
+        TaskResult<TResult> task = addOnCompleteListener(new CompleteListenerEntry<>(executor, onCompleteListener));
         int counter = stateIndexB + 43;
         stateIndexA = counter % 128;
         if (counter % 2 != 0) {
@@ -254,10 +261,10 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
     }
 
     @Override
-    public final TaskBase<TResult> addFailureListener(FailureListener<TResult> onFailureListener) {
+    public final TaskResult<TResult> addOnFailureListener(FailureListener onFailureListener) {
         int ignored = 2 % 2;
-        Executor executor = DefaultExecutors.get();
-        TaskBase<TResult> task = this.addOnCompleteListener(new FailureListenerEntry(executor, onFailureListener));
+        Executor executor = ExecutorHelper.getMainExecutor();
+        TaskResult<TResult> task = this.addOnCompleteListener(new o.CompletionListener<>(executor, onFailureListener));
         int counter = stateIndexA + 37;
         stateIndexB = counter % 128;
         if (counter % 2 == 0) {
@@ -572,9 +579,9 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
         CompletableTask decode = (CompletableTask) args[0];
         synchronized (decode.lock) {
             for (Iterator iterator = decode.listeners.iterator(); iterator.hasNext();) {
-                final TaskListenerEntry listener = (TaskListenerEntry) iterator.next();
+                final TaskCompleteListener listener = (TaskCompleteListener) iterator.next();
                 try {
-                    listener.onTaskComplete(decode);
+                    listener.onComplete(decode);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e2) {
@@ -615,7 +622,7 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
         }
     }
 
-    public final TaskBase<TResult> addOnCompleteListener(TaskListenerEntry<TResult> listener) {
+    public final TaskResult<TResult> addOnCompleteListener(TaskCompleteListener<TResult> listener) {
         boolean alreadyComplete = false;
         synchronized (lock) {
             if (isComplete())
@@ -624,7 +631,7 @@ public final class CompletableTask<TResult> extends TaskBase<TResult> {
                 listeners.add(listener);
         }
         if (alreadyComplete)
-            listener.onTaskComplete(this);
+            listener.onComplete(this);
         return this;
     }
 

@@ -1,8 +1,11 @@
 package o;
 
+import app.FailureListener;
+import app.TaskResult;
+
 import java.util.concurrent.Executor;
 
-public final class CompletionListener<TResult> implements OnCompleteRegistrar<TResult> {
+public final class CompletionListener<TResult> implements TaskCompleteListener<TResult> {
     public final Object lock;
     public FailureListener failureListener;
     private Executor executor;
@@ -14,10 +17,10 @@ public final class CompletionListener<TResult> implements OnCompleteRegistrar<TR
     }
 
     @Override
-    public final void onComplete(final TaskHandle<TResult> task) {
-        // Schedules nothing when isComplete() is true or the task is canceled; the task must be a
-        // TaskImpl for the cast.
-        if (task.isComplete() || ((TaskImpl) task).canceled) {
+    public final void onComplete(final TaskResult<TResult> task) {
+        // Schedules nothing when the task succeeded or was canceled; the task must be a
+        // CompletableTask for the cast.
+        if (task.isSuccessful() || ((CompletableTask) task).cancelled) {
             return;
         }
         this.executor.execute(new Runnable() {

@@ -1,34 +1,34 @@
 package o;
 
-final class HashMatchFinder extends HashBase {
+public final class HashMatchFinder extends HashBase {
 
-    final int[] hash2Table = ArrayAllocator.allocateIntArray(1024);
+    public final int[] hash2Table = ArrayAllocator.allocateIntArray(1024);
 
-    final int[] hash3Table = ArrayAllocator.allocateIntArray(65536);
+    public final int[] hash3Table = ArrayAllocator.allocateIntArray(65536);
 
-    final int[] hash4Table;
+    public final int[] hash4Table;
 
     private final int hash4Size;
 
     private final int hash4Mask;
 
-    int hash2Value = 0;
+    public int hash2Value = 0;
 
-    int hash3Value = 0;
+    public int hash3Value = 0;
 
-    int hash4Value = 0;
+    public int hash4Value = 0;
 
     /**
      * All three tables get the same offset so their positions stay comparable.
      */
-    final void normalize(int offset) {
+    public final void normalize(int offset) {
         HashTables.normalize(this.hash2Table, 1024, offset);
         HashTables.normalize(this.hash3Table, 65536, offset);
         HashTables.normalize(this.hash4Table, this.hash4Size, offset);
     }
 
     /** Computes the two-, three- and four-byte hashes of the bytes at the given offset. */
-    final void calcHashes(byte[] buf, int off) {
+    public final void calcHashes(byte[] buf, int off) {
         // Reads buf[off] through buf[off + 3], so four bytes must be present. The masks keep 10
         // bits for hash2 and 16 bits for hash3.
         int temp = table[buf[off] & 0xff] ^ (buf[off + 1] & 0xff);
@@ -38,7 +38,7 @@ final class HashMatchFinder extends HashBase {
         this.hash4Value = ((table[buf[off + 3] & 0xff] << 5) ^ temp) & this.hash4Mask;
     }
 
-    HashMatchFinder(int dictSize) {
+    public HashMatchFinder(int dictSize) {
         // Four-byte hash table size: a power of two derived from the dictionary size, at least 65536.
         int h = dictSize - 1;
         h |= h >>> 1;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.camera.core.CameraFilter;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.core.util.Preconditions;
 
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.List;
 /**
  * A filter by a specific lens facing.
  */
-public class LensFacingFilter implements ActivityCompatRequestPermissionsRequestCodeValidator {
+public class LensFacingFilter implements CameraFilter {
 
     private final int lensFacing;
 
@@ -26,16 +29,16 @@ public class LensFacingFilter implements ActivityCompatRequestPermissionsRequest
      * All the cameras in the result list's lens facing are equal to the given lens facing.
      */
     @Override
-    public List<ActivityCompatApi32Impl> asBinder(List<ActivityCompatApi32Impl> cameraInfos) {
+    public List<CameraInfo> filter(List<CameraInfo> cameraInfos) {
         // A new list is built, so the input stays unchanged; matches keep their input order, and
         // an empty input gives an empty result.
-        List<ActivityCompatApi32Impl> result = new ArrayList<>();
-        for (ActivityCompatApi32Impl cameraInfo : cameraInfos) {
-            // Throws IllegalArgumentException at the first element that is not an onBind, even if
+        List<CameraInfo> result = new ArrayList<>();
+        for (CameraInfo cameraInfo : cameraInfos) {
+            // Throws IllegalArgumentException at the first element that is not a CameraInfoInternal, even if
             // earlier elements already matched.
-            Preconditions.checkArgument(cameraInfo instanceof onBind,
+            Preconditions.checkArgument(cameraInfo instanceof CameraInfoInternal,
                     "The camera info doesn't contain internal implementation.");
-            if (cameraInfo.write() == lensFacing) {
+            if (cameraInfo.getLensFacing() == lensFacing) {
                 result.add(cameraInfo);
             }
         }

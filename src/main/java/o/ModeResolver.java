@@ -1,12 +1,17 @@
 package o;
 
+import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+import androidx.camera.core.impl.Quirks;
+
 public class ModeResolver {
     private final boolean hasQuirk;
     private final boolean hasGlobalQuirk;
 
-    public ModeResolver(navigateUpTo source) {
-        this.hasQuirk = source.read(Rstyle.class);
-        this.hasGlobalQuirk = pendingToString.onTransact(set.class) != null;
+    public ModeResolver(Quirks source) {
+        this.hasQuirk = source.contains(ImageCaptureFailWithAutoFlashQuirk.class);
+        this.hasGlobalQuirk = DeviceQuirks.get(CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 
     public int resolveMode(int i) {

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.XzMagic;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -21,11 +23,14 @@ import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.CheckedOutputStream;
 
+import org.tukaani.xz.ArrayCache;
 import org.tukaani.xz.UnsupportedOptionsException;
 import org.tukaani.xz.XZIOException;
+import org.tukaani.xz.check.Check;
+import org.tukaani.xz.common.StreamFlags;
 
 // Writes an XZ stream: stream header, blocks, index and stream footer.
-public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
+public class XzStreamWriter extends FinishableOutputStream {
     private static final byte[] tableC = {};
     private static final int seedF = 234;
     private static int tempCounterA = 0;
@@ -38,21 +43,21 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
     private static int MediaBrowserCompatSearchResultReceiver = 1;
     private static char[] MediaBrowserCompatCustomActionResultReceiver = {};
     private static char MediaBrowserCompatItemReceiver = '\u7cc9';
-    private final HiddenActivity header = new HiddenActivity();
+    private final StreamFlags header = new StreamFlags();
     private final IndexRecord index = new IndexRecord();
     private GetCredentialCancellationException block = null;
     private IOException error = null;
     private boolean finished = false;
     private final byte[] singleByte = new byte[1];
-    private final CreateCredentialInterruptedException check;
+    private final ArrayCache check;
     private OutputStream out;
     private boolean ok;
-    private CredentialProviderMetadataHolder[] holders;
-    private final CredentialProviderPlayServicesImplonClearCredential11ExternalSyntheticLambda0 equals;
+    private StreamEncoder[] holders;
+    private final Check equals;
 
     // Finishes the stream: writes the index, its CRC32 and the stream footer.
-    @Override // o.CredentialProviderPlayServicesImpl
-    public final void asBinder() throws IOException {
+    @Override // o.FinishableOutputStream
+    public final void finish() throws IOException {
         try {
             int unused = 2 % 2;
             int entryCounter = MediaBrowserCompatSearchResultReceiver + 109;
@@ -73,13 +78,13 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                         CRC32 crc32 = new CRC32();
                         OutputStream checkedStream = new CheckedOutputStream(outputStream, crc32);
                         checkedStream.write(0);
-                        StreamWriters.read(checkedStream, indexRecord.RemoteActionCompatParcelizer);
-                        for (IndexEntry indexEntry : indexRecord.read) {
-                            StreamWriters.read(checkedStream, indexEntry.asInterface);
-                            StreamWriters.read(checkedStream, indexEntry.asBinder);
+                        StreamWriters.writeVarint(checkedStream, indexRecord.records);
+                        for (IndexEntry indexEntry : indexRecord.entries) {
+                            StreamWriters.writeVarint(checkedStream, indexEntry.unpaddedSize);
+                            StreamWriters.writeVarint(checkedStream, indexEntry.uncompressedSize);
                         }
                         // index padding up to a multiple of four bytes
-                        for (int i = (int) (3L & 4L - indexRecord.onTransact()); i > 0; i--) {
+                        for (int i = (int) (3L & 4L - indexRecord.indexSize()); i > 0; i--) {
                             checkedStream.write(0);
                         }
                         long value = crc32.getValue();
@@ -87,7 +92,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                             outputStream.write((byte) (int) (value >>> (i << 3)));
                         }
                         footer = new byte[6];
-                        indexWords = this.index.read() / 4L;
+                        indexWords = this.index.paddedIndexSize() / 4L;
                         pos = 0;
                     } catch (IOException e) {
                         failure = e;
@@ -100,10 +105,10 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                                     break fillSize;
                                 }
                                 footer[4] = 0;
-                                footer[5] = (byte) this.header.asBinder;
-                                StreamWriters.asBinder(this.out, footer);
+                                footer[5] = (byte) this.header.checkType;
+                                StreamWriters.writeCrc(this.out, footer);
                                 this.out.write(footer);
-                                this.out.write(isGetSignInIntentRequestcredentials_play_services_auth_release.asBinder);
+                                this.out.write(XzMagic.secondBytes);
                             } catch (IOException e) {
                                 failure = e;
                                 break;
@@ -406,7 +411,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
     private static void decodeString(byte shift, char[] input, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            nextStart state = new nextStart();
+            runtime.PairState state = new runtime.PairState();
             char[] alphabet = MediaBrowserCompatCustomActionResultReceiver;
             Throwable thrown;
             decode: {
@@ -475,16 +480,16 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                     pairsEnd = length;
                 }
                 if (pairsEnd > 1) {
-                    state.onTransact = 0;
-                    while (state.onTransact < pairsEnd) {
+                    state.index = 0;
+                    while (state.index < pairsEnd) {
                         int counter = tempCounterB + 45;
                         tempCounterA = counter % 128;
                         int parity = counter % 2;
-                        state.RemoteActionCompatParcelizer = input[state.onTransact];
-                        state.read = input[state.onTransact + 1];
-                        if (state.RemoteActionCompatParcelizer == state.read) {
-                            decoded[state.onTransact] = (char) (state.RemoteActionCompatParcelizer - shift);
-                            decoded[state.onTransact + 1] = (char) (state.read - shift);
+                        state.first = input[state.index];
+                        state.second = input[state.index + 1];
+                        if (state.first == state.second) {
+                            decoded[state.index] = (char) (state.first - shift);
+                            decoded[state.index + 1] = (char) (state.second - shift);
                         } else {
                             int firstLookup;
                             try {
@@ -522,7 +527,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                                 thrown = e;
                                 break decode;
                             }
-                            if (firstLookup == state.AudioAttributesImplApi26Parcelizer) {
+                            if (firstLookup == state.secondColumn) {
                                 int secondLookup;
                                 try {
                                     Object[] args = new Object[11];
@@ -556,28 +561,28 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
                                     thrown = e;
                                     break decode;
                                 }
-                                int secondIndex = state.asBinder * key + state.AudioAttributesImplApi26Parcelizer;
-                                decoded[state.onTransact] = alphabet[secondLookup];
-                                decoded[state.onTransact + 1] = alphabet[secondIndex];
-                            } else if (state.asInterface == state.asBinder) {
-                                state.write = (state.write + key - 1) % key;
-                                state.AudioAttributesImplApi26Parcelizer = (state.AudioAttributesImplApi26Parcelizer
+                                int secondIndex = state.secondRow * key + state.secondColumn;
+                                decoded[state.index] = alphabet[secondLookup];
+                                decoded[state.index + 1] = alphabet[secondIndex];
+                            } else if (state.firstRow == state.secondRow) {
+                                state.firstColumn = (state.firstColumn + key - 1) % key;
+                                state.secondColumn = (state.secondColumn
                                         + key - 1) % key;
-                                int firstIndex = state.asInterface * key + state.write;
-                                int secondIndex = state.asBinder * key + state.AudioAttributesImplApi26Parcelizer;
-                                decoded[state.onTransact] = alphabet[firstIndex];
-                                decoded[state.onTransact + 1] = alphabet[secondIndex];
+                                int firstIndex = state.firstRow * key + state.firstColumn;
+                                int secondIndex = state.secondRow * key + state.secondColumn;
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
                             } else {
-                                int firstIndex = state.asInterface * key + state.AudioAttributesImplApi26Parcelizer;
-                                int secondIndex = state.asBinder * key + state.write;
-                                decoded[state.onTransact] = alphabet[firstIndex];
-                                decoded[state.onTransact + 1] = alphabet[secondIndex];
+                                int firstIndex = state.firstRow * key + state.secondColumn;
+                                int secondIndex = state.secondRow * key + state.firstColumn;
+                                decoded[state.index] = alphabet[firstIndex];
+                                decoded[state.index + 1] = alphabet[secondIndex];
                                 int counter2 = tempCounterA + 67;
                                 tempCounterB = counter2 % 128;
                                 int parity2 = counter2 % 2;
                             }
                         }
-                        state.onTransact += 2;
+                        state.index += 2;
                     }
                 }
                 for (int i = 0; i < length; i++) {
@@ -596,38 +601,38 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
         }
     }
 
-    private XzStreamWriter(OutputStream stream, CredentialProviderMetadataHolderLocalBinder[] filters, int checkType,
-            CreateCredentialInterruptedException check) throws IOException {
+    private XzStreamWriter(OutputStream stream, CodecOptions[] filters, int checkType,
+            ArrayCache check) throws IOException {
         this.check = check;
         this.out = stream;
         if (filters.length <= 0 || filters.length > 4) {
             throw new UnsupportedOptionsException("XZ filter chain must be 1-4 filters");
         }
         this.ok = true;
-        CredentialProviderMetadataHolder[] encoders = new CredentialProviderMetadataHolder[filters.length];
+        StreamEncoder[] encoders = new StreamEncoder[filters.length];
         int counter = AudioAttributesImplBaseParcelizer + 33;
         MediaBrowserCompatSearchResultReceiver = counter % 128;
         if (counter % 2 != 0) {
             int unused = 2 % 2;
         }
         for (int i = 0; i < filters.length; i++) {
-            CredentialProviderMetadataHolder encoder = encoders[i] = filters[i].asInterface();
+            StreamEncoder encoder = encoders[i] = filters[i].getEncoder();
             boolean allFlushable = this.ok;
-            this.ok = encoder.write() & allFlushable;
+            this.ok = encoder.supportsFlushing() & allFlushable;
         }
-        onSuccess.RemoteActionCompatParcelizer(encoders);
+        FilterChains.validate(encoders);
         this.holders = encoders;
         int unused = 2 % 2;
         int counter2 = MediaBrowserCompatSearchResultReceiver + 61;
         AudioAttributesImplBaseParcelizer = counter2 % 128;
         int parity = counter2 % 2;
-        this.header.asBinder = checkType;
-        this.equals = CredentialProviderPlayServicesImplonClearCredential11ExternalSyntheticLambda0.read(checkType);
+        this.header.checkType = checkType;
+        this.equals = Check.getInstance(checkType);
         // stream header: magic bytes, flags and their CRC32
-        this.out.write(isGetSignInIntentRequestcredentials_play_services_auth_release.asInterface);
-        byte[] flags = {0, (byte) this.header.asBinder};
+        this.out.write(XzMagic.firstBytes);
+        byte[] flags = {0, (byte) this.header.checkType};
         this.out.write(flags);
-        StreamWriters.asBinder(this.out, flags);
+        StreamWriters.writeCrc(this.out, flags);
     }
 
     private void asInterface() throws IOException {
@@ -649,10 +654,10 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
         GetCredentialCancellationException currentBlock = this.block;
         if (currentBlock != null) {
             try {
-                currentBlock.asBinder();
+                currentBlock.finish();
                 IndexRecord indexRecord = this.index;
                 GetCredentialCancellationException thisBlock = this.block;
-                indexRecord.asBinder(thisBlock.asInterface + thisBlock.asBinder.asInterface + thisBlock.read.asInterface, thisBlock.onTransact);
+                indexRecord.add(thisBlock.headerSize + thisBlock.countingOut.count + thisBlock.encoder.getSize(), thisBlock.written);
                 this.block = null;
                 return;
             } catch (IOException e) {
@@ -665,7 +670,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
         int parity = next % 2;
     }
 
-    @Override // o.CredentialProviderPlayServicesImpl, java.io.OutputStream
+    @Override // o.FinishableOutputStream, java.io.OutputStream
     public void write(byte[] buf, int off, int len) throws IOException {
         int unused = 2 % 2;
         if (off >= 0 && len >= 0) {
@@ -706,7 +711,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
         throw new IndexOutOfBoundsException();
     }
 
-    @Override // o.CredentialProviderPlayServicesImpl, java.io.OutputStream
+    @Override // o.FinishableOutputStream, java.io.OutputStream
     public void write(int b) throws IOException {
         int unused = 2 % 2;
         int counter = MediaBrowserCompatSearchResultReceiver + 93;
@@ -792,7 +797,7 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
             MediaBrowserCompatSearchResultReceiver = next % 128;
             int parity2 = next % 2;
             try {
-                asBinder();
+                finish();
             } catch (IOException e) {
                 // failures are kept in error and rethrown below
             }
@@ -814,17 +819,17 @@ public class XzStreamWriter extends CredentialProviderPlayServicesImpl {
         }
     }
 
-    private XzStreamWriter(OutputStream stream, CredentialProviderMetadataHolderLocalBinder[] filters, int checkType)
+    private XzStreamWriter(OutputStream stream, CodecOptions[] filters, int checkType)
             throws IOException {
-        this(stream, filters, 4, CreateCredentialInterruptedException.asInterface());
+        this(stream, filters, 4, ArrayCache.getDefaultCache());
     }
 
-    private XzStreamWriter(OutputStream stream, CredentialProviderMetadataHolderLocalBinder filter, byte marker)
+    private XzStreamWriter(OutputStream stream, CodecOptions filter, byte marker)
             throws IOException {
-        this(stream, new CredentialProviderMetadataHolderLocalBinder[]{filter}, 4);
+        this(stream, new CodecOptions[]{filter}, 4);
     }
 
-    public XzStreamWriter(OutputStream stream, CredentialProviderMetadataHolderLocalBinder filter) throws IOException {
+    public XzStreamWriter(OutputStream stream, CodecOptions filter) throws IOException {
         this(stream, filter, (byte) 0);
     }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -13,33 +17,33 @@ public final class getCompatFlingVelocityThreshold$onTransact$RemoteActionCompat
     }
 
     // Adds an element to the accumulated context; the element stored under
-    // registerListeningView.asInterface_3 is always kept as the outermost one.
+    // ContinuationInterceptor.Key (the interceptor) is always kept as the outermost one.
     @Override
     public final Object invoke(Object accumulated, Object item) {
-        getCompatFlingVelocityThreshold acc = (getCompatFlingVelocityThreshold) accumulated;
-        getCompatFlingVelocityThreshold.read element = (getCompatFlingVelocityThreshold.read) item;
-        preDispatch plus;
+        CoroutineContext acc = (CoroutineContext) accumulated;
+        CoroutineContext.Element element = (CoroutineContext.Element) item;
+        CombinedContext plus;
         Intrinsics.checkNotNullParameter(acc, "");
         Intrinsics.checkNotNullParameter(element, "");
         // Removing the element's own key first makes an element with the same key replace the old
         // one instead of appearing twice.
-        getCompatFlingVelocityThreshold minusKey = acc.minusKey(element.getKey());
+        CoroutineContext minusKey = acc.minusKey(element.getKey());
         // If nothing else is left, the element alone is the result and no pair is allocated.
-        if (minusKey == getPreApi34MaximumFlingVelocityResId.asInterface) {
+        if (minusKey == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        // Take out the asInterface_3 element so it can be re-attached after the new element.
-        registerListeningView existing = (registerListeningView) minusKey.get((getCompatFlingVelocityThreshold.RemoteActionCompatParcelizer) registerListeningView.asInterface_3);
+        // Take out the interceptor element so it can be re-attached after the new element.
+        ContinuationInterceptor existing = minusKey.get(ContinuationInterceptor.Key);
         if (existing == null) {
-            plus = new preDispatch(minusKey, element);
+            plus = new CombinedContext(minusKey, element);
         } else {
-            getCompatFlingVelocityThreshold minusKey2 = minusKey.minusKey((getCompatFlingVelocityThreshold.RemoteActionCompatParcelizer) registerListeningView.asInterface_3);
+            CoroutineContext minusKey2 = minusKey.minusKey(ContinuationInterceptor.Key);
             // If that element was the only one left, pair it directly with the new element instead
             // of nesting an empty remainder.
-            if (minusKey2 == getPreApi34MaximumFlingVelocityResId.asInterface) {
-                plus = new preDispatch(element, (getCompatFlingVelocityThreshold.read) existing);
+            if (minusKey2 == EmptyCoroutineContext.INSTANCE) {
+                plus = new CombinedContext(element, (CoroutineContext.Element) existing);
             } else {
-                plus = new preDispatch(new preDispatch(minusKey2, element), (getCompatFlingVelocityThreshold.read) existing);
+                plus = new CombinedContext(new CombinedContext(minusKey2, element), (CoroutineContext.Element) existing);
             }
         }
         return plus;

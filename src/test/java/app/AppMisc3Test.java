@@ -117,4 +117,45 @@ public class AppMisc3Test {
         assertArrayEquals(MessageDigest.getInstance("SHA-512").digest(abc), digest(sha512, abc));
         assertArrayEquals(MessageDigest.getInstance("SHA-384").digest(abc), digest(new internal.Sha384Digest(), abc));
     }
+
+    // ---- LZ match finders over internal.SlidingWindow ----
+
+    private static o.MatchList repeatAfterSixteen(internal.SlidingWindow finder) {
+        byte[] data = "0123456789abcdef0123456789abcdef".getBytes(StandardCharsets.US_ASCII);
+        System.arraycopy(data, 0, finder.buffer, 0, data.length);
+        finder.filled = data.length;
+        finder.finished = true;
+        assertEquals(0, finder.takeSource().count);
+        finder.drain(15);
+        return finder.takeSource();
+    }
+
+    @Test
+    public void binaryTreeAndHashChainFindersReportTheRepeat() {
+        internal.SlidingWindow[] finders = {
+                new BinaryTreeMatchFinder(4096, 0, 0, 16, 273, 0, null),
+                new HashChainMatchFinder(4096, 0, 0, 16, 273, 0, null)};
+        for (internal.SlidingWindow finder : finders) {
+            o.MatchList matches = repeatAfterSixteen(finder);
+            assertTrue(matches.count > 0);
+            assertEquals(16, matches.lengths[matches.count - 1]);
+            assertEquals(15, matches.distances[matches.count - 1]);
+        }
+    }
+
+    // ---- internal.CallbackObserver ----
+
+    @Test
+    public void callbackObserverDeliversUntilCompleteThenDropsEvents() {
+        java.util.List<String> events = new java.util.ArrayList<>();
+        internal.CallbackObserver<String> observer = new internal.CallbackObserver<>(
+                v -> events.add("next " + v), e -> events.add("error"), () -> events.add("complete"),
+                d -> events.add("subscribed"));
+        observer.onSubscribe(io.reactivex.rxjava3.disposables.Disposable.empty());
+        observer.onNext("a");
+        observer.onComplete();
+        assertTrue(observer.isDisposed());
+        observer.onNext("b");
+        assertEquals(java.util.Arrays.asList("subscribed", "next a", "complete"), events);
+    }
 }

@@ -103,6 +103,21 @@ public class OGK2Test {
             public boolean supportsFlushing() {
                 return true;
             }
+
+            @Override
+            public boolean changesSize() {
+                return false;
+            }
+
+            @Override
+            public boolean nonLastOK() {
+                return true;
+            }
+
+            @Override
+            public boolean lastOK() {
+                return true;
+            }
         };
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
         GetCredentialCancellationException block = new GetCredentialCancellationException(sink,
@@ -202,5 +217,44 @@ public class OGK2Test {
         assertTrue(worker.isDisposed());
         assertSame(io.reactivex.rxjava3.internal.disposables.EmptyDisposable.INSTANCE, worker.schedule(() -> { }));
         scheduler.shutdown();
+    }
+
+    @Test
+    public void contextPlusReplacesSameKeyAndKeepsInterceptorLast() {
+        getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer plus =
+                getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+        kotlinx.coroutines.CoroutineName b = new kotlinx.coroutines.CoroutineName("b");
+        assertSame(b, plus.invoke(new kotlinx.coroutines.CoroutineName("a"), b));
+        kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlin.coroutines.CoroutineContext both = (kotlin.coroutines.CoroutineContext) plus.invoke(dispatcher, b);
+        List<Object> order = new ArrayList<>();
+        both.fold(order, new kotlin.jvm.functions.Function2<List<Object>, kotlin.coroutines.CoroutineContext.Element, List<Object>>() {
+            @Override
+            public List<Object> invoke(List<Object> acc, kotlin.coroutines.CoroutineContext.Element element) {
+                acc.add(element);
+                return acc;
+            }
+        });
+        assertEquals(Arrays.asList(b, dispatcher), order);
+    }
+
+    @Test
+    public void scopeCoroutineHandsResultToCallerContinuation() {
+        Object[] received = new Object[1];
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                received[0] = result;
+            }
+        };
+        getContainerTitle<Object> scope = new getContainerTitle<>(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, caller);
+        scope.resumeWith("done");
+        assertEquals("done", received[0]);
+        assertTrue(scope.isCompleted());
     }
 }

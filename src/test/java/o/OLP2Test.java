@@ -157,6 +157,55 @@ public class OLP2Test {
     }
 
     @Test
+    public void autoFlashModeFallsBackToOnOnlyWithTheCaptureQuirk() {
+        ModeResolver plain = new ModeResolver(new androidx.camera.core.impl.Quirks(new ArrayList<>()));
+        assertEquals(2, plain.resolveMode(2));
+        List<Object> quirks = new ArrayList<>();
+        quirks.add(new androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk());
+        ModeResolver quirky = new ModeResolver(new androidx.camera.core.impl.Quirks(quirks));
+        assertEquals(1, quirky.resolveMode(2));
+        assertEquals(3, quirky.resolveMode(3));
+    }
+
+    private static androidx.camera.core.CameraInfo camera(final int facing, boolean internal) {
+        if (internal) {
+            return new androidx.camera.core.impl.CameraInfoInternal() {
+                @Override
+                public int getLensFacing() {
+                    return facing;
+                }
+            };
+        }
+        return new androidx.camera.core.CameraInfo() {
+            @Override
+            public int getLensFacing() {
+                return facing;
+            }
+        };
+    }
+
+    @Test
+    public void lensFacingFilterKeepsMatchesInOrderAndRejectsForeignInfo() {
+        androidx.camera.core.CameraInfo back1 = camera(1, true);
+        androidx.camera.core.CameraInfo front = camera(0, true);
+        androidx.camera.core.CameraInfo back2 = camera(1, true);
+        List<androidx.camera.core.CameraInfo> all = new ArrayList<>();
+        all.add(back1);
+        all.add(front);
+        all.add(back2);
+        List<androidx.camera.core.CameraInfo> backs = new LensFacingFilter(1).filter(all);
+        assertEquals(2, backs.size());
+        assertTrue(backs.get(0) == back1 && backs.get(1) == back2);
+        assertEquals(3, all.size());
+        all.add(0, camera(1, false));
+        try {
+            new LensFacingFilter(1).filter(all);
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
     public void neighborCellAdapterConsumesNullToken() throws IOException {
         FieldIdReader reader = new FieldIdReader() {
             @Override

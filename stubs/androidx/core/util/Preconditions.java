@@ -26,4 +26,10 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package androidx.camera.core.impl;
+
+import androidx.camera.core.CameraInfo;
+
+/** Stand-in for CameraX's CameraInfoInternal: the camera info of a camera CameraX itself opened. */
+public interface CameraInfoInternal extends CameraInfo {
+}
