@@ -12,7 +12,11 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
 
+import app.Logger;
+
 import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection;
+
+import internal.Point;
 
 import java.util.List;
 
@@ -177,12 +181,12 @@ public final class PointSetView extends View implements ValueAnimator.AnimatorUp
         // null.
         mDisplayedPointSet = mNewPointSet;
 
-        List<DetectionPoint> arr = null;
+        List<Point> arr = null;
         if (pointsDetection != null) {
             // The points in this list are changed in place, so passing the same detection twice
             // converts its coordinates twice.
-            arr = pointsDetection.onTransact().onTransact;
-            for (DetectionPoint p : arr) {
+            arr = pointsDetection.getDisplayPoints().points;
+            for (Point p : arr) {
                 if (mHostActivityOrientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
                         || mHostActivityOrientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
                     // reverse the point coordinates

@@ -2,8 +2,8 @@ package internal;
 
 /** A point of a detection, in the coordinates of the camera frame. */
 public final class Point {
-    public final float x;
-    public final float y;
+    public float x;
+    public float y;
 
     public Point(float x, float y) {
         this.x = x;

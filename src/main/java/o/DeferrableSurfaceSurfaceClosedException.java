@@ -14,7 +14,7 @@ public class DeferrableSurfaceSurfaceClosedException
     private final Map<CameraCharacteristics.Key<?>, Object> cache;
     private final KeyFetcher fetcher;
     private final String cameraId;
-    private sizeOf sizes;
+    private OutputSizeCache sizes;
     
     private DeferrableSurfaceSurfaceClosedException(final CameraCharacteristics cameraCharacteristics, final String cameraId) {
         this.cache = new HashMap<CameraCharacteristics.Key<?>, Object>();
@@ -52,7 +52,7 @@ public class DeferrableSurfaceSurfaceClosedException
         }
     }
     
-    public sizeOf getSizes() {
+    public OutputSizeCache getSizes() {
         // Built once on first call and then reused for this camera id.
         if (this.sizes == null) {
             StreamConfigurationMap streamConfigurationMap;
@@ -67,7 +67,7 @@ public class DeferrableSurfaceSurfaceClosedException
             if (streamConfigurationMap == null) {
                 throw new IllegalArgumentException("StreamConfigurationMap is null!");
             }
-            this.sizes = sizeOf.create(streamConfigurationMap, new onAnimationStart(this.cameraId));
+            this.sizes = OutputSizeCache.create(streamConfigurationMap, new OutputSizesCorrector(this.cameraId));
         }
         return this.sizes;
     }

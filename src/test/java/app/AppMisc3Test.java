@@ -158,4 +158,23 @@ public class AppMisc3Test {
         observer.onNext("b");
         assertEquals(java.util.Arrays.asList("subscribed", "next a", "complete"), events);
     }
+
+    // ---- core.PointSetView ----
+
+    @Test
+    public void pointSetViewPlacesPortraitPointsWithSwappedAxes() {
+        core.PointSetView view = new core.PointSetView(org.robolectric.RuntimeEnvironment.getApplication(), null,
+                android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        view.layout(0, 0, 1080, 1920);
+        view.setDisplayablePointsDetection(new com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection(
+                0, new float[0], new float[]{0.25f, 0.1f}, 0));
+        final java.util.List<String> dots = new java.util.ArrayList<>();
+        view.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, android.graphics.Paint paint) {
+                dots.add(cx + "," + cy + "," + radius);
+            }
+        });
+        assertEquals(java.util.Arrays.asList("972.0,480.0,15.0"), dots);
+    }
 }
