@@ -6,12 +6,14 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 final class ProcessingTextWatcher implements TextWatcher {
     private final EditText editText;
-    private TextProcessor.LoadCallback helper;
+    private EmojiCompat.InitCallback helper;
     private final boolean lenient;
     private int spanMax = 0;
     private int spanMin = Integer.MAX_VALUE;
@@ -32,19 +34,19 @@ final class ProcessingTextWatcher implements TextWatcher {
         }
         // State 1 processes only the changed range start..start+count right away. States 0 and 3
         // register a callback to run after loading. Any other state does nothing.
-        int loadState = TextProcessor.getInstance().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         if (loadState != 0) {
             if (loadState != 1) {
                 if (loadState != 3) {
                     return;
                 }
             } else {
-                TextProcessor.getInstance().process((Spannable) charSequence, start, start + count, this.spanMin, this.spanMax);
+                EmojiCompat.get().process((Spannable) charSequence, start, start + count, this.spanMin, this.spanMax);
                 return;
             }
         }
         // Not ready yet: reprocess once loading has finished
-        TextProcessor.getInstance().registerLoadCallback(getHelper());
+        EmojiCompat.get().registerInitCallback(getHelper());
     }
 
     @Override
@@ -56,12 +58,12 @@ final class ProcessingTextWatcher implements TextWatcher {
     }
 
     private boolean shouldSkipUpdate() {
-        // A lenient watcher skips the isConfigured check and runs even before TextProcessor is
+        // A lenient watcher skips the isConfigured check and runs even before EmojiCompat is
         // configured.
-        return !this.enabled || (!this.lenient && !TextProcessor.isConfigured());
+        return !this.enabled || (!this.lenient && !EmojiCompat.isConfigured());
     }
 
-    private TextProcessor.LoadCallback getHelper() {
+    private EmojiCompat.InitCallback getHelper() {
         // Created once and reused, so every registration and unregistration uses the same callback
         // object.
         if (this.helper == null) {
@@ -75,11 +77,11 @@ final class ProcessingTextWatcher implements TextWatcher {
             // Any pending load callback is dropped on every toggle. Re-enabling reprocesses the
             // whole text at once instead of waiting for the next edit.
             if (this.helper != null) {
-                TextProcessor.getInstance().unregisterLoadCallback(this.helper);
+                EmojiCompat.get().unregisterInitCallback(this.helper);
             }
             this.enabled = enabled;
             if (enabled) {
-                processEditText(this.editText, TextProcessor.getInstance().getLoadState());
+                processEditText(this.editText, EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -92,7 +94,7 @@ final class ProcessingTextWatcher implements TextWatcher {
                 Editable editableText = editText.getEditableText();
                 int selectionStart = Selection.getSelectionStart(editableText);
                 int selectionEnd = Selection.getSelectionEnd(editableText);
-                TextProcessor.getInstance().processText(editableText);
+                EmojiCompat.get().process(editableText);
                 SelectionUtil.restoreSelection(editableText, selectionStart, selectionEnd);
             }
         }
@@ -102,7 +104,7 @@ final class ProcessingTextWatcher implements TextWatcher {
      * Holds the EditText weakly so a pending callback does not keep the view alive. A cleared
      * reference passes null, which processEditText ignores.
      */
-    static class WeakEditTextHelper extends TextProcessor.LoadCallback {
+    static class WeakEditTextHelper extends EmojiCompat.InitCallback {
         private final Reference<EditText> editTextRef;
 
         WeakEditTextHelper(EditText editText) {
@@ -110,8 +112,8 @@ final class ProcessingTextWatcher implements TextWatcher {
         }
 
         @Override
-        public void onLoaded() {
-            super.onLoaded();
+        public void onInitialized() {
+            super.onInitialized();
             // State 1 is passed directly because this runs only after loading has finished.
             ProcessingTextWatcher.processEditText(this.editTextRef.get(), 1);
         }
