@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 public final class Delays {
-    public static final DelayScheduler delayOf(TaskContext context) {
+    public static final DelayScheduler delayOf(CoroutineContext context) {
         DelayScheduler scheduler;
         // Uses the context's interceptor only when it also implements DelayScheduler; otherwise
         // returns the shared default scheduler.
-        TaskContext.Element element = context.get((TaskContext.Key) InterceptorKeys.INTERCEPTOR);
+        CoroutineContext.Element element = context.get((CoroutineContext.Key) ContinuationInterceptor.Key);
         if (element instanceof DelayScheduler) {
             scheduler = (DelayScheduler) element;
         } else {
