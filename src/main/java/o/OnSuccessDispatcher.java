@@ -3,22 +3,22 @@ package o;
 import java.util.concurrent.Executor;
 
 public final class OnSuccessDispatcher<TResult> implements TaskCompleteListener<TResult> {
-    public ResultSuccessListener<TResult> listener;
+    public app.SuccessListener<TResult> listener;
     public final Object lock = new Object();
     private Executor executor;
 
-    public OnSuccessDispatcher(Executor executor, ResultSuccessListener<TResult> listener) {
+    public OnSuccessDispatcher(Executor executor, app.SuccessListener<TResult> listener) {
         this.listener = listener;
         this.executor = executor;
     }
 
     @Override
-    public final void onComplete(ResultTask<TResult> task) {
+    public final void onComplete(app.TaskResult<TResult> task) {
         // Only successful, non-canceled tasks notify; anything else is ignored. The task must be a
-        // ResultTaskImpl.
+        // CompletableTask.
         if (task.isSuccessful()) {
-            ResultTaskImpl taskImpl = (ResultTaskImpl) task;
-            if (!taskImpl.canceled) {
+            CompletableTask taskImpl = (CompletableTask) task;
+            if (!taskImpl.cancelled) {
                 // The listener runs on the executor, not on the completing thread.
                 this.executor.execute(new Runnable() {
                     @Override
