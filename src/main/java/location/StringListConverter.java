@@ -1,8 +1,10 @@
 package location;
 
+import com.google.gson.JsonParser;
+
 /**
  * Produces StringListResponse results and holds its own parser instance.
  */
 final class StringListConverter implements ResponseConverter<StringListResponse> {
-    final ResponseParser transport = new ResponseParser();
+    final JsonParser transport = new JsonParser();
 }

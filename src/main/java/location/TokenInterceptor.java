@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
+import o.HeaderMap;
 import o.HttpRequest;
 import o.HttpResponse;
 import o.Interceptor;
@@ -20,22 +21,22 @@ public final class TokenInterceptor implements Interceptor {
             String expireTime = String.valueOf(tokenInfo.expireTime);
             // The builder may have no headers yet, so they are created before the first put.
             if (builder.headers == null) {
-                builder.headers = new RequestHeaders();
+                builder.headers = new HeaderMap();
             }
             if (expireTime != null) {
-                builder.headers.map.put("expireTime", expireTime);
+                builder.headers.entries.put("expireTime", expireTime);
             }
             String token = tokenInfo.token;
             if (builder.headers == null) {
-                builder.headers = new RequestHeaders();
+                builder.headers = new HeaderMap();
             }
             // A null token leaves the header out.
             if (token != null) {
-                builder.headers.map.put("token", token);
+                builder.headers.entries.put("token", token);
             }
             // A signature already on the request is kept; only an empty one is filled in.
-            if (TextUtils.isEmpty(builder.signature)) {
-                builder.signature = SignatureUtil.getSignature(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
+            if (TextUtils.isEmpty(builder.clientInfo)) {
+                builder.clientInfo = SignatureUtil.getSignature(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
             }
             request = new HttpRequest(builder);
         }

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Continuation that can be resumed with a value or an exception, or cancelled with a throwable.
@@ -22,5 +23,5 @@ public interface CancellableContinuation<T> extends Continuation<T> {
 
     void resume(T value, Function1<? super Throwable, Unit> handler);
 
-    void resumeUndispatched(ContextElement dispatcher, T value);
+    void resumeUndispatched(CoroutineDispatcher dispatcher, T value);
 }

@@ -5,12 +5,14 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
-public abstract class CommonHeaderInterceptor implements RequestInterceptor {
+import location.LogWriter;
+
+public abstract class CommonHeaderInterceptor implements Interceptor {
     /**
      * A null value leaves the header unset; lookup failures are logged and swallowed so one header
      * cannot fail the request.
      */
-    static void putHeader(NetworkRequest.Builder builder, String name, String value) {
+    static void putHeader(HttpRequest.Builder builder, String name, String value) {
         try {
             if (builder.headers == null) {
                 builder.headers = new HeaderMap();
@@ -20,17 +22,17 @@ public abstract class CommonHeaderInterceptor implements RequestInterceptor {
                 headers.entries.put(name, value);
             }
         } catch (NullPointerException | IllegalArgumentException e) {
-            NetworkLogger.getInstance();
+            LogWriter.getInstance();
         }
     }
 
-    public abstract void applyHeaders(NetworkRequest.Builder builder);
+    public abstract void applyHeaders(HttpRequest.Builder builder);
 
-    public abstract void applyExtras(NetworkRequest.Builder builder);
+    public abstract void applyExtras(HttpRequest.Builder builder);
 
     @Override
-    public final NetworkResponse intercept(RequestInterceptor.Chain chain) throws IOException, InterceptorException, NetworkException {
-        NetworkRequest.Builder actionType = chain.request().newBuilder();
+    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException, ResponseException, NetworkException {
+        HttpRequest.Builder actionType = chain.request().newBuilder();
         Context context = AppContext.context;
         // Without an initialised context nothing is sent and a NullPointerException is thrown.
         if (context != null) {
@@ -43,7 +45,7 @@ public abstract class CommonHeaderInterceptor implements RequestInterceptor {
             if (TextUtils.isEmpty(actionType.clientInfo)) {
                 actionType.clientInfo = ClientInfo.build(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
             }
-            return chain.proceed(new NetworkRequest(actionType));
+            return chain.proceed(new HttpRequest(actionType));
         }
         throw new NullPointerException("Context is null , must init first!");
     }

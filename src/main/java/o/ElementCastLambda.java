@@ -3,11 +3,12 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Returns null instead of throwing for elements that are not a ContextElement.
+ * Returns null instead of throwing for elements that are not a CoroutineDispatcher.
  */
-final class ElementCastLambda extends Lambda<ContextElement> implements Function1<CoroutineContext.Element, ContextElement> {
+final class ElementCastLambda extends Lambda<CoroutineDispatcher> implements Function1<CoroutineContext.Element, CoroutineDispatcher> {
     public static final ElementCastLambda INSTANCE = new ElementCastLambda();
 
     ElementCastLambda() {
@@ -15,9 +16,9 @@ final class ElementCastLambda extends Lambda<ContextElement> implements Function
     }
 
     @Override
-    public final ContextElement invoke(CoroutineContext.Element element) {
-        if (element instanceof ContextElement) {
-            return (ContextElement) element;
+    public final CoroutineDispatcher invoke(CoroutineContext.Element element) {
+        if (element instanceof CoroutineDispatcher) {
+            return (CoroutineDispatcher) element;
         }
         return null;
     }

@@ -16,6 +16,9 @@ public final class HttpResponse {
         public long sentAtMillis;
         public long receivedAtMillis;
 
+        public Builder() {
+        }
+
         public Builder(HttpResponse response) {
             this.sentAtMillis = response.sentAtMillis;
             this.receivedAtMillis = response.receivedAtMillis;

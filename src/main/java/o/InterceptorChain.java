@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.util.List;
 
 public final class InterceptorChain implements Interceptor.Chain {
-    public RequestCallback listener;
+    public Object listener;
     private List<Interceptor> interceptors;
     private int index;
-    private ServiceRequest timeout;
-    private ServiceClient context;
+    private HttpRequest timeout;
+    public final HttpTransport transport;
 
-    public InterceptorChain(ServiceClient client, ServiceRequest request,
-            List<Interceptor> list, int index, RequestCallback requestCallback) {
-        context = client;
+    public InterceptorChain(HttpTransport client, HttpRequest request,
+            List<Interceptor> list, int index, Object requestCallback) {
+        transport = client;
         timeout = request;
         interceptors = list;
         this.index = index;
@@ -20,14 +20,14 @@ public final class InterceptorChain implements Interceptor.Chain {
     }
 
     @Override
-    public final ServiceRequest request() {
+    public final HttpRequest request() {
         return timeout;
     }
 
     @Override
-    public final ServiceResponse proceed(ServiceRequest request)
-            throws IOException, ServiceException,
-            CallException {
+    public final HttpResponse proceed(HttpRequest request)
+            throws IOException, ResponseException,
+            NetworkException {
         // Calling proceed past the last interceptor is an AssertionError, so the last interceptor
         // must not call proceed.
         if (this.index >= this.interceptors.size()) {
@@ -35,16 +35,16 @@ public final class InterceptorChain implements Interceptor.Chain {
         } else {
             // Each step gets a new chain at index + 1 carrying the given request; this chain is
             // left unchanged.
-            InterceptorChain chain = new InterceptorChain(context, request,
+            InterceptorChain chain = new InterceptorChain(transport, request,
                     interceptors, index + 1, listener);
             Interceptor interceptor = interceptors.get(index);
-            ServiceResponse callback =
+            HttpResponse callback =
                     interceptor.intercept(chain);
-            // A null response is turned into a ServiceException for code 10307.
+            // A null response is turned into a ResponseException for code 10307.
             if (callback != null) {
                 return callback;
             }
-            throw new ServiceException(ErrorMessages.forCode(10307));
+            throw new ResponseException(10307);
         }
     }
 }

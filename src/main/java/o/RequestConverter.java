@@ -8,23 +8,25 @@ import android.text.TextUtils;
 import java.util.Map;
 import java.util.SortedMap;
 
+import location.LogWriter;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public final class RequestConverter {
-    public static Request toOkHttpRequest(NetworkRequest request, Request.Builder builder) throws NetworkException {
+    public static Request toOkHttpRequest(HttpRequest request, Request.Builder builder) throws NetworkException {
         // A null request yields null rather than an exception.
         if (request == null) {
             return null;
         }
-        NetworkLogger.getInstance();
+        LogWriter.getInstance();
         String method = request.method;
         RequestBody requestBody = null;
         // Only POST carries a body, defaulting to JSON UTF-8 when no content type is set; other
         // methods send a null body.
         if (TextUtils.equals("POST", method)) {
-            requestBody = RequestBody.create(MediaType.asInterface(!TextUtils.isEmpty(request.contentType) ? request.contentType : "application/json; charset=utf-8"), BodyEncoder.encode(request.body));
+            requestBody = RequestBody.create(MediaType.parse(!TextUtils.isEmpty(request.contentType) ? request.contentType : "application/json; charset=utf-8"), BodyEncoder.encode(request.body));
         }
         try {
             Uri.Builder buildUpon = Uri.parse(request.url).buildUpon();
@@ -40,10 +42,10 @@ public final class RequestConverter {
                     buildUpon.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
                 }
             }
-            builder.asBinder(UrlParser.parse(buildUpon.build().toString())).method(method, requestBody);
+            builder.url(HttpUrl.get(buildUpon.build().toString())).method(method, requestBody);
         } catch (IllegalArgumentException e) {
             // Both URL building and method() failures surface as this NetworkException.
-            throw new NetworkException(ErrorCodes.errorFor(10309));
+            throw new NetworkException(10309);
         }
         // headers is dereferenced directly; only its entries map may be null.
         Map<String, String> map = request.headers.entries;
@@ -58,7 +60,7 @@ public final class RequestConverter {
                 String value = (String) header.getValue();
                 Intrinsics.checkNotNull(name, "");
                 Intrinsics.checkNotNull(value, "");
-                requestBuilder.headers.asBinder(name, value);
+                requestBuilder.addHeader(name, value);
             }
         }
         return builder.build();

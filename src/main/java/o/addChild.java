@@ -13,16 +13,27 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.DefaultDelayHolder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
+
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class addChild extends ContextElement implements getInsetsIgnoringVisibility {
-   private final ContextElement delegate;
+public final class addChild extends CoroutineDispatcher implements Delay {
+   private final CoroutineDispatcher delegate;
    private final int maxWorkers;
    private volatile int runningWorkers;
    private static final AtomicIntegerFieldUpdater runningWorkersUpdater;
-   private final getInsetsIgnoringVisibility target;
-   private final findAccessibilityNodeInfosByText<Runnable> queue;
+   private final Delay target;
+   private final LockFreeTaskQueue<Runnable> queue;
 
    static {
       runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(addChild.class, "runningWorkers");
@@ -31,21 +42,21 @@ public final class addChild extends ContextElement implements getInsetsIgnoringV
    private final Object lock;
 
    @Override
-   public final ContextElement read(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism, String name) {
 
-      obtain.asInterface(parallelism);
-      return parallelism >= this.maxWorkers ? this : super.read(parallelism);
+      LimitedDispatcherKt.checkParallelism(parallelism);
+      return parallelism >= this.maxWorkers ? this : super.limitedParallelism(parallelism, name);
    }
 
    @Override
-   public final void RemoteActionCompatParcelizer(kotlin.coroutines.CoroutineContext context, Runnable block) {
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
 
-      this.queue.RemoteActionCompatParcelizer(block);
+      this.queue.addLast(block);
       if (runningWorkersUpdater.get(this) < this.maxWorkers && tryAcquireWorker()) {
          Runnable task = this.nextTask();
          if (task != null) {
             addChild.DrainTask drain = new addChild.DrainTask(task);
-            this.delegate.RemoteActionCompatParcelizer((kotlin.coroutines.CoroutineContext) this, (Runnable) drain);
+            this.delegate.dispatch((kotlin.coroutines.CoroutineContext) this, (Runnable) drain);
          }
       }
    }
@@ -68,7 +79,7 @@ public final class addChild extends ContextElement implements getInsetsIgnoringV
    private final Runnable nextTask() {
 
       while (true) {
-         Runnable block = this.queue.onTransact();
+         Runnable block = this.queue.removeFirstOrNull();
          if (block != null) {
             return block;
          }
@@ -77,10 +88,8 @@ public final class addChild extends ContextElement implements getInsetsIgnoringV
 
          synchronized (lock) {
             runningWorkersUpdater.decrementAndGet(this);
-            // the queue is empty when the packed head and tail of its current segment are equal
-            findAccessibilityNodeInfosByViewId segment = (findAccessibilityNodeInfosByViewId) findAccessibilityNodeInfosByText.asInterface.get(this.queue);
-            long state = findAccessibilityNodeInfosByViewId.asInterface.get(segment);
-            if (((int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state) & 0x3fffffff) == 0) {
+            // the queue is empty when the head and tail of its current segment are equal
+            if (this.queue.getSize() == 0) {
                return null;
             }
 
@@ -93,35 +102,40 @@ public final class addChild extends ContextElement implements getInsetsIgnoringV
       return dispatcher.nextTask();
    }
 
-   public static final ContextElement delegateOf(addChild dispatcher) {
+   public static final CoroutineDispatcher delegateOf(addChild dispatcher) {
       return dispatcher.delegate;
    }
 
    @Override
-   public final void asInterface(long time, dispatchOnStart<? super kotlin.Unit> block) {
+   public final void scheduleResumeAfterDelay(long time, CancellableContinuation<? super kotlin.Unit> block) {
 
-      this.target.asInterface(time, block);
+      this.target.scheduleResumeAfterDelay(time, block);
    }
 
    @Override
-   public final getSystemGestureInsets onTransact(long time, Runnable block, kotlin.coroutines.CoroutineContext context) {
-
-      return this.target.onTransact(time, block, context);
+   public final Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return this.target.delay(time, continuation);
    }
 
-   public addChild(ContextElement delegate, int maxWorkers) {
+   @Override
+   public final DisposableHandle invokeOnTimeout(long time, Runnable block, kotlin.coroutines.CoroutineContext context) {
+
+      return this.target.invokeOnTimeout(time, block, context);
+   }
+
+   public addChild(CoroutineDispatcher delegate, int maxWorkers) {
 
       this.delegate = delegate;
       this.maxWorkers = maxWorkers;
-      getInsetsIgnoringVisibility candidate;
-      if (delegate instanceof getInsetsIgnoringVisibility) {
-         candidate = (getInsetsIgnoringVisibility) delegate;
+      Delay candidate;
+      if (delegate instanceof Delay) {
+         candidate = (Delay) delegate;
       } else {
          candidate = null;
       }
 
-      this.target = candidate == null ? copyRootViewBounds.RemoteActionCompatParcelizer() : candidate;
-      this.queue = new findAccessibilityNodeInfosByText<>();
+      this.target = candidate == null ? DefaultDelayHolder.getInstance() : candidate;
+      this.queue = new LockFreeTaskQueue<>(false);
       this.lock = new Object();
    }
 
@@ -154,7 +168,7 @@ public final class addChild extends ContextElement implements getInsetsIgnoringV
                this.task.run();
             } catch (Throwable error) {
 
-               WindowInsetsAnimationControllerCompatImpl30.onTransact((kotlin.coroutines.CoroutineContext) getPreApi34MaximumFlingVelocityResId.asInterface, error);
+               CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) EmptyCoroutineContext.INSTANCE, error);
             }
 
             Runnable next = addChild.nextTaskOf(this.outer);
@@ -165,10 +179,10 @@ public final class addChild extends ContextElement implements getInsetsIgnoringV
 
             // after 16 tasks in a row, hand the rest back to the delegate if it wants to dispatch
             if (++fairnessCounter >= 16) {
-               ContextElement delegate = addChild.delegateOf(this.outer);
+               CoroutineDispatcher delegate = addChild.delegateOf(this.outer);
                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.outer;
-               if (delegate.read()) {
-                  addChild.delegateOf(this.outer).RemoteActionCompatParcelizer((kotlin.coroutines.CoroutineContext) this.outer, (Runnable) this);
+               if (delegate.isDispatchNeeded(context)) {
+                  addChild.delegateOf(this.outer).dispatch((kotlin.coroutines.CoroutineContext) this.outer, (Runnable) this);
                   return;
                }
             }

@@ -1,0 +1,11 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Sends a location network request and returns its response; the last step of an InterceptorChain
+ * (see TransportInterceptor).
+ */
+public interface HttpTransport {
+    HttpResponse execute(HttpRequest request) throws IOException, ResponseException, NetworkException;
+}
