@@ -8,6 +8,8 @@ import android.widget.ExpandableListView;
 
 import com.google.gson.stream.JsonReader;
 
+import app.FieldIdReader;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -17,20 +19,20 @@ import java.util.Map;
 /**
  * Looks up JSON names or string values in a fixed table; unknown keys give -1.
  */
-public final class PaintCompatApi23Impl implements PaintCompat {
+public final class PaintCompatApi23Impl implements FieldIdReader {
     private static final Map<String, Integer> onTransact = new HashMap<>();
     private static char[] asInterface;
     private static long read;
 
     @Override
-    public final int asBinder(JsonReader jsonReader) throws IOException {
+    public final int nextFieldId(JsonReader jsonReader) throws IOException {
         String nextName = jsonReader.nextName();
         Integer num = onTransact.get(nextName);
         return num == null ? -1 : num.intValue();
     }
 
     @Override
-    public final int onTransact(JsonReader jsonReader) throws IOException {
+    public final int nextValueId(JsonReader jsonReader) throws IOException {
         // The token must be a string or number, or nextString throws.
         String nextString = jsonReader.nextString();
         Integer num = onTransact.get(nextString);

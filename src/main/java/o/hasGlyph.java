@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldIdWriter;
+
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -13,20 +15,20 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-public final class hasGlyph implements obtainEmptyRects {
+public final class hasGlyph implements FieldIdWriter {
     private static long RemoteActionCompatParcelizer;
     private static char[] asInterface;
     private static final String[] asBinder;
 
     @Override
-    public final void asInterface(JsonWriter writer, int ordinal) throws IOException {
+    public final void writeFieldId(JsonWriter writer, int ordinal) throws IOException {
         // ordinal must be a valid index into asBinder. The entry is written as a JSON property
         // name here.
         writer.name(asBinder[ordinal]);
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(JsonWriter writer, int ordinal) throws IOException {
+    public final void writeValueId(JsonWriter writer, int ordinal) throws IOException {
         // The same entry is written as a JSON string value here. ordinal has the same range rule.
         writer.value(asBinder[ordinal]);
     }

@@ -12,6 +12,10 @@ import java.lang.reflect.Method;
 import o.PathParserExtractFloatResult;
 import o.CounterHolder;
 
+/**
+ * Clock backed by SystemClock.elapsedRealtime(), which keeps counting through deep sleep, unlike
+ * uptimeMillis().
+ */
 public class UptimeClock implements Clock {
     private static final byte[] EMPTY_BYTES = {};
     private static final int XOR_KEY;
