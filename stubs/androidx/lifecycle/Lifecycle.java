@@ -14,9 +14,5 @@ public abstract class Lifecycle {
 
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
     }
 }

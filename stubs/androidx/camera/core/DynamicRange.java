@@ -17,12 +17,4 @@ public final class DynamicRange {
         this.encoding = encoding;
         this.bitDepth = bitDepth;
     }
-
-    public int getEncoding() {
-        return encoding;
-    }
-
-    public int getBitDepth() {
-        return bitDepth;
-    }
 }

@@ -42,13 +42,5 @@ public final class CallbackToFutureAdapter {
         public boolean setCancelled() {
             return future.cancel(true);
         }
-
-        public void addCancellationListener(Runnable runnable, Executor executor) {
-            future.addListener(() -> {
-                if (future.isCancelled()) {
-                    runnable.run();
-                }
-            }, executor);
-        }
     }
 }

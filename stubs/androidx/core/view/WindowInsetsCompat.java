@@ -19,10 +19,6 @@ public class WindowInsetsCompat {
         return new WindowInsetsCompat(Objects.requireNonNull(insets));
     }
 
-    public WindowInsets toWindowInsets() {
-        return this.insets;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowInsetsCompat && Objects.equals(this.insets, ((WindowInsetsCompat) other).insets);

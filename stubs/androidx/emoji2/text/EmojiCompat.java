@@ -45,9 +45,6 @@ public class EmojiCompat {
     public abstract static class InitCallback {
         public void onInitialized() {
         }
-
-        public void onFailed(Throwable throwable) {
-        }
     }
 
     /** Tells whether the system font can already draw the given character sequence. */

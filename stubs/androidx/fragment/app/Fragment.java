@@ -22,10 +22,6 @@ public class Fragment {
         this.arguments = args;
     }
 
-    public final Bundle getArguments() {
-        return this.arguments;
-    }
-
     public final Activity getActivity() {
         return null;
     }

@@ -10,8 +10,4 @@ public class UserRecoverableException extends Exception {
         super(message);
         this.intent = intent;
     }
-
-    public Intent getIntent() {
-        return new Intent(intent);
-    }
 }
