@@ -16,11 +16,11 @@ import java.util.concurrent.Executor;
  * Camera manager access for devices without the executor overloads: callbacks are registered on
  * the main thread's handler.
  */
-class CameraManagerBase {
-    final CameraManager cameraManager;
+public class CameraManagerBase {
+    protected final CameraManager cameraManager;
     final Object impl;
 
-    CameraManagerBase(Context context, Object impl) {
+    protected CameraManagerBase(Context context, Object impl) {
         this.cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         this.impl = impl;
     }

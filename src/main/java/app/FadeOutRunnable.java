@@ -11,6 +11,7 @@ import com.microblink.blinkid.view.viewfinder.ViewfinderShapeView;
 
 import java.util.ArrayList;
 
+import o.DeferredActionRunner;
 import o.RunOnAnimationEnd;
 
 /**
@@ -31,7 +32,7 @@ public final class FadeOutRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         long duration = this.duration;
-        FadeOutCompletion completion = new FadeOutCompletion(this);
+        DeferredActionRunner completion = new DeferredActionRunner(this);
         ViewfinderShapeView viewfinderShapeView = this.views.viewfinder;
         TextView textView = this.views.textView;
         ImageView imageView = this.views.imageView;

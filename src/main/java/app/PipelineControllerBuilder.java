@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.app.Activity;
@@ -413,7 +415,7 @@ public final class ScanOverlay implements OverlayController {
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
             DecodeState state = new DecodeState();
-            char[] chars = DecodeState.prepare(decodeKey ^ 0x534fd51d785e7aaaL, encoded, offset);
+            char[] chars = DecodeState.unpack(decodeKey ^ 0x534fd51d785e7aaaL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 state.position = state.index - 4;

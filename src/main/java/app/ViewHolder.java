@@ -9,9 +9,9 @@ import com.microblink.blinkid.view.viewfinder.ViewfinderShapeView;
 
 public final class ViewHolder {
 
-    final ViewfinderShapeView viewfinder;
-    final TextView textView;
-    final ImageView imageView;
+    public final ViewfinderShapeView viewfinder;
+    public final TextView textView;
+    public final ImageView imageView;
     /**
      * Work posted here runs on the main thread, where these views may be touched.
      */

@@ -2,10 +2,13 @@ package core;
 
 import app.ByteArrays;
 
+import o.KeyParameters;
+import o.ParameterSet;
+
 /**
  * Key material held as five byte arrays.
  */
-public final class EncodedKeys extends AbstractKey {
+public final class EncodedKeys extends KeyParameters {
     /**
      * The fields are final, but anyone holding a reference can still modify the arrays' contents.
      */
@@ -24,7 +27,7 @@ public final class EncodedKeys extends AbstractKey {
     /**
      * The parameters map in order: keyPair1 goes to key1, through keyPair5 to key5.
      */
-    public EncodedKeys(KeyParameters keyParameters,
+    public EncodedKeys(ParameterSet keyParameters,
                        byte[] keyPair1,
                        byte[] keyPair2,
                        byte[] keyPair3,

@@ -1,9 +1,12 @@
 package core;
 
+import app.CallbackAcquirer;
+import app.DebugLog;
+
 import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
-public final class StringRecognizer implements Recognizer {
+public final class StringRecognizer implements CallbackAcquirer {
     private String inputString;
     private NativeRecognizerWrapper wrapper;
 
@@ -12,7 +15,7 @@ public final class StringRecognizer implements Recognizer {
     }
 
     @Override
-    public final int recognize(RecognitionProcessCallback recognitionProcessCallback) {
+    public final int acquire(RecognitionProcessCallback recognitionProcessCallback) {
         DebugLog.log(this, "Recognizing from string " + this.inputString);
         int result = NativeRecognizerWrapper.onTransact(this.wrapper.lllIlIlIIl, this.inputString, recognitionProcessCallback.getNativeContext());
         DebugLog.log(this, "Finished recognizing from string " + this.inputString);

@@ -1,6 +1,9 @@
 package internal;
 
+import com.microblink.blinkid.entities.recognizers.RecognizerBundle;
+import com.microblink.blinkid.image.Image;
 import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
+import com.microblink.blinkid.recognition.RecognizerState;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
 /**
@@ -10,13 +13,13 @@ import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 public final class FrameRecognitionTask implements Runnable {
     private NativeRecognizerWrapper recognizerWrapper;
     private boolean finalResult;
-    private RecognizerSet recognizerBundle;
-    private FrameImage inputImage;
+    private RecognizerBundle recognizerBundle;
+    private Image inputImage;
     private RecognitionFrame frameTimestamp;
     private RecognitionProcessCallback processDispatcher;
     private FrameCallback frameNumber;
 
-    public FrameRecognitionTask(NativeRecognizerWrapper recognizerWrapper, boolean finalResult, RecognizerSet recognizerBundle, FrameImage inputImage, RecognitionFrame frameTimestamp, RecognitionProcessCallback processDispatcher, FrameCallback frameNumber) {
+    public FrameRecognitionTask(NativeRecognizerWrapper recognizerWrapper, boolean finalResult, RecognizerBundle recognizerBundle, Image inputImage, RecognitionFrame frameTimestamp, RecognitionProcessCallback processDispatcher, FrameCallback frameNumber) {
         this.recognizerWrapper = recognizerWrapper;
         this.finalResult = finalResult;
         this.recognizerBundle = recognizerBundle;
@@ -38,7 +41,7 @@ public final class FrameRecognitionTask implements Runnable {
                 NativeRecognizerWrapper.onTransact(this.recognizerWrapper.lllIlIlIIl, true);
             }
             NativeRecognizerWrapper nativeRecognizerWrapper = this.recognizerWrapper;
-            FrameRecognizer frameRecognizer = nativeRecognizerWrapper.lIIIIIllll;
+            FrameRecognizer frameRecognizer = (FrameRecognizer) nativeRecognizerWrapper.lIIIIIllll;
             // This overwrites the frame on the wrapper's shared lIIIIIllll recognizer just before
             // dispatch.
             frameRecognizer.frame = this.frameTimestamp;

@@ -12,8 +12,8 @@ public abstract class SamsungCameraBase extends CameraBase {
 
     static {
         Class intArrayClass = int[].class;
-        KeyFactory.createKey("samsung.android.control.meteringAvailableMode", intArrayClass);
-        PAF_AVAILABLE_MODE = KeyFactory.createKey("samsung.android.control.pafAvailableMode", boolean.class);
-        OPTICAL_STABILIZATION_MODES = KeyFactory.createKey("samsung.android.lens.info.availableOpticalStabilizationOperationMode", intArrayClass);
+        CameraKeyFactory.createKey("samsung.android.control.meteringAvailableMode", intArrayClass);
+        PAF_AVAILABLE_MODE = CameraKeyFactory.createKey("samsung.android.control.pafAvailableMode", boolean.class);
+        OPTICAL_STABILIZATION_MODES = CameraKeyFactory.createKey("samsung.android.lens.info.availableOpticalStabilizationOperationMode", intArrayClass);
     }
 }

@@ -1,5 +1,7 @@
 package internal;
 
+import app.Logger;
+
 /**
  * Applies zoomLevel to the controller's camera and does nothing once the camera is null.
  */
@@ -20,9 +22,9 @@ public final class SetZoomTask implements Runnable {
             // A RuntimeException from building or applying the parameters is logged and not
             // rethrown.
             try {
-                cameraController.camera.setParameters(new ZoomParamsBuilder(cameraController.camera).withZoom(cameraController.zoomHelper.computeParams(zoom)).parameters);
+                cameraController.camera.setParameters(new ZoomParamsBuilder(cameraController.camera).withZoom(cameraController.zoomHelper.normalize(zoom)).parameters);
             } catch (RuntimeException e) {
-                CameraLog.error(cameraController, "Failed to set zoom level to {}", Float.valueOf(zoom));
+                Logger.error(cameraController, "Failed to set zoom level to {}", Float.valueOf(zoom));
             }
         }
     }

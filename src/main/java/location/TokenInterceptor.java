@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
+import o.ClientInfo;
+import o.ContextHolder;
 import o.HeaderMap;
 import o.HttpRequest;
 import o.HttpResponse;
@@ -36,7 +38,7 @@ public final class TokenInterceptor implements Interceptor {
             }
             // A signature already on the request is kept; only an empty one is filled in.
             if (TextUtils.isEmpty(builder.clientInfo)) {
-                builder.clientInfo = SignatureUtil.getSignature(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
+                builder.clientInfo = ClientInfo.build(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
             }
             request = new HttpRequest(builder);
         }

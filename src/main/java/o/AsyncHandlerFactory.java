@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +27,7 @@ public final class AsyncHandlerFactory {
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             // An async handler's messages are not held back by sync barriers on the main looper.
-            result = Outcome.of(new HandlerContext(createAsyncHandler(Looper.getMainLooper())));
+            result = Outcome.of(new HandlerContext(createAsyncHandler(Looper.getMainLooper()), null));
         } catch (Throwable throwable) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             Intrinsics.checkNotNullParameter(throwable, "");

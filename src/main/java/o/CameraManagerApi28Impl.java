@@ -7,11 +7,13 @@ import android.hardware.camera2.CameraDevice;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
+import app.CameraManagerBase;
+
 import java.util.concurrent.Executor;
 
-class CameraManagerApi28Impl extends CameraManagerBaseImpl {
+class CameraManagerApi28Impl extends CameraManagerBase {
     CameraManagerApi28Impl(Context context) {
-        super(context);
+        super(context, null);
     }
 
     @Override

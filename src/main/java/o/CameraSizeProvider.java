@@ -2,12 +2,14 @@ package o;
 
 import android.util.Size;
 
+import androidx.camera.core.impl.CameraInfoInternal;
+
 import java.util.List;
 
-public interface CameraSizeProvider extends CameraInfoBase {
+public interface CameraSizeProvider extends CameraInfoInternal {
     String getCameraId();
 
-    CameraCharacteristicsHolder getCharacteristics();
+    CameraCharacteristicsWrapper getCharacteristics();
 
     List<Size> getHighResolutionOutputSizes(int i);
 

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat;
 import androidx.core.util.Preconditions;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.concurrent.Executor;
  * Wraps a CameraCaptureSession so that capture calls take an Executor. Each callback is wrapped in
  * values.RemoteActionCompatParcelizer before it reaches the session.
  */
-class CameraUseCaseAdapterCameraException implements values.asBinder {
+class CameraUseCaseAdapterCameraException implements CameraCaptureSessionCompat.CameraCaptureSessionCompatImpl {
     final CameraCaptureSession session;
     /**
      * This must be a Holder. The capture methods cast it, and a null or other object throws there.
@@ -36,12 +37,12 @@ class CameraUseCaseAdapterCameraException implements values.asBinder {
 
     @Override
     public int captureBurst(List<CaptureRequest> list, Executor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        return this.session.captureBurst(list, new values.RemoteActionCompatParcelizer(executor, captureCallback), ((Holder) this.handlerHolder).handler);
+        return this.session.captureBurst(list, new CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper(executor, captureCallback), ((Holder) this.handlerHolder).handler);
     }
 
     @Override
     public int setRepeatingRequest(CaptureRequest captureRequest, Executor executor, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException {
-        return this.session.setRepeatingRequest(captureRequest, new values.RemoteActionCompatParcelizer(executor, captureCallback), ((Holder) this.handlerHolder).handler);
+        return this.session.setRepeatingRequest(captureRequest, new CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper(executor, captureCallback), ((Holder) this.handlerHolder).handler);
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.hardware.camera2.CaptureRequest;
  * Immutable holder of capture request options; the Builder below collects them.
  */
 public class CaptureRequestOptions implements ConfigProvider {
-    private final OptionsConfig delegate;
+    private final Config delegate;
 
-    public CaptureRequestOptions(OptionsConfig config) {
+    public CaptureRequestOptions(Config config) {
         this.delegate = config;
     }
 
     @Override
-    public OptionsConfig getConfig() {
+    public Config getConfig() {
         return this.delegate;
     }
 
@@ -21,19 +21,19 @@ public class CaptureRequestOptions implements ConfigProvider {
         private final MutableOptions delegate = MutableOptions.create();
 
         // Copies every capture request option of the given config, keeping its priority.
-        public static Builder from(OptionsConfig config) {
+        public static Builder from(Config config) {
             final Builder builder = new Builder();
             // Only options whose id starts with this prefix are copied, so other options in the
             // config are left out.
             config.findOptions("camera2.captureRequest.option.", option -> {
-                builder.getMutableConfig().insertOption(option, config.getOptionPriority(option), config.retrieveOption(option));
+                builder.getMutableConfig().insertOptionWithPriority(option, config.getPriority(option), config.retrieveOption(option));
                 return true;
             });
             return builder;
         }
 
         @Override // o.ConfigBuilder
-        public final MutableOptionsConfig getMutableConfig() {
+        public final MutableOptions getMutableConfig() {
             return this.delegate;
         }
 
@@ -42,7 +42,7 @@ public class CaptureRequestOptions implements ConfigProvider {
          * createCaptureRequestOption.
          */
         public final <ValueT> Builder putOption(CaptureRequest.Key<ValueT> key, ValueT value) {
-            this.delegate.setOption(Camera2Config.createCaptureRequestOption(key), value);
+            this.delegate.insertOption(Camera2Config.createCaptureRequestOption(key), value);
             return this;
         }
 

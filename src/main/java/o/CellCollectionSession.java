@@ -3,6 +3,8 @@ package o;
 import java.util.LinkedList;
 import java.util.List;
 
+import location.LogHelper;
+
 /**
  * Holds a start time and the collected cells. stop() only logs and leaves the list as it is.
  */
@@ -12,6 +14,6 @@ final class CellCollectionSession implements Stoppable {
 
     @Override
     public final void stop() {
-        AppLog.log("CellCollector", "Stop");
+        LogHelper.log("CellCollector", "Stop");
     }
 }

@@ -3,9 +3,9 @@ package o;
 import java.io.IOException;
 
 /**
- * One link in a chain; it may throw call, intercept or I/O errors.
+ * One link in a chain; it may throw response, network or I/O errors.
  */
 public interface ChainInterceptor {
 
-    ChainResponse intercept(InterceptorChain chain) throws CallException, InterceptException, IOException;
+    HttpResponse intercept(InterceptorChain chain) throws ResponseException, NetworkException, IOException;
 }

@@ -5,15 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.core.util.Consumer;
+import androidx.window.layout.WindowLayoutInfo;
+import androidx.window.layout.adapter.WindowBackend;
 
 import java.util.concurrent.Executor;
 
 /**
  * Checks every argument for null before passing the call on to the delegate.
  */
-public final class ConsumerForwarder implements StateBackend {
+public final class ConsumerForwarder implements WindowBackend {
     public static final DefaultMarker DEFAULT_MARKER = new DefaultMarker((byte) 0);
-    private StateBackend delegate;
+    private WindowBackend delegate;
 
     public static final class DefaultMarker {
         private DefaultMarker() {
@@ -25,17 +27,17 @@ public final class ConsumerForwarder implements StateBackend {
     }
 
     @Override
-    public final void removeListener(Consumer<BackendState> consumer) {
+    public final void unregisterCallback(Consumer<WindowLayoutInfo> consumer) {
         // A null consumer fails here, before the delegate is called.
         Intrinsics.checkNotNull(consumer, "");
-        this.delegate.removeListener(consumer);
+        this.delegate.unregisterCallback(consumer);
     }
 
     @Override
-    public final void addListener(Context context, Executor executor, Consumer<BackendState> consumer) {
+    public final void registerCallback(Context context, Executor executor, Consumer<WindowLayoutInfo> consumer) {
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull(executor, "");
         Intrinsics.checkNotNull(consumer, "");
-        this.delegate.addListener(context, executor, consumer);
+        this.delegate.registerCallback(context, executor, consumer);
     }
 }

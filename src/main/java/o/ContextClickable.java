@@ -1,7 +1,9 @@
 package o;
 
+import kotlinx.coroutines.Waiter;
+
 /**
- * Joins Clickable and ClickTarget and adds no members of its own.
+ * Joins Clickable and Waiter and adds no members of its own.
  */
-public interface ContextClickable extends Clickable, ClickTarget {
+public interface ContextClickable extends Clickable, Waiter {
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.os.SystemClock;
 
+import app.ImageData;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,7 +23,7 @@ public final class CursorWindowCompatApi28Impl {
     final Runnable task;
     private final int minIntervalMillis;
     private final Runnable dispatchTask;
-    ResourcesCompatApi23Impl pendingItem;
+    ImageData pendingItem;
     int pendingFlags;
     State state;
     private long lastScheduleTime;
@@ -36,7 +38,7 @@ public final class CursorWindowCompatApi28Impl {
             public final void run() {
                 CursorWindowCompatApi28Impl impl = CursorWindowCompatApi28Impl.this;
                 long now = SystemClock.uptimeMillis();
-                ResourcesCompatApi23Impl prevItem;
+                ImageData prevItem;
                 int prevFlags;
                 // Take and clear the slot and record the start time under the lock. An offer
                 // arriving during onRun then goes to the next run, and request() measures the
@@ -58,7 +60,7 @@ public final class CursorWindowCompatApi28Impl {
                 } finally {
                     // Done in finally, so the taken item gets this call even when onRun throws.
                     if (prevItem != null) {
-                        ResourcesCompatApi23Impl.read(new Object[]{prevItem}, -340343241, 340343242, System.identityHashCode(prevItem));
+                        ImageData.dispatch(new Object[]{prevItem}, -340343241, 340343242, System.identityHashCode(prevItem));
                     }
                     // Also in finally: if a throwing listener left state at RUNNING, request()
                     // would never schedule a run again.
@@ -83,18 +85,18 @@ public final class CursorWindowCompatApi28Impl {
 
     /**
      * Returns false and stores nothing when shouldRun rejects the input. Otherwise it keeps
-     * request.read() in place of the pending item, so only the latest is kept.
+     * request.createCopy() in place of the pending item, so only the latest is kept.
      */
-    public final boolean offer(ResourcesCompatApi23Impl request, int requestFlags) {
+    public final boolean offer(ImageData request, int requestFlags) {
         if (!CursorWindowCompatApi28Impl.shouldRun(request, requestFlags)) {
             return false;
         }
-        ResourcesCompatApi23Impl prevItem;
-        ResourcesCompatApi23Impl reqCopy;
+        ImageData prevItem;
+        ImageData reqCopy;
         synchronized (this) {
             prevItem = this.pendingItem;
             if (request != null) {
-                reqCopy = request.read();
+                reqCopy = request.createCopy();
             } else {
                 reqCopy = null;
             }
@@ -103,7 +105,7 @@ public final class CursorWindowCompatApi28Impl {
         }
         // Runs outside the lock, on the item that was replaced.
         if (prevItem != null) {
-            ResourcesCompatApi23Impl.read(new Object[]{prevItem}, -340343241, 340343242, System.identityHashCode(prevItem));
+            ImageData.dispatch(new Object[]{prevItem}, -340343241, 340343242, System.identityHashCode(prevItem));
         }
         return true;
     }
@@ -204,11 +206,11 @@ public final class CursorWindowCompatApi28Impl {
      * True whenever flags has bit 0x1 or 0x4, even for a null item. Otherwise it needs a non-null
      * item whose static read check returns true.
      */
-    static boolean shouldRun(ResourcesCompatApi23Impl item, int flags) {
+    static boolean shouldRun(ImageData item, int flags) {
         boolean isTerminalEvent;
         if ((flags & 0x1) != 0x1 && (flags & 0x4) != 0x4) {
             if (item != null) {
-                if (((Boolean) ResourcesCompatApi23Impl.read(new Object[]{item}, -703275164, 703275164, System.identityHashCode(item))).booleanValue()) {
+                if (((Boolean) ImageData.dispatch(new Object[]{item}, -703275164, 703275164, System.identityHashCode(item))).booleanValue()) {
                     return true;
                 }
                 return false;
@@ -221,7 +223,7 @@ public final class CursorWindowCompatApi28Impl {
     }
 
     public interface Listener {
-        void onRun(ResourcesCompatApi23Impl item, int flags);
+        void onRun(ImageData item, int flags);
     }
 
     static final class SchedulerHolder {

@@ -1,9 +1,12 @@
 package o;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * State without a list, either active or new.
  */
-final class EmptyState implements ActivationState {
+final class EmptyState implements Incomplete {
     final boolean active;
 
     public EmptyState(boolean active) {
@@ -22,7 +25,7 @@ final class EmptyState implements ActivationState {
     }
 
     @Override
-    public final StateList getList() {
+    public final NodeList getList() {
         // This state never holds a list, so callers must handle null.
         return null;
     }

@@ -4,5 +4,5 @@ public interface ExecutorFactory {
     /**
      * Builds one CacheStorage for the given config.
      */
-    CacheStorage create(CacheConfig cacheConfig);
+    CacheStorage create(DiskCacheSettings cacheConfig);
 }

@@ -1,15 +1,17 @@
 package o;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
-final class FadeInListener extends SimpleAnimatorListener {
+final class FadeInListener extends AnimatorListenerAdapter {
 
     private Drawable drawable;
 
-    private AnimatedImageView view;
+    private ImageView view;
 
-    FadeInListener(AnimatedImageView view2, Drawable drawable2) {
+    FadeInListener(ImageView view2, Drawable drawable2) {
         this.view = view2;
         this.drawable = drawable2;
     }

@@ -2,6 +2,9 @@ package o;
 
 import android.text.TextUtils;
 
+import app.ConstraintValidator;
+import app.InIntArray;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
@@ -9,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class IntArrayValidator implements FieldValidator {
+public class IntArrayValidator implements ConstraintValidator {
     private String message;
     private List<Integer> values;
 
     @Override
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
-        IntOptions intOptions = (IntOptions) annotation;
+        InIntArray intOptions = (InIntArray) annotation;
         values = new ArrayList<>();
         // Values are boxed as Integer so contains matches the short after it is widened to int.
         for (int i : intOptions.values()) {
@@ -47,7 +50,7 @@ public class IntArrayValidator implements FieldValidator {
     }
 
     @Override
-    public final String validationMessage() {
+    public final String getMessage() {
         return message;
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IntentSanitizerBuilder implements IntentSanitizerApi29Impl.IconCompatParcelizer {
+public final class IntentSanitizerBuilder implements GoogleApiAvailabilityManager.Sender {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decryptCounter;
@@ -63,7 +63,7 @@ public final class IntentSanitizerBuilder implements IntentSanitizerApi29Impl.Ic
      * reports success on the channel; a mismatch is reported and raised as an exception.
      */
     @Override
-    public final void asBinder() {
+    public final void send() {
         try {
             int i = 2 % 2;
             Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) KeyEvent.keyCodeFromString(""),
@@ -390,7 +390,7 @@ public final class IntentSanitizerBuilder implements IntentSanitizerApi29Impl.Ic
     private static void decryptString(char[] input, int length, Object[] out) {
         try {
             int parity = 2 % 2;
-            createPathFromPathData cursor = new createPathFromPathData();
+            runtime.DecodeState cursor = new runtime.DecodeState();
             char[] output = new char[input.length];
             cursor.read = 0;
             char[] block = new char[2];

@@ -15,7 +15,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LongClosedRange extends translationX implements scaleY {
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.LongProgression;
+import runtime.DecodeState;
+
+public final class LongClosedRange extends LongProgression implements ClosedRange {
     private static char charA;
     private static char charB;
     private static char charC;
@@ -42,7 +46,7 @@ public final class LongClosedRange extends translationX implements scaleY {
     private static void decodeChars(char[] encoded, int outLength, Object[] argOut) {
         try {
             int unused = 2 % 2;
-            createPathFromPathData position = new createPathFromPathData();
+            DecodeState position = new DecodeState();
             char[] tempChars = new char[encoded.length];
             position.read = 0;
             char[] keySlot = new char[2];
@@ -167,7 +171,7 @@ public final class LongClosedRange extends translationX implements scaleY {
     }
 
     public LongClosedRange(long start, long end) {
-        super(start, end);
+        super(start, end, 1L);
     }
 
     static void initChars() {
@@ -183,10 +187,10 @@ public final class LongClosedRange extends translationX implements scaleY {
         int next = ringIndex + 51;
         ringSlot = next % 128;
         if (next % 2 == 0) {
-            Comparable<Long> comparable = Long.valueOf(read);
+            Comparable<Long> comparable = Long.valueOf(getFirst());
             throw null;
         }
-        return Long.valueOf(read);
+        return Long.valueOf(getFirst());
     }
 
     @Override
@@ -201,7 +205,7 @@ public final class LongClosedRange extends translationX implements scaleY {
         int next = ringIndex + 15;
         ringSlot = next % 128;
         int parity = next % 2;
-        Comparable<Long> comparable = Long.valueOf(range.onTransact);
+        Comparable<Long> comparable = Long.valueOf(range.getLast());
         int nextAfter = ringSlot + 75;
         ringIndex = nextAfter % 128;
         int parityAfter = nextAfter % 2;
@@ -209,10 +213,10 @@ public final class LongClosedRange extends translationX implements scaleY {
     }
 
     @Override
-    public final boolean onTransact() {
+    public final boolean isEmpty() {
         int unused = 2 % 2;
         boolean empty;
-        if (read > onTransact) {
+        if (getFirst() > getLast()) {
             int next = ringIndex + 91;
             ringSlot = next % 128;
             int parity = next % 2;
@@ -227,6 +231,12 @@ public final class LongClosedRange extends translationX implements scaleY {
     }
 
     @Override
+    public final boolean contains(Comparable value) {
+        long v = (Long) value;
+        return getFirst() <= v && v <= getLast();
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         int unused = 2 % 2;
         int next = ringIndex + 3;
@@ -236,7 +246,7 @@ public final class LongClosedRange extends translationX implements scaleY {
             return false;
         }
         boolean thisEmpty;
-        if (read > onTransact) {
+        if (getFirst() > getLast()) {
             int nextEmpty = ringSlot + 51;
             ringIndex = nextEmpty % 128;
             thisEmpty = nextEmpty % 2 == 0;
@@ -244,14 +254,14 @@ public final class LongClosedRange extends translationX implements scaleY {
             thisEmpty = false;
         }
         LongClosedRange other = (LongClosedRange) obj;
-        if (thisEmpty && other.read > other.onTransact) {
+        if (thisEmpty && other.getFirst() > other.getLast()) {
             int nextOther = ringIndex + 55;
             ringSlot = nextOther % 128;
             if (nextOther % 2 != 0) {
                 return true;
             }
         }
-        return read == other.read && onTransact == other.onTransact;
+        return getFirst() == other.getFirst() && getLast() == other.getLast();
     }
 
     @Override
@@ -260,13 +270,13 @@ public final class LongClosedRange extends translationX implements scaleY {
         int next = ringSlot + 125;
         ringIndex = next % 128;
         if (next % 2 != 0) {
-            long start = read;
-            long end = onTransact;
+            long start = getFirst();
+            long end = getLast();
             ((Object) null).hashCode();
             throw null;
         }
-        int hash = read > onTransact ? -1
-                : (int) ((read ^ read >>> 32) * 31L + (onTransact ^ onTransact >>> 32));
+        int hash = getFirst() > getLast() ? -1
+                : (int) ((getFirst() ^ getFirst() >>> 32) * 31L + (getLast() ^ getLast() >>> 32));
         int nextAfter = ringIndex + 119;
         ringSlot = nextAfter % 128;
         if (nextAfter % 2 == 0) {
@@ -426,7 +436,7 @@ public final class LongClosedRange extends translationX implements scaleY {
                 seedValue -= 1024L;
                 attempt++;
             }
-            return new StringBuilder().append(read).append("..").append(onTransact).toString();
+            return new StringBuilder().append(getFirst()).append("..").append(getLast()).toString();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -1,5 +1,10 @@
 package o;
 
+import app.ImageData;
+
+import com.facebook.imagepipeline.memory.ByteArrayPool;
+import com.google.common.base.Throwables;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -26,16 +31,16 @@ public final class MarkerScanner {
         this.bufferCache = bufferCache;
     }
 
-    public final boolean parseMoreData(ImageByteSource byteSource) {
+    public final boolean parseMoreData(ImageData byteSource) {
         // State 6 is final: a bad header or the byte after end of image stops all later parsing.
         if (this.state == 6) {
             return false;
         }
         // No bytes have arrived since the last call.
-        if (byteSource.size() <= this.bytesParsed) {
+        if (byteSource.getSize() <= this.bytesParsed) {
             return false;
         }
-        InputStream inputStream = byteSource.getInputStream();
+        InputStream inputStream = byteSource.openStream();
         byte[] buffer = this.bufferCache.get(16384);
         ByteArrayPool pool = this.bufferCache;
         PooledInputStream pooledStream = new PooledInputStream(inputStream, buffer, pool);
@@ -45,10 +50,10 @@ public final class MarkerScanner {
             StreamUtils.skipFully(pooledStream, this.bytesParsed);
             return parseStream(pooledStream);
         } catch (IOException e) {
-            ErrorReporter.report(e);
+            Throwables.propagate(e);
             return false;
         } finally {
-            CloseUtils.closeQuietly(pooledStream);
+            Closeables.closeInputStream(pooledStream);
         }
     }
 
@@ -148,7 +153,7 @@ public final class MarkerScanner {
                 this.lastByte = b;
             }
         } catch (IOException e) {
-            ErrorReporter.report(e);
+            Throwables.propagate(e);
         }
         // True only if this call recorded a new scan boundary and parsing has not stopped.
         return this.state != 6 && this.lastMarkerIndex != initialMarkerIndex;

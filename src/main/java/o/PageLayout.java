@@ -3,6 +3,8 @@ package o;
 import android.util.SparseBooleanArray;
 
 import com.github.barteksc.pdfviewer.exception.PageRenderingException;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.github.barteksc.pdfviewer.util.PageSizeCalculator;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.Size;
@@ -70,10 +72,10 @@ final class PageLayout {
             final Size pageSize = this.pdfiumCore.RemoteActionCompatParcelizer(this.document, this.originalPageIndex(i));
             // The widest and tallest pages are tracked separately and may be different pages. Both
             // feed PageSizeCalculator.
-            if (pageSize.onTransact > this.maxWidthPage.onTransact) {
+            if (pageSize.width > this.maxWidthPage.width) {
                 this.maxWidthPage = pageSize;
             }
-            if (pageSize.read > this.maxHeightPage.read) {
+            if (pageSize.height > this.maxHeightPage.height) {
                 this.maxHeightPage = pageSize;
             }
             this.pageSizes.add(pageSize);
@@ -111,11 +113,11 @@ final class PageLayout {
             float n;
             float n2;
             if (this.vertical) {
-                n = size.read;
+                n = size.height;
                 n2 = span.height;
             }
             else {
-                n = size.onTransact;
+                n = size.width;
                 n2 = span.width;
             }
             float n3 = Math.max(0.0f, n - n2);

@@ -1,60 +1,73 @@
 package o;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KMutableProperty2;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KProperty2;
+
 public final class ReflectionHelper {
-    private static final BaseReflectionFactory factory;
+    private static final ReflectionFactory factory;
 
-    /**
-     * Rendering is static and does not go through the factory chosen at class initialization.
-     */
-    public static final String describe(LambdaObject lambda) {
-        return BaseReflectionFactory.renderLambda(lambda);
+    public static final String describe(Lambda lambda) {
+        return factory.renderLambdaToString(lambda);
     }
 
-    public static final ClassDescriptor create(Class clazz) {
-        return new JavaClassDescriptor(clazz);
+    public static final KClass create(Class clazz) {
+        return new ClassReference(clazz);
     }
 
-    public static DeclarationContainer createFor(Class clazz) {
-        return new PackageDescriptor(clazz, "");
+    public static KDeclarationContainer createFor(Class clazz) {
+        return new PackageReference(clazz, "");
     }
 
-    public static final String describe(FunctionObject function) {
-        return BaseReflectionFactory.renderLambda(function);
+    public static final String describe(FunctionBase function) {
+        return factory.renderLambdaToString(function);
     }
 
     /**
      * Returns the same reference typed as its accessor interface, with no wrapper object made; the
      * other pass-through methods below do the same.
      */
-    public static MutableValueAccessor wrapLayout(MutableValueReference reference) {
+    public static KMutableProperty0 wrapLayout(MutablePropertyReference0 reference) {
         return reference;
     }
 
     // Uses the full reflection implementation when it is on the classpath, else the basic factory.
     static {
-        BaseReflectionFactory loaded = null;
+        ReflectionFactory loaded = null;
         try {
             // A missing class, a failed instantiation or a type that is not a
-            // BaseReflectionFactory all leave loaded null rather than failing class
+            // ReflectionFactory all leave loaded null rather than failing class
             // initialization.
-            loaded = (BaseReflectionFactory)Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            loaded = (ReflectionFactory)Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         }
         catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {}
         if (loaded == null) {
-            loaded = new BaseReflectionFactory();
+            loaded = new ReflectionFactory();
         }
         factory = loaded;
     }
 
-    public static BiValueAccessor wrapChanged(BiValueReference reference) {
+    public static KProperty2 wrapChanged(PropertyReference2 reference) {
         return reference;
     }
 
-    public static MutableBiValueAccessor asViews(MutableBiValueReference reference) {
+    public static KMutableProperty2 asViews(MutablePropertyReference2 reference) {
         return reference;
     }
 
-    public static ValueAccessor asChange(ValueReference reference) {
+    public static KProperty1 asChange(PropertyReference1 reference) {
         return reference;
     }
 }

@@ -45,4 +45,24 @@ public final class StreamUtils {
         copy(in, bout);
         return bout.toByteArray();
     }
+
+    /**
+     * Skips up to count bytes; a stream that ends first stops the skip without an error. Returns
+     * the bytes skipped.
+     */
+    public static long skipFully(InputStream in, long count) throws IOException {
+        long remaining = count;
+        while (remaining > 0) {
+            long skipped = in.skip(remaining);
+            if (skipped > 0) {
+                remaining -= skipped;
+            } else if (in.read() == -1) {
+                // skip may return 0 before the end, so one byte is read to tell.
+                break;
+            } else {
+                remaining--;
+            }
+        }
+        return count - remaining;
+    }
 }

@@ -1,13 +1,15 @@
 package o;
 
-public final class TaggedByteArray extends TaggedValue {
+import org.bouncycastle.util.Arrays;
+
+public final class TaggedByteArray extends KeyParameters {
     /**
      * The reference is final, but the array's contents can still be changed.
      */
     public final byte[] value;
 
-    public TaggedByteArray(ValueTag tag, byte[] bytes) {
+    public TaggedByteArray(ParameterSet tag, byte[] bytes) {
         super(false, tag);
-        this.value = ByteArrays.copy(bytes);
+        this.value = Arrays.clone(bytes);
     }
 }

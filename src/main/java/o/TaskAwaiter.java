@@ -2,6 +2,8 @@ package o;
 
 import android.os.Looper;
 
+import app.TaskResult;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
@@ -17,7 +19,7 @@ public final class TaskAwaiter {
      * @throws ExecutionException    如果任务失败
      * @throws InterruptedException  如果线程等待时被中断
      */
-    public static <TResult> TResult await(final ResultTask<TResult> task)
+    public static <TResult> TResult await(final TaskResult<TResult> task)
             throws ExecutionException, InterruptedException {
         // Waiting blocks this thread, and blocking the main looper would freeze the UI.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -33,13 +35,13 @@ public final class TaskAwaiter {
             throw new ExecutionException(task.getException());
         }
 
-        final TaskHelper.AwaitListener handler = new TaskHelper.AwaitListener();
-        // Only ResultTaskImpl is accepted; any other ResultTask implementation throws
+        final TaskHelper.BlockingListener<TResult> handler = new TaskHelper.BlockingListener<>();
+        // Only CompletableTask is accepted; any other TaskResult implementation throws
         // ClassCastException here.
-        ResultTaskImpl taskImpl = (ResultTaskImpl) task;
+        CompletableTask<TResult> taskImpl = (CompletableTask<TResult>) task;
 
-        taskImpl.addCallback(new ExecutorCallback(TaskExecutors.listenerExecutor(), handler))
-                    .addListener(handler);
+        taskImpl.addOnCompleteListener(new OnSuccessDispatcher<>(DirectExecutor.instance(), handler))
+                    .addOnFailureListener(handler);
 
         // Blocks until the handler releases the latch. An interrupt surfaces as
         // InterruptedException.
@@ -59,7 +61,7 @@ public final class TaskAwaiter {
      * @param callable 要转换为任务的可调用
      * @return 运行callable的任务
      */
-    public static <TResult> ResultTask<TResult> asTask(Callable<TResult> callable) {
-        return TaskHelper.callAsync(TaskExecutors.callableExecutor(), callable);
+    public static <TResult> TaskResult<TResult> asTask(Callable<TResult> callable) {
+        return TaskHelper.callAsync(getOpacity.getExecutorService(), callable);
     }
 }

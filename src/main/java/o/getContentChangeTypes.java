@@ -2,13 +2,20 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-final class getContentChangeTypes extends setContentChangeTypes {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+import kotlinx.coroutines.internal.Symbol;
+
+final class getContentChangeTypes extends AbstractSharedFlowSlot {
     /**
      * The "_state" name must match the volatile field exactly, or newUpdater throws when the class
      * initializes.
      */
     static final AtomicReferenceFieldUpdater onTransact = AtomicReferenceFieldUpdater.newUpdater(getContentChangeTypes.class, Object.class, "_state");
     private volatile Object _state;
+    // Marks a claimed slot; kotlinx keeps its own NONE marker private.
+    private static final Symbol NONE = new Symbol("NONE");
 
     public getContentChangeTypes() {
     }
@@ -18,20 +25,20 @@ final class getContentChangeTypes extends setContentChangeTypes {
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object record) {
+    public final boolean allocateLocked(Object record) {
         // The slot is claimed only when it is empty. A second claim returns false until
-        // asInterface clears it.
+        // freeLocked clears it.
         if (onTransact.get(this) != null) {
             return false;
         }
-        onTransact.set(this, getRecord.asBinder());
+        onTransact.set(this, NONE);
         return true;
     }
 
     @Override
-    public final unregisterListeningView[] asInterface(Object record) {
-        // Clearing the slot lets a later RemoteActionCompatParcelizer call succeed again.
+    public final Continuation[] freeLocked(Object record) {
+        // Clearing the slot lets a later allocateLocked call succeed again.
         onTransact.set(this, null);
-        return isAccessibilityDataSensitive.asInterface;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

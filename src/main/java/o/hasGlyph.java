@@ -18,7 +18,8 @@ import java.lang.reflect.Method;
 public final class hasGlyph implements FieldIdWriter {
     private static long RemoteActionCompatParcelizer;
     private static char[] asInterface;
-    private static final String[] asBinder;
+    // The names come from the hidden table, which is not present: the table stays empty.
+    private static final String[] asBinder = {};
 
     @Override
     public final void writeFieldId(JsonWriter writer, int ordinal) throws IOException {
@@ -166,5 +167,15 @@ public final class hasGlyph implements FieldIdWriter {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // The reflective method names are hidden data as well; without them no name can be built.
+    private static String methodName(byte b, byte b1, byte b2) {
+        throw new IllegalStateException("hidden method names are not available");
+    }
+
+    // Rethrows the given throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,4 @@
 package o;
 
-@FunctionalInterface
 public interface notifyViewAccessibilityStateChangedIfNeeded {
 }

@@ -1,6 +1,12 @@
 package o;
 
+import kotlin.collections.CharIterator;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.ranges.CharProgressionIterator;
+
+import runtime.PairState;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCompat {
+public class rotationXBy implements Iterable<Character>, KMappedMarker {
     private static char[] sourceChars;
     private static char sourceChar;
     private static final byte[] padding = {};
@@ -59,14 +65,14 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
 
     public rotationXBy(char start, char end) {
         this.start = start;
-        this.end = (char) setMotionEventSplittingEnabled.read(start, end, 1);
+        this.end = (char) ProgressionUtilKt.getProgressionLastElement(start, end, 1);
         this.step = 1;
     }
 
     @Override
     public Iterator iterator() {
         int i = 2 % 2;
-        Iterator<Character> iterator = (Iterator) (unregisterForLayoutCallback) new setInterpolator(this.start,
+        Iterator<Character> iterator = (Iterator) (CharIterator) new CharProgressionIterator(this.start,
                 this.end, this.step);
         int mixed = cursorState + 89;
         lastState = mixed % 128;
@@ -440,7 +446,7 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
     private static void decode(byte key, char[] encoded, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            nextStart start = new nextStart();
+            PairState start = new PairState();
             char[] table = rotationXBy.sourceChars;
             Throwable failure;
             failed: {
@@ -510,13 +516,13 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
                 }
                 // Characters are decoded in pairs through a lookup grid of gridSize columns
                 if (pairEnd > 1) {
-                    start.onTransact = 0;
-                    while (start.onTransact < pairEnd) {
-                        start.RemoteActionCompatParcelizer = encoded[start.onTransact];
-                        start.read = encoded[start.onTransact + 1];
-                        if (start.RemoteActionCompatParcelizer == start.read) {
-                            result[start.onTransact] = (char) (start.RemoteActionCompatParcelizer - key);
-                            result[start.onTransact + 1] = (char) (start.read - key);
+                    start.index = 0;
+                    while (start.index < pairEnd) {
+                        start.first = encoded[start.index];
+                        start.second = encoded[start.index + 1];
+                        if (start.first == start.second) {
+                            result[start.index] = (char) (start.first - key);
+                            result[start.index + 1] = (char) (start.second - key);
                         } else {
                             int located;
                             try {
@@ -555,7 +561,7 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
                                 failure = e1;
                                 break failed;
                             }
-                            if (located == start.AudioAttributesImplApi26Parcelizer) {
+                            if (located == start.secondColumn) {
                                 int firstIndex;
                                 try {
                                     Object[] args = new Object[11];
@@ -591,25 +597,25 @@ public class rotationXBy implements Iterable<Character>, ViewPropertyAnimatorCom
                                     }
                                     throw e1;
                                 }
-                                int secondIndex = start.asBinder * gridSize + start.AudioAttributesImplApi26Parcelizer;
-                                result[start.onTransact] = table[firstIndex];
-                                result[start.onTransact + 1] = table[secondIndex];
-                            } else if (start.asInterface == start.asBinder) {
-                                start.write = (start.write + gridSize - 1) % gridSize;
-                                start.AudioAttributesImplApi26Parcelizer = (start.AudioAttributesImplApi26Parcelizer
+                                int secondIndex = start.secondRow * gridSize + start.secondColumn;
+                                result[start.index] = table[firstIndex];
+                                result[start.index + 1] = table[secondIndex];
+                            } else if (start.firstRow == start.secondRow) {
+                                start.firstColumn = (start.firstColumn + gridSize - 1) % gridSize;
+                                start.secondColumn = (start.secondColumn
                                         + gridSize - 1) % gridSize;
-                                int firstIndex = start.asInterface * gridSize + start.write;
-                                int secondIndex = start.asBinder * gridSize + start.AudioAttributesImplApi26Parcelizer;
-                                result[start.onTransact] = table[firstIndex];
-                                result[start.onTransact + 1] = table[secondIndex];
+                                int firstIndex = start.firstRow * gridSize + start.firstColumn;
+                                int secondIndex = start.secondRow * gridSize + start.secondColumn;
+                                result[start.index] = table[firstIndex];
+                                result[start.index + 1] = table[secondIndex];
                             } else {
-                                int firstIndex = start.asInterface * gridSize + start.AudioAttributesImplApi26Parcelizer;
-                                int secondIndex = start.asBinder * gridSize + start.write;
-                                result[start.onTransact] = table[firstIndex];
-                                result[start.onTransact + 1] = table[secondIndex];
+                                int firstIndex = start.firstRow * gridSize + start.secondColumn;
+                                int secondIndex = start.secondRow * gridSize + start.firstColumn;
+                                result[start.index] = table[firstIndex];
+                                result[start.index + 1] = table[secondIndex];
                             }
                         }
-                        start.onTransact += 2;
+                        start.index += 2;
                     }
                 }
                 int index = 0;

@@ -7,6 +7,12 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Handler;
 
+import app.Logger;
+
+import internal.ShakeListener;
+
+import o.DelayedPostTask;
+
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,7 +25,7 @@ public final class AccelerometerListener implements SensorEventListener {
      * Starts as true, so the first stop must come from a still reading.
      */
     public final AtomicBoolean isMoving = new AtomicBoolean(true);
-    public MovementCallback movementCallback = null;
+    public ShakeListener movementCallback = null;
     public final Handler handler;
     public Timer timer = null;
     private AccelerationFilter filter;
@@ -42,19 +48,19 @@ public final class AccelerometerListener implements SensorEventListener {
      * created only when registration succeeded.
      */
     public final void start() {
-        SdkLog.debug(this, "Registering accelerometer sensor listener {}", this);
+        Logger.debug(this, "Registering accelerometer sensor listener {}", this);
         boolean registerListener = this.sensorManager.registerListener(this, this.accelerometer, this.samplingPeriodUs);
         this.isMoving.set(true);
-        this.movementCallback.onMovementDetected();
+        this.movementCallback.onShakingStarted();
         if (registerListener) {
             this.timer = new Timer("Accelerometer timer");
-            this.timer.schedule(new AccelerometerTimerTask(this), 0, (long) this.samplingPeriodUs);
+            this.timer.schedule(new DelayedPostTask(this), 0, (long) this.samplingPeriodUs);
         }
     }
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        SdkLog.info(this, "Accelerometer accuracy has changed");
+        Logger.info(this, "Accelerometer accuracy has changed");
     }
 
     @Override
@@ -98,7 +104,7 @@ public final class AccelerometerListener implements SensorEventListener {
             // event.
             if (((float) Math.sqrt((double) ((movingCheck.linearZ * movingCheck.linearZ) + ((movingCheck.linearY * movingCheck.linearY) + (movingCheck.linearX * movingCheck.linearX))))) > 0.47f) {
                 this.isMoving.set(true);
-                this.movementCallback.onMovementDetected();
+                this.movementCallback.onShakingStarted();
                 this.lastEventTime = System.currentTimeMillis();
                 return;
             }
@@ -109,7 +115,7 @@ public final class AccelerometerListener implements SensorEventListener {
             // state.
             if (((float) Math.sqrt((double) ((stillCheck.linearZ * stillCheck.linearZ) + ((stillCheck.linearY * stillCheck.linearY) + (stillCheck.linearX * stillCheck.linearX))))) < 0.2f) {
                 this.isMoving.set(false);
-                this.movementCallback.onMovementStopped();
+                this.movementCallback.onShakingStopped();
             }
         }
         this.lastEventTime = System.currentTimeMillis();

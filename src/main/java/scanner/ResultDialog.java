@@ -3,12 +3,14 @@ package scanner;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
+import app.StyledAttributeReader;
+
 /**
  * Holds the colors, drawables and text appearance resource ids read from the styled attributes
  * when the dialog is built. Int fields filled by getColorAttr are colors and those filled by
- * getResourceIdAttr are resource ids, so keep each field with its getter.
+ * getResourceId are resource ids, so keep each field with its getter.
  */
-final class ResultDialog extends StyledComponent {
+final class ResultDialog extends StyledAttributeReader {
     final Drawable backgroundDrawable;
     final Drawable headerIcon;
     final Drawable closeIcon;
@@ -57,27 +59,27 @@ final class ResultDialog extends StyledComponent {
         this.warningIcon = getDrawableAttr(Styleable.ResultDialogAttrs.WARNING_ICON);
         this.documentIcon = getDrawableAttr(Styleable.ResultDialogAttrs.DOCUMENT_ICON);
         this.titleTextColor = getColorAttr(Styleable.ResultDialogAttrs.TITLE_TEXT_COLOR);
-        this.titleTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.TITLE_TEXT_APPEARANCE);
+        this.titleTextAppearance = getResourceId(Styleable.ResultDialogAttrs.TITLE_TEXT_APPEARANCE);
         this.messageTextColor = getColorAttr(Styleable.ResultDialogAttrs.MESSAGE_TEXT_COLOR);
         this.backgroundColor = getColorAttr(Styleable.ResultDialogAttrs.BACKGROUND_COLOR);
         this.accentColor = getColorAttr(Styleable.ResultDialogAttrs.ACCENT_COLOR);
         this.buttonTextColor = getColorAttr(Styleable.ResultDialogAttrs.BUTTON_TEXT_COLOR);
         this.buttonBackgroundColor = getColorAttr(Styleable.ResultDialogAttrs.BUTTON_BACKGROUND_COLOR);
         this.frontSideIcon = getDrawableAttr(Styleable.ResultDialogAttrs.FRONT_SIDE_ICON);
-        this.messageTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.MESSAGE_TEXT_APPEARANCE);
+        this.messageTextAppearance = getResourceId(Styleable.ResultDialogAttrs.MESSAGE_TEXT_APPEARANCE);
         this.backSideIcon = getDrawableAttr(Styleable.ResultDialogAttrs.BACK_SIDE_ICON);
         this.dividerColor = getColorAttr(Styleable.ResultDialogAttrs.DIVIDER_COLOR);
         this.iconTintColor = getColorAttr(Styleable.ResultDialogAttrs.ICON_TINT_COLOR);
-        this.buttonTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.BUTTON_TEXT_APPEARANCE);
+        this.buttonTextAppearance = getResourceId(Styleable.ResultDialogAttrs.BUTTON_TEXT_APPEARANCE);
         this.successColor = getColorAttr(Styleable.ResultDialogAttrs.SUCCESS_COLOR);
         // this drawable is read but not kept
         getDrawableAttr(Styleable.ResultDialogAttrs.CARD_ICON);
-        this.headerTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.HEADER_TEXT_APPEARANCE);
-        this.labelTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.LABEL_TEXT_APPEARANCE);
-        this.valueTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.VALUE_TEXT_APPEARANCE);
-        this.hintTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.HINT_TEXT_APPEARANCE);
-        this.footerTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.FOOTER_TEXT_APPEARANCE);
-        this.captionTextAppearance = getResourceIdAttr(Styleable.ResultDialogAttrs.CAPTION_TEXT_APPEARANCE);
+        this.headerTextAppearance = getResourceId(Styleable.ResultDialogAttrs.HEADER_TEXT_APPEARANCE);
+        this.labelTextAppearance = getResourceId(Styleable.ResultDialogAttrs.LABEL_TEXT_APPEARANCE);
+        this.valueTextAppearance = getResourceId(Styleable.ResultDialogAttrs.VALUE_TEXT_APPEARANCE);
+        this.hintTextAppearance = getResourceId(Styleable.ResultDialogAttrs.HINT_TEXT_APPEARANCE);
+        this.footerTextAppearance = getResourceId(Styleable.ResultDialogAttrs.FOOTER_TEXT_APPEARANCE);
+        this.captionTextAppearance = getResourceId(Styleable.ResultDialogAttrs.CAPTION_TEXT_APPEARANCE);
         this.errorColor = getColorAttr(Styleable.ResultDialogAttrs.ERROR_COLOR);
         this.warningColor = getColorAttr(Styleable.ResultDialogAttrs.WARNING_COLOR);
         // Every attribute read must stay above this call. A read added after recycle() would come
@@ -90,7 +92,7 @@ final class ResultDialog extends StyledComponent {
      * the same set as those constants.
      */
     @Override
-    public final int[] getStyleableAttrs() {
+    public final int[] getStyleableIds() {
         return Styleable.ResultDialogAttrs.ATTRS;
     }
 }

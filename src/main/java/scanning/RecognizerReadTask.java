@@ -1,6 +1,7 @@
 package scanning;
 
 import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
+import com.microblink.blinkid.recognition.RecognizerState;
 
 /**
  * Runnable that lets the recognizer read once its state is {@code DONE}.

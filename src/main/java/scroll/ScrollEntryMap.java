@@ -1,5 +1,7 @@
 package scroll;
 
+import runtime.DecodeState;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Base of the classes that hold a camera vendor's CameraCharacteristics keys as constants.
+ */
+public abstract class CameraBase {
+}

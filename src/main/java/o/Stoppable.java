@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A running collection that can be told to stop.
+ */
+public interface Stoppable {
+    void stop();
+}

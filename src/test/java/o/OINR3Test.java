@@ -1,0 +1,123 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.ImageData;
+import app.InIntArray;
+import app.TargetSize;
+
+import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.imagepipeline.memory.ByteArrayPool;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OINR3Test {
+
+    @InIntArray(values = {1, 2})
+    private short mode;
+
+    private static ImageData imageOf(final byte[] bytes) {
+        PooledByteBuffer buffer = new PooledByteBuffer() {
+            @Override
+            public int size() {
+                return bytes.length;
+            }
+
+            @Override
+            public byte read(int offset) {
+                return bytes[offset];
+            }
+
+            @Override
+            public int read(int offset, byte[] dest, int destOffset, int length) {
+                int n = Math.min(length, bytes.length - offset);
+                System.arraycopy(bytes, offset, dest, destOffset, n);
+                return n;
+            }
+
+            @Override
+            public boolean isClosed() {
+                return false;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        return new ImageData(SharedCloseableRef.ofCloseable(buffer));
+    }
+
+    private static final ByteArrayPool POOL = new ByteArrayPool() {
+        @Override
+        public byte[] get(int size) {
+            return new byte[size];
+        }
+
+        @Override
+        public void release(byte[] value) {
+        }
+    };
+
+    @Test
+    public void markerScannerFindsScanEndsAndRejectsNonJpeg() {
+        // SOI, APP0 with 2 bytes of payload, two scans, EOI.
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 4, (byte) 0xAA, (byte) 0xBB,
+                (byte) 0xFF, (byte) 0xDA, 0, 2, 0x11, 0x22, (byte) 0xFF, (byte) 0xDA, 0, 2, 0x33,
+                (byte) 0xFF, (byte) 0xD9};
+        MarkerScanner scanner = new MarkerScanner(POOL);
+        ImageData image = imageOf(jpeg);
+        assertTrue(scanner.parseMoreData(image));
+        assertEquals(2, scanner.lastMarkerIndex);
+        assertEquals(19, scanner.markerPosition);
+        assertTrue(scanner.foundEoi);
+        // Nothing new arrived since the last call.
+        assertFalse(scanner.parseMoreData(image));
+
+        MarkerScanner other = new MarkerScanner(POOL);
+        assertFalse(other.parseMoreData(imageOf(new byte[]{0x12, (byte) 0xD8, (byte) 0xFF, (byte) 0xDA})));
+        assertEquals(0, other.lastMarkerIndex);
+    }
+
+    @Test
+    public void imageFitsCountsFourThirdsAndSwapsRotatedSides() {
+        assertTrue(ImageFits.isLargeEnough(1536, 1536, null));
+        assertFalse(ImageFits.isLargeEnough(1535, 2048, null));
+        assertTrue(ImageFits.isLargeEnough(75, 150, new TargetSize(100, 200)));
+        assertFalse(ImageFits.isLargeEnough(75, 149, new TargetSize(100, 200)));
+        assertFalse(ImageFits.fits(null, new TargetSize(1, 1)));
+
+        ImageData image = imageOf(new byte[]{1});
+        image.width = 3000;
+        image.height = 10;
+        image.rotationAngle = 0;
+        TargetSize tall = new TargetSize(10, 3000);
+        assertFalse(ImageFits.fits(image, tall));
+        image.rotationAngle = 90;
+        assertTrue(ImageFits.fits(image, tall));
+    }
+
+    @Test
+    public void longClosedRangeEmptinessEqualityAndEnd() {
+        assertTrue(new LongClosedRange(1L, 0L).isEmpty());
+        LongClosedRange range = new LongClosedRange(2L, 5L);
+        assertFalse(range.isEmpty());
+        assertEquals(5L, range.getEndInclusive());
+        assertTrue(range.equals(new LongClosedRange(2L, 5L)));
+        assertFalse(range.equals(new LongClosedRange(2L, 6L)));
+    }
+
+    @Test
+    public void intArrayValidatorAcceptsListedShortsAndNull() throws Exception {
+        IntArrayValidator validator = new IntArrayValidator();
+        validator.initialize("mode", OINR3Test.class.getDeclaredField("mode").getAnnotation(InIntArray.class));
+        assertTrue(validator.isValid((short) 2));
+        assertTrue(validator.isValid(null));
+        assertFalse(validator.isValid((short) 3));
+        assertEquals("mode must in intArr:[1, 2]", validator.getMessage());
+    }
+}
