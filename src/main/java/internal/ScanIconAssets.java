@@ -11,13 +11,13 @@ import app.StyledAttributeReader;
  */
 @Deprecated
 final class ScanIconAssets extends StyledAttributeReader {
-    final Drawable closeIcon = getDrawableAttr(StyleResources.Styleable.scanIconsClose);
-    final Drawable torchOnIcon = getDrawableAttr(StyleResources.Styleable.scanIconsTorchOn);
-    final Drawable torchOffIcon = getDrawableAttr(StyleResources.Styleable.scanIconsTorchOff);
-    final Drawable helpIcon = getDrawableAttr(StyleResources.Styleable.scanIconsHelp);
-    final Drawable successIcon = getDrawableAttr(StyleResources.Styleable.scanIconsSuccess);
-    final Drawable errorIcon = getDrawableAttr(StyleResources.Styleable.scanIconsError);
-    final Drawable flipIcon = getDrawableAttr(StyleResources.Styleable.scanIconsFlip);
+    final Drawable closeIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsClose);
+    final Drawable torchOnIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsTorchOn);
+    final Drawable torchOffIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsTorchOff);
+    final Drawable helpIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsHelp);
+    final Drawable successIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsSuccess);
+    final Drawable errorIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsError);
+    final Drawable flipIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsFlip);
 
     ScanIconAssets(Activity activity, int screenOrientation) {
         super(activity, screenOrientation, 2131820726);
@@ -27,6 +27,6 @@ final class ScanIconAssets extends StyledAttributeReader {
      * The attribute set the base class resolves for the drawables above.
      */
     public final int[] getStyleableIds() {
-        return StyleResources.Styleable.ScanIcons;
+        return R.styleable.ScanIcons;
     }
 }

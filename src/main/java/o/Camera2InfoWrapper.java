@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.core.util.Preconditions;
 
 public final class Camera2InfoWrapper {
@@ -9,8 +11,8 @@ public final class Camera2InfoWrapper {
         this.camera2Info = camera2Info;
     }
 
-    public static final Camera2InfoWrapper fromCameraInfo(CameraInfoHandle cameraInfo) {
-        CameraInfoHolder implementation = ((CameraInfoHolder)cameraInfo).getImplementation();
+    public static final Camera2InfoWrapper fromCameraInfo(CameraInfo cameraInfo) {
+        CameraInfoInternal implementation = ((CameraInfoInternal)cameraInfo).getImplementation();
         // Throws IllegalArgumentException when the implementation is not a Camera2InfoSource,
         // before the cast below is reached.
         Preconditions.checkArgument(implementation instanceof Camera2InfoSource, "CameraInfo doesn't contain Camera2 implementation.");

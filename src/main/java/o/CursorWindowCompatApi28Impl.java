@@ -204,7 +204,7 @@ public final class CursorWindowCompatApi28Impl {
 
     /**
      * True whenever flags has bit 0x1 or 0x4, even for a null item. Otherwise it needs a non-null
-     * item whose static read check returns true.
+     * item whose static dispatch check (isValid) returns true.
      */
     static boolean shouldRun(ImageData item, int flags) {
         boolean isTerminalEvent;

@@ -1,5 +1,7 @@
 package o;
 
+import app.FileCache;
+
 import java.util.concurrent.Executors;
 
 public final class ExecutorFactoryEntry implements FileCacheFactory {
@@ -10,9 +12,9 @@ public final class ExecutorFactoryEntry implements FileCacheFactory {
     }
 
     @Override
-    public final FileCache build(CacheConfig cacheConfig) {
+    public final FileCache build(DiskCacheSettings cacheConfig) {
         // Each build gets its own single-thread executor; size limits go in as minimum, low-space,
         // then default.
-        return new StorageCache(this.factory.create(cacheConfig), cacheConfig.entryComparator, new StorageCache.Params(cacheConfig.minSizeLimit, cacheConfig.lowSpaceSizeLimit, cacheConfig.defaultSizeLimit), cacheConfig.eventListener, cacheConfig.errorLogger, Executors.newSingleThreadExecutor(), cacheConfig.populateIndexAtStartup);
+        return new StorageCache(this.factory.create(cacheConfig), cacheConfig.cacheStrategy, new StorageCache.Params(cacheConfig.maxCacheSizeOnVeryLowDiskSpace, cacheConfig.maxCacheSizeOnLowDiskSpace, cacheConfig.maxCacheSize), cacheConfig.cacheEventListener, cacheConfig.cacheErrorReporter, Executors.newSingleThreadExecutor(), cacheConfig.startupIndexingEnabled);
     }
 }

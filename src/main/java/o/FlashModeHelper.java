@@ -2,7 +2,11 @@ package o;
 
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
 import androidx.camera.core.impl.DeferrableSurface;
+
+import common.CaptureSettings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,8 +15,8 @@ public class FlashModeHelper {
     private final boolean flashModeSupported;
 
     public FlashModeHelper() {
-        // Fixed at construction: true only when the FlashModeQuirk lookup returns non-null.
-        flashModeSupported = QuirkLookup.get(FlashModeQuirk.class) != null;
+        // Fixed at construction: true only when the TorchIsClosedAfterImageCapturingQuirk lookup returns non-null.
+        flashModeSupported = DeviceQuirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
     }
 
     public boolean containsTorchRequest(List<CaptureRequest> captureRequests, boolean hasFlashUnit) {
@@ -39,18 +43,18 @@ public class FlashModeHelper {
      */
     public CaptureSettings withFlashModeOff(CaptureSettings captureConfig) {
         CaptureSettings.Builder builder = new CaptureSettings.Builder();
-        builder.template = captureConfig.getTemplate();
+        builder.templateType = captureConfig.getTemplateType();
         Iterator<DeferrableSurface> it = captureConfig.getSurfaces().iterator();
         while (it.hasNext()) {
             builder.surfaces.add(it.next());
         }
         builder.addOptions(captureConfig.getOptions());
-        RequestOptions.Builder optionsBuilder = new RequestOptions.Builder();
+        CaptureRequestOptions.Builder optionsBuilder = new CaptureRequestOptions.Builder();
         CaptureRequest.Key<Integer> key = CaptureRequest.FLASH_MODE;
         // CaptureRequest.FLASH_MODE_OFF
         Integer flashMode = 0;
-        optionsBuilder.options.insertOption(RequestOptions.optionFor(key), flashMode);
-        builder.addOptions(new RequestOptions(ImmutableOptions.from(optionsBuilder.options)));
+        optionsBuilder.getMutableConfig().insertOption(Camera2Config.createCaptureRequestOption(key), flashMode);
+        builder.addOptions(new CaptureRequestOptions(ImmutableOptions.from(optionsBuilder.getMutableConfig())).getConfig());
         return builder.build();
     }
 }

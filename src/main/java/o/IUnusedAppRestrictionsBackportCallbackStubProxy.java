@@ -1,5 +1,7 @@
 package o;
 
+import app.LoggingDelegate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +12,9 @@ public final class IUnusedAppRestrictionsBackportCallbackStubProxy<T> extends IU
     private final T value;
     private final String name;
     private final IUnusedAppRestrictionsBackportServiceStub stub;
-    private final isPermissionRevocationEnabledForApp factory;
+    private final LoggingDelegate factory;
 
-    public IUnusedAppRestrictionsBackportCallbackStubProxy(T value, String tag, IUnusedAppRestrictionsBackportServiceStub verificationMode, isPermissionRevocationEnabledForApp logger) {
+    public IUnusedAppRestrictionsBackportCallbackStubProxy(T value, String tag, IUnusedAppRestrictionsBackportServiceStub verificationMode, LoggingDelegate logger) {
         super();
 
         Intrinsics.checkNotNullParameter(value, "");
@@ -30,9 +32,9 @@ public final class IUnusedAppRestrictionsBackportCallbackStubProxy<T> extends IU
         Intrinsics.checkNotNullParameter(predicate, "");
 
         // The predicate runs exactly once per call. On true the same instance is returned. On
-        // false a getInterfaceDescriptor is built, and its constructor takes the logger before the
+        // false a FailedSpecification is built, and its constructor takes the logger before the
         // verification mode.
-        IUnusedAppRestrictionsBackportService<T> result = predicate.invoke(this.value).booleanValue() ? this : new getInterfaceDescriptor<>(this.value, this.name, message, this.factory, this.stub);
+        IUnusedAppRestrictionsBackportService<T> result = predicate.invoke(this.value).booleanValue() ? this : new FailedSpecification<>(this.value, this.name, message, this.factory, this.stub);
         return result;
     }
 

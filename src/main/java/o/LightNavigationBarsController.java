@@ -1,14 +1,22 @@
 package o;
 
-public final class LightNavigationBarsController<E> extends ChannelJob implements ProducingScope<E> {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class LightNavigationBarsController<E> extends ChannelCoroutine<E> implements ProducerScope<E> {
     @Override
-    public final void onCompleted(Object value) {
-        UnitValue result = (UnitValue)value;
-        ((SendPort)super.channel()).close((Throwable)null);
+    public final void onCompleted(Unit value) {
+        Unit result = (Unit)value;
+        ((SendChannel)super.get_channel()).close((Throwable)null);
     }
 
-    public LightNavigationBarsController(JobContext context, MessageChannel channel) {
-        super(context, channel);
+    public LightNavigationBarsController(CoroutineContext context, Channel<E> channel) {
+        super(context, channel, true, true);
     }
 
     @Override
@@ -20,8 +28,8 @@ public final class LightNavigationBarsController<E> extends ChannelJob implement
     public final void onCancelled(Throwable cause, boolean handled) {
         // A false return from close means the cause did not reach the channel, so it goes to the
         // context's exception handler unless it was already handled.
-        if (!super.channel().close(cause) && !handled) {
-            ExceptionHandlers.handle(super.getContext(), cause);
+        if (!super.get_channel().close(cause) && !handled) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(super.getContext(), cause);
         }
 
     }

@@ -2,12 +2,14 @@ package o;
 
 import java.io.InputStream;
 
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.DeltaInputStream;
 import org.tukaani.xz.UnsupportedOptionsException;
 
 /**
  * Delta filter options; distance defaults to 1 when none is given.
  */
-public final class NoCredentialException extends CredentialProviderMetadataHolderLocalBinder {
+public final class NoCredentialException extends CodecOptions {
     int distance = 1;
 
     public NoCredentialException() {
@@ -23,17 +25,17 @@ public final class NoCredentialException extends CredentialProviderMetadataHolde
     }
 
     @Override
-    public final CredentialProviderPlayServicesImpl wrapStream(CredentialProviderPlayServicesImpl output, CreateCredentialInterruptedException arrayCache) {
+    public final FinishableOutputStream getOutputStream(FinishableOutputStream output, ArrayCache arrayCache) {
         return new CreatePublicKeyCredentialDomException(output, this);
     }
 
     @Override
-    public final InputStream wrapInputStream(InputStream inputStream, CreateCredentialInterruptedException arrayCache) {
-        return new CreatePublicKeyCredentialException(inputStream, this.distance);
+    public final InputStream getInputStream(InputStream inputStream, ArrayCache arrayCache) {
+        return new DeltaInputStream(inputStream, this.distance);
     }
 
     @Override
-    final CredentialProviderMetadataHolder createHolder() {
+    final StreamEncoder getEncoder() {
         return new GetPublicKeyCredentialDomException(this);
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.Callable;
 
-public final class RunnableCallable extends AbstractRunnableTask implements Callable {
+public final class RunnableCallable extends RunnableFutureDisposable implements Callable {
     public final Object call() throws Exception {
         return runTask();
     }
@@ -26,14 +28,14 @@ public final class RunnableCallable extends AbstractRunnableTask implements Call
                 try {
                     this.runnable.run();
                 } finally {
-                    lazySet(this.finished);
+                    lazySet(FINISHED);
                     this.runner = null;
                 }
                 return null;
             } catch (Throwable th) {
                 // Every throwable reaches the error hook first and is then rethrown unchanged,
                 // checked or not.
-                ErrorHooks.onError(th);
+                RxJavaPlugins.onError(th);
                 throw th;
             }
         } catch (Throwable th3) {

@@ -2,6 +2,8 @@ package o;
 
 import android.net.wifi.ScanResult;
 
+import location.LocationLog;
+
 /**
  * 通过扫描时间过滤扫描结果。
  */
@@ -26,7 +28,7 @@ public final class ScanTimeFilter implements ResultFilter {
         // 扫描结果时间戳与参考时间比较
         if (val > toleranceMillis) {
             // 过滤扫描结果
-            LogUtil.logEvent();
+            LocationLog.i("ScanTimeFilter", "scan result filtered by time");
             return true;
         }
         return false;

@@ -1,16 +1,20 @@
 package o;
 
+import app.FrameAllocator;
+import app.FrameBufferPool;
+import app.FrameSource;
+
 import com.microblink.blinkid.hardware.camera.Camera1Frame;
 
-public final class Supplier implements negate {
-    private checkStringNotEmpty label;
-    private checkArgumentNonnegative limit;
+public final class Supplier implements PoolObjectFactory {
+    private FrameBufferPool label;
+    private FrameAllocator limit;
     private int width;
     private int height;
     private int stride;
-    private getSource source;
+    private FrameSource source;
 
-    public Supplier(checkStringNotEmpty imageBuffer1, checkArgumentNonnegative barcodeRegion, int imageWidth, int imageHeight, int currentOrientation, getSource automaticTorchTrigger) {
+    public Supplier(FrameBufferPool imageBuffer1, FrameAllocator barcodeRegion, int imageWidth, int imageHeight, int currentOrientation, FrameSource automaticTorchTrigger) {
         label = imageBuffer1;
         limit = barcodeRegion;
         width = imageWidth;
@@ -24,13 +28,13 @@ public final class Supplier implements negate {
      * therefore shares the same label and source, and limit is never passed on.
      */
     @Override
-    public final getMode createFrame() {
-        checkArgumentNonnegative currentLimit = limit;
+    public final PoolObject create() {
+        FrameAllocator currentLimit = limit;
         int frameWidth = width;
         int frameHeight = height;
         int frameStride = stride;
-        checkStringNotEmpty frameLabel = label;
-        getSource frameSource = source;
+        FrameBufferPool frameLabel = label;
+        FrameSource frameSource = source;
         // The cast throws ClassCastException unless limit is null or an onLongClick.
         onLongClick checkedLimit = (onLongClick) currentLimit;
         return new Camera1Frame(frameWidth, frameHeight, frameStride, frameLabel, frameSource);

@@ -49,39 +49,39 @@ final class ResultDialog extends StyledAttributeReader {
      */
     ResultDialog(Activity activity, int variant) {
         super(activity, variant, 2131820725);
-        this.backgroundDrawable = getDrawableAttr(Styleable.ResultDialogAttrs.BACKGROUND);
-        this.headerIcon = getDrawableAttr(Styleable.ResultDialogAttrs.HEADER_ICON);
-        this.closeIcon = getDrawableAttr(Styleable.ResultDialogAttrs.CLOSE_ICON);
-        this.retryIcon = getDrawableAttr(Styleable.ResultDialogAttrs.RETRY_ICON);
-        this.confirmIcon = getDrawableAttr(Styleable.ResultDialogAttrs.CONFIRM_ICON);
-        this.successIcon = getDrawableAttr(Styleable.ResultDialogAttrs.SUCCESS_ICON);
-        this.errorIcon = getDrawableAttr(Styleable.ResultDialogAttrs.ERROR_ICON);
-        this.warningIcon = getDrawableAttr(Styleable.ResultDialogAttrs.WARNING_ICON);
-        this.documentIcon = getDrawableAttr(Styleable.ResultDialogAttrs.DOCUMENT_ICON);
-        this.titleTextColor = getColorAttr(Styleable.ResultDialogAttrs.TITLE_TEXT_COLOR);
-        this.titleTextAppearance = getResourceId(Styleable.ResultDialogAttrs.TITLE_TEXT_APPEARANCE);
-        this.messageTextColor = getColorAttr(Styleable.ResultDialogAttrs.MESSAGE_TEXT_COLOR);
-        this.backgroundColor = getColorAttr(Styleable.ResultDialogAttrs.BACKGROUND_COLOR);
-        this.accentColor = getColorAttr(Styleable.ResultDialogAttrs.ACCENT_COLOR);
-        this.buttonTextColor = getColorAttr(Styleable.ResultDialogAttrs.BUTTON_TEXT_COLOR);
-        this.buttonBackgroundColor = getColorAttr(Styleable.ResultDialogAttrs.BUTTON_BACKGROUND_COLOR);
-        this.frontSideIcon = getDrawableAttr(Styleable.ResultDialogAttrs.FRONT_SIDE_ICON);
-        this.messageTextAppearance = getResourceId(Styleable.ResultDialogAttrs.MESSAGE_TEXT_APPEARANCE);
-        this.backSideIcon = getDrawableAttr(Styleable.ResultDialogAttrs.BACK_SIDE_ICON);
-        this.dividerColor = getColorAttr(Styleable.ResultDialogAttrs.DIVIDER_COLOR);
-        this.iconTintColor = getColorAttr(Styleable.ResultDialogAttrs.ICON_TINT_COLOR);
-        this.buttonTextAppearance = getResourceId(Styleable.ResultDialogAttrs.BUTTON_TEXT_APPEARANCE);
-        this.successColor = getColorAttr(Styleable.ResultDialogAttrs.SUCCESS_COLOR);
+        this.backgroundDrawable = getDrawableAttr(R.styleable.ResultDialog_background);
+        this.headerIcon = getDrawableAttr(R.styleable.ResultDialog_headerIcon);
+        this.closeIcon = getDrawableAttr(R.styleable.ResultDialog_closeIcon);
+        this.retryIcon = getDrawableAttr(R.styleable.ResultDialog_retryIcon);
+        this.confirmIcon = getDrawableAttr(R.styleable.ResultDialog_confirmIcon);
+        this.successIcon = getDrawableAttr(R.styleable.ResultDialog_successIcon);
+        this.errorIcon = getDrawableAttr(R.styleable.ResultDialog_errorIcon);
+        this.warningIcon = getDrawableAttr(R.styleable.ResultDialog_warningIcon);
+        this.documentIcon = getDrawableAttr(R.styleable.ResultDialog_documentIcon);
+        this.titleTextColor = getColorAttr(R.styleable.ResultDialog_titleTextColor);
+        this.titleTextAppearance = getResourceId(R.styleable.ResultDialog_titleTextAppearance);
+        this.messageTextColor = getColorAttr(R.styleable.ResultDialog_messageTextColor);
+        this.backgroundColor = getColorAttr(R.styleable.ResultDialog_backgroundColor);
+        this.accentColor = getColorAttr(R.styleable.ResultDialog_accentColor);
+        this.buttonTextColor = getColorAttr(R.styleable.ResultDialog_buttonTextColor);
+        this.buttonBackgroundColor = getColorAttr(R.styleable.ResultDialog_buttonBackgroundColor);
+        this.frontSideIcon = getDrawableAttr(R.styleable.ResultDialog_frontSideIcon);
+        this.messageTextAppearance = getResourceId(R.styleable.ResultDialog_messageTextAppearance);
+        this.backSideIcon = getDrawableAttr(R.styleable.ResultDialog_backSideIcon);
+        this.dividerColor = getColorAttr(R.styleable.ResultDialog_dividerColor);
+        this.iconTintColor = getColorAttr(R.styleable.ResultDialog_iconTintColor);
+        this.buttonTextAppearance = getResourceId(R.styleable.ResultDialog_buttonTextAppearance);
+        this.successColor = getColorAttr(R.styleable.ResultDialog_successColor);
         // this drawable is read but not kept
-        getDrawableAttr(Styleable.ResultDialogAttrs.CARD_ICON);
-        this.headerTextAppearance = getResourceId(Styleable.ResultDialogAttrs.HEADER_TEXT_APPEARANCE);
-        this.labelTextAppearance = getResourceId(Styleable.ResultDialogAttrs.LABEL_TEXT_APPEARANCE);
-        this.valueTextAppearance = getResourceId(Styleable.ResultDialogAttrs.VALUE_TEXT_APPEARANCE);
-        this.hintTextAppearance = getResourceId(Styleable.ResultDialogAttrs.HINT_TEXT_APPEARANCE);
-        this.footerTextAppearance = getResourceId(Styleable.ResultDialogAttrs.FOOTER_TEXT_APPEARANCE);
-        this.captionTextAppearance = getResourceId(Styleable.ResultDialogAttrs.CAPTION_TEXT_APPEARANCE);
-        this.errorColor = getColorAttr(Styleable.ResultDialogAttrs.ERROR_COLOR);
-        this.warningColor = getColorAttr(Styleable.ResultDialogAttrs.WARNING_COLOR);
+        getDrawableAttr(R.styleable.ResultDialog_cardIcon);
+        this.headerTextAppearance = getResourceId(R.styleable.ResultDialog_headerTextAppearance);
+        this.labelTextAppearance = getResourceId(R.styleable.ResultDialog_labelTextAppearance);
+        this.valueTextAppearance = getResourceId(R.styleable.ResultDialog_valueTextAppearance);
+        this.hintTextAppearance = getResourceId(R.styleable.ResultDialog_hintTextAppearance);
+        this.footerTextAppearance = getResourceId(R.styleable.ResultDialog_footerTextAppearance);
+        this.captionTextAppearance = getResourceId(R.styleable.ResultDialog_captionTextAppearance);
+        this.errorColor = getColorAttr(R.styleable.ResultDialog_errorColor);
+        this.warningColor = getColorAttr(R.styleable.ResultDialog_warningColor);
         // Every attribute read must stay above this call. A read added after recycle() would come
         // after the attributes were released.
         recycle();
@@ -93,6 +93,6 @@ final class ResultDialog extends StyledAttributeReader {
      */
     @Override
     public final int[] getStyleableIds() {
-        return Styleable.ResultDialogAttrs.ATTRS;
+        return R.styleable.ResultDialog;
     }
 }

@@ -3,7 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -11,6 +13,8 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.impl.CameraMetadataNative;
+
+import androidx.camera.core.impl.CameraInfoInternal;
 
 import app.ImageData;
 
@@ -126,5 +130,42 @@ public class OCR3Test {
         assertFalse(CameraQuirks.isFrontLensQuirk(new CameraCharacteristicsWrapper(back)));
         ShadowBuild.setModel("Pixel 8");
         assertFalse(CameraQuirks.isFrontLensQuirk(new CameraCharacteristicsWrapper(front)));
+    }
+
+    @Test
+    public void camera2InfoIsFoundOnlyBehindACamera2Implementation() {
+        final Camera2InfoWrapper[] wrapper = new Camera2InfoWrapper[1];
+        Camera2InfoSource camera2 = new Camera2InfoSource() {
+            @Override
+            public String getCameraId() {
+                return "2";
+            }
+
+            @Override
+            public Camera2InfoWrapper getWrapper() {
+                return wrapper[0];
+            }
+
+            @Override
+            public int getLensFacing() {
+                return 1;
+            }
+        };
+        wrapper[0] = new Camera2InfoWrapper(camera2);
+        assertSame(wrapper[0], Camera2InfoWrapper.fromCameraInfo(camera2));
+        assertEquals("2", Camera2InfoWrapper.fromCameraInfo(camera2).getCameraId());
+
+        CameraInfoInternal other = new CameraInfoInternal() {
+            @Override
+            public int getLensFacing() {
+                return 0;
+            }
+        };
+        try {
+            Camera2InfoWrapper.fromCameraInfo(other);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("CameraInfo doesn't contain Camera2 implementation.", expected.getMessage());
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.hardware.camera2.CaptureRequest;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -14,6 +15,8 @@ import app.FieldIdReader;
 import app.FieldIdWriter;
 
 import com.google.gson.Gson;
+
+import common.CaptureSettings;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -118,5 +121,18 @@ public class OEHR3Test {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertSame(drawable, view.getDrawable());
         assertEquals(1.0f, view.getAlpha(), 0.0f);
+    }
+
+    /** The torch-reset request keeps template and options and adds FLASH_MODE set to off. */
+    @Test
+    public void flashModeOffRequestKeepsTemplateAndOptions() {
+        CaptureSettings.Builder builder = new CaptureSettings.Builder();
+        builder.templateType = 2;
+        builder.options.insertOption(CaptureSettings.OPTION_ROTATION, 90);
+        CaptureSettings reset = new FlashModeHelper().withFlashModeOff(builder.build());
+        assertEquals(2, reset.getTemplateType());
+        assertEquals(Integer.valueOf(90), reset.getOptions().retrieveOption(CaptureSettings.OPTION_ROTATION));
+        assertEquals(CaptureRequest.FLASH_MODE_OFF, reset.getOptions().retrieveOption(
+                Camera2Config.createCaptureRequestOption(CaptureRequest.FLASH_MODE)));
     }
 }

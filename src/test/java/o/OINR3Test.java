@@ -1,19 +1,42 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import app.ImageData;
 import app.InIntArray;
+import app.LoggingDelegate;
 import app.TargetSize;
 
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.imagepipeline.memory.ByteArrayPool;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.UnsupportedOptionsException;
 
 @RunWith(RobolectricTestRunner.class)
 public class OINR3Test {
@@ -119,5 +142,69 @@ public class OINR3Test {
         assertTrue(validator.isValid(null));
         assertFalse(validator.isValid((short) 3));
         assertEquals("mode must in intArr:[1, 2]", validator.getMessage());
+    }
+
+    @Test
+    public void deltaOptionsCheckDistanceAndDecodeDifferences() throws Exception {
+        for (int distance : new int[]{0, 257}) {
+            try {
+                new NoCredentialException(distance);
+                fail();
+            } catch (UnsupportedOptionsException expected) {
+            }
+        }
+        // Distance 2: each byte is added to the decoded byte two places back.
+        DataInputStream in = new DataInputStream(new NoCredentialException(2).getInputStream(
+                new ByteArrayInputStream(new byte[]{1, 2, 1, 1}), ArrayCache.getDummyCache()));
+        byte[] decoded = new byte[4];
+        in.readFully(decoded);
+        assertArrayEquals(new byte[]{1, 2, 2, 3}, decoded);
+    }
+
+    @Test
+    public void producerClosesItsChannelOnCompletionAndCancellation() {
+        Channel<String> done = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+        new LightNavigationBarsController<String>(EmptyCoroutineContext.INSTANCE, done).onCompleted(Unit.INSTANCE);
+        assertTrue(done.isClosedForSend());
+
+        Channel<String> cancelled = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+        new LightNavigationBarsController<String>(EmptyCoroutineContext.INSTANCE, cancelled)
+                .onCancelled(new IllegalStateException("stop"), true);
+        assertTrue(cancelled.isClosedForSend());
+        assertTrue(cancelled.isClosedForReceive());
+    }
+
+    @Test
+    public void specificationKeepsPassingValueAndLogsFirstFailure() {
+        final List<String> logged = new ArrayList<>();
+        LoggingDelegate logger = (LoggingDelegate) Proxy.newProxyInstance(OINR3Test.class.getClassLoader(),
+                new Class[]{LoggingDelegate.class}, new InvocationHandler() {
+                    @Override
+                    public Object invoke(Object proxy, Method method, Object[] args) {
+                        if (method.getName().equals("debug")) {
+                            logged.add(args[0] + ": " + args[1]);
+                        }
+                        return null;
+                    }
+                });
+        Function1<String, Boolean> notEmpty = new Function1<String, Boolean>() {
+            @Override
+            public Boolean invoke(String value) {
+                return !value.isEmpty();
+            }
+        };
+        Function1<String, Boolean> empty = new Function1<String, Boolean>() {
+            @Override
+            public Boolean invoke(String value) {
+                return value.isEmpty();
+            }
+        };
+        IUnusedAppRestrictionsBackportService<String> spec = new IUnusedAppRestrictionsBackportCallbackStubProxy<>(
+                "abc", "Tag", IUnusedAppRestrictionsBackportServiceStub.LOG, logger);
+        assertSame(spec, spec.filter("not empty", notEmpty));
+        assertEquals("abc", spec.getValue());
+        IUnusedAppRestrictionsBackportService<String> failed = spec.filter("must be empty", empty).filter("not empty", notEmpty);
+        assertNull(failed.getValue());
+        assertEquals(Arrays.asList("Tag: must be empty value: abc"), logged);
     }
 }

@@ -3,6 +3,8 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,9 +16,13 @@ import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.Size;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -116,5 +122,47 @@ public class OORR3Test {
             chars.add(c);
         }
         assertEquals("[a, b, c]", chars.toString());
+    }
+
+    @Test
+    public void runnableCallableFinishesAndReportsAFailureBeforeRethrowingIt() throws Exception {
+        final int[] runs = {0};
+        RunnableCallable task = new RunnableCallable(new Runnable() {
+            @Override
+            public void run() {
+                runs[0]++;
+            }
+        });
+        assertNull(task.call());
+        assertEquals(1, runs[0]);
+        assertTrue(task.isDisposed());
+        assertEquals("RunnableCallable[Finished]", task.toString());
+
+        final List<Throwable> reported = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) {
+                reported.add(error);
+            }
+        });
+        try {
+            final IllegalStateException failure = new IllegalStateException("boom");
+            RunnableCallable failing = new RunnableCallable(new Runnable() {
+                @Override
+                public void run() {
+                    throw failure;
+                }
+            });
+            try {
+                failing.call();
+                fail();
+            } catch (IllegalStateException expected) {
+                assertSame(failure, expected);
+            }
+            assertEquals(Collections.singletonList(failure), reported);
+            assertTrue(failing.isDisposed());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

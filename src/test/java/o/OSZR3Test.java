@@ -3,14 +3,23 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+
+import android.net.wifi.ScanResult;
 
 import app.TaskHolder;
 import app.TaskResult;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,5 +76,31 @@ public class OSZR3Test {
         waiter.join(5000);
         ExecutionException thrown = (ExecutionException) outcome.get();
         assertSame(failure, thrown.getCause());
+    }
+
+    /** A null initial value reads back as null; only a conflating fusion keeps the state flow itself. */
+    @Test
+    public void stateFlowFusionKeepsTheFlowOnlyWhenConflating() {
+        MutableStateFlow<String> flow = StateConstants.wrapNullable(null);
+        assertNull(flow.getValue());
+        assertSame(flow, StateConstants.convert(flow, EmptyCoroutineContext.INSTANCE, 0, BufferOverflow.DROP_OLDEST));
+        assertNotSame(flow, StateConstants.convert(flow, EmptyCoroutineContext.INSTANCE, 5, BufferOverflow.DROP_OLDEST));
+    }
+
+    /** The time window is symmetric around the reference and its edges are kept. */
+    @Test
+    public void scanTimeFilterDropsResultsOutsideTheWindow() {
+        ScanTimeFilter filter = new ScanTimeFilter(1000L, 200L);
+        long[] times = {799L, 800L, 1200L, 1201L};
+        boolean[] dropped = new boolean[times.length];
+        for (int i = 0; i < times.length; i++) {
+            ScanResult result = new ScanResult();
+            result.timestamp = times[i];
+            dropped[i] = filter.shouldFilter(result);
+        }
+        assertTrue(dropped[0]);
+        assertFalse(dropped[1]);
+        assertFalse(dropped[2]);
+        assertTrue(dropped[3]);
     }
 }
