@@ -28,7 +28,7 @@ public final class ScanTimeFilter implements ResultFilter {
         // 扫描结果时间戳与参考时间比较
         if (val > toleranceMillis) {
             // 过滤扫描结果
-            LocationLog.i("ScanTimeFilter", "scan result filtered by time");
+            LocationLog.i("ScanTimeFilter", String.valueOf(val));
             return true;
         }
         return false;

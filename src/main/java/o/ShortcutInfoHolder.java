@@ -1,5 +1,9 @@
 package o;
 
+import app.VisibilityState;
+
+import image.DimensionsInfo;
+
 /** Data holder whose values are all set at construction. */
 public final class ShortcutInfoHolder {
     private final Throwable error;
@@ -11,7 +15,7 @@ public final class ShortcutInfoHolder {
     private final long timeF;
     private final long timeG;
     private final boolean enabled;
-    private final ExtraInfo compat;
+    private final DimensionsInfo compat;
     /**
      * The only field not declared final.
      */
@@ -23,7 +27,7 @@ public final class ShortcutInfoHolder {
     private final Object first;
     private final int countA;
     private final int countB;
-    private final StateInfo state;
+    private final VisibilityState state;
     private final long valueA;
     private final long valueB;
     private final long valueC;
@@ -50,11 +54,11 @@ public final class ShortcutInfoHolder {
             int countA,
             int countB,
             Throwable error,
-            StateInfo state,
+            VisibilityState state,
             long valueA,
             long valueB,
             long valueC,
-            ExtraInfo compat,
+            DimensionsInfo compat,
             ShortcutSaver.Options callback) {
         this.id = id;
         this.tag = tag;
