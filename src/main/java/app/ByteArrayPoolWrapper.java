@@ -1,23 +1,27 @@
 package app;
 
 import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.imagepipeline.memory.Bucket;
+import com.facebook.imagepipeline.memory.OOMSoftReferenceBucket;
 import com.facebook.imagepipeline.memory.PoolStatsTracker;
+
+import o.BucketedBytePool;
 
 public class ByteArrayPoolWrapper {
     public final Releaser<byte[]> callback;
     public final ByteArrayFactory factory;
 
     /**
-     * Each bucket is a SizedBucket sized by i, with the config's fallback as its second argument.
+     * Each bucket is an OOMSoftReferenceBucket sized by i, with the config's fallback as its second argument.
      */
-    public static final class ByteArrayFactory extends ByteArrayPoolBase {
+    public static final class ByteArrayFactory extends BucketedBytePool {
         public ByteArrayFactory(MemoryTrimmableRegistry poolRegistry, PoolConfig poolConfig, PoolStatsTracker poolTracker) {
             super(poolRegistry, poolConfig, poolTracker);
         }
 
         @Override
         public final Bucket<byte[]> createBucket(int i) {
-            return new SizedBucket(i, poolParams.fallback);
+            return new OOMSoftReferenceBucket(i, poolParams.fallback);
         }
     }
 

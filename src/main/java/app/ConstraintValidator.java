@@ -6,12 +6,13 @@ import java.lang.annotation.Annotation;
 
 /**
  * Checks one field against its constraint annotation: initialize reads the annotation, isValid
- * checks a value, getMessage tells why the last check failed.
+ * checks a value, getMessage tells why the last check failed. A is the constraint annotation and T
+ * the value type that ConstraintRegistry matches against a field's type.
  */
 public interface ConstraintValidator<A extends Annotation, T> {
-    void initialize(String fieldName, A annotation) throws KfsValidationException;
+    void initialize(String fieldName, Annotation annotation) throws KfsValidationException;
 
-    boolean isValid(T value);
+    boolean isValid(Object value);
 
     String getMessage();
 }

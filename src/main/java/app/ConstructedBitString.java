@@ -1,17 +1,20 @@
 package app;
 
+import core.Asn1BitString;
+import core.Asn1OutputWriter;
+
 import java.io.IOException;
 
 /**
  * BIT STRING written as a constructed, indefinite-length encoding when built from nested elements
  * or when its contents exceed segmentLimit bytes. contents[0] holds the pad-bit count.
  */
-public final class ConstructedBitString extends BitString {
-    private final BitString[] elements;
+public final class ConstructedBitString extends Asn1BitString {
+    private final Asn1BitString[] elements;
     private final int segmentLimit;
 
-    @Override // app.BitString
-    final void encode(Asn1Output output, boolean withTag) throws IOException {
+    @Override // core.Asn1BitString
+    public final void encode(Asn1OutputWriter output, boolean withTag) throws IOException {
         // Flat values that fit in one segment stay primitive (tag 3). isConstructed applies the
         // same test.
         if (this.elements == null && contents.length <= this.segmentLimit) {
@@ -46,17 +49,17 @@ public final class ConstructedBitString extends BitString {
         output.out.write(0);
     }
 
-    @Override // app.BitString
-    final int encodedLength(boolean withTag) throws IOException {
+    @Override // core.Asn1BitString
+    public final int encodedLength(boolean withTag) throws IOException {
         if (this.elements == null && contents.length <= this.segmentLimit) {
-            return Asn1Output.encodedLength(withTag, contents.length);
+            return Asn1OutputWriter.encodedLength(withTag, contents.length);
         }
         // Tag byte, 0x80 length byte and two end-of-contents bytes. Without the tag this is 3.
         int i = withTag ? 4 : 3;
         if (this.elements != null) {
             int i2 = 0;
             while (true) {
-                BitString[] elements = this.elements;
+                Asn1BitString[] elements = this.elements;
                 if (i2 >= elements.length) {
                     break;
                 }
@@ -69,15 +72,15 @@ public final class ConstructedBitString extends BitString {
                 // 2500 bytes gives 2498 / 999 = 2 full segments and a last one of 2500 - 1998 =
                 // 502 bytes, pad included. This must stay in step with the loop in encode.
                 int length = (contents.length - 2) / (this.segmentLimit - 1);
-                i += (length * Asn1Output.encodedLength(true, this.segmentLimit)) + Asn1Output.encodedLength(true, contents.length - length * (this.segmentLimit - 1));
+                i += (length * Asn1OutputWriter.encodedLength(true, this.segmentLimit)) + Asn1OutputWriter.encodedLength(true, contents.length - length * (this.segmentLimit - 1));
             }
             return i;
         }
         return i;
     }
 
-    @Override // app.BitString
-    final boolean isConstructed() {
+    @Override // core.Asn1BitString
+    public final boolean isConstructed() {
         return this.elements != null || contents.length > this.segmentLimit;
     }
 
@@ -85,7 +88,7 @@ public final class ConstructedBitString extends BitString {
      * Joins nested bit strings into one contents array. No elements gives a single zero pad byte.
      * One element returns that element's own array.
      */
-    static byte[] flatten(BitString[] elements) {
+    public static byte[] flatten(Asn1BitString[] elements) {
         switch (elements.length) {
             case 0:
                 return new byte[]{0};
@@ -111,7 +114,7 @@ public final class ConstructedBitString extends BitString {
                 result[0] = b;
                 int i3 = 1;
                 // Copies each element's data while skipping its own pad byte.
-                for (BitString element : elements) {
+                for (Asn1BitString element : elements) {
                     byte[] part = element.contents;
                     int length = part.length - 1;
                     System.arraycopy(part, 1, result, i3, length);
@@ -121,7 +124,7 @@ public final class ConstructedBitString extends BitString {
         }
     }
 
-    public ConstructedBitString(BitString[] elements) {
+    public ConstructedBitString(Asn1BitString[] elements) {
         super(flatten(elements), false);
         this.elements = elements;
         this.segmentLimit = 1000;

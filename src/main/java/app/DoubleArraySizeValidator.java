@@ -4,7 +4,7 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class DoubleArraySizeValidator implements ConstraintValidator {
+public class DoubleArraySizeValidator implements ConstraintValidator<SizeRange, double[]> {
     private int maxLength;
     private String description;
     private int minLength;

@@ -32,4 +32,18 @@ public final class FieldNames {
         }
         return fieldName + " can't be empty";
     }
+
+    public static String resolve(MinBound bound, String fieldName) {
+        if (!TextUtils.isEmpty(bound.message())) {
+            return bound.message();
+        }
+        return fieldName + " must >= " + bound.value();
+    }
+
+    public static String resolve(MaxBound bound, String fieldName) {
+        if (!TextUtils.isEmpty(bound.message())) {
+            return bound.message();
+        }
+        return fieldName + " must <= " + bound.value();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Accepts a Long only if it equals one of the annotation's int values. Null always passes.
  */
-public class InIntArrayValidator implements ConstraintValidator {
+public class InIntArrayValidator implements ConstraintValidator<InIntArray, Long> {
     private List<Long> values;
     private String errorMessage;
 

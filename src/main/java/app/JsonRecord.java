@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Equality uses only the declared fields, not entries stored through the inherited JSONObject map.
  */
-final class JsonRecord extends JSONObject {
+public final class JsonRecord extends JSONObject {
 
     String url, path, host, name, title;
     JSONObject payload;

@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * Checks that a CharSequence's length lies within the inclusive min and max of its LengthRange
  * annotation.
  */
-public class LengthValidator implements ConstraintValidator {
+public class LengthValidator implements ConstraintValidator<LengthRange, CharSequence> {
     private int maxLength;
     private int minLength;
     private String fieldName;

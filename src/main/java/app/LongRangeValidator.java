@@ -23,7 +23,7 @@ import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-public class LongRangeValidator implements ConstraintValidator {
+public class LongRangeValidator implements ConstraintValidator<LongRange, Long> {
     private static final byte[] keyBytesA = {};
     private static final int keyOffset;
     private static int guardIndexA;

@@ -7,13 +7,13 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import java.lang.annotation.Annotation;
 
 /**
- * validate only prepares the message; isValid does the check and fails only on null.
+ * initialize only prepares the message; isValid does the check and fails only on null.
  */
-public class NotNullValidator implements FieldValidator {
+public class NotNullValidator implements ConstraintValidator<NotNullConstraint, Object> {
     private String message;
 
-    @Override // app.FieldValidator
-    public final void validate(String fieldName, Annotation annotation) throws KfsValidationException {
+    @Override // app.ConstraintValidator
+    public final void initialize(String fieldName, Annotation annotation) throws KfsValidationException {
         String customMessage = ((NotNullConstraint) annotation).message();
         StringBuilder sb = new StringBuilder();
         sb.append(fieldName);
@@ -27,13 +27,13 @@ public class NotNullValidator implements FieldValidator {
         this.message = resolved;
     }
 
-    @Override // app.FieldValidator
+    @Override // app.ConstraintValidator
     public final String getMessage() {
-        // Null until validate has run.
+        // Null until initialize has run.
         return this.message;
     }
 
-    @Override // app.FieldValidator
+    @Override // app.ConstraintValidator
     public final boolean isValid(Object value) {
         return value != null;
     }

@@ -1,8 +1,8 @@
 package app;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-import o.FragmentManagerBase;
 import o.FragmentStatePagerController;
 
 public final class PageAdapter extends FragmentStatePagerController {
@@ -17,11 +17,11 @@ public final class PageAdapter extends FragmentStatePagerController {
      */
     public final int count;
     
-    public PageAdapter(FragmentManagerBase host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode) {
+    public PageAdapter(FragmentManager host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode) {
         this(host, names, subtitles, indexes, kind, extra, mode, (byte) 0);
     }
 
-    private PageAdapter(FragmentManagerBase host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode, byte unused) {
+    private PageAdapter(FragmentManager host, String[] names, String[] subtitles, int[][] indexes, int kind, int extra, int mode, byte unused) {
         super(host, 1);
         this.names = names;
         this.subtitles = subtitles;

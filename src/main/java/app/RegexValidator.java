@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 /**
  * Null always fails. String.matches requires the whole string to match, not just a substring.
  */
-public class RegexValidator implements ConstraintValidator {
+public class RegexValidator implements ConstraintValidator<MatchesRegex, String> {
     private String errorMessage;
     private String pattern;
 

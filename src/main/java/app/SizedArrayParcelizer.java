@@ -1,23 +1,37 @@
 package app;
 
+import core.Asn1BitString;
+import core.Asn1Encodable;
+import core.Asn1EncodableVector;
+import core.Asn1External;
+import core.Asn1OctetString;
+import core.Asn1OutputWriter;
+import core.Asn1Primitive;
+import core.Asn1Sequence;
+import core.Asn1Set;
+import core.BerOctetString;
+import core.DefiniteBitString;
+import core.DefiniteSet;
+import core.DerOctetString;
+
 import java.io.IOException;
 
 public final class SizedArrayParcelizer
-  extends EncodedSequence
+  extends Asn1Sequence
 {
   private int cachedSize = -1;
   
-  SizedArrayParcelizer(Encodable[] paramArrayOfBytes)
+  SizedArrayParcelizer(Asn1Encodable[] paramArrayOfBytes)
   {
     super(paramArrayOfBytes, false);
   }
   
-  public SizedArrayParcelizer(EncodableVector paramBinaryMessage)
+  public SizedArrayParcelizer(Asn1EncodableVector paramBinaryMessage)
   {
     super(paramBinaryMessage);
   }
   
-  public SizedArrayParcelizer(Encodable paramBigInteger)
+  public SizedArrayParcelizer(Asn1Encodable paramBigInteger)
   {
     super(paramBigInteger);
   }
@@ -36,7 +50,7 @@ public final class SizedArrayParcelizer
       int i = 0;
       int j = elements.length;
       for (int k = 0; k < j; k++) {
-        i += elements[k].toEncodedValue().normalized().encodedSize(true);
+        i += elements[k].toPrimitive().toDefiniteForm().encodedSize(true);
       }
       cachedSize = i;
     }
@@ -44,38 +58,38 @@ public final class SizedArrayParcelizer
   }
   
 
-  final int encodedSize(boolean paramBoolean)
+  protected final int encodedLength(boolean paramBoolean)
     throws IOException
   {
-    return EncodingStream.totalSize(paramBoolean, computeTotalSize());
+    return Asn1OutputWriter.encodedLength(paramBoolean, computeTotalSize());
   }
   
-  final EncodedValue normalized()
+  public final Asn1Primitive toDefiniteForm()
   {
     return this;
   }
   
-  final WrappedForm toWrappedForm()
+  protected final Asn1Set toSet()
   {
-    return new WrappedFormImpl(wrappedContents());
+    return new DefiniteSet(toElementArray());
   }
   
-  final JoinedForm toJoinedForm()
+  protected final Asn1OctetString toOctetString()
   {
-    return new JoinedFormImpl(ContentJoiner.join(joinableContents()));
+    return new DerOctetString(BerOctetString.flatten(octetStringElements()));
   }
   
-  final GroupForm toGroupForm()
+  protected final Asn1External toExternal()
   {
-    return new GroupFormImpl(this);
+    return new Asn1External(this);
   }
   
-  final PartsForm toPartsForm()
+  protected final Asn1BitString toBitString()
   {
-    return new PartsFormImpl(PartsReader.read(partsSource()));
+    return new DefiniteBitString(ConstructedBitString.flatten(bitStringElements()), false);
   }
   
-  final void encodeTo(EncodingStream paramCodedOutputStreamMicro, boolean paramBoolean)
+  protected final void encode(Asn1OutputWriter paramCodedOutputStreamMicro, boolean paramBoolean)
     throws IOException
   {
     // Order matters: the optional tag, then the length on the parent stream, then the elements on
@@ -83,18 +97,18 @@ public final class SizedArrayParcelizer
     if (paramBoolean) {
       paramCodedOutputStreamMicro.out.write(48);
     }
-    EncodingStream localCodedOutputStreamMicro;
+    Asn1OutputWriter localCodedOutputStreamMicro;
 
       localCodedOutputStreamMicro = paramCodedOutputStreamMicro.subStream();
     int i = elements.length;
     // small sequences cache their element values and size on first encoding
     if ((cachedSize < 0) && (i <= 16))
     {
-      EncodedValue[] arrayOfEncodedValue = new EncodedValue[i];
+      Asn1Primitive[] arrayOfEncodedValue = new Asn1Primitive[i];
       int j = 0;
       for (int k = 0; k < i; k++)
       {
-        arrayOfEncodedValue[k] = elements[k].toEncodedValue().normalized();
+        arrayOfEncodedValue[k] = elements[k].toPrimitive().toDefiniteForm();
         j = arrayOfEncodedValue[k].encodedSize(true) + j;
       }
       cachedSize = j;
@@ -105,7 +119,7 @@ public final class SizedArrayParcelizer
     } else {
       paramCodedOutputStreamMicro.writeLength(computeTotalSize());
       for (int k = 0; k < i; k++) {
-        localCodedOutputStreamMicro.writeValue(elements[k].toEncodedValue());
+        localCodedOutputStreamMicro.writeValue(elements[k].toPrimitive());
       }
     }
   }

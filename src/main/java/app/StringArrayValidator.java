@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Validates that a String value is one of the values listed in the annotation's strArr.
  */
-public class StringArrayValidator implements ConstraintValidator {
+public class StringArrayValidator implements ConstraintValidator<StringArrayConstraint, String> {
     private String errorMessage;
     private List<String> values;
 

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class decode implements ConstraintValidator {
+public class decode implements ConstraintValidator<NotEmptyConstraint, CharSequence> {
     private static final byte[] tableBytesA = {};
     private static final byte[] tableBytesD = {};
     private static final byte[] emptyKeyBytes = {};

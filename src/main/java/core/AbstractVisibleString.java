@@ -29,12 +29,12 @@ public abstract class AbstractVisibleString extends Asn1Primitive {
     }
 
     @Override
-    final boolean isConstructed() {
+    protected final boolean isConstructed() {
         return false;
     }
 
     @Override
-    final boolean primitiveEquals(Asn1Primitive primitive) {
+    protected final boolean primitiveEquals(Asn1Primitive primitive) {
         // Any AbstractVisibleString subclass equals this one when the contents bytes match.
         if (!(primitive instanceof AbstractVisibleString)) {
             return false;
@@ -54,12 +54,12 @@ public abstract class AbstractVisibleString extends Asn1Primitive {
     }
 
     @Override
-    final int encodedLength(boolean withTag) {
+    protected final int encodedLength(boolean withTag) {
         return Asn1OutputWriter.encodedLength(withTag, this.contents.length);
     }
 
     @Override
-    final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
+    protected final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
         // This must stay the tag 26 used for the factory, or written values would not decode back
         // to this type.
         out.writePrimitive(withTag, 26, this.contents);

@@ -28,12 +28,12 @@ public abstract class Asn1OctetString extends Asn1Primitive {
     }
 
     @Override
-    boolean isConstructed() {
+    protected boolean isConstructed() {
         return false;
     }
 
     @Override
-    final boolean primitiveEquals(Asn1Primitive primitive) {
+    protected final boolean primitiveEquals(Asn1Primitive primitive) {
         return primitive instanceof Asn1OctetString && Arrays.equals(this.octets, ((Asn1OctetString) primitive).octets);
     }
 

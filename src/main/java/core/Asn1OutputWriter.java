@@ -8,14 +8,14 @@ import java.io.OutputStream;
  * indefinite-length constructed values closed by end-of-contents octets.
  */
 public class Asn1OutputWriter {
-    private final OutputStream out;
+    public final OutputStream out;
 
     public Asn1OutputWriter(OutputStream out) {
         this.out = out;
     }
 
     /** Length of a value with contentsLength octets of contents. */
-    static int encodedLength(boolean withTag, int contentsLength) {
+    public static int encodedLength(boolean withTag, int contentsLength) {
         return (withTag ? 1 : 0) + lengthOctets(contentsLength) + contentsLength;
     }
 
@@ -61,5 +61,40 @@ public class Asn1OutputWriter {
         }
         this.out.write(0);
         this.out.write(0);
+    }
+
+    /** Primitive value of length octets taken from contents at offset. */
+    public final void writeEncoded(boolean withTag, int tag, byte[] contents, int offset, int length) throws IOException {
+        writeHeader(withTag, tag, length);
+        this.out.write(contents, offset, length);
+    }
+
+    /** BIT STRING segment: tag 3, the pad-bit octet, then length octets of data from offset. */
+    public final void writeBitString(boolean withTag, byte padBits, byte[] data, int offset, int length) throws IOException {
+        writeHeader(withTag, 3, length + 1);
+        this.out.write(padBits);
+        this.out.write(data, offset, length);
+    }
+
+    /** Definite length octets: short form under 128, else a count octet and the length. */
+    public final void writeLength(int length) throws IOException {
+        writeHeader(false, 0, length);
+    }
+
+    /** One value with its tag. */
+    public final void writeValue(Asn1Primitive value) throws IOException {
+        value.encode(this, true);
+    }
+
+    /** The writer for the contents of a constructed value; this writer writes every form. */
+    public final Asn1OutputWriter subStream() {
+        return this;
+    }
+
+    /** Each element with its own tag, one after the other. */
+    public final void writeElements(Asn1Encodable[] elements) throws IOException {
+        for (Asn1Encodable element : elements) {
+            element.toPrimitive().encode(this, true);
+        }
     }
 }

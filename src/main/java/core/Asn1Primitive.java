@@ -15,14 +15,24 @@ public abstract class Asn1Primitive extends Asn1Object {
         return this;
     }
 
-    abstract boolean isConstructed();
+    protected abstract boolean isConstructed();
 
-    abstract boolean primitiveEquals(Asn1Primitive primitive);
+    protected abstract boolean primitiveEquals(Asn1Primitive primitive);
 
     /** Encoded length, with the tag octet when withTag is set. */
-    abstract int encodedLength(boolean withTag) throws IOException;
+    protected abstract int encodedLength(boolean withTag) throws IOException;
 
-    abstract void encode(Asn1OutputWriter out, boolean withTag) throws IOException;
+    protected abstract void encode(Asn1OutputWriter out, boolean withTag) throws IOException;
+
+    /** Encoded length, with the tag octet when withTag is set. */
+    public final int encodedSize(boolean withTag) throws IOException {
+        return encodedLength(withTag);
+    }
+
+    /** The definite-length form of this value; values that only have one form give themselves. */
+    public Asn1Primitive toDefiniteForm() {
+        return this;
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -34,12 +34,12 @@ public abstract class Asn1Set extends Asn1Primitive {
     }
 
     @Override
-    final boolean isConstructed() {
+    protected final boolean isConstructed() {
         return true;
     }
 
     @Override
-    final boolean primitiveEquals(Asn1Primitive primitive) {
+    protected final boolean primitiveEquals(Asn1Primitive primitive) {
         if (!(primitive instanceof Asn1Set)) {
             return false;
         }

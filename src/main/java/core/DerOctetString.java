@@ -7,12 +7,12 @@ public class DerOctetString extends Asn1OctetString {
     }
 
     @Override
-    int encodedLength(boolean withTag) {
+    protected int encodedLength(boolean withTag) {
         return Asn1OutputWriter.encodedLength(withTag, this.octets.length);
     }
 
     @Override
-    void encode(Asn1OutputWriter out, boolean withTag) throws java.io.IOException {
+    protected void encode(Asn1OutputWriter out, boolean withTag) throws java.io.IOException {
         out.writePrimitive(withTag, 4, this.octets);
     }
 }

@@ -15,6 +15,31 @@ public class DerSequence extends Asn1Sequence {
         super(vector);
     }
 
+    @Override
+    protected Asn1OctetString toOctetString() {
+        return new DerOctetString(BerOctetString.flatten(octetStringElements()));
+    }
+
+    @Override
+    protected Asn1Set toSet() {
+        return new DefiniteSet(toElementArray());
+    }
+
+    @Override
+    protected Asn1BitString toBitString() {
+        return new DefiniteBitString(app.ConstructedBitString.flatten(bitStringElements()), false);
+    }
+
+    @Override
+    protected Asn1External toExternal() {
+        return new Asn1External(this);
+    }
+
+    @Override
+    public Asn1Primitive toDefiniteForm() {
+        return this;
+    }
+
     private int contentsLength() throws IOException {
         int length = 0;
         for (Asn1Encodable element : this.elements) {
@@ -24,12 +49,12 @@ public class DerSequence extends Asn1Sequence {
     }
 
     @Override
-    int encodedLength(boolean withTag) throws IOException {
+    protected int encodedLength(boolean withTag) throws IOException {
         return Asn1OutputWriter.encodedLength(withTag, contentsLength());
     }
 
     @Override
-    void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
+    protected void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
         out.writeHeader(withTag, 48, contentsLength());
         for (Asn1Encodable element : this.elements) {
             element.toPrimitive().encode(out, true);

@@ -8,28 +8,28 @@ import java.io.IOException;
  */
 public final class IndefiniteSequence extends Asn1Sequence {
     @Override
-    final Asn1OctetString toOctetString() {
+    protected final Asn1OctetString toOctetString() {
         return new BerOctetString(octetStringElements());
     }
 
     @Override
-    final Asn1Set toSet() {
+    protected final Asn1Set toSet() {
         return new IndefiniteSet(toElementArray());
     }
 
     @Override
-    final Asn1BitString toBitString() {
-        return new BerBitString(bitStringElements());
+    protected final Asn1BitString toBitString() {
+        return new app.ConstructedBitString(bitStringElements());
     }
 
     @Override
-    final Asn1External toExternal() {
+    protected final Asn1External toExternal() {
         // Conversion goes through the definite form.
         return ((Asn1Sequence) toDefiniteForm()).toExternal();
     }
 
     @Override
-    final int encodedLength(boolean withTag) throws IOException {
+    protected final int encodedLength(boolean withTag) throws IOException {
         // Header and end-of-contents octets, one more when the tag is written
         int i;
         if (withTag) {
@@ -49,7 +49,7 @@ public final class IndefiniteSequence extends Asn1Sequence {
     }
 
     @Override
-    final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
+    protected final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
         out.writeConstructed(withTag, 48, this.elements);
     }
 

@@ -18,7 +18,7 @@ public final class IndefiniteSet extends Asn1Set {
     }
 
     @Override
-    final int encodedLength(boolean withTag) throws IOException {
+    protected final int encodedLength(boolean withTag) throws IOException {
         // Header and end-of-contents octets, one more when the tag is written
         int i;
         if (withTag) {
@@ -35,7 +35,7 @@ public final class IndefiniteSet extends Asn1Set {
     }
 
     @Override
-    final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
+    protected final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
         out.writeConstructed(withTag, 49, this.elements);
     }
 }

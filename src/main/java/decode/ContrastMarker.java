@@ -1,7 +1,7 @@
 package decode;
 
 /**
- * Empty marker type; PdfFile uses it for searchState and searchResults.
+ * Empty marker type; PdfFile uses it for the listener fields whose calls the app does not make.
  */
 public interface ContrastMarker {
 }

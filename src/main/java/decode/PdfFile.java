@@ -1,29 +1,36 @@
 package decode;
 
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnRenderListener;
+import com.github.barteksc.pdfviewer.util.FitPolicy;
+
 /**
  * Per-document settings and listeners; any field may be null, and listeners are null-checked
  * before use.
  */
 public final class PdfFile {
-  public Bookmarks bookmarks;
+  public ContrastMarker bookmarks;
   
-  public PageIndexes pageIndexes;
+  public ContrastMarker pageIndexes;
   
-  public PageSizes pageSizes;
+  public ContrastMarker pageSizes;
   
   public FitPolicy fitPolicy;
   
-  public RenderListener renderedPageListener;
+  public OnRenderListener renderedPageListener;
   
-  public BitmapCache bitmapCache;
+  public ContrastMarker bitmapCache;
   
-  public DocumentMetadata documentMetadata;
+  public ContrastMarker documentMetadata;
   
   public ContrastMarker searchState;
   
   public ContrastMarker searchResults;
   
-  public PageSpacing pageSpacing;
+  public ContrastMarker pageSpacing;
   
-  public PageErrorListener errorHandler;
+  public OnPageErrorListener errorHandler;
+  
+  public OnErrorListener onErrorListener;
 }

@@ -1,5 +1,7 @@
 package decode;
 
+import app.JsonRecord;
+
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;

@@ -9,16 +9,22 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.github.barteksc.pdfviewer.exception.PageRenderingException;
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnRenderListener;
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 
 import java.util.Collection;
 import java.util.Iterator;
 
+import o.PageLayout;
+import o.PdfView;
+
 /**
  * Renders on the given looper's thread; caches and view state are changed only inside pdfView.post
  * runnables.
  */
-final class RenderingHandler extends Handler {
+public final class RenderingHandler extends Handler {
   PdfView pdfView;
   
   private RectF bounds = new RectF();
@@ -30,9 +36,9 @@ final class RenderingHandler extends Handler {
   /**
    * While false, rendered bitmaps are recycled at once rather than cached.
    */
-  boolean postToUi = false;
+  public boolean postToUi = false;
   
-  RenderingHandler(Looper looper, PdfView pdfView) {
+  public RenderingHandler(Looper looper, PdfView pdfView) {
     super(looper);
     this.pdfView = pdfView;
   }
@@ -41,7 +47,7 @@ final class RenderingHandler extends Handler {
    * handleMessage ignores the what code and casts obj, so every message sent here must carry a
    * RenderTask.
    */
-  final void requestRender(int pageIndex, float width, float height, RectF bounds, boolean thumbnail, int cacheOrder, boolean bestQuality, boolean annotationRendering) {
+  public final void requestRender(int pageIndex, float width, float height, RectF bounds, boolean thumbnail, int cacheOrder, boolean bestQuality, boolean annotationRendering) {
     sendMessage(obtainMessage(1, new RenderTask(width, height, bounds, pageIndex, thumbnail, cacheOrder, bestQuality, annotationRendering)));
   }
   
@@ -63,9 +69,9 @@ final class RenderingHandler extends Handler {
                   // once.
                   if (pdfView1.state == PdfView.State.LOADED) {
                     pdfView1.state = PdfView.State.SHOWN;
-                    PdfFile pdfFile = pdfView1.pdfFile;
-                    int pagesCount = pdfView1.documentFile.pagesCount;
-                    RenderListener renderListener = pdfFile.renderedPageListener;
+                    PdfFile pdfFile = pdfView1.callbacks;
+                    int pagesCount = pdfView1.pageLayout.pageCount;
+                    OnRenderListener renderListener = pdfFile.renderedPageListener;
                     if (renderListener != null)
                       renderListener.onInitiallyRendered(pagesCount);
                   } 
@@ -121,16 +127,16 @@ final class RenderingHandler extends Handler {
             public final void run() {
               PdfView pdfView1 = handler.pdfView;
               PageRenderingException exception = e;
-              PdfFile pdfFile = pdfView1.pdfFile;
-              int page = exception.RemoteActionCompatParcelizer;
+              PdfFile pdfFile = pdfView1.callbacks;
+              int page = exception.getPage();
               Throwable cause = exception.getCause();
-              PageErrorListener errorHandler = pdfFile.errorHandler;
+              OnPageErrorListener errorHandler = pdfFile.errorHandler;
               // Without an error handler the error is dropped.
               if (errorHandler != null) {
                 errorHandler.onPageError(page, cause);
                 return;
               }
-              int p = exception.RemoteActionCompatParcelizer;
+              int p = exception.getPage();
               Throwable t = exception.getCause();
             }
           });
@@ -138,14 +144,14 @@ final class RenderingHandler extends Handler {
   }
   
   private RenderedPart renderPage(RenderTask task) throws PageRenderingException {
-    PdfDocumentFile documentFile = this.pdfView.documentFile;
-    documentFile.openPage(task.pageIndex);
+    PageLayout documentFile = this.pdfView.pageLayout;
+    documentFile.renderPage(task.pageIndex);
     // Rounded sizes; a width of 0.4 gives 0 and the task returns null.
     int width = Math.round(task.width);
     int height = Math.round(task.height);
     if (width != 0 && height != 0) {
-      int documentPage = documentFile.documentPage(task.pageIndex);
-      if (documentFile.openedPages.get(documentPage, false)) {
+      int documentPage = documentFile.originalPageIndex(task.pageIndex);
+      if (documentFile.renderedPages.get(documentPage, false)) {
         Bitmap bitmap;
         try {
           // ARGB_8888 uses 4 bytes per pixel, RGB_565 2 with no alpha: 1000x1400 needs 5.6 MB
@@ -170,9 +176,9 @@ final class RenderingHandler extends Handler {
         int pageIndex = task.pageIndex;
         Rect renderRect = this.boundsRect;
         boolean annotationRendering = task.annotationRendering;
-        int nativePage = documentFile.documentPage(pageIndex);
+        int nativePage = documentFile.originalPageIndex(pageIndex);
         PdfiumCore pdfiumCore = documentFile.pdfiumCore;
-        NativeDocument nativeDocument = documentFile.pdfDocument;
+        PdfDocument nativeDocument = documentFile.document;
         int left = renderRect.left;
         int top = renderRect.top;
         int renderWidth = renderRect.width();

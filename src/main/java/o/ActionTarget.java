@@ -1,26 +1,36 @@
 package o;
 
-public final class ActionTarget extends setTraversalAfter
+import app.ExtraData;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
+public final class ActionTarget extends ASN1Object
 {
-    private final setScrollable header;
+    private final ASN1Integer header;
     public final int startIndex;
     public final int endIndex;
-    public final AccessibilityViewCommandMoveAtGranularityArguments extra;
+    public final ExtraData extra;
 
     /**
-     * Reads the elements by position 0 to 3, in the same order AudioAttributesImplApi21Parcelizer
+     * Reads the elements by position 0 to 3, in the same order toASN1Primitive
      * writes them. Element 3 is optional: it is reused as is when already the right type, wrapped
      * otherwise, and null when absent.
      */
-    public ActionTarget(final AccessibilityNodeInfoCompatApi21Impl newBinder) {
-        this.header = setScrollable.read(newBinder.RemoteActionCompatParcelizer(0));
-        this.startIndex = setScrollable.read(newBinder.RemoteActionCompatParcelizer(1)).read();
-        this.endIndex = setScrollable.read(newBinder.RemoteActionCompatParcelizer(2)).read();
-        final setPackageName element = newBinder.RemoteActionCompatParcelizer(3);
-        this.extra = element instanceof AccessibilityViewCommandMoveAtGranularityArguments
-                ? (AccessibilityViewCommandMoveAtGranularityArguments) element
+    public ActionTarget(final ASN1Sequence newBinder) {
+        this.header = ASN1Integer.getInstance(newBinder.getObjectAt(0));
+        this.startIndex = ASN1Integer.getInstance(newBinder.getObjectAt(1)).intValueExact();
+        this.endIndex = ASN1Integer.getInstance(newBinder.getObjectAt(2)).intValueExact();
+        final ASN1Encodable element = newBinder.getObjectAt(3);
+        this.extra = element instanceof ExtraData
+                ? (ExtraData) element
                 : element != null
-                ? new AccessibilityViewCommandMoveAtGranularityArguments(AccessibilityNodeInfoCompatApi21Impl.read(element))
+                ? new ExtraData(ASN1Sequence.getInstance(element))
                 : null;
     }
     
@@ -29,18 +39,18 @@ public final class ActionTarget extends setTraversalAfter
      * two must change together.
      */
     @Override
-    public final setVisibleToUser AudioAttributesImplApi21Parcelizer() {
-        final setMinDurationBetweenContentChangesMillis elements = new setMinDurationBetweenContentChangesMillis();
-        elements.asInterface(this.header);
-        elements.asInterface(new setScrollable(this.startIndex));
-        elements.asInterface(new setScrollable(this.endIndex));
-        elements.asInterface(this.extra);
-        return new AccessibilityRecordCompat(elements);
+    public final ASN1Primitive toASN1Primitive() {
+        final ASN1EncodableVector elements = new ASN1EncodableVector();
+        elements.add(this.header);
+        elements.add(new ASN1Integer(this.startIndex));
+        elements.add(new ASN1Integer(this.endIndex));
+        elements.add(this.extra);
+        return new DERSequence(elements);
     }
 
-    public ActionTarget(final int startIndex, final int endIndex, final AccessibilityViewCommandMoveAtGranularityArguments extra) {
+    public ActionTarget(final int startIndex, final int endIndex, final ExtraData extra) {
         // Built directly, the header is always a zero value.
-        this.header = new setScrollable(0L);
+        this.header = new ASN1Integer(0L);
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.extra = extra;

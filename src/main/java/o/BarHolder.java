@@ -4,9 +4,9 @@ package o;
  * progressBar is public and can be reassigned after construction.
  */
 public class BarHolder extends FlagHolder {
-    public ProgressBarState progressBar;
+    public ParameterSet progressBar;
 
-    public BarHolder(boolean enabled, ProgressBarState progressBar) {
+    public BarHolder(boolean enabled, ParameterSet progressBar) {
         super(enabled);
         this.progressBar = progressBar;
     }

@@ -2,10 +2,10 @@ package o;
 
 import org.bouncycastle.util.Arrays;
 
-public final class BytesHolder extends ListViewAutoScrollHelper {
+public final class BytesHolder extends KeyParameters {
     public final byte[] bytes;
 
-    public BytesHolder(ListViewCompat source, byte[] data) {
+    public BytesHolder(ParameterSet source, byte[] data) {
         super(false, source);
         // Stores what createFrom.RemoteActionCompatParcelizer returns for data.
         this.bytes = Arrays.clone(data);

@@ -1,10 +1,10 @@
 package o;
 
-public final class BytesValue extends ValueHolder
+public final class BytesValue extends KeyParameters
 {
     public byte[] bytes;
     
-    public BytesValue(final ValueTracker valueTracker, final byte[] array) {
+    public BytesValue(final ParameterSet valueTracker, final byte[] array) {
         super(true, valueTracker);
         this.bytes = ByteUtils.copyOf(array);
     }

@@ -2,27 +2,27 @@ package o;
 
 import java.io.IOException;
 
-public final class BytesWrapper extends setLongClickable {
+public final class BytesWrapper extends BitStringValue {
     @Override
-    final int RemoteActionCompatParcelizer(boolean bl) {
+    final int computeSize(boolean bl) {
         // The size depends only on bl and the stored byte array length.
-        return setViewIdResourceName.asInterface(bl, this.RemoteActionCompatParcelizer.length);
+        return CodedOutput.computeLengthPrefixedSize(bl, this.contents.length);
     }
 
     @Override
-    final boolean RemoteActionCompatParcelizer() {
+    final boolean isDefaultValue() {
         return false;
     }
 
     @Override
-    final setVisibleToUser write() {
+    final ProtoValue unwrap() {
         return this;
     }
 
     @Override
-    final void onTransact(setViewIdResourceName output, boolean bl) throws IOException {
+    final void writeTo(CodedOutput output, boolean bl) throws IOException {
         // Writes the stored bytes with tag 3 and passes bl through unchanged.
-        output.asBinder(bl, 3, this.RemoteActionCompatParcelizer);
+        output.writeByteArray(bl, 3, this.contents);
      }
 
     BytesWrapper(byte[] value) {

@@ -1,12 +1,15 @@
 package o;
 
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.cache.common.WriterCallback;
+
 import java.io.IOException;
 import java.util.Collection;
 
 public interface CacheStorage {
     long remove(String resourceId) throws IOException;
 
-    CachedResource getResource(String resourceId, Object extra) throws IOException;
+    BinaryResource getResource(String resourceId, Object extra) throws IOException;
 
     long remove(Entry entry) throws IOException;
 
@@ -35,9 +38,9 @@ public interface CacheStorage {
      * A writer ends either with commit, which yields the resource, or with discard.
      */
     interface EntryWriter {
-        CachedResource commit() throws IOException;
+        BinaryResource commit() throws IOException;
 
-        void write(WriteCallback callback) throws IOException;
+        void write(WriterCallback callback) throws IOException;
 
         boolean discard();
     }

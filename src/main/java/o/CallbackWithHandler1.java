@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * Checks char[] values. The message for a failed check is built once in initialize(String, Annotation)
  * and returned by getMessage().
  */
-public class CallbackWithHandler1 implements app.ConstraintValidator {
+public class CallbackWithHandler1 implements app.ConstraintValidator<app.NotEmptyConstraint, char[]> {
     private String message;
 
     @Override

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CallbackWithHandler2 implements app.ConstraintValidator {
+public class CallbackWithHandler2 implements app.ConstraintValidator<app.NotEmptyConstraint, byte[]> {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeState;

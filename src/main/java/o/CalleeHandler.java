@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * Checks long[] values. The message for a failed check is built once in initialize(String, Annotation)
  * and returned by getMessage().
  */
-public class CalleeHandler implements app.ConstraintValidator {
+public class CalleeHandler implements app.ConstraintValidator<app.NotEmptyConstraint, long[]> {
     private String message;
 
     @Override

@@ -1,8 +1,12 @@
 package o;
 
+import app.ImageFormatType;
+
+import com.facebook.imagepipeline.transcoder.ImageTranscoder;
+
 public interface CanvasKt {
     /**
      * Implementations take the finder and an enabled flag and return the transcoder.
      */
-    BlendModeUtilsApi29Impl createImageTranscoder(findCamByJ finder, boolean enabled);
+    ImageTranscoder createImageTranscoder(ImageFormatType finder, boolean enabled);
 }

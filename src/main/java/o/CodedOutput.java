@@ -103,8 +103,8 @@ public class CodedOutput {
         return new CodedWriter(this.out);
     }
 
-    StreamWriter newStreamWriter() {
-        return new StreamWriter(this.out);
+    RemovedCountWriter newStreamWriter() {
+        return new RemovedCountWriter(this.out);
     }
 
     CodedOutput(OutputStream outputStream) {

@@ -1,5 +1,26 @@
 package o;
 
+import app.ConstraintValidator;
+import app.DoubleArraySizeValidator;
+import app.HandlerResolver;
+import app.InIntArray;
+import app.InIntArrayValidator;
+import app.LengthRange;
+import app.LengthValidator;
+import app.LongRange;
+import app.LongRangeValidator;
+import app.MatchesRegex;
+import app.MaxBound;
+import app.MinBound;
+import app.NotEmptyConstraint;
+import app.NotNullConstraint;
+import app.NotNullValidator;
+import app.RegexValidator;
+import app.SizeRange;
+import app.StringArrayConstraint;
+import app.StringArrayValidator;
+import app.decode;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
@@ -7,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Maps each constraint annotation type to a lambdastatic0 holding validator classes.
+ * Maps each constraint annotation type to a ValidatorTypeResolver holding validator classes.
  * getValidatorClass asks that entry for the class matching a target type. The table is filled
  * once, at class load.
  */
@@ -16,27 +37,25 @@ public final class ConstraintRegistry {
      * ConcurrentHashMap allows lookups from any thread without an outside lock, and it rejects
      * null keys and values.
      */
-    private static final Map<Class<? extends Annotation>, getFontFamilyResult<?>> registry = new ConcurrentHashMap();
+    private static final Map<Class<? extends Annotation>, HandlerResolver<?>> registry = new ConcurrentHashMap();
 
     static {
-        registry.put(putBoolean.class, new lambdastatic0(new Class[]{beginAsyncSection.class}));
-        registry.put(persistableBundleOf.class, new lambdastatic0(new Class[]{getUserHandleForUid.class, UserHandleCompatApi24Impl.class, UserManagerCompat.class, onTypefaceResult.class, CallbackWithHandler2.class, CallbackWithHandler1.class, UserManagerCompatApi24Impl.class, CallbackWithHandler.class, buildChildDocumentsUriUsingTree.class, CalleeHandler.class, DocumentsContractCompat.class, buildChildDocumentsUri.class}));
-        registry.put(ParcelableCompatCreatorCallbacks.class, new lambdastatic0(new Class[]{getUserHandleConstructor.class, UserHandleCompat.class, TraceCompatApi29Impl.class, isUserUnlocked.class}));
-        registry.put(TraceCompat.class, new lambdastatic0(new Class[]{getDocumentId.class, buildTreeDocumentUri.class, renameDocument.class, DocumentsContractCompatDocumentCompat.class, isDocumentUri.class, isTreeUri.class, removeDocument.class, convertToByteArrayList.class, FontProvider.class, DocumentsContractCompatDocumentsContractApi21Impl.class, DocumentsContractCompatDocumentsContractApi24Impl.class, equalsByteArrayList.class}));
-        registry.put(PersistableBundleKt.class, new lambdastatic0(new Class[]{endSection.class}));
-        registry.put(putBooleanArray.class, new lambdastatic0(new Class[]{getTreeDocumentId.class, createDocument.class}));
-        registry.put(PersistableBundleApi22ImplKt.class, new lambdastatic0(new Class[]{buildDocumentUri.class, buildDocumentUriUsingTree.class}));
-        registry.put(createPersistableBundle.class, new lambdastatic0(new Class[]{endAsyncSection.class}));
-        registry.put(PersistableBundleApi21ImplKt.class, new lambdastatic0(new Class[]{setCounter.class}));
-        registry.put(isApplicationUid.class, new lambdastatic0(new Class[]{trace.class}));
-        registry.put(ProcessCompatApi19Impl.class, new lambdastatic0(new Class[]{getGetUserIdMethod.class}));
-        registry.put(ProcessCompatApi24Impl.class, new lambdastatic0(new Class[]{TraceKt.class}));
+        registry.put(NotNullConstraint.class, new ValidatorTypeResolver(new Class[]{NotNullValidator.class}));
+        registry.put(NotEmptyConstraint.class, new ValidatorTypeResolver(new Class[]{decode.class, NotEmptyCheck.OfCollection.class, UserManagerCompat.class, NotEmptyCheck.OfObjectArray.class, CallbackWithHandler2.class, CallbackWithHandler1.class, UserManagerCompatApi24Impl.class, NotEmptyCheck.OfBooleanArray.class, NotEmptyCheck.OfFloatArray.class, CalleeHandler.class, NotEmptyCheck.OfIntArray.class, NotEmptyCheck.OfShortArray.class}));
+        registry.put(InIntArray.class, new ValidatorTypeResolver(new Class[]{InIntArrayCheck.OfInteger.class, InIntArrayValidator.class, IntArrayValidator.class, InIntArrayCheck.OfByte.class}));
+        registry.put(SizeRange.class, new ValidatorTypeResolver(new Class[]{SizeRangeCheck.OfCharSequence.class, SizeRangeCheck.OfCollection.class, SizeRangeCheck.OfMap.class, SizeRangeCheck.OfObjectArray.class, SizeRangeCheck.OfBooleanArray.class, SizeRangeCheck.OfByteArray.class, SizeRangeCheck.OfCharArray.class, SizeRangeCheck.OfFloatArray.class, FontProvider.class, SizeRangeCheck.OfLongArray.class, DoubleArraySizeValidator.class, SizeRangeCheck.OfShortArray.class}));
+        registry.put(MatchesRegex.class, new ValidatorTypeResolver(new Class[]{RegexValidator.class}));
+        registry.put(LengthRange.class, new ValidatorTypeResolver(new Class[]{LengthValidator.class, TreeUriValidator.class}));
+        registry.put(MaxBound.class, new ValidatorTypeResolver(new Class[]{IntMaxValidator.class, LongMaxValidator.class}));
+        registry.put(StringArrayConstraint.class, new ValidatorTypeResolver(new Class[]{StringArrayValidator.class}));
+        registry.put(MinBound.class, new ValidatorTypeResolver(new Class[]{IntegerMaxValidator.class}));
+        registry.put(LongRange.class, new ValidatorTypeResolver(new Class[]{LongRangeValidator.class}));
     }
 
-    public static <A extends Annotation> Class<? extends beginSection<A, ?>> getValidatorClass(Class<A> constraintType, Class<?> targetType) throws KfsValidationException {
+    public static <A extends Annotation> Class<? extends ConstraintValidator<A, ?>> getValidatorClass(Class<A> constraintType, Class<?> targetType) throws KfsValidationException {
         // An annotation type with no entry makes get return null, so this call throws
         // NullPointerException instead of KfsValidationException.
-        Class<? extends beginSection<A, ?>> validatorClass = ((getFontFamilyResult) registry.get(constraintType)).asBinder(targetType);
+        Class<? extends ConstraintValidator<A, ?>> validatorClass = ((HandlerResolver) registry.get(constraintType)).resolve(targetType);
         if (validatorClass != null) {
             return validatorClass;
         }

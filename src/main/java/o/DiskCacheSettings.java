@@ -2,6 +2,17 @@ package o;
 
 import android.content.Context;
 
+import app.ValueSupplier;
+
+import com.facebook.cache.common.CacheErrorLogger;
+import com.facebook.cache.common.CacheEventListener;
+import com.facebook.cache.common.NoOpCacheErrorLogger;
+import com.facebook.cache.common.NoOpCacheEventListener;
+import com.facebook.cache.disk.DefaultEntryEvictionComparatorSupplier;
+import com.facebook.cache.disk.EntryEvictionComparatorSupplier;
+import com.facebook.common.disk.DiskTrimmableRegistry;
+import com.facebook.common.disk.NoOpDiskTrimmableRegistry;
+
 import java.io.File;
 
 public final class DiskCacheSettings {
@@ -10,11 +21,11 @@ public final class DiskCacheSettings {
     public final int version;
     public final CacheEventListener cacheEventListener;
     public final String baseDirectoryName;
-    public final CacheErrorReporter cacheErrorReporter;
+    public final CacheErrorLogger cacheErrorReporter;
     public final long maxCacheSize;
-    public final CacheStrategy cacheStrategy;
+    public final EntryEvictionComparatorSupplier cacheStrategy;
     final Context context;
-    public final TrimmableRegistry trimmableRegistry;
+    public final DiskTrimmableRegistry trimmableRegistry;
     public final long maxCacheSizeOnVeryLowDiskSpace;
     public final ValueSupplier<File> baseDirectorySupplier;
 
@@ -50,9 +61,9 @@ public final class DiskCacheSettings {
         this.maxCacheSizeOnVeryLowDiskSpace = builder.maxCacheSizeOnVeryLowDiskSpace;
         this.cacheStrategy = builder.cacheStrategy;
         // These three always come from the shared default instances, whatever the builder holds.
-        this.cacheErrorReporter = DefaultCacheErrorReporter.getInstance();
-        this.cacheEventListener = DefaultCacheEventListener.getInstance();
-        this.trimmableRegistry = DefaultTrimmableRegistry.getInstance();
+        this.cacheErrorReporter = NoOpCacheErrorLogger.getInstance();
+        this.cacheEventListener = NoOpCacheEventListener.getInstance();
+        this.trimmableRegistry = NoOpDiskTrimmableRegistry.getInstance();
         this.startupIndexingEnabled = builder.startupIndexingEnabled;
     }
 
@@ -63,13 +74,13 @@ public final class DiskCacheSettings {
          */
         long maxCacheSizeOnVeryLowDiskSpace = 2097152;
         final Context context;
-        TrimmableRegistry trimmableRegistry;
+        DiskTrimmableRegistry trimmableRegistry;
         boolean startupIndexingEnabled;
         CacheEventListener cacheEventListener;
         String baseDirectoryName = "image_cache";
         ValueSupplier<File> baseDirectorySupplier;
-        CacheErrorReporter cacheErrorReporter;
-        CacheStrategy cacheStrategy = new DefaultCacheStrategy();
+        CacheErrorLogger cacheErrorReporter;
+        EntryEvictionComparatorSupplier cacheStrategy = new DefaultEntryEvictionComparatorSupplier();
         /**
          * 41943040 bytes = 40 * 1024 * 1024, i.e. 40 MiB.
          */

@@ -2,7 +2,9 @@ package o;
 
 import android.graphics.drawable.Animatable;
 
-public final class DurationListener extends BaseRequestListener {
+import com.facebook.drawee.controller.BaseControllerListener;
+
+public final class DurationListener extends BaseControllerListener<Object> {
     /**
      * Both times stay -1 until the matching callback fires.
      */
@@ -15,15 +17,15 @@ public final class DurationListener extends BaseRequestListener {
     }
 
     @Override
-    public final void onStart(String id, Object data) {
+    public final void onSubmit(String id, Object data) {
         this.startTime = System.currentTimeMillis();
     }
 
     @Override
-    public final void onEnd(String id, Object data, Animatable animatable) {
+    public final void onFinalImageSet(String id, Object data, Animatable animatable) {
         this.endTime = System.currentTimeMillis();
         if (this.callback != null) {
-            // Without a prior onStart, this reports endTime + 1 rather than an elapsed time.
+            // Without a prior onSubmit, this reports endTime + 1 rather than an elapsed time.
             this.callback.onDuration(this.endTime - this.startTime);
         }
     }

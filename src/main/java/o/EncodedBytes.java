@@ -5,7 +5,7 @@ import org.bouncycastle.util.Arrays;
 /**
  * Byte payload paired with its encoding; data is final and set once.
  */
-public final class EncodedBytes extends ImageViewCompatApi21Impl {
+public final class EncodedBytes extends KeyParameters {
 
     /**
      * Raw bytes rapresenting data.
@@ -18,7 +18,7 @@ public final class EncodedBytes extends ImageViewCompatApi21Impl {
      * @param encoding encoding part
      * @param data     data part
      */
-    public EncodedBytes(setImageTintList encoding, byte[] data) {
+    public EncodedBytes(ParameterSet encoding, byte[] data) {
         super(false, encoding);
         this.data = Arrays.clone(data);
     }

@@ -4,7 +4,7 @@ package o;
  * Receives the outcome of a fetch, on failure and on success alike.
  */
 public interface FetchCallback {
-    void onFailure(FetchResult fetchResult);
+    void onFailure(AsyncDataSource fetchResult);
 
-    void onSuccess(FetchResult fetchResult);
+    void onSuccess(AsyncDataSource fetchResult);
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.ImageData;
+import app.ProducerRequestContext;
+import app.ResultConsumer;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
@@ -8,7 +12,7 @@ import java.util.Map;
  * State for each request comes from createState; fetch reports its outcome through Callback as a
  * stream, a failure or a cancellation.
  */
-public interface Fetcher<FETCH_STATE extends FetchStateBase> {
+public interface Fetcher<FETCH_STATE extends FetchProgress> {
 
     public interface Callback {
         void onFailure(Throwable th);
@@ -18,7 +22,7 @@ public interface Fetcher<FETCH_STATE extends FetchStateBase> {
         void onCancellation();
     }
 
-    FETCH_STATE createState(Sink<Payload> sink, FetchContext context);
+    FETCH_STATE createState(ResultConsumer<ImageData> sink, ProducerRequestContext context);
 
     void onFetchDone(FETCH_STATE state, int i);
 

@@ -10,7 +10,7 @@ import java.lang.annotation.Annotation;
 /**
  * Checks that an int array's length is within the annotation's inclusive min and max.
  */
-public class FontProvider implements ConstraintValidator {
+public class FontProvider implements ConstraintValidator<SizeRange, int[]> {
     private String message;
     private int max;
     private int min;

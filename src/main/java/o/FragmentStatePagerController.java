@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -15,9 +18,9 @@ import java.util.ArrayList;
  */
 @Deprecated
 public abstract class FragmentStatePagerController extends BasePagerAdapter {
-    private final FragmentManagerBase manager;
+    private final FragmentManager manager;
 
-    private FragmentTransactionBase transactionHelper;
+    private FragmentTransaction transactionHelper;
 
     private boolean executingFinish;
 
@@ -29,7 +32,7 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
 
     private final int behavior;
 
-    public FragmentStatePagerController(FragmentManagerBase fragmentManager, int i) {
+    public FragmentStatePagerController(FragmentManager fragmentManager, int i) {
         transactionHelper = null;
         savedStates = new ArrayList<>();
         fragments = new ArrayList<>();
@@ -63,7 +66,7 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
         }
         // One transaction collects every add, remove and cap until finishUpdate commits it.
         if (transactionHelper == null) {
-            transactionHelper = new FragmentTransactionRecord(manager);
+            transactionHelper = manager.beginTransaction();
         }
         Fragment item = getItem(i);
         // Restores state saved when this position was destroyed.
@@ -82,10 +85,10 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
             item.setUserVisibleHint(false);
         }
         fragments.set(i, item);
-        transactionHelper.addFragment(viewGroup.getId(), item, null, 1);
+        transactionHelper.doAddOp(viewGroup.getId(), item, null, 1);
         // New pages are capped at STARTED. Only setPrimaryItem raises a page to RESUMED.
         if (behavior == 1) {
-            transactionHelper.setMaxState(item, LifecycleTracker.State.STARTED);
+            transactionHelper.setMaxLifecycle(item, Lifecycle.State.STARTED);
         }
         return item;
     }
@@ -95,17 +98,17 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
     public final void destroyItem(int i, Object obj) {
         Fragment fragment = (Fragment) obj;
         if (transactionHelper == null) {
-            transactionHelper = new FragmentTransactionRecord(manager);
+            transactionHelper = manager.beginTransaction();
         }
         while (savedStates.size() <= i) {
             savedStates.add(null);
         }
         // State is saved only while the fragment is added. Otherwise null is stored, so a later
         // instantiateItem starts fresh.
-        savedStates.set(i, fragment.isAdded() ? manager.saveInstanceState(fragment) : null);
+        savedStates.set(i, fragment.isAdded() ? manager.saveFragmentInstanceState(fragment) : null);
         // Assumes position i was instantiated, so fragments already holds at least i+1 entries.
         fragments.set(i, null);
-        transactionHelper.removeFragment(fragment);
+        transactionHelper.remove(fragment);
         // Forgets the removed fragment so setPrimaryItem will not demote it later.
         if (fragment.equals(currentPrimary)) {
             currentPrimary = null;
@@ -122,9 +125,9 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
                 currentPrimary.setMenuVisibility(false);
                 if (behavior == 1) {
                     if (transactionHelper == null) {
-                        transactionHelper = new FragmentTransactionRecord(manager);
+                        transactionHelper = manager.beginTransaction();
                     }
-                    transactionHelper.setMaxState(currentPrimary, LifecycleTracker.State.STARTED);
+                    transactionHelper.setMaxLifecycle(currentPrimary, Lifecycle.State.STARTED);
                 } else {
                     currentPrimary.setUserVisibleHint(false);
                 }
@@ -132,9 +135,9 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
             fragment.setMenuVisibility(true);
             if (behavior == 1) {
                 if (transactionHelper == null) {
-                    transactionHelper = new FragmentTransactionRecord(manager);
+                    transactionHelper = manager.beginTransaction();
                 }
-                transactionHelper.setMaxState(fragment, LifecycleTracker.State.RESUMED);
+                transactionHelper.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
@@ -195,11 +198,10 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
                 sb.append(str);
                 sb.append(valueOf);
                 String key = sb.toString();
-                FragmentManagerBase fragmentManager = manager;
-                // A fragment held by a different manager is reported, but its key is still
-                // written.
+                FragmentManager fragmentManager = manager;
+                // A fragment held by a different manager is reported as an error.
                 if (fragment.mFragmentManager != fragmentManager) {
-                    fragmentManager.reportError(new IllegalStateException("Fragment " + fragment + " is not currently in the FragmentManager"));
+                    fragmentManager.throwException(new IllegalStateException("Fragment " + fragment + " is not currently in the FragmentManager"));
                 }
                 bundle.putString(key, fragment.mWho);
             }
@@ -227,7 +229,7 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
                 // must be followed by an integer, or parseInt throws.
                 if (str.startsWith("f")) {
                     int parseInt = Integer.parseInt(str.substring(1));
-                    Fragment restored = manager.fragmentFromBundle(bundle, str);
+                    Fragment restored = manager.getFragment(bundle, str);
                     // A fragment the manager cannot find leaves its position null, so getItem
                     // recreates it later.
                     if (restored != null) {

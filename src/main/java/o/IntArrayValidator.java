@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class IntArrayValidator implements ConstraintValidator {
+public class IntArrayValidator implements ConstraintValidator<InIntArray, Short> {
     private String message;
     private List<Integer> values;
 

@@ -15,6 +15,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ConstraintValidator;
+import app.FieldNames;
+import app.MaxBound;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
@@ -22,7 +26,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class IntMaxValidator implements Validator {
+import runtime.DecodeState;
+
+public class IntMaxValidator implements ConstraintValidator<MaxBound, Integer> {
     private static final int classNameLength = 9;
     private static final int fieldNameLength = 19;
     private static final byte[] encodedKeys = {};
@@ -41,7 +47,7 @@ public class IntMaxValidator implements Validator {
     private static void decodeChars(int length, int offset, char key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -164,11 +170,11 @@ public class IntMaxValidator implements Validator {
     }
 
     @Override
-    public final void resolve(String fieldName, Annotation annotation) throws KfsValidationException {
+    public final void initialize(String fieldName, Annotation annotation) throws KfsValidationException {
         try {
             int ignored = 2 % 2;
-            PersistableBundleApi22ImplKt valueAnnotation = (PersistableBundleApi22ImplKt) annotation;
-            alias = ParcelableCompatParcelableCompatCreatorHoneycombMR2.onTransact(valueAnnotation, fieldName);
+            MaxBound valueAnnotation = (MaxBound) annotation;
+            alias = FieldNames.resolve(valueAnnotation, fieldName);
             double quarterDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (58557
                     - (quarterDegrees > 0.0 ? 1 : quarterDegrees == 0.0 ? 0 : -1)),
@@ -427,7 +433,7 @@ public class IntMaxValidator implements Validator {
                             break failed;
                         }
                     }
-                    expiryTime = valueAnnotation.RemoteActionCompatParcelizer();
+                    expiryTime = valueAnnotation.value();
                     return;
                 }
                 // The check values differ: the state is reported before failing
@@ -563,7 +569,7 @@ public class IntMaxValidator implements Validator {
     }
 
     @Override
-    public final String getAlias() {
+    public final String getMessage() {
         int ignored = 2 % 2;
         int current = writeIndex;
         int step = current + 63;

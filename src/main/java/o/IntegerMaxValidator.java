@@ -1,21 +1,25 @@
 package o;
 
+import app.ConstraintValidator;
+import app.FieldNames;
+import app.MinBound;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class IntegerMaxValidator implements Validator {
+public class IntegerMaxValidator implements ConstraintValidator<MinBound, Integer> {
     private long maxValue;
     private String name;
 
-    @Override // o.Validator
+    @Override // app.ConstraintValidator
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
-        IntegerBound bound = (IntegerBound) annotation;
-        this.name = ValidatorNames.resolve(bound, str);
-        this.maxValue = bound.limit();
+        MinBound bound = (MinBound) annotation;
+        this.name = FieldNames.resolve(bound, str);
+        this.maxValue = bound.value();
     }
 
-    @Override // o.Validator
+    @Override // app.ConstraintValidator
     public final boolean isValid(Object obj) {
         Integer num = (Integer) obj;
         boolean valid = true;
@@ -32,8 +36,8 @@ public class IntegerMaxValidator implements Validator {
         return valid;
     }
 
-    @Override // o.Validator
-    public final String getName() {
+    @Override // app.ConstraintValidator
+    public final String getMessage() {
         return this.name;
     }
 }

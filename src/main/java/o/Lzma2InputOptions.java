@@ -2,20 +2,23 @@ package o;
 
 import java.io.InputStream;
 
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.LZMA2InputStream;
 import org.tukaani.xz.UnsupportedOptionsException;
 
-final class Lzma2InputOptions extends Lzma2Coder implements FilterDecoder {
+final class Lzma2InputOptions extends Lzma2Coder implements FrameworkClassParsingException {
     private int dictSize;
 
     @Override
-    public final int getMemoryUsage() {
+    public final int RemoteActionCompatParcelizer() {
         // Dictionary size in KiB plus a fixed 104.
-        return Lzma2InputStream.getDictSize(this.dictSize) / 1024 + 104;
+        return LZMA2InputStream.getMemoryUsage(this.dictSize);
     }
 
     @Override
-    public final InputStream getInputStream(InputStream inputStream, ArrayCache arrayCache) {
-        return new Lzma2InputStream(inputStream, this.dictSize, null, arrayCache);
+    public final InputStream onTransact(InputStream inputStream, ArrayCache arrayCache) {
+        // xz opens the cache-taking constructor to its own package only, so its default cache is used.
+        return new LZMA2InputStream(inputStream, this.dictSize, null);
     }
 
     Lzma2InputOptions(byte[] properties) throws UnsupportedOptionsException {

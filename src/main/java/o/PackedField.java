@@ -3,31 +3,31 @@ package o;
 import java.io.IOException;
 
 public final class PackedField extends TaggedField {
-    public PackedField(final boolean explicit, final int tag, final FieldKey fieldKey) {
+    public PackedField(final boolean explicit, final int tag, final Encodable fieldKey) {
         super(explicit, tag, fieldKey);
     }
 
-    PackedField(final int fieldType, final int fieldNumber, final int tag, final FieldKey fieldKey) {
+    PackedField(final int fieldType, final int fieldNumber, final int tag, final Encodable fieldKey) {
         super(fieldType, fieldNumber, tag, fieldKey);
     }
 
     @Override
-    final MessageWriter getWriter() {
-        // This field acts as its own MessageWriter.
+    final ProtoValue unwrap() {
+        // This field acts as its own definite form.
         return this;
     }
 
     @Override
-    final boolean isPacked() {
+    final boolean isDefaultValue() {
         // Field types 1 and 3 are always written with a length before their content; any other
         // type follows the writer.
         final int fieldType = this.fieldType;
-        return fieldType == 1 || fieldType == 3 || this.owner.getSink().getWriter().isPacked();
+        return fieldType == 1 || fieldType == 3 || this.owner.toValue().unwrap().isDefaultValue();
     }
 
     @Override
     final int computeSize(final boolean withTag) throws IOException {
-        final MessageWriter writer = this.owner.getSink().getWriter();
+        final ProtoValue writer = this.owner.toValue().unwrap();
         final int fieldType = this.fieldType;
         final boolean packed = fieldType == 1 || fieldType == 3;
         int computeSize = writer.computeSize(packed);
@@ -71,25 +71,25 @@ public final class PackedField extends TaggedField {
     }
 
     @Override
-    final void writeTo(final ByteSink byteSink, final boolean withTag) throws IOException {
-        final MessageWriter writer = this.owner.getSink().getWriter();
+    final void writeTo(final CodedOutput byteSink, final boolean withTag) throws IOException {
+        final ProtoValue writer = this.owner.toValue().unwrap();
         final int fieldType = this.fieldType;
         final boolean packed = fieldType == 1 || fieldType == 3;
         if (withTag) {
             final int fieldNumber = this.fieldNumber;
-            // Bit 32 of the field number is set under the same condition isPacked() reports true.
-            byteSink.writeTag(fieldNumber | (packed || writer.isPacked() ? 32 : 0), this.tag);
+            // Bit 32 of the field number is set under the same condition isDefaultValue() reports true.
+            byteSink.writeVarintWithTag(fieldNumber | (packed || writer.isDefaultValue() ? 32 : 0), this.tag);
         }
         if (packed) {
             // The length written here must equal what computeSize(true) returned, or the size
             // counted earlier will not match the bytes written.
-            byteSink.writeVarint(writer.computeSize(true));
+            byteSink.writeRawVarint32(writer.computeSize(true));
         }
-        writer.writeTo(byteSink.getPosition(), packed);
+        writer.writeTo(byteSink.newStreamWriter(), packed);
     }
 
     @Override
-    final FieldDelegateBase createDelegate(final MessageWriter messageWriter) {
+    final FieldDelegateBase createDelegate(final ProtoValue messageWriter) {
         return new FieldDelegate(messageWriter);
     }
 }

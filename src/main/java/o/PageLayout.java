@@ -18,15 +18,15 @@ import java.util.List;
  * Page sizes are read once. Spans, gaps, offsets and total length are recomputed along the scroll
  * axis for each view size.
  */
-final class PageLayout {
+public final class PageLayout {
     private static final Object LOCK;
-    int pageCount;
+    public int pageCount;
     private List<Size> pageSizes;
     List<SizeF> pageSpans;
-    SparseBooleanArray renderedPages;
+    public SparseBooleanArray renderedPages;
     private final boolean keepAspect;
     boolean vertical;
-    PdfDocument document;
+    public PdfDocument document;
     private Size maxWidthPage;
     private Size maxHeightPage;
     SizeF fitSpan;
@@ -36,7 +36,7 @@ final class PageLayout {
     private final FitPolicy fitPolicy;
     private int[] originalPages;
     float totalLength;
-    PdfiumCore pdfiumCore;
+    public PdfiumCore pdfiumCore;
     private boolean variableSpacing;
     private int spacing;
 

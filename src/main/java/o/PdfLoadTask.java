@@ -2,10 +2,15 @@ package o;
 
 import android.os.AsyncTask;
 
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.Size;
 
 import java.lang.ref.WeakReference;
+
+import decode.PdfFile;
+import decode.RenderingHandler;
 
 /**
  * Loads the document off the UI thread; the result is the error, or null on success.
@@ -44,7 +49,7 @@ final class PdfLoadTask extends AsyncTask<Void, Void, Throwable> {
         try {
             PdfView pdfView = this.pdfViewRef.get();
             if (pdfView != null) {
-                LoadedDocument document = this.source.read(pdfView.getContext(), this.pdfiumCore, this.password);
+                PdfDocument document = this.source.createDocument(pdfView.getContext(), this.pdfiumCore, this.password);
                 this.pageLayout = new PageLayout(this.pdfiumCore, document, pdfView.fitPolicy, new Size(pdfView.getWidth(), pdfView.getHeight()), this.pageIndexes, pdfView.verticalScroll, pdfView.pageSpacing, pdfView.autoSpacing, pdfView.fitEachPage);
                 return null;
             }
@@ -74,12 +79,12 @@ final class PdfLoadTask extends AsyncTask<Void, Void, Throwable> {
                             pdfView.renderingThread.start();
                         }
                         pdfView.renderingHandler = new RenderingHandler(pdfView.renderingThread.getLooper(), pdfView);
-                        pdfView.renderingHandler.running = true;
+                        pdfView.renderingHandler.postToUi = true;
                         if (pdfView.scrollHandle != null) {
                             pdfView.scrollHandleReady = true;
                         }
                         pdfView.gestureManager.enabled = true;
-                        Callbacks callbacks = pdfView.callbacks;
+                        PdfFile callbacks = pdfView.callbacks;
                         int i = pageLayout.pageCount;
                         pdfView.goToPage(pdfView.startPage);
                         return;

@@ -42,7 +42,7 @@ public abstract class ProtoValue extends EncodableObject {
     abstract void writeTo(CodedOutput codedOutput, boolean z) throws IOException;
 
     public static ProtoValue parseFrom(byte[] bytes) throws IOException {
-        ValueReader reader = new ValueReader(bytes);
+        ProtoValueReader reader = new ProtoValueReader(bytes);
         try {
             ProtoValue value = reader.readValue();
             // Trailing bytes after one value make the whole input invalid.

@@ -1,11 +1,17 @@
 package o;
 
+import app.ImageCacheKey;
+import app.ImageData;
+import app.Logger;
+
+import com.facebook.common.memory.PooledByteBuffer;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public class ReferenceCache {
     static final Class<?> TAG = ReferenceCache.class;
-    Map<CacheKey, CachedReference> references = new HashMap<>();
+    Map<ImageCacheKey, ImageData> references = new HashMap<>();
 
     private ReferenceCache() {
     }
@@ -15,38 +21,38 @@ public class ReferenceCache {
     }
 
     // Removes the entry for the key only if it holds the same underlying data as the given reference.
-    public final boolean put(CacheKey cacheKey, CachedReference cachedReference) {
+    public final boolean put(ImageCacheKey cacheKey, ImageData cachedReference) {
         synchronized (this) {
             boolean valid;
             if (cachedReference != null) {
                 // A null reference or one that fails this dispatch check is rejected with
                 // IllegalArgumentException before the map is read.
-                valid = ((Boolean) CachedReference.dispatch(new Object[]{cachedReference}, -703275164, 703275164, System.identityHashCode(cachedReference))).booleanValue();
+                valid = ((Boolean) ImageData.dispatch(new Object[]{cachedReference}, -703275164, 703275164, System.identityHashCode(cachedReference))).booleanValue();
             } else {
                 valid = false;
             }
             if (!valid) {
                 throw new IllegalArgumentException();
             }
-            CachedReference existingReference = this.references.get(cacheKey);
+            ImageData existingReference = this.references.get(cacheKey);
             if (existingReference == null) {
                 return false;
             }
             // Entries are compared by fingerprint value, not object identity; either fingerprint
             // being null counts as a mismatch.
-            Fingerprint existingFingerprint = Fingerprint.of(existingReference.handle);
-            Fingerprint newFingerprint = Fingerprint.of(cachedReference.handle);
+            SharedCloseableRef<PooledByteBuffer> existingFingerprint = SharedCloseableRef.cloneOrNull(existingReference.bufferRef);
+            SharedCloseableRef<PooledByteBuffer> newFingerprint = SharedCloseableRef.cloneOrNull(cachedReference.bufferRef);
             try {
                 if (existingFingerprint == null || newFingerprint == null
-                        || existingFingerprint.value() != newFingerprint.value()) {
+                        || existingFingerprint.get() != newFingerprint.get()) {
                     return false;
                 }
                 this.references.remove(cacheKey);
             } finally {
-                Fingerprint.release(newFingerprint);
-                Fingerprint.release(existingFingerprint);
+                SharedCloseableRef.closeSafely(newFingerprint);
+                SharedCloseableRef.closeSafely(existingFingerprint);
                 if (existingReference != null) {
-                    CachedReference.dispatch(new Object[]{existingReference}, -340343241, 340343242, System.identityHashCode(existingReference));
+                    ImageData.dispatch(new Object[]{existingReference}, -340343241, 340343242, System.identityHashCode(existingReference));
                 }
             }
             synchronized (this) {
@@ -60,8 +66,8 @@ public class ReferenceCache {
      * Removal happens under the lock; the dispatch calls run outside it. A missing key returns
      * false.
      */
-    public final boolean release(CacheKey cacheKey) {
-        CachedReference cachedReference;
+    public final boolean release(ImageCacheKey cacheKey) {
+        ImageData cachedReference;
         synchronized (this) {
             cachedReference = this.references.remove(cacheKey);
         }
@@ -71,15 +77,15 @@ public class ReferenceCache {
         try {
             // The result of the same check used by put is returned; the dispatch in finally runs
             // either way.
-            boolean booleanValue = ((Boolean) CachedReference.dispatch(new Object[]{cachedReference}, -703275164, 703275164, System.identityHashCode(cachedReference))).booleanValue();
+            boolean booleanValue = ((Boolean) ImageData.dispatch(new Object[]{cachedReference}, -703275164, 703275164, System.identityHashCode(cachedReference))).booleanValue();
             return booleanValue;
         } finally {
-            CachedReference.dispatch(new Object[]{cachedReference}, -340343241, 340343242, System.identityHashCode(cachedReference));
+            ImageData.dispatch(new Object[]{cachedReference}, -340343241, 340343242, System.identityHashCode(cachedReference));
         }
     }
 
-    public final CachedReference get(CacheKey cacheKey) {
-        CachedReference cachedReference;
+    public final ImageData get(ImageCacheKey cacheKey) {
+        ImageData cachedReference;
         // Locks the cache, then the reference; other code locking both should keep this order.
         synchronized (this) {
             cachedReference = this.references.get(cacheKey);
@@ -87,15 +93,15 @@ public class ReferenceCache {
                 synchronized (cachedReference) {
                     // An entry failing the check is logged as closed, evicted and null is
                     // returned.
-                    if (cachedReference == null || !((Boolean) CachedReference.dispatch(new Object[]{cachedReference}, -703275164, 703275164, System.identityHashCode(cachedReference))).booleanValue()) {
+                    if (cachedReference == null || !((Boolean) ImageData.dispatch(new Object[]{cachedReference}, -703275164, 703275164, System.identityHashCode(cachedReference))).booleanValue()) {
                         this.references.remove(cacheKey);
                         Logger.warn(TAG, "Found closed reference %d for key %s (%d)", Integer.valueOf(System.identityHashCode(cachedReference)), cacheKey.getKeyString(), Integer.valueOf(System.identityHashCode(cacheKey)));
                         cachedReference = null;
                     } else {
                         if (cachedReference != null) {
-                            // Callers receive the result of get() on the stored reference, not the
+                            // Callers receive a copy made by createCopy() of the stored reference, not the
                             // stored object itself.
-                            cachedReference = cachedReference.get();
+                            cachedReference = cachedReference.createCopy();
                         } else {
                             cachedReference = null;
                         }

@@ -7,25 +7,25 @@ import java.io.OutputStream;
  * Writes each entry by passing itself to the object from the entry's write(), always with the flag
  * true.
  */
-class RemovedCountWriter extends setViewIdResourceName {
-    @Override // o.setViewIdResourceName
-    void read(setVisibleToUser[] entries) throws IOException {
-        for (setVisibleToUser entry : entries) {
-            entry.write().onTransact(this, true);
+class RemovedCountWriter extends CodedOutput {
+    @Override // o.CodedOutput
+    void writeValues(ProtoValue[] entries) throws IOException {
+        for (ProtoValue entry : entries) {
+            entry.unwrap().writeTo(this, true);
         }
     }
 
-    @Override // o.setViewIdResourceName
-    void onTransact(setVisibleToUser entry) throws IOException {
-        entry.write().onTransact(this, true);
+    @Override // o.CodedOutput
+    void writeValue(ProtoValue entry) throws IOException {
+        entry.unwrap().writeTo(this, true);
     }
 
-    @Override // o.setViewIdResourceName
-    void asBinder(setPackageName[] items) throws IOException {
-        // Each item is written through its AudioAttributesImplApi21Parcelizer() entry, not
+    @Override // o.CodedOutput
+    void writeMessages(Encodable[] items) throws IOException {
+        // Each item is written through its toValue() entry, not
         // directly.
-        for (setPackageName item : items) {
-            item.AudioAttributesImplApi21Parcelizer().write().onTransact(this, true);
+        for (Encodable item : items) {
+            item.toValue().unwrap().writeTo(this, true);
         }
     }
 
@@ -36,8 +36,8 @@ class RemovedCountWriter extends setViewIdResourceName {
     /**
      * Returns this writer, narrowed to this type.
      */
-    @Override // o.setViewIdResourceName
-    final RemovedCountWriter read() {
+    @Override // o.CodedOutput
+    final RemovedCountWriter newStreamWriter() {
         return this;
     }
 }

@@ -1,5 +1,12 @@
 package o;
 
+import app.BlockDigest;
+import app.ServiceProperties;
+
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.util.Pack;
+
 public final class SHA1Digest extends BlockDigest {
     private int H0;
     private int H1;
@@ -10,21 +17,20 @@ public final class SHA1Digest extends BlockDigest {
     private int xOff;
 
     public SHA1Digest() {
-        this(ServicePurpose.ANY);
+        this(CryptoServicePurpose.ANY);
     }
 
-    private SHA1Digest(ServicePurpose purpose) {
+    private SHA1Digest(CryptoServicePurpose purpose) {
         super(purpose);
         this.words = new int[80];
-        ServicePurpose currentPurpose = this.purpose;
-        new DigestUtils.DefaultProperties(getDigestLength() << 2, 128, getAlgorithmName(), currentPurpose);
-        ServiceRegistry.check();
+        CryptoServicePurpose currentPurpose = this.purpose;
+        CryptoServicesRegistrar.checkConstraints(new ServiceProperties.Entry(getDigestSize() << 2, 128, getAlgorithmName(), currentPurpose));
         // Called last, so the 80-word array exists before reset clears it.
         reset();
     }
 
     @Override
-    public final int getDigestLength() {
+    public final int getDigestSize() {
         return 20;
     }
 
@@ -54,7 +60,7 @@ public final class SHA1Digest extends BlockDigest {
     protected final void processWord(byte[] bArr, int i) {
         // Reads four big-endian bytes from offset i. Sixteen words (64 bytes) fill a block, and
         // the block is compressed as soon as the sixteenth word arrives.
-        this.words[this.xOff] = ByteConversions.bigEndianToInt(bArr, i);
+        this.words[this.xOff] = Pack.bigEndianToInt(bArr, i);
         int i2 = this.xOff + 1;
         this.xOff = i2;
         if (i2 == 16) {
@@ -80,11 +86,11 @@ public final class SHA1Digest extends BlockDigest {
     public final int doFinal(byte[] bArr, int i) {
         finish();
         // The output array needs 20 bytes from offset i.
-        ByteConversions.intToBigEndian(this.H0, bArr, i);
-        ByteConversions.intToBigEndian(this.H1, bArr, i + 4);
-        ByteConversions.intToBigEndian(this.H2, bArr, i + 8);
-        ByteConversions.intToBigEndian(this.H3, bArr, i + 12);
-        ByteConversions.intToBigEndian(this.H4, bArr, i + 16);
+        Pack.intToBigEndian(this.H0, bArr, i);
+        Pack.intToBigEndian(this.H1, bArr, i + 4);
+        Pack.intToBigEndian(this.H2, bArr, i + 8);
+        Pack.intToBigEndian(this.H3, bArr, i + 12);
+        Pack.intToBigEndian(this.H4, bArr, i + 16);
         // The reset lets the same instance start a new digest right after finishing one.
         reset();
         return 20;

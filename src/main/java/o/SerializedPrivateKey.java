@@ -6,29 +6,37 @@ import java.io.ObjectOutputStream;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
-public final class SerializedPrivateKey implements PrivateKey, ParameterizedKey {
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.falcon.FalconPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.util.Strings;
+
+public final class SerializedPrivateKey implements PrivateKey, KeyParams {
     /**
      * Both fields are transient. writeObject stores the encoded key instead, and readObject
      * rebuilds both fields from it.
      */
-    private transient KeyParameterSet keyParams;
-    private transient PrivateKeyData keyData;
+    private transient ASN1Set keyParams;
+    private transient FalconPrivateKeyParameters keyData;
 
-    public SerializedPrivateKey(KeyInfo privateKeyInfo) throws IOException {
-        this.keyParams = privateKeyInfo.parameters;
-        this.keyData = (PrivateKeyData) KeyParametersFactory.create(privateKeyInfo);
+    public SerializedPrivateKey(PrivateKeyInfo privateKeyInfo) throws IOException {
+        this.keyParams = privateKeyInfo.getAttributes();
+        this.keyData = (FalconPrivateKeyParameters) PrivateKeyFactory.createKey(privateKeyInfo);
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         objectInputStream.defaultReadObject();
         // Reads the byte array written by writeObject, which is the result of getEncoded().
         byte[] encoded = (byte[]) objectInputStream.readObject();
-        KeyInfo privateKeyInfo = null;
+        PrivateKeyInfo privateKeyInfo = null;
         if (encoded != null) {
-            privateKeyInfo = new KeyInfo(KeyEncoding.decode(encoded));
+            privateKeyInfo = PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(encoded));
         }
-        this.keyParams = privateKeyInfo.parameters;
-        this.keyData = (PrivateKeyData) KeyParametersFactory.create(privateKeyInfo);
+        this.keyParams = privateKeyInfo.getAttributes();
+        this.keyData = (FalconPrivateKeyParameters) PrivateKeyFactory.createKey(privateKeyInfo);
     }
 
     @Override
@@ -40,24 +48,24 @@ public final class SerializedPrivateKey implements PrivateKey, ParameterizedKey 
             return false;
         }
         SerializedPrivateKey serializedPrivateKey = (SerializedPrivateKey) obj;
-        PrivateKeyData keyData = this.keyData;
+        FalconPrivateKeyParameters keyData = this.keyData;
         // Compares the concatenated head, body and tail bytes only. keyParams takes no part in
         // equality or hashCode.
-        byte[] bytes = ByteArrays.concat(keyData.head, keyData.body, keyData.tail);
-        PrivateKeyData otherKeyData = serializedPrivateKey.keyData;
-        return Arrays.equals(bytes, ByteArrays.concat(otherKeyData.head, otherKeyData.body, otherKeyData.tail));
+        byte[] bytes = org.bouncycastle.util.Arrays.concatenate(keyData.getSpolyf(), keyData.getG(), keyData.getSpolyF());
+        FalconPrivateKeyParameters otherKeyData = serializedPrivateKey.keyData;
+        return Arrays.equals(bytes, org.bouncycastle.util.Arrays.concatenate(otherKeyData.getSpolyf(), otherKeyData.getG(), otherKeyData.getSpolyF()));
     }
 
     @Override
     public final String getAlgorithm() {
-        return AlgorithmNames.normalize(this.keyData.spec.name);
+        return Strings.toUpperCase(this.keyData.getParameters().getName());
     }
 
     @Override
     public final int hashCode() {
-        PrivateKeyData keyData = this.keyData;
+        FalconPrivateKeyParameters keyData = this.keyData;
         // Hashes the same concatenation equals compares, which keeps the two consistent.
-        return ByteArrays.hash(ByteArrays.concat(keyData.head, keyData.body, keyData.tail));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.concatenate(keyData.getSpolyf(), keyData.getG(), keyData.getSpolyF()));
     }
 
     @Override
@@ -69,7 +77,7 @@ public final class SerializedPrivateKey implements PrivateKey, ParameterizedKey 
     public final byte[] getEncoded() {
         // Returns null instead of throwing when encoding fails.
         try {
-            return KeyInfoFactory.create(this.keyData, this.keyParams).encode();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.keyData, this.keyParams).getEncoded();
         } catch (IOException e) {
             return null;
         }

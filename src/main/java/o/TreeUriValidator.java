@@ -9,7 +9,7 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class TreeUriValidator implements ConstraintValidator {
+public class TreeUriValidator implements ConstraintValidator<LengthRange, char[]> {
     private int maxLength;
     private int minLength;
     private String name;

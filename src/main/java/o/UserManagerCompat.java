@@ -9,7 +9,7 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
-public class UserManagerCompat implements ConstraintValidator {
+public class UserManagerCompat implements ConstraintValidator<NotEmptyConstraint, Map> {
     private String read;
 
     @Override

@@ -8,7 +8,7 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class UserManagerCompatApi24Impl implements ConstraintValidator {
+public class UserManagerCompatApi24Impl implements ConstraintValidator<NotEmptyConstraint, double[]> {
     private String asBinder;
 
     @Override

@@ -72,7 +72,7 @@ public class FieldValidatorsLzTest {
     @Test
     public void notNullUsesFieldNameInDefaultMessage() throws Exception {
         NotNullValidator validator = new NotNullValidator();
-        validator.validate("email", new NotNullConstraint() {
+        validator.initialize("email", new NotNullConstraint() {
             @Override
             public String message() {
                 return "";

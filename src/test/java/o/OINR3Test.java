@@ -17,6 +17,7 @@ import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.imagepipeline.memory.ByteArrayPool;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -36,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.FinishableWrapperOutputStream;
+import org.tukaani.xz.LZMA2Options;
 import org.tukaani.xz.UnsupportedOptionsException;
 
 @RunWith(RobolectricTestRunner.class)
@@ -206,5 +209,31 @@ public class OINR3Test {
         IUnusedAppRestrictionsBackportService<String> failed = spec.filter("must be empty", empty).filter("not empty", notEmpty);
         assertNull(failed.getValue());
         assertEquals(Arrays.asList("Tag: must be empty value: abc"), logged);
+    }
+
+    @Test
+    public void lzma2PropertiesGiveDictionarySizeAndDecode() throws Exception {
+        // Property 0 is a 4 KiB dictionary, 37 the largest (1.5 GiB); 38 is refused.
+        assertEquals(4 + 104, new Lzma2InputOptions(new byte[]{0}).RemoteActionCompatParcelizer());
+        assertEquals(1572864 + 104, new Lzma2InputOptions(new byte[]{37}).RemoteActionCompatParcelizer());
+        try {
+            new Lzma2InputOptions(new byte[]{38});
+            fail();
+        } catch (UnsupportedOptionsException expected) {
+        }
+
+        byte[] text = "abcabcabcabcabcabcabc LZMA2 round trip".getBytes("UTF-8");
+        LZMA2Options options = new LZMA2Options();
+        options.setDictSize(4096);
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        org.tukaani.xz.FinishableOutputStream out = options.getOutputStream(new FinishableWrapperOutputStream(raw));
+        out.write(text);
+        out.finish();
+        DataInputStream in = new DataInputStream(new Lzma2InputOptions(new byte[]{0})
+                .onTransact(new ByteArrayInputStream(raw.toByteArray()), ArrayCache.getDummyCache()));
+        byte[] decoded = new byte[text.length];
+        in.readFully(decoded);
+        assertArrayEquals(text, decoded);
+        assertEquals(-1, in.read());
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import java.util.UUID;
 
@@ -14,6 +15,8 @@ import java.util.UUID;
  */
 public class Fragment {
     public String mWho = UUID.randomUUID().toString();
+    public FragmentManager mFragmentManager;
+    private SavedState initialSavedState;
     private Bundle arguments;
     private boolean menuVisible = true;
     private boolean userVisibleHint = true;
@@ -32,6 +35,14 @@ public class Fragment {
 
     public final LayoutInflater getLayoutInflater() {
         throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+    }
+
+    public void setInitialSavedState(SavedState state) {
+        this.initialSavedState = state;
+    }
+
+    public View getView() {
+        return null;
     }
 
     public void setMenuVisibility(boolean menuVisible) {

@@ -26,6 +26,13 @@ public abstract class BasePool<V> {
 
     protected abstract int getSizeInBytes(int bucketedSize);
 
+    /**
+     * The bucket for one bucketed size; this stand-in keeps no free values in it.
+     */
+    protected Bucket<V> createBucket(int bucketedSize) {
+        return new Bucket<V>(getSizeInBytes(bucketedSize), Integer.MAX_VALUE);
+    }
+
     protected boolean isReusable(V value) {
         return true;
     }

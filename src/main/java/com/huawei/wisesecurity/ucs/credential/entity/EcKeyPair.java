@@ -18,14 +18,16 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 import com.huawei.wisesecurity.ucs.common.exception.UcsException;
 import com.huawei.wisesecurity.ucs.common.exception.UcsParamException;
 
+import app.NotNullConstraint;
+
+import o.BeanValidator;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import runtime.DecodeState;
-import support.ParamValidator;
 import o.PathParserExtractFloatResult;
-import support.Required;
 
 /**
  * EC key pair.
@@ -631,14 +633,14 @@ public class EcKeyPair {
     }
 
     public static final class Builder {
-        @Required
+        @NotNullConstraint
         private byte[] privateKey;
-        @Required
+        @NotNullConstraint
         private byte[] publicKey;
 
         public final EcKeyPair build() throws UcsException {
             try {
-                ParamValidator.validate(this);
+                BeanValidator.validate(this);
             } catch (KfsValidationException e) {
                 StringBuilder builder = new StringBuilder().append("EcKeyPair build check param error : ")
                         .append(e.getMessage());

@@ -1,0 +1,6 @@
+package o;
+
+/** Anything that has an ASN.1 value form. */
+public interface Encodable {
+    ProtoValue toValue();
+}
