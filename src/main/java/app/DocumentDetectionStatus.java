@@ -3,7 +3,7 @@ package app;
 /**
  * Outcome of one document detection attempt, including camera-position hints.
  */
-public enum DocumentDetectionStatus {
+public enum DocumentDetectionStatus implements internal.ScanStatus {
     FAILED,
     SUCCESS,
     CAMERA_TOO_FAR,

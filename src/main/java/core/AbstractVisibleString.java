@@ -22,7 +22,7 @@ public abstract class AbstractVisibleString extends Asn1Primitive {
     static {
         new UniversalType(AbstractVisibleString.class, 26) {
             @Override
-            final Asn1Primitive createPrimitive(DerOctetString octetString) {
+            protected final Asn1Primitive createPrimitive(DerOctetString octetString) {
                 return AbstractVisibleString.fromContents(octetString.octets);
             }
         };

@@ -7,7 +7,7 @@ import java.io.IOException;
  * constructed, how long it encodes and how it is written.
  */
 public abstract class Asn1Primitive extends Asn1Object {
-    Asn1Primitive() {
+    protected Asn1Primitive() {
     }
 
     @Override

@@ -2,6 +2,11 @@ package internal;
 
 import runtime.DecodeState;
 
+import core.Asn1OutputWriter;
+import core.Asn1Primitive;
+import core.DerOctetString;
+import core.UniversalType;
+
 import o.PathParserExtractFloatResult;
 
 import android.content.Context;
@@ -56,10 +61,10 @@ public class Asn1Boolean extends Asn1Primitive
         controlCounter = 0;
         controlSeed = 1;
         initTables();
-        new Asn1UniversalType(Asn1Boolean.class, 1) {
+        new UniversalType(Asn1Boolean.class, 1) {
             @Override
-            final Asn1Primitive fromOctetString(final Asn1OctetString octets) {
-                return (Asn1Boolean) Asn1Boolean.fromArgs(new Object[] { octets.contents }, -1138054184, 1138054184, (int) System.currentTimeMillis());
+            protected final Asn1Primitive createPrimitive(final DerOctetString octets) {
+                return (Asn1Boolean) Asn1Boolean.fromArgs(new Object[] { octets.octets }, -1138054184, 1138054184, (int) System.currentTimeMillis());
             }
         };
         FALSE_VALUE = new Asn1Boolean((byte) 0);
@@ -544,7 +549,7 @@ public class Asn1Boolean extends Asn1Primitive
     }
 
     @Override
-    final void encode(final Asn1OutputStream stream, final boolean withTag) throws IOException {
+    protected final void encode(final Asn1OutputWriter stream, final boolean withTag) throws IOException {
         int i = 2 % 2;
         final int step = controlSeed + 13;
         controlCounter = step % 128;
@@ -552,10 +557,10 @@ public class Asn1Boolean extends Asn1Primitive
         final byte value = this.value;
         if (withTag) {
             // Universal tag of BOOLEAN
-            stream.output.write(1);
+            stream.out.write(1);
         }
         stream.writeLength(1);
-        stream.output.write(value);
+        stream.out.write(value);
         final int endStep = controlSeed + 5;
         controlCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -618,7 +623,7 @@ public class Asn1Boolean extends Asn1Primitive
     }
 
     @Override
-    final Asn1Primitive toCanonical() {
+    public final Asn1Primitive toDefiniteForm() {
         int i = 2 % 2;
         final int step = controlCounter + 65;
         controlSeed = step % 128;
@@ -653,7 +658,7 @@ public class Asn1Boolean extends Asn1Primitive
     }
 
     @Override
-    final boolean isConstructed() {
+    protected final boolean isConstructed() {
         int i = 2 % 2;
         int seed = controlSeed;
         final int step = seed + 27;
@@ -666,7 +671,7 @@ public class Asn1Boolean extends Asn1Primitive
     }
 
     @Override
-    final boolean equalsPrimitive(final Asn1Primitive other) {
+    protected final boolean primitiveEquals(final Asn1Primitive other) {
         int i = 2 % 2;
         final int step = controlCounter + 27;
         int next = step % 128;
@@ -785,7 +790,7 @@ public class Asn1Boolean extends Asn1Primitive
     }
 
     @Override
-    final int encodedLength(final boolean withTag) {
+    protected final int encodedLength(final boolean withTag) {
         int i = 2 % 2;
         final int counter = controlCounter;
         final int step = counter + 93;

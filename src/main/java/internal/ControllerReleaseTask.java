@@ -1,6 +1,10 @@
 package internal;
 
+import app.FrameBufferPool;
+
 import com.microblink.blinkid.hardware.camera.Camera1Frame;
+
+import o.Camera1FramePool;
 
 import java.util.AbstractMap;
 import java.util.Set;
@@ -19,9 +23,9 @@ public final class ControllerReleaseTask implements Runnable {
     @Override
     public final void run() {
         CameraController controller = this.controller;
-        FrameCache frameCache = controller.frameCache;
+        FrameBufferPool frameCache = controller.frameCache;
         if (frameCache != null) {
-            FrameBufferStore buffer = frameCache.buffer;
+            Camera1FramePool buffer = frameCache.pool;
             AbstractMap frames = buffer.frames;
             if (frames != null) {
                 // release every frame still bound to a buffer before the map is dropped
@@ -33,7 +37,7 @@ public final class ControllerReleaseTask implements Runnable {
                 buffer.frames.clear();
             }
             buffer.frames = null;
-            frameCache.buffer = null;
+            frameCache.pool = null;
         }
         controller.frameCache = null;
         // Cancel first, because once the field is nulled the focus manager can no longer be

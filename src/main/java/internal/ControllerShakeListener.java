@@ -1,5 +1,7 @@
 package internal;
 
+import app.Logger;
+
 /**
  * Forwards shake events. Focus work is posted to the camera queue, while shakeListener and
  * tiltListener are called directly on the calling thread.
@@ -13,7 +15,7 @@ public final class ControllerShakeListener implements ShakeListener {
 
     @Override
     public final void onShakingStopped() {
-        CameraLog.debug(this, "shaking stopped, this = {}, focus manager: {}, camera queue: {}",
+        Logger.debug(this, "shaking stopped, this = {}, focus manager: {}, camera queue: {}",
                 new Object[]{this, this.controller.focusManager, this.controller.cameraQueue});
         // Posted only when a focus manager exists. The task checks again, since release may clear
         // the field before the task runs.
@@ -30,7 +32,7 @@ public final class ControllerShakeListener implements ShakeListener {
 
     @Override
     public final void onShakingStarted() {
-        CameraLog.debug(this, "shaking started, this = {}, focus manager: {}, camera queue: {}",
+        Logger.debug(this, "shaking started, this = {}, focus manager: {}, camera queue: {}",
                 new Object[]{this, this.controller.focusManager, this.controller.cameraQueue});
         if (this.controller.focusManager != null) {
             this.controller.cameraQueue.post(new ShakeStartedTask(this));

@@ -3,6 +3,11 @@ package internal;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import o.TorchBinder;
+import scan.DialogContent;
+import scan.ScanMode;
+import scan.ScanView;
+
 /**
  * Callbacks from the scan screen to its overlay: lifecycle, scan progress and text-style lookups.
  * Implementations may leave most as no-ops.
@@ -53,6 +58,74 @@ public interface ScanOverlay {
     OverlayFeedback getFeedback();
 
     void onScanningDone();
+
+    default void setScanMode(ScanMode mode) {
+    }
+
+    default void onAttemptSucceeded() {
+    }
+
+    default void onRecognizerSignal() {
+    }
+
+    default void onOrientationChanged() {
+    }
+
+    default void showHelp() {
+    }
+
+    default void onFlipCard() {
+    }
+
+    default void onSecondSideStarted() {
+    }
+
+    /**
+     * Shows tooltips for missing mandatory fields, given as string resources.
+     */
+    default void showMissingFields(int[] tooltipResources, Activity activity) {
+    }
+
+    /**
+     * Called before one of the dialog getters, so the overlay can stop its own animations.
+     */
+    default void prepareDialog() {
+    }
+
+    /**
+     * The dialog texts; an overlay that lets the session show dialogs overrides these.
+     */
+    default DialogContent getAttemptsExceededDialog() {
+        return null;
+    }
+
+    default DialogContent getIncompleteScanDialog() {
+        return null;
+    }
+
+    default DialogContent getFirstSideDoneDialog() {
+        return null;
+    }
+
+    default DialogContent getSecondSideDoneDialog() {
+        return null;
+    }
+
+    /**
+     * Null when the overlay has no help screens.
+     */
+    default Object getHelpConfig() {
+        return null;
+    }
+
+    /**
+     * A torch controller for the scan view, with no torch icon of its own.
+     */
+    default TorchBinder createTorchController(ScanView scanView) {
+        TorchBinder torchBinder = new TorchBinder();
+        torchBinder.bind(null, scanView, null, null);
+        return torchBinder;
+    }
 
     /**
      * The problems passed to onScanProblem.

@@ -3,6 +3,18 @@ package o;
 import android.content.Context;
 import android.graphics.drawable.Animatable;
 
+import app.TraceSections;
+import app.ValueSupplier;
+
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.controller.ControllerViewportVisibilityListener;
+import com.facebook.drawee.interfaces.DraweeController;
+import com.facebook.drawee.interfaces.SimpleDraweeControllerBuilder;
+import com.facebook.fresco.ui.common.ControllerListener2;
+import com.facebook.fresco.ui.common.LoggingListener;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -10,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Base for controller builders: subclasses supply createController and createDataSource, and this
  * class adds the shared subscribers and listeners to every controller it builds.
  */
-public abstract class AbstractControllerBuilder<BUILDER extends AbstractControllerBuilder<BUILDER, REQUEST, IMAGE, INFO>, REQUEST, IMAGE, INFO> implements ControllerBuilder {
+public abstract class AbstractControllerBuilder<BUILDER extends AbstractControllerBuilder<BUILDER, REQUEST, IMAGE, INFO>, REQUEST, IMAGE, INFO> implements SimpleDraweeControllerBuilder {
 
   /**
    * One exception instance is shared by every builder and every ErrorSupplier made when no image
@@ -26,10 +38,10 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
   }
 
   private final Context context;
-  private final Set<Subscriber> subscribers;
-  private final Set<ControllerListener> controllerListeners;
+  private final Set<ControllerListener> subscribers;
+  private final Set<ControllerListener2> controllerListeners;
 
-  private Supplier<DataSource<IMAGE>> dataSourceSupplier;
+  private ValueSupplier<AsyncDataSource<IMAGE>> dataSourceSupplier;
 
   public Object callerContext;
 
@@ -40,21 +52,21 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
   public REQUEST[] firstAvailableImageRequests;
   
   private boolean autoPlayAnimations;
-  private Subscriber<? super INFO> subscriber;
-  private Dispatcher dispatcher;
-  private ImageOriginListener imageOriginListener;
+  private ControllerListener<? super INFO> subscriber;
+  private LoggingListener dispatcher;
+  private ControllerViewportVisibilityListener imageOriginListener;
   private boolean dataSourceAttached;
   private boolean tapToRetryEnabled;
   private boolean retainImageOnFailure;
   private boolean lowResCacheEnabled;
-  public Controller controller;
+  public DraweeController controller;
   private String callerId;
 
   static {
     // Listener that starts animated images once they are set; the instance is not kept.
-    new ImageLoadListener<Object>() {
+    new BaseControllerListener<Object>() {
       @Override
-      public final void onImageLoaded(String id, Object info, Animatable animatable) {
+      public final void onFinalImageSet(String id, Object info, Animatable animatable) {
         if (animatable != null) {
           animatable.start();
         }
@@ -64,8 +76,8 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
     idSource = new AtomicLong();
   }
 
-  protected abstract DataSource<IMAGE> createDataSource(
-          Controller controller,
+  protected abstract AsyncDataSource<IMAGE> createDataSource(
+          DraweeController controller,
           String controllerId,
           REQUEST imageRequest,
           Object callerContext,
@@ -79,12 +91,12 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
     return String.valueOf(idSource.getAndIncrement());
   }
 
-  protected abstract AbstractController createController();
+  protected abstract AbstractDraweeController createController();
 
   public AbstractControllerBuilder(
           Context context,
-          Set<Subscriber> subscribers,
-          Set<ControllerListener> controllerListeners) {
+          Set<ControllerListener> subscribers,
+          Set<ControllerListener2> controllerListeners) {
     this.context = context;
     this.subscribers = subscribers;
     this.controllerListeners = controllerListeners;
@@ -107,7 +119,7 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
     return callerContext;
   }
 
-  public final Controller getController() {
+  public final DraweeController getOldController() {
     return controller;
   }
 
@@ -115,9 +127,9 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
    * Only imageRequest is consulted here. With no request, the result is still a supplier, one that
    * reports noImageRequestError, never null.
    */
-  protected final Supplier<DataSource<IMAGE>> buildDataSourceSupplier(
-          final Controller controller, final String controllerId) {
-    Supplier<DataSource<IMAGE>> supplier = null;
+  protected final ValueSupplier<AsyncDataSource<IMAGE>> buildDataSourceSupplier(
+          final DraweeController controller, final String controllerId) {
+    ValueSupplier<AsyncDataSource<IMAGE>> supplier = null;
     if (imageRequest != null) {
       // Creation is deferred: the data source is made by createDataSource each time the supplier
       // is asked, always at FULL_FETCH.
@@ -130,15 +142,15 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
   }
 
   @Override
-  public final Controller build() {
+  public final DraweeController build() {
     return buildController();
   }
 
-  public final AbstractController buildController() {
-    if (Tracer.isTracing()) {
-      Tracer.beginSection("AbstractDraweeControllerBuilder#buildController");
+  public final AbstractDraweeController buildController() {
+    if (TraceSections.isTracing()) {
+      TraceSections.beginSection("AbstractDraweeControllerBuilder#buildController");
     }
-    AbstractController controller = createController();
+    AbstractDraweeController controller = createController();
     // These three values are set on every built controller no matter what the builder's own fields
     // hold.
     controller.retainImageOnFailure = false;
@@ -147,23 +159,23 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
 
     // A null set is skipped. Each set is added in its own iteration order.
     if (subscribers != null) {
-      for (Subscriber subscriber : subscribers) {
-        controller.addSubscriber(subscriber);
+      for (ControllerListener subscriber : subscribers) {
+        controller.addControllerListener(subscriber);
       }
     }
     if (controllerListeners != null) {
-      for (ControllerListener listener : controllerListeners) {
-        controller.addControllerListener(listener);
+      for (ControllerListener2 listener : controllerListeners) {
+        controller.addControllerListener2(listener);
       }
     }
-    if (Tracer.isTracing()) {
-      Tracer.endSection();
+    if (TraceSections.isTracing()) {
+      TraceSections.endSection();
     }
     return controller;
   }
 
   @Override
-  public final ControllerBuilder setController(Controller controller) {
+  public final SimpleDraweeControllerBuilder setOldController(DraweeController controller) {
     this.controller = controller;
     return this;
   }

@@ -7,7 +7,7 @@ import com.shockwave.pdfium.PdfiumCore;
 
 import java.io.IOException;
 
-public final class ByteArrayDocumentSource implements DocumentSource {
+public final class ByteArrayDocumentSource implements PdfDecoder {
     private byte[] data;
 
     public ByteArrayDocumentSource(byte[] data) {
@@ -15,7 +15,7 @@ public final class ByteArrayDocumentSource implements DocumentSource {
     }
 
     @Override
-    public final PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
+    public final PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String str) throws IOException {
         // The held array goes to PdfiumCore as is on every call; it is not copied here.
         return pdfiumCore.newDocument(this.data, str);
     }

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 
 import com.microblink.blinkid.hardware.camera.Camera1Frame;
 
+import app.FrameBufferPool;
+
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import java.util.List;
 
 public final class Camera1FramePool extends ObjectPool {
     public HashMap frames;
-    private LogTag logger;
+    private FrameBufferPool logger;
     private static int counterA = 0;
     private static int counterB = 1;
     private static final byte[] keyBytesA = new byte[]{};
@@ -40,7 +42,7 @@ public final class Camera1FramePool extends ObjectPool {
     private static int stateB = 1;
     private static int stateC = -1152728810;
 
-    public Camera1FramePool(LogTag logTag, Supplier supplier, int size) {
+    public Camera1FramePool(FrameBufferPool logTag, Supplier supplier, int size) {
         super(supplier, size);
         this.frames = null;
         this.logger = logTag;
@@ -48,11 +50,11 @@ public final class Camera1FramePool extends ObjectPool {
     }
 
     @Override
-    public final Poolable acquire() {
+    public final PoolObject acquire() {
         synchronized(this) {
-            PreviewFrame frame = (Camera1Frame)super.acquire();
+            Camera1Frame frame = (Camera1Frame)super.acquire();
             this.frames.put(frame.buffer, frame);
-            Logger.log(this.logger, "Creating new camera preview frame");
+            app.Logger.log(this.logger, "Creating new camera preview frame");
             return frame;
         }
     }

@@ -1,12 +1,18 @@
 package o;
 
+import app.ValueSupplier;
+
+import com.facebook.drawee.interfaces.DraweeController;
+
+import com.google.common.base.MoreObjects;
+
 /**
  * Captures the arguments for createDataSource so that a data source is made only when get() is
  * called, and again on every call.
  */
-final class ControllerSupplier implements Supplier {
+final class ControllerSupplier implements ValueSupplier {
 
-    private Controller controller;
+    private DraweeController controller;
     private String callerId;
     private Object imageRequest;
     private Object callerContext;
@@ -15,7 +21,7 @@ final class ControllerSupplier implements Supplier {
 
     ControllerSupplier(
             AbstractControllerBuilder builder,
-            Controller controller,
+            DraweeController controller,
             String callerId,
             Object imageRequest,
             Object callerContext,
@@ -37,7 +43,7 @@ final class ControllerSupplier implements Supplier {
     public final String toString() {
         // imageRequest must be non-null here; buildDataSourceSupplier only creates this supplier
         // when a request exists.
-        return new ObjectUtil.ToStringHelper(getClass().getSimpleName(), (byte) 0)
+        return MoreObjects.toStringHelper(getClass().getSimpleName())
                 .add("request", imageRequest.toString())
                 .toString();
     }

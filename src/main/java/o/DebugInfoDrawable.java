@@ -8,6 +8,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.facebook.drawee.debug.listener.ImageLoadingTimeListener;
+import com.facebook.drawee.drawable.ScalingUtils;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -16,7 +19,7 @@ import java.util.Map;
  * A Drawable that draws debug information about an image as rows of text
  * over its bounds.
  */
-public final class DebugInfoDrawable extends Drawable implements setPersons {
+public final class DebugInfoDrawable extends Drawable implements ImageLoadingTimeListener {
     private String sourceName;
     /**
      * 80 is Gravity.BOTTOM; the rows then stack upward from the bottom edge.
@@ -29,7 +32,7 @@ public final class DebugInfoDrawable extends Drawable implements setPersons {
     public int fileSizeBytes;
     public String imageId;
     private String format;
-    public addDynamicShortcuts.asBinder scaler;
+    public ScalingUtils.ScaleType scaler;
     public HashMap<String, String> extras = new HashMap<>();
     private int animFirst;
     private int animLast;
@@ -127,7 +130,7 @@ public final class DebugInfoDrawable extends Drawable implements setPersons {
         }
         int i = imageWidth;
         int i2 = imageHeight;
-        addDynamicShortcuts.asBinder asBinder = scaler;
+        ScalingUtils.ScaleType asBinder = scaler;
         int boundsWidth2 = getBounds().width();
         int boundsHeight2 = getBounds().height();
         // Green when the image size is within 10% of the drawn size, yellow within 50%, red otherwise
@@ -144,7 +147,7 @@ public final class DebugInfoDrawable extends Drawable implements setPersons {
                 srcRect.right = boundsWidth2;
                 srcRect.bottom = boundsHeight2;
                 matrix.reset();
-                asBinder.Ja_(matrix, srcRect, i, i2, 0.0f, 0.0f);
+                asBinder.getTransform(matrix, srcRect, i, i2, 0.0f, 0.0f);
                 dstRect.top = 0.0f;
                 dstRect.left = 0.0f;
                 dstRect.right = i;
@@ -246,7 +249,7 @@ public final class DebugInfoDrawable extends Drawable implements setPersons {
      * Stores the time for the "t" row and redraws.
      */
     @Override
-    public final void asBinder(long elapsedMs) {
+    public final void onFinalImageSet(long elapsedMs) {
         this.elapsedMs = elapsedMs;
         invalidateSelf();
     }

@@ -2,22 +2,25 @@ package o;
 
 import java.io.InputStream;
 
-public final class DecodingFactory extends FilterOptionsBase {
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.simple.ARM;
+
+public final class DecodingFactory extends BcjOptions {
     @Override
-    public final FilterOutput getOutput(FilterOutput output, CoderContext options) {
+    public final FinishableOutputStream getOutputStream(FinishableOutputStream output, ArrayCache options) {
         // The output side passes true and the input side false; both share startOffset.
-        return new FilteringOutput(output, new ByteFilter(true, this.startOffset));
+        return new SimpleFilterOutputStream(output, new ARM(true, this.startOffset));
     }
 
     @Override
-    public final InputStream getInputStream(InputStream in, CoderContext options) {
-        return new FilteringInputStream(in, new ByteFilter(false, this.startOffset));
+    public final InputStream getInputStream(InputStream in, ArrayCache options) {
+        return new SimpleFilterInputStream(in, new ARM(false, this.startOffset));
     }
 
     @Override
-    final FilterDescriptor getDescriptor() {
+    final StreamEncoder getEncoder() {
         // Descriptor id 7 identifies this filter.
-        return new IdFilterDescriptor(this, 7L);
+        return new BcjEncoder(this, 7L);
     }
 
     public DecodingFactory() {

@@ -2,42 +2,47 @@ package o;
 
 import java.io.IOException;
 
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.LZMA2Options;
 import org.tukaani.xz.XZIOException;
+import org.tukaani.xz.lz.LZEncoder;
+import org.tukaani.xz.lzma.LZMAEncoder;
+import org.tukaani.xz.rangecoder.RangeEncoderToBuffer;
 
 final class Lzma2OutputStream extends FinishableOutputStream {
     private final ArrayCache callback;
-    private LzEncoder dictionary;
+    private LZEncoder dictionary;
     private IOException exception = null;
     private boolean finished = false;
     private final byte[] header = new byte[6];
-    private LzmaEncoder lzEncoder;
+    private LZMAEncoder lzEncoder;
     private boolean needDictReset = true;
     private boolean needProps = true;
     private boolean needStateReset = true;
     private FinishableOutputStream out;
     private int pendingSize = 0;
     private final int propsByte;
-    private RangeEncoder rangeEncoder;
+    private RangeEncoderToBuffer rangeEncoder;
     private final byte[] singleByte = new byte[1];
 
-    Lzma2OutputStream(FinishableOutputStream out, Lzma2Options options, ArrayCache arrayCache) {
+    Lzma2OutputStream(FinishableOutputStream out, LZMA2Options options, ArrayCache arrayCache) {
         this.callback = arrayCache;
         this.out = out;
-        this.rangeEncoder = new RangeEncoder();
-        int dictSize = options.dictSize;
+        this.rangeEncoder = new RangeEncoderToBuffer(65536, arrayCache);
+        int dictSize = options.getDictSize();
         // Tops the window up to 64 KiB when the dictionary is smaller. For example, a dictSize of
         // 4096 adds 61440.
         int extraSizeBefore = 65536 > dictSize ? 65536 - dictSize : 0;
-        this.lzEncoder = LzmaEncoder.getInstance(this.rangeEncoder, options.lc, options.lp, options.pb, options.mode, dictSize, extraSizeBefore, options.niceLen, options.matchFinder, options.depthLimit, arrayCache);
-        this.dictionary = this.lzEncoder.lz;
-        byte[] presetDict = options.presetDict;
+        this.lzEncoder = LZMAEncoder.getInstance(this.rangeEncoder, options.getLc(), options.getLp(), options.getPb(), options.getMode(), dictSize, extraSizeBefore, options.getNiceLen(), options.getMatchFinder(), options.getDepthLimit(), arrayCache);
+        this.dictionary = this.lzEncoder.getLZEncoder();
+        byte[] presetDict = options.getPresetDict();
         // For example, lc=3, lp=0, pb=2 gives (2*5+0)*9+3 = 93.
-        this.propsByte = (((options.pb * 5) + options.lp) * 9) + options.lc;
+        this.propsByte = (((options.getPb() * 5) + options.getLp()) * 9) + options.getLc();
     }
 
     private void encodeChunk() throws IOException {
         int compressedSize = this.rangeEncoder.finish();
-        int uncompressedSize = this.lzEncoder.uncompressedSize;
+        int uncompressedSize = this.lzEncoder.getUncompressedSize();
         // A stored chunk has a 3-byte header and a compressed one has 5 or 6, so compression must
         // save more than 2 bytes.
         if (compressedSize + 2 < uncompressedSize) {
@@ -60,7 +65,7 @@ final class Lzma2OutputStream extends FinishableOutputStream {
             } else {
                 this.out.write(this.header, 0, 5);
             }
-            this.out.write(this.rangeEncoder.buf, 0, this.rangeEncoder.bufPos);
+            this.rangeEncoder.write(this.out);
             // Only the first compressed chunk carries these resets.
             this.needStateReset = false;
             this.needDictReset = false;
@@ -69,7 +74,7 @@ final class Lzma2OutputStream extends FinishableOutputStream {
             // Compression didn't pay off: store the data uncompressed in chunks of at most 64 KiB
             this.lzEncoder.reset();
             // The size is read again after the reset rather than reusing the earlier value.
-            uncompressedSize = this.lzEncoder.uncompressedSize;
+            uncompressedSize = this.lzEncoder.getUncompressedSize();
             int chunkSize;
             for (int remaining = uncompressedSize; remaining > 0; remaining -= chunkSize) {
                 chunkSize = Math.min(remaining, 65536);
@@ -81,7 +86,7 @@ final class Lzma2OutputStream extends FinishableOutputStream {
                 this.out.write(this.header, 0, 3);
                 // readPos + 1 - remaining is the first unwritten byte. For example, readPos 99999
                 // with 100000 remaining starts at 0.
-                this.out.write(this.dictionary.buf, (this.dictionary.readPos + 1) - remaining, chunkSize);
+                this.dictionary.copyUncompressed(this.out, remaining, chunkSize);
                 this.needProps = false;
             }
             // The next compressed chunk then uses control 160 unless a state reset is still
@@ -90,23 +95,20 @@ final class Lzma2OutputStream extends FinishableOutputStream {
         }
         this.pendingSize -= uncompressedSize;
         // Clears the counters so the next chunk starts from zero.
-        this.lzEncoder.uncompressedSize = 0;
+        this.lzEncoder.resetUncompressedSize();
         this.rangeEncoder.reset();
     }
 
-    private void finish() throws IOException {
+    private void writeEndMarker() throws IOException {
         if (this.exception != null) {
             throw this.exception;
         } else {
             // Lets the encoder consume every buffered byte and marks the input as ended.
-            this.dictionary.readLimit = this.dictionary.writePos - 1;
-            this.dictionary.finishing = true;
-            this.dictionary.processPendingBytes();
+            this.dictionary.setFinishing();
             try {
                 // Repeats until every accepted byte has been written as a chunk.
                 while (this.pendingSize > 0) {
-                    Object[] args = {this.lzEncoder};
-                    ((Boolean) LzmaEncoder.encodeStep(args, -1815346943, 1815346943, System.identityHashCode(this.lzEncoder))).booleanValue();
+                    this.lzEncoder.encodeForLZMA2();
                     encodeChunk();
                 }
                 // End marker
@@ -133,11 +135,9 @@ final class Lzma2OutputStream extends FinishableOutputStream {
         } else {
             try {
                 // Same as finish, but without marking the input as ended, so writing can continue.
-                this.dictionary.readLimit = this.dictionary.writePos - 1;
-                this.dictionary.processPendingBytes();
+                this.dictionary.setFlushing();
                 while (this.pendingSize > 0) {
-                    Object[] args = {this.lzEncoder};
-                    ((Boolean) LzmaEncoder.encodeStep(args, -1815346943, 1815346943, System.identityHashCode(this.lzEncoder))).booleanValue();
+                    this.lzEncoder.encodeForLZMA2();
                     encodeChunk();
                 }
                 this.out.flush();
@@ -165,9 +165,8 @@ final class Lzma2OutputStream extends FinishableOutputStream {
                     off += used;
                     len -= used;
                     this.pendingSize += used;
-                    Object[] args = {this.lzEncoder};
                     // true once a chunk is ready to be written
-                    if (((Boolean) LzmaEncoder.encodeStep(args, -1815346943, 1815346943, System.identityHashCode(this.lzEncoder))).booleanValue()) {
+                    if (this.lzEncoder.encodeForLZMA2()) {
                         encodeChunk();
                     }
                 } catch (IOException e) {
@@ -185,12 +184,12 @@ final class Lzma2OutputStream extends FinishableOutputStream {
     }
 
     @Override
-    public final void finishStream() throws IOException {
+    public final void finish() throws IOException {
         // Does nothing once the stream is finished.
         if (!this.finished) {
-            finish();
+            writeEndMarker();
             try {
-                this.out.finishStream();
+                this.out.finish();
             } catch (IOException e) {
                 this.exception = e;
                 throw e;
@@ -203,7 +202,7 @@ final class Lzma2OutputStream extends FinishableOutputStream {
         if (this.out != null) {
             if (!this.finished) {
                 try {
-                    finish();
+                    writeEndMarker();
                 } catch (IOException ignored) {
                 }
             }

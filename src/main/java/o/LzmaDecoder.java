@@ -94,7 +94,7 @@ public final class LzmaDecoder extends LzmaCoderBase {
                         offset &= ~matchBit ^ (0 - bit);
                     } while (symbol < 256);
                 }
-                this.owner.decoder().dictionary.putByte((byte) symbol);
+                this.owner.decoder().dictionary.put((byte) symbol);
                 this.owner.decoder().state.updateLiteral();
             }
 

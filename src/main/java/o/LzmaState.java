@@ -5,4 +5,17 @@ package o;
  */
 public final class LzmaState {
     public int value;
+
+    /**
+     * After a literal: states 0-3 go to 0, 4-9 drop by 3 and 10-11 by 6.
+     */
+    public final void updateLiteral() {
+        if (this.value <= 3) {
+            this.value = 0;
+        } else if (this.value <= 9) {
+            this.value -= 3;
+        } else {
+            this.value -= 6;
+        }
+    }
 }

@@ -25,10 +25,10 @@ final class PdfLoadTask extends AsyncTask<Void, Void, Throwable> {
      * load ends with an error.
      */
     private WeakReference<PdfView> pdfViewRef;
-    private DocumentSource source;
+    private PdfDecoder source;
     private boolean cancelled = false;
 
-    PdfLoadTask(DocumentSource source, String password, int[] pageIndexes, PdfView pdfView, PdfiumCore pdfiumCore) {
+    PdfLoadTask(PdfDecoder source, String password, int[] pageIndexes, PdfView pdfView, PdfiumCore pdfiumCore) {
         this.source = source;
         this.pageIndexes = pageIndexes;
         this.pdfViewRef = new WeakReference<>(pdfView);
@@ -42,14 +42,14 @@ final class PdfLoadTask extends AsyncTask<Void, Void, Throwable> {
     }
 
     /**
-     * Every failure, including one from source.read, is returned rather than thrown, so
+     * Every failure, including one from source.openDocument, is returned rather than thrown, so
      * onPostExecute can report it.
      */
     private Throwable openDocument() {
         try {
             PdfView pdfView = this.pdfViewRef.get();
             if (pdfView != null) {
-                PdfDocument document = this.source.createDocument(pdfView.getContext(), this.pdfiumCore, this.password);
+                PdfDocument document = this.source.openDocument(pdfView.getContext(), this.pdfiumCore, this.password);
                 this.pageLayout = new PageLayout(this.pdfiumCore, document, pdfView.fitPolicy, new Size(pdfView.getWidth(), pdfView.getHeight()), this.pageIndexes, pdfView.verticalScroll, pdfView.pageSpacing, pdfView.autoSpacing, pdfView.fitEachPage);
                 return null;
             }

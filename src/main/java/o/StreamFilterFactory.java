@@ -2,23 +2,27 @@ package o;
 
 import java.io.InputStream;
 
-public final class StreamFilterFactory extends BranchFilterSettings {
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.simple.IA64;
+
+public final class StreamFilterFactory extends BcjOptions {
     @Override
-    public final OutputSink wrapOutput(OutputSink readableByteChannel,
-            BufferCache blockDecoder) {
+    public final FinishableOutputStream getOutputStream(FinishableOutputStream readableByteChannel,
+            ArrayCache blockDecoder) {
         // Output and input converters share the same offset and differ only in the boolean flag.
-        return new ConvertingOutput(readableByteChannel, new BranchConverter(true,
-                offset));
-    }
-
-    public final InputStream wrapInput(InputStream inputStream, BufferCache blockDecoder) {
-        return new ConvertingInput(inputStream, new BranchConverter(false,
-                offset));
+        return new SimpleFilterOutputStream(readableByteChannel, new IA64(true,
+                startOffset));
     }
 
     @Override
-    final EncoderHandle newEncoder() {
-        return new BranchEncoder(this, 6L);
+    public final InputStream getInputStream(InputStream inputStream, ArrayCache blockDecoder) {
+        return new SimpleFilterInputStream(inputStream, new IA64(false,
+                startOffset));
+    }
+
+    @Override
+    final StreamEncoder getEncoder() {
+        return new BcjEncoder(this, 6L);
     }
 
     public StreamFilterFactory() {

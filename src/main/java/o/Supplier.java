@@ -35,8 +35,7 @@ public final class Supplier implements PoolObjectFactory {
         int frameStride = stride;
         FrameBufferPool frameLabel = label;
         FrameSource frameSource = source;
-        // The cast throws ClassCastException unless limit is null or an onLongClick.
-        onLongClick checkedLimit = (onLongClick) currentLimit;
+        FrameAllocator checkedLimit = (FrameAllocator) currentLimit;
         return new Camera1Frame(frameWidth, frameHeight, frameStride, frameLabel, frameSource);
     }
 }

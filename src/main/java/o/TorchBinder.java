@@ -3,10 +3,12 @@ package o;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import scan.ScanView;
+
 public final class TorchBinder {
     public ImageView imageView;
-    public LocalePreferencesFirstDayOfWeekDays listener;
-    public onPrepareMenu state;
+    public TorchStateListener listener;
+    public ScanView state;
     public boolean torchEnabled;
     Drawable offDrawable;
     Drawable onDrawable;
@@ -15,7 +17,7 @@ public final class TorchBinder {
      * A null state returns before any field changes. A null imageView is allowed, and all view
      * updates are then skipped.
      */
-    public final void bind(ImageView imageView, onPrepareMenu state, Drawable onDrawable, Drawable offDrawable) {
+    public final void bind(ImageView imageView, ScanView state, Drawable onDrawable, Drawable offDrawable) {
         boolean torchAvailable;
         if (state == null) {
             return;
@@ -25,9 +27,9 @@ public final class TorchBinder {
         this.onDrawable = onDrawable;
         this.offDrawable = offDrawable;
         // Missing torch info counts as the torch being unavailable.
-        createDisplayCutout torchInfo = state.read;
+        ScanView.CameraInfo torchInfo = state.cameraInfo;
         if (torchInfo != null) {
-            torchAvailable = torchInfo.asBinder();
+            torchAvailable = torchInfo.torchSupported;
         } else {
             torchAvailable = false;
         }
@@ -43,7 +45,7 @@ public final class TorchBinder {
         if (torchAvailable) {
             ImageView clickView = this.imageView;
             if (clickView != null) {
-                clickView.setOnClickListener(new defaultIsRtl(this));
+                clickView.setOnClickListener(new TorchToggleListener(this));
             }
         } else {
             // An unavailable torch always forces the flag off.
@@ -52,7 +54,7 @@ public final class TorchBinder {
         ImageView postView = this.imageView;
         if (postView != null) {
             // Posted, so the runnable runs on the view's UI thread after bind returns.
-            postView.post(new LinkMovementMethodCompat(this));
+            postView.post(new TorchIconUpdater(this));
         }
     }
 }

@@ -2,7 +2,9 @@ package o;
 
 import android.view.View;
 
-public final class TorchCallback implements TransitionKtaddListener5 {
+import app.Logger;
+
+public final class TorchCallback implements TorchResultCallback {
     private TorchBinder binder;
     private boolean enabled;
 
@@ -12,19 +14,19 @@ public final class TorchCallback implements TransitionKtaddListener5 {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(boolean z) {
-        getFeedbackConstantOrFallback.asInterface(this, "Setting torch to {}. Success: {}", Boolean.valueOf(this.enabled), Boolean.valueOf(z));
+    public final void onTorchResult(boolean z) {
+        Logger.debug(this, "Setting torch to {}. Success: {}", Boolean.valueOf(this.enabled), Boolean.valueOf(z));
         if (z) {
             this.binder.torchEnabled = this.enabled;
             TorchBinder torchBinder = this.binder;
             View view = torchBinder.imageView;
             if (view != null) {
                 // Posts the same runnable that bind posts, after the flag has changed.
-                view.post(new LinkMovementMethodCompat(torchBinder));
+                view.post(new TorchIconUpdater(torchBinder));
             }
             if (this.binder.listener != null) {
                 // The listener receives the stored flag, which now equals the requested state.
-                this.binder.listener.asInterface(this.binder.torchEnabled);
+                this.binder.listener.onTorchStateChanged(this.binder.torchEnabled);
             }
         }
     }

@@ -4,13 +4,13 @@ import android.graphics.Rect;
 import android.hardware.Camera;
 
 public interface getOrDefault {
-    void RemoteActionCompatParcelizer();
+    void startPreview();
 
-    void RemoteActionCompatParcelizer(boolean z);
+    void setTorch(boolean enabled);
 
-    boolean asBinder();
+    boolean isTorchOn();
 
-    void asInterface();
+    void cancelFocus();
 
     /**
      * attachCamera takes an android.hardware.Camera, and applyFocusAreas takes an array of Rects.
@@ -19,17 +19,17 @@ public interface getOrDefault {
 
     void applyFocusAreas(Rect[] areas);
 
-    void read();
+    void requestFocus();
 
-    boolean AudioAttributesCompatParcelizer();
+    boolean isPreviewing();
 
-    boolean AudioAttributesImplApi21Parcelizer();
+    boolean isFocusing();
 
-    void AudioAttributesImplApi26Parcelizer();
+    void release();
 
-    boolean IconCompatParcelizer();
+    boolean isIdle();
 
-    void onTransact();
+    void stop();
 
-    void write();
+    void start();
 }

@@ -1,5 +1,6 @@
 package scan;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,14 +18,31 @@ import com.microblink.blinkid.entities.recognizers.blinkbarcode.usdl.UsdlRecogni
 import com.microblink.blinkid.entities.recognizers.blinkid.documentface.DocumentFaceRecognizer;
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdMultiSideRecognizer;
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdSingleSideRecognizer;
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.FieldType;
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.RecognitionModeFilter;
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.datamatch.DataMatchResult;
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.datamatch.DataMatchState;
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.imageanalysis.ImageAnalysisResult;
 import com.microblink.blinkid.entities.recognizers.blinkid.idbarcode.IdBarcodeRecognizer;
 import com.microblink.blinkid.entities.recognizers.blinkid.mrtd.MrtdRecognizer;
 import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection;
-import com.microblink.blinkid.recognition.callback.BaseRecognitionProcessCallback;
+import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
 import java.util.Arrays;
+
+import app.DetectionOverlay;
+import app.DetectionOverlayController;
+import app.DocumentDetectionStatus;
+import app.ItemOverlay;
+import core.ScreenOrientation;
+import internal.PointsType;
+import internal.ProcessingStatus;
+import internal.ResultNativeHandle;
+import internal.ScanOverlay;
+import o.CaptureType;
+import o.TorchBinder;
+import o.TorchCallback;
+import o.TorchStateListener;
 
 /**
  * Runs one document scan across a first side and an optional second side. It switches recognizer
@@ -122,13 +140,13 @@ public final class ScanSessionController extends ScanControllerBase {
         DetectionStyle detectionStyle = this.settings.detectionStyle;
         switch (detectionStyle) {
             case STATIC_CHARS:
-                this.detectionOverlay = new StaticCharsDetectionOverlay();
+                this.detectionOverlay = new ItemOverlay();
                 break;
             case ANIMATED_DOTS:
-                this.detectionOverlay = new AnimatedDotsDetectionOverlay();
+                this.detectionOverlay = new DetectionOverlayController(PointsType.OBJECT_TRACKING);
                 break;
             default:
-                this.detectionOverlay = DetectionOverlay.NONE;
+                this.detectionOverlay = NoDetectionOverlay.INSTANCE;
                 break;
         }
         this.missingFieldTracker = new MissingFieldTracker(this.overlay);
@@ -138,9 +156,9 @@ public final class ScanSessionController extends ScanControllerBase {
             throw new IllegalStateException("Number of mandatory field types must be equal to number of field types!");
         }
         if (this.settings.mrtdDetectionEnabled) {
-            this.mrtdOverlay = new MrtdPointsOverlay(DetectionType.MRTD_DETECTION);
+            this.mrtdOverlay = new DetectionOverlayController(PointsType.MRTD_DETECTION);
         } else {
-            this.mrtdOverlay = DetectionOverlay.NONE;
+            this.mrtdOverlay = NoDetectionOverlay.INSTANCE;
         }
         // Recognizers are registered with the state store before any save call made by this
         // controller.
@@ -170,15 +188,15 @@ public final class ScanSessionController extends ScanControllerBase {
 
     /**
      * The timeout is re-armed only when all of these hold: the session is on the second side, the
-     * timeout is nonzero, the process callback exists, and its cancel delegate's asInterface flag
+     * timeout is nonzero, the process callback exists, and its cancel delegate's cancelled flag
      * is not set. A timeout of 0 turns it off.
      */
     @Override
     public final void resumeScanning() {
         super.resumeScanning();
         if (this.scanView != null) {
-            BaseRecognitionProcessCallback baseRecognitionProcessCallback = this.scanView.processCallback;
-            if (baseRecognitionProcessCallback != null && !baseRecognitionProcessCallback.getCancelDelegate().asInterface && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeoutMs != 0) {
+            RecognitionProcessCallback baseRecognitionProcessCallback = this.scanView.processCallback;
+            if (baseRecognitionProcessCallback != null && !baseRecognitionProcessCallback.getCancelDelegate().cancelled && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeoutMs != 0) {
                 this.handler.postDelayed(this.timeoutRunnable, this.settings.secondSideTimeoutMs);
             }
         }
@@ -217,25 +235,25 @@ public final class ScanSessionController extends ScanControllerBase {
         callbacks.feedbackEnabled = this.settings.feedbackEnabled;
         callbacks.detectionStatusListener = status -> {
             SessionFlowTracker flow = this.sessionFlow;
-            DetectionStatus detectionStatus = status.detectionStatus;
+            DocumentDetectionStatus detectionStatus = status.detectionStatus;
             // Only changes are logged, so repeated frames with the same status add nothing to the
             // session flow log.
             if (detectionStatus != flow.lastDetectionStatus) {
                 flow.logger.log("sessionFlow-detectionStatus", Integer.toString(detectionStatus.ordinal()));
             }
             flow.lastDetectionStatus = detectionStatus;
-            this.overlay.onDetectionStatus(status.detectionStatus);
+            this.overlay.onScanStatus(status.detectionStatus);
         };
-        callbacks.feedbackListener = this.overlay::onFeedback;
+        callbacks.feedbackListener = this.overlay::applyUpdate;
         // The MRTD view is added before the detection view, so the detection view is drawn on top
         // of it.
         View mrtdView = this.mrtdOverlay.createView(this.scanView, callbacks);
         if (mrtdView != null) {
-            this.scanView.overlayContainer.addView(mrtdView);
+            this.scanView.overlayLayout.addView(mrtdView);
         }
         View detectionView = this.detectionOverlay.createView(this.scanView, callbacks);
         if (detectionView != null) {
-            this.scanView.overlayContainer.addView(detectionView);
+            this.scanView.overlayLayout.addView(detectionView);
         }
         // Read once here. A later change of multi-window mode does not update the orientation rule
         // below.
@@ -253,7 +271,7 @@ public final class ScanSessionController extends ScanControllerBase {
             if (this.settings.recognizerConfig.recognizers.length == 1) {
                 Recognizer recognizer = manager.getRecognizer(this.settings.recognizerConfig.recognizers[0]);
                 if (recognizer instanceof BlinkIdSingleSideRecognizer) {
-                    boolean[] filterFlags = BlinkIdSingleSideRecognizer.recognitionModeFilterNativeGet(((BlinkIdSingleSideRecognizer) recognizer).RemoteActionCompatParcelizer);
+                    boolean[] filterFlags = BlinkIdSingleSideRecognizer.recognitionModeFilterNativeGet(((BlinkIdSingleSideRecognizer) recognizer).nativeContext);
                     RecognitionModeFilter filter;
                     // A flag array of any length other than six falls back to a default filter.
                     if (filterFlags.length == 6) {
@@ -309,7 +327,7 @@ public final class ScanSessionController extends ScanControllerBase {
         // callbacks.debugTextListener.
         if (this.recognizerManager.config.mode != RecognizerConfig.Mode.RECOGNITION) {
             DebugTextLabel debugLabel = new DebugTextLabel();
-            HostActivity activity = host.getActivity();
+            Activity activity = host.getActivity();
             debugLabel.textView = new TextView(activity);
             // 21 is Gravity.RIGHT | Gravity.CENTER_VERTICAL. The -2 used below is WRAP_CONTENT.
             debugLabel.textView.setGravity(21);
@@ -336,10 +354,10 @@ public final class ScanSessionController extends ScanControllerBase {
         // The torch controller is replaced on each setup, and its state changes go straight to the
         // overlay.
         this.torchController = this.overlay.createTorchController(this.scanView);
-        this.torchController.torchListener = new TorchStateListener() {
+        this.torchController.listener = new TorchStateListener() {
             @Override
             public final void onTorchStateChanged(boolean z) {
-                ScanSessionController.this.overlay.onTorchStateChanged(z);
+                ScanSessionController.this.overlay.setTorchOn(z);
             }
         };
     }
@@ -375,8 +393,8 @@ public final class ScanSessionController extends ScanControllerBase {
                     showFailure:
                     {
                         if (index < length) {
-                            Recognizer.Result result = (Recognizer.Result) manager.getRecognizer(configured[index]).asBinder;
-                            Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.asInterface)];
+                            Recognizer.Result result = (Recognizer.Result) manager.getRecognizer(configured[index]).details;
+                            Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.handle)];
                             if (state != Recognizer.Result.read.Valid) {
                                 if (state != Recognizer.Result.read.Empty && result instanceof DataMatchResult && uncertainResult == null) {
                                     uncertainResult = (DataMatchResult) result;
@@ -400,7 +418,7 @@ public final class ScanSessionController extends ScanControllerBase {
                             }
                             Entity recognizer = recognizerArr[i];
                             if (recognizer instanceof BlinkIdMultiSideRecognizer) {
-                                if (BlinkIdMultiSideRecognizer.Result.dataMatchNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.asBinder).asInterface).asInterface == DataMatchState.Failed) {
+                                if (BlinkIdMultiSideRecognizer.Result.dataMatchNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle).stateForWholeDocument == DataMatchState.Failed) {
                                     break;
                                 }
                                 break checkResults;
@@ -458,16 +476,16 @@ public final class ScanSessionController extends ScanControllerBase {
     @Override
     public final void onFrameProcessed() {
         for (Recognizer entity : getRecognizers(this.scanView.activeRecognizers)) {
-            Recognizer.Result result = (Recognizer.Result) entity.asBinder;
+            Recognizer.Result result = (Recognizer.Result) entity.details;
             SessionFlowTracker flow = this.sessionFlow;
             String str = "sessionFlow-recognizerState";
-            Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.asInterface)];
+            Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.handle)];
             if (state != flow.lastRecognizerState) {
                 flow.logger.log(str, Integer.toString(state.ordinal()));
             }
             flow.lastRecognizerState = state;
-            if (result instanceof ProcessingStatusResult) {
-                ProcessingStatus processingStatus = ((ProcessingStatusResult) result).getProcessingStatus();
+            if (result instanceof ResultNativeHandle) {
+                ProcessingStatus processingStatus = ((ResultNativeHandle) result).getProcessingStatus();
                 SessionFlowTracker flow2 = this.sessionFlow;
                 String str2 = "sessionFlow-processingStatus";
                 int ordinal = processingStatus.ordinal();
@@ -478,7 +496,7 @@ public final class ScanSessionController extends ScanControllerBase {
                 MissingFieldTracker tracker = this.missingFieldTracker;
                 // The fragment is dereferenced here without a null check, so frames must only
                 // arrive while it is set.
-                HostActivity activity = this.fragment.getActivity();
+                Activity activity = this.fragment.getActivity();
                 int length;
                 int[] tooltipResources;
                 switch (processingStatus) {
@@ -491,15 +509,15 @@ public final class ScanSessionController extends ScanControllerBase {
                         if (length >= 2) {
                             MandatoryFieldType[] missingFields = new MandatoryFieldType[0];
                             if (entity instanceof BlinkIdSingleSideRecognizer) {
-                                missingFields = MandatoryFieldType.fromMissingFields(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) entity.asBinder).asInterface).read);
+                                missingFields = MandatoryFieldType.fromMissingFields(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) entity.details).handle).missingMandatoryFields);
                             }
                             // A multi-side recognizer reports front-side info until its first side
                             // is done, and back-side info after that.
                             if (entity instanceof BlinkIdMultiSideRecognizer) {
-                                if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.asBinder).asInterface)) {
-                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.asBinder).asInterface).read);
+                                if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle)) {
+                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).missingMandatoryFields);
                                 } else {
-                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.asBinder).asInterface).read);
+                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).missingMandatoryFields);
                                 }
                             }
                             // One or two missing fields get tooltips. Three or more pass null, and
@@ -512,31 +530,31 @@ public final class ScanSessionController extends ScanControllerBase {
                                 }
                                 tracker.overlay.showMissingFields(tooltipResources, activity);
                             }
-                            tracker.overlay.showMessage(ScanOverlay.Message.MANDATORY_FIELD_MISSING);
+                            tracker.overlay.onScanProblem(ScanOverlay.ScanProblem.MANDATORY_FIELD_MISSING);
                             break;
                         } else {
                             break;
                         }
                     case ScanningWrongSide:
-                        tracker.overlay.showMessage(ScanOverlay.Message.SCANNING_WRONG_SIDE);
+                        tracker.overlay.onScanProblem(ScanOverlay.ScanProblem.SCANNING_WRONG_SIDE);
                         tracker.count = 0;
                         break;
                     // Only a face image among the failed images produces a message. Other failed
                     // image types reset the count without one.
                     case ImageReturnFailed:
-                        ImageType[] failedImages = new ImageType[0];
+                        CaptureType[] failedImages = new CaptureType[0];
                         if (entity instanceof BlinkIdSingleSideRecognizer) {
-                            failedImages = BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) entity.asBinder).asInterface).RemoteActionCompatParcelizer;
+                            failedImages = BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) entity.details).handle).imageExtractionFailures;
                         }
                         if (entity instanceof BlinkIdMultiSideRecognizer) {
-                            if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.asBinder).asInterface)) {
-                                failedImages = BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.asBinder).asInterface).RemoteActionCompatParcelizer;
+                            if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle)) {
+                                failedImages = BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).imageExtractionFailures;
                             } else {
-                                failedImages = BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.asBinder).asInterface).RemoteActionCompatParcelizer;
+                                failedImages = BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).imageExtractionFailures;
                             }
                         }
-                        if (Arrays.asList(failedImages).contains(ImageType.Face)) {
-                            tracker.overlay.showMessage(ScanOverlay.Message.FACE_PHOTO_NOT_FULLY_VISIBLE);
+                        if (Arrays.asList(failedImages).contains(CaptureType.Face)) {
+                            tracker.overlay.onScanProblem(ScanOverlay.ScanProblem.FACE_PHOTO_NOT_FULLY_VISIBLE);
                         }
                         tracker.count = 0;
                         break;
@@ -550,29 +568,29 @@ public final class ScanSessionController extends ScanControllerBase {
                         boolean glareDetected = false;
                         if (entity instanceof BlinkIdSingleSideRecognizer) {
                             BlinkIdSingleSideRecognizer singleSideRecognizer = (BlinkIdSingleSideRecognizer) entity;
-                            blurFilterEnabled = BlinkIdSingleSideRecognizer.enableBlurFilterNativeGet(singleSideRecognizer.RemoteActionCompatParcelizer);
-                            glareFilterEnabled = BlinkIdSingleSideRecognizer.enableGlareFilterNativeGet(singleSideRecognizer.RemoteActionCompatParcelizer);
-                            ImageAnalysisResult imageAnalysisResult = BlinkIdSingleSideRecognizer.Result.imageAnalysisResultNativeGet(((BlinkIdSingleSideRecognizer.Result) singleSideRecognizer.asBinder).asInterface);
-                            blurDetected = imageAnalysisResult.AudioAttributesCompatParcelizer;
-                            glareDetected = imageAnalysisResult.RemoteActionCompatParcelizer;
+                            blurFilterEnabled = BlinkIdSingleSideRecognizer.enableBlurFilterNativeGet(singleSideRecognizer.nativeContext);
+                            glareFilterEnabled = BlinkIdSingleSideRecognizer.enableGlareFilterNativeGet(singleSideRecognizer.nativeContext);
+                            ImageAnalysisResult imageAnalysisResult = BlinkIdSingleSideRecognizer.Result.imageAnalysisResultNativeGet(((BlinkIdSingleSideRecognizer.Result) singleSideRecognizer.details).handle);
+                            blurDetected = imageAnalysisResult.isValid;
+                            glareDetected = imageAnalysisResult.isComplete;
                         }
                         if (entity instanceof BlinkIdMultiSideRecognizer) {
                             BlinkIdMultiSideRecognizer multiSideRecognizer = (BlinkIdMultiSideRecognizer) entity;
-                            blurFilterEnabled = BlinkIdMultiSideRecognizer.enableBlurFilterNativeGet(multiSideRecognizer.RemoteActionCompatParcelizer);
-                            glareFilterEnabled = BlinkIdMultiSideRecognizer.enableGlareFilterNativeGet(multiSideRecognizer.RemoteActionCompatParcelizer);
-                            ImageAnalysisResult frontAnalysis = BlinkIdMultiSideRecognizer.Result.frontImageAnalysisResultNativeGet(((BlinkIdMultiSideRecognizer.Result) multiSideRecognizer.asBinder).asInterface);
-                            ImageAnalysisResult backAnalysis = BlinkIdMultiSideRecognizer.Result.backImageAnalysisResultNativeGet(((BlinkIdMultiSideRecognizer.Result) multiSideRecognizer.asBinder).asInterface);
+                            blurFilterEnabled = BlinkIdMultiSideRecognizer.enableBlurFilterNativeGet(multiSideRecognizer.nativeContext);
+                            glareFilterEnabled = BlinkIdMultiSideRecognizer.enableGlareFilterNativeGet(multiSideRecognizer.nativeContext);
+                            ImageAnalysisResult frontAnalysis = BlinkIdMultiSideRecognizer.Result.frontImageAnalysisResultNativeGet(((BlinkIdMultiSideRecognizer.Result) multiSideRecognizer.details).handle);
+                            ImageAnalysisResult backAnalysis = BlinkIdMultiSideRecognizer.Result.backImageAnalysisResultNativeGet(((BlinkIdMultiSideRecognizer.Result) multiSideRecognizer.details).handle);
                             boolean z5 = true;
-                            blurDetected = frontAnalysis.AudioAttributesCompatParcelizer || backAnalysis.AudioAttributesCompatParcelizer;
-                            if (!frontAnalysis.RemoteActionCompatParcelizer && !backAnalysis.RemoteActionCompatParcelizer) {
+                            blurDetected = frontAnalysis.isValid || backAnalysis.isValid;
+                            if (!frontAnalysis.isComplete && !backAnalysis.isComplete) {
                                 z5 = false;
                             }
                             glareDetected = z5;
                         }
                         if (blurDetected && blurFilterEnabled) {
-                            tracker.overlay.showMessage(ScanOverlay.Message.BLUR_DETECTED);
+                            tracker.overlay.onScanProblem(ScanOverlay.ScanProblem.BLUR_DETECTED);
                         } else if (glareDetected && glareFilterEnabled) {
-                            tracker.overlay.showMessage(ScanOverlay.Message.GLARE_DETECTED);
+                            tracker.overlay.onScanProblem(ScanOverlay.ScanProblem.GLARE_DETECTED);
                         }
                         tracker.count = 0;
                         break;
@@ -644,9 +662,9 @@ public final class ScanSessionController extends ScanControllerBase {
         this.detectionOverlay.setOrientation(orientation);
         this.mrtdOverlay.setOrientation(orientation);
         this.overlay.onOrientationChanged();
-        TorchController torchController = this.torchController;
-        if (torchController.cameraView != null) {
-            torchController.cameraView.setTorchState(false, new TorchCallback(torchController, false));
+        TorchBinder torchController = this.torchController;
+        if (torchController.state != null) {
+            torchController.state.setTorchState(false, new TorchCallback(torchController, false));
         }
     }
 
@@ -712,7 +730,7 @@ public final class ScanSessionController extends ScanControllerBase {
     }
 
     private void finishScanning(final RecognitionOutcome outcome) {
-        long resultDelayMs = this.overlay.getResultDelayMs();
+        long resultDelayMs = this.overlay.getTimeoutMillis();
         // Removed so a pending timeout cannot fire during the result delay.
         this.handler.removeCallbacks(this.timeoutRunnable);
         this.handler.postDelayed(new Runnable() {
@@ -745,8 +763,8 @@ public final class ScanSessionController extends ScanControllerBase {
     }
 
     public static void showDetection(ScanSessionController end, DisplayablePointsDetection displayablePointsDetection) {
-        end.detectionOverlay.showPoints(displayablePointsDetection);
-        end.mrtdOverlay.showPoints(displayablePointsDetection);
+        end.detectionOverlay.onPointsDetection(displayablePointsDetection);
+        end.mrtdOverlay.onPointsDetection(displayablePointsDetection);
     }
 
     public static void restartFromFirstSide(ScanSessionController end) {

@@ -88,9 +88,9 @@ public class PdfR3Test {
             }
         };
         final IOException failure = new IOException("bad file");
-        DocumentSource source = new DocumentSource() {
+        PdfDecoder source = new PdfDecoder() {
             @Override
-            public PdfDocument createDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
+            public PdfDocument openDocument(Context context, PdfiumCore pdfiumCore, String password) throws IOException {
                 throw failure;
             }
         };

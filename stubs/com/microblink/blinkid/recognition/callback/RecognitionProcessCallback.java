@@ -20,5 +20,7 @@ public class RecognitionProcessCallback {
     /** Native cancel flag of a recognition run; RemoteActionCompatParcelizer is its address (0 here). */
     public static class CancelDelegate {
         public long RemoteActionCompatParcelizer;
+        /** Set once the run is cancelled. */
+        public volatile boolean cancelled;
     }
 }

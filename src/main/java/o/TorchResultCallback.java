@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told whether a request to switch the torch succeeded.
+ */
+public interface TorchResultCallback {
+    void onTorchResult(boolean success);
+}

@@ -1,0 +1,152 @@
+package scan;
+
+import android.content.Context;
+
+import com.microblink.blinkid.image.Image;
+import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
+
+import app.OverlayHost;
+import core.ScreenOrientation;
+import internal.OverlayContainer;
+import o.TorchResultCallback;
+
+/**
+ * The camera view a scan session runs on: it holds the camera options, the recognizers to run and
+ * the listeners for what each frame yields, and overlays add their views on top of it. The camera
+ * is a device not rebuilt here: no camera opens, so no frame, torch or high-res frame ever arrives.
+ */
+public class ScanView extends OverlayContainer implements OverlayHost {
+    public final RecognitionProcessCallback processCallback = new RecognitionProcessCallback();
+    public final CameraOptions cameraOptions = new CameraOptions();
+    public final HighResCapture highResCapture = new HighResCapture();
+    /** Null while no camera is open. */
+    public CameraInfo cameraInfo;
+    public HighResFrameListener highResFrameListener;
+    public RecognizerConfig activeRecognizers;
+    public ScanMetadataCallbacks metadataCallbacks;
+    public OrientationAllowedListener orientationAllowedListener;
+    final CameraSettings cameraSettings = new CameraSettings();
+    boolean recognitionPaused;
+    boolean paused;
+    boolean scanning;
+
+    public ScanView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public Object getSettings() {
+        return this.cameraSettings;
+    }
+
+    public final void setRecognizerBundle(RecognizerConfig recognizers) {
+        this.activeRecognizers = recognizers;
+    }
+
+    public final void reconfigureRecognizers(RecognizerConfig recognizers) {
+        this.activeRecognizers = recognizers;
+    }
+
+    public final void setHighResFrameCaptureEnabled(boolean enabled) {
+        this.cameraOptions.highResFrameCaptureEnabled = enabled;
+    }
+
+    public final void setOptimizeCameraForNearScan(boolean optimize) {
+        this.cameraSettings.optimizeForNearScan = optimize;
+    }
+
+    public final void setCameraType(int cameraType) {
+        this.cameraSettings.cameraType = cameraType;
+    }
+
+    public final void setAspectMode(int aspectMode) {
+        this.cameraSettings.aspectMode = aspectMode;
+    }
+
+    public final void setPreviewZoomScale(float scale) {
+        this.cameraSettings.previewZoomScale = scale;
+    }
+
+    public final void setRequestedSurfaceViewForCameraDisplay(int surfaceViewType) {
+        this.cameraSettings.surfaceViewType = surfaceViewType;
+    }
+
+    public final void setVideoResolutionPreset(int preset) {
+        this.cameraSettings.videoResolutionPreset = preset;
+    }
+
+    public final void setForceUseLegacyCamera(boolean force) {
+        this.cameraSettings.forceLegacyCamera = force;
+    }
+
+    public final void setPinchToZoomAllowed(boolean allowed) {
+        this.cameraSettings.pinchToZoomAllowed = allowed;
+    }
+
+    public final void setMetadataCallbacks(ScanMetadataCallbacks callbacks) {
+        this.metadataCallbacks = callbacks;
+    }
+
+    public final void setOrientationAllowedListener(OrientationAllowedListener listener) {
+        this.orientationAllowedListener = listener;
+    }
+
+    /**
+     * The orientation of the screen's configuration.
+     */
+    public final int getDisplayOrientation() {
+        return getOrientation();
+    }
+
+    public final void pauseRecognition() {
+        this.recognitionPaused = true;
+    }
+
+    public final void setPaused(boolean paused) {
+        this.paused = paused;
+        this.recognitionPaused = paused;
+    }
+
+    public final void pauseScanning() {
+        this.scanning = false;
+    }
+
+    public final void resumeScanning() {
+        this.scanning = true;
+        this.recognitionPaused = false;
+    }
+
+    /**
+     * Without a camera the torch cannot be switched, so the callback is told it failed.
+     */
+    public final void setTorchState(boolean on, TorchResultCallback callback) {
+        callback.onTorchResult(false);
+    }
+
+    public interface HighResFrameListener {
+        void onHighResFrame(Image frame);
+    }
+
+    public interface OrientationAllowedListener {
+        boolean isOrientationAllowed(ScreenOrientation orientation);
+    }
+
+    public static final class CameraOptions {
+        public boolean highResFrameCaptureEnabled;
+    }
+
+    /**
+     * What the open camera can do.
+     */
+    public static final class CameraInfo {
+        public boolean torchSupported;
+    }
+
+    /**
+     * Asks the camera for one high-resolution frame, delivered to highResFrameListener.
+     */
+    public static final class HighResCapture {
+        public void requestFrame() {
+        }
+    }
+}

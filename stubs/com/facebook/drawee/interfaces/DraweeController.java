@@ -1,0 +1,7 @@
+package com.facebook.drawee.interfaces;
+
+/**
+ * Stand-in for Fresco's controller that loads an image request into a drawee hierarchy.
+ */
+public interface DraweeController {
+}
