@@ -30,7 +30,7 @@ public final class InstructionController implements InstructionDisplay {
     View rootView;
     FrameLayout container;
     InstructionStyle styles;
-    PageIndicator picker;
+    public PageIndicator picker;
     String title;
     String messageText;
     String[] tabTitles;

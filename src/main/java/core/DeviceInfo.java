@@ -1,5 +1,7 @@
 package core;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
 
 public abstract class DeviceInfo {
@@ -16,5 +18,16 @@ public abstract class DeviceInfo {
             }
         }
         return false;
+    }
+
+    /**
+     * The device's UI mode type (Configuration.UI_MODE_TYPE_NORMAL, _TELEVISION, _WATCH, _CAR...).
+     */
+    public static int getDeviceType(Context context) {
+        return context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
+    }
+
+    public static String getPhoneModel() {
+        return Build.MODEL;
     }
 }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
+import o.AppContext;
 import o.ClientInfo;
-import o.ContextHolder;
 import o.HeaderMap;
 import o.HttpRequest;
 import o.HttpResponse;
@@ -38,7 +38,7 @@ public final class TokenInterceptor implements Interceptor {
             }
             // A signature already on the request is kept; only an empty one is filled in.
             if (TextUtils.isEmpty(builder.clientInfo)) {
-                builder.clientInfo = ClientInfo.build(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
+                builder.clientInfo = ClientInfo.build(AppContext.context, "com.huawei.hms.location", "ROOT");
             }
             request = new HttpRequest(builder);
         }

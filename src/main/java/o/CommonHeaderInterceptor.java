@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
+import core.DeviceInfo;
 import location.LogWriter;
 
 public abstract class CommonHeaderInterceptor implements Interceptor {
@@ -43,7 +44,7 @@ public abstract class CommonHeaderInterceptor implements Interceptor {
             applyExtras(actionType);
             // Filled only when the subclass hooks left it empty.
             if (TextUtils.isEmpty(actionType.clientInfo)) {
-                actionType.clientInfo = ClientInfo.build(ContextHolder.getContext(), "com.huawei.hms.location", "ROOT");
+                actionType.clientInfo = ClientInfo.build(AppContext.context, "com.huawei.hms.location", "ROOT");
             }
             return chain.proceed(new HttpRequest(actionType));
         }

@@ -22,9 +22,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.tukaani.xz.ArrayCache;
 import org.tukaani.xz.CorruptedInputException;
 import org.tukaani.xz.MemoryLimitException;
 import org.tukaani.xz.UnsupportedOptionsException;
+import org.tukaani.xz.check.Check;
+import org.tukaani.xz.common.DecoderUtil;
 
 /**
  * Decompresses a single .xz Block.
@@ -44,7 +47,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
     private final byte[] singleByte = new byte[1];
     final CountingInputStream counter;
     final int headerSize;
-    final IntegrityCheck check;
+    final Check check;
     long position = 0;
     private boolean endReached = false;
     private final DataInputStream input;
@@ -67,8 +70,8 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
         charKey = 1084050430155555485L;
     }
 
-    public CreateCredentialProviderConfigurationException(InputStream input, IntegrityCheck check,
-                                                          boolean verifyIntegrity, int memoryLimit, FilterContext filterContext)
+    public CreateCredentialProviderConfigurationException(InputStream input, Check check,
+                                                          boolean verifyIntegrity, int memoryLimit, ArrayCache filterContext)
             throws IOException, InvalidHeaderException {
 
         this.check = check;
@@ -85,7 +88,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
         header[0] = (byte) headerSizeByte;
         this.input.readFully(header, 1, headerSize - 1);
 
-        if (!BlockHeaderUtils.verifyCrc(header, 0, headerSize - 4, headerSize - 4)) {
+        if (!DecoderUtil.isCRC32Valid(header, 0, headerSize - 4, headerSize - 4)) {
             throw new CorruptedInputException("XZ Block Header is corrupt");
         }
 
@@ -100,9 +103,9 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
         InputStream headerStream = new ByteArrayInputStream(header, 2, headerSize - 6);
 
         try {
-            this.sizeLimit = (long) (9223372036854775804L - headerSize - check.checkSize);
+            this.sizeLimit = (long) (9223372036854775804L - headerSize - check.getSize());
             if ((header[1] & 0x40) != 0) {
-                this.compressedSize = BlockHeaderUtils.readMultiByteInteger(headerStream);
+                this.compressedSize = DecoderUtil.decodeVLI(headerStream);
                 if (this.compressedSize == 0L || this.compressedSize > this.sizeLimit) {
                     throw new CorruptedInputException();
                 }
@@ -111,12 +114,12 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
             }
 
             if ((header[1] & 0x80) != 0) {
-                this.uncompressedSize = BlockHeaderUtils.readMultiByteInteger(headerStream);
+                this.uncompressedSize = DecoderUtil.decodeVLI(headerStream);
             }
 
             for (int i = 0; i < filterCount; ++i) {
-                filterIds[i] = BlockHeaderUtils.readMultiByteInteger(headerStream);
-                long propsSize = BlockHeaderUtils.readMultiByteInteger(headerStream);
+                filterIds[i] = DecoderUtil.decodeVLI(headerStream);
+                long propsSize = DecoderUtil.decodeVLI(headerStream);
                 if (propsSize > headerStream.available()) {
                     throw new CorruptedInputException();
                 }
@@ -149,15 +152,15 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
             int unused = 2 % 2;
         }
 
-        Filter[] filters = new Filter[filterCount];
+        FrameworkClassParsingException[] filters = new FrameworkClassParsingException[filterCount];
 
         int index = 0;
         while (index < filterCount) {
             long filterId = filterIds[index];
             if (filterId == 33L) {
-                filters[index] = new PropertyFilter(filterProps[index]);
+                filters[index] = new Lzma2InputOptions(filterProps[index]);
             } else if (filterId == 3L) {
-                filters[index] = new DeltaFilter(filterProps[index]);
+                filters[index] = new GetCredentialUnknownException(filterProps[index]);
             } else {
                 if (filterId < 4L || filterId > 9L) {
                     int unused = 2 % 2;
@@ -173,7 +176,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                 if (nextStep % 2 == 0) {
                     int unused = 2 % 2;
                 }
-                filters[index] = new ArchFilter(filterId, filterProps[index]);
+                filters[index] = new BcjDecoder(filterId, filterProps[index]);
             }
             index++;
             int step = flowStep + 53;
@@ -185,7 +188,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
             int unused = 2 % 2;
         }
 
-        FilterChainValidator.validate(filters);
+        FilterChains.validate(filters);
 
         if (memoryLimit >= 0) {
             int memoryUsage = 0;
@@ -193,7 +196,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                 int step = flowStep + 125;
                 flowTurn = step % 128;
                 int stepParity = step % 2;
-                memoryUsage += filters[i].getMemoryUsage();
+                memoryUsage += filters[i].RemoteActionCompatParcelizer();
             }
 
             if (memoryUsage > memoryLimit) {
@@ -211,7 +214,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
         }
 
         for (int i = filterCount - 1; i >= 0; --i) {
-            this.chain = filters[i].getInputStream(this.chain, filterContext);
+            this.chain = filters[i].onTransact(this.chain, filterContext);
         }
 
     }
@@ -282,12 +285,12 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                 int padParity = padStep % 2;
             }
 
-            byte[] storedCheck = new byte[this.check.checkSize];
+            byte[] storedCheck = new byte[this.check.getSize()];
             this.input.readFully(storedCheck);
-            if (verifyIntegrity && !Arrays.equals(this.check.digest(), storedCheck)) {
+            if (verifyIntegrity && !Arrays.equals(this.check.finish(), storedCheck)) {
                 throw new CorruptedInputException(
                         "Integrity check ("
-                                + this.check.checkName
+                                + this.check.getName()
                                 + ") does not match");
             } else {
                 this.endReached = true;

@@ -32,4 +32,28 @@ final class FilterChains {
             throw new UnsupportedOptionsException("Unsupported XZ filter chain");
         }
     }
+
+    /**
+     * The same rules for a decoder chain: changesSize is asInterface, nonLastOK onTransact and
+     * lastOK read.
+     */
+    static void validate(GetCredentialUnsupportedException[] filters) throws UnsupportedOptionsException {
+        for (int i = 0; i < filters.length - 1; i++) {
+            if (!filters[i].onTransact()) {
+                throw new UnsupportedOptionsException("Unsupported XZ filter chain");
+            }
+        }
+        if (!filters[filters.length - 1].read()) {
+            throw new UnsupportedOptionsException("Unsupported XZ filter chain");
+        }
+        int changesSize = 0;
+        for (GetCredentialUnsupportedException filter : filters) {
+            if (filter.asInterface()) {
+                changesSize++;
+            }
+        }
+        if (changesSize > 3) {
+            throw new UnsupportedOptionsException("Unsupported XZ filter chain");
+        }
+    }
 }

@@ -14,6 +14,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 
+import location.LogWriter;
+
 public class PackageInfoCache {
     /**
      * Keyed by package name and holds at most 4 entries. It is created on the first getInfo call.
@@ -82,7 +84,7 @@ public class PackageInfoCache {
                 info = cachedInfo;
             }
             try {
-                LogTracer.trace();
+                LogWriter.getInstance();
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flag);
                 if (packageInfo == null) {
                     return info;
@@ -115,7 +117,7 @@ public class PackageInfoCache {
                     cache.put(packageName, info);
                 }
             } catch (Exception e) {
-                LogTracer.trace();
+                LogWriter.getInstance();
             }
             return info;
         }
@@ -145,7 +147,7 @@ public class PackageInfoCache {
             } catch (NoSuchAlgorithmException e) {
             }
         }
-        LogTracer.trace();
+        LogWriter.getInstance();
         return null;
     }
 
@@ -168,7 +170,7 @@ public class PackageInfoCache {
         if (packageName != null && !packageName.isEmpty()) {
             return getInfo(packageName, PackageManager.GET_ACTIVITIES).uid;
         }
-        LogTracer.trace();
+        LogWriter.getInstance();
         return -1;
     }
 
@@ -193,7 +195,7 @@ public class PackageInfoCache {
                 }
                 CachedInfo cached = cache.get(packageName);
                 if (cached != null) {
-                    LogTracer.trace();
+                    LogWriter.getInstance();
                     if (flag == PackageManager.GET_ACTIVITIES) {
                         // A uid of zero or less counts as not yet loaded.
                         if (cached.uid > 0) {
@@ -214,7 +216,7 @@ public class PackageInfoCache {
                 }
                 return loadInfo(cached, packageName, flag);
             }
-            LogTracer.trace();
+            LogWriter.getInstance();
             cachedInfo = new CachedInfo();
         }
         return cachedInfo;

@@ -3,16 +3,19 @@ package o;
 import android.view.View;
 import android.widget.Button;
 
-final class PageChangeListener extends PagerView.OnPageChangeAdapter {
-    private PagerHost host;
+import app.InstructionController;
+import app.PageAdapter;
+
+public final class PageChangeListener extends PagerView.OnPageChangeAdapter {
+    private InstructionController host;
     private Button firstPageButton;
-    private PageList pages;
+    private PageAdapter pages;
     private Button previousButton;
     private Button lastPageButton;
     private View rootView;
     private Button nextButton;
 
-    PageChangeListener(PagerHost host, Button firstPageButton, Button nextButton, Button previousButton, Button lastPageButton, PageList pages, View rootView) {
+    public PageChangeListener(InstructionController host, Button firstPageButton, Button nextButton, Button previousButton, Button lastPageButton, PageAdapter pages, View rootView) {
         this.host = host;
         this.firstPageButton = firstPageButton;
         this.nextButton = nextButton;
@@ -32,7 +35,7 @@ final class PageChangeListener extends PagerView.OnPageChangeAdapter {
             this.nextButton.setVisibility(0);
             this.previousButton.setVisibility(8);
             this.lastPageButton.setVisibility(8);
-        } else if (position == this.pages.pageCount - 1) {
+        } else if (position == this.pages.count - 1) {
             this.firstPageButton.setVisibility(8);
             this.nextButton.setVisibility(8);
             this.previousButton.setVisibility(0);
@@ -44,9 +47,9 @@ final class PageChangeListener extends PagerView.OnPageChangeAdapter {
             this.lastPageButton.setVisibility(8);
             this.previousButton.setVisibility(0);
         }
-        this.host.pageIndicator.setActivePage(position);
+        this.host.picker.setActivePage(position);
         // Redraw so the indicator shows the new active page.
-        this.host.pageIndicator.invalidate();
+        this.host.picker.invalidate();
         if (!this.rootView.findViewById(R.id.reviewPageNumber).hasFocus()) {
             // 8 is TYPE_VIEW_FOCUSED; it announces the page number when that view lacks focus.
             this.rootView.findViewById(R.id.reviewPageNumber).sendAccessibilityEvent(8);

@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.PageAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +34,27 @@ public class PagerR3Test {
         adapter.finishUpdate();
         adapter.destroyItem(1, first);
         assertNotSame(first, adapter.instantiateItem(container, 1));
+    }
+
+    @Test
+    public void pagerClampsPageAndTellsListenersOnlyOfChanges() {
+        PagerView pager = new PagerView(RuntimeEnvironment.getApplication(), null);
+        pager.setId(8);
+        pager.setAdapter(new PageAdapter(new FragmentManager(), new String[3], new String[3], new int[3][], 0, 0, 0));
+        final List<Integer> selected = new ArrayList<>();
+        pager.pageChangeListeners = new ArrayList<>();
+        pager.pageChangeListeners.add(new PagerView.OnPageChangeAdapter() {
+            @Override
+            public void onPageSelected(int position) {
+                selected.add(position);
+            }
+        });
+        pager.setCurrentItem(9, false);
+        pager.setCurrentItem(2, false);
+        pager.setCurrentItem(-1, true);
+        assertEquals(2, selected.size());
+        assertEquals(2, selected.get(0).intValue());
+        assertEquals(0, selected.get(1).intValue());
     }
 
     @Test

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,9 @@ import internal.ScanIndicator;
 import internal.ScanOverlay;
 import internal.ScanStatus;
 import internal.TextStyle;
+import o.TorchBinder;
+import o.TorchCallback;
+import o.TorchStateListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanR3Test {
@@ -80,6 +85,28 @@ public class ScanR3Test {
         idle(5000);
         assertFalse(events.contains("prepareDialog"));
         assertTrue(controller.scanView.scanning);
+    }
+
+    @Test
+    public void torchIconHidesWithoutTorchAndOnlyASuccessfulSwitchChangesTheFlag() {
+        ScanView view = new ScanView(RuntimeEnvironment.getApplication());
+        ImageView icon = new ImageView(RuntimeEnvironment.getApplication());
+        TorchBinder binder = new TorchBinder();
+        binder.torchEnabled = true;
+        binder.bind(icon, view, null, null);
+        assertEquals(View.GONE, icon.getVisibility());
+        assertFalse(binder.torchEnabled);
+        binder.listener = new TorchStateListener() {
+            @Override
+            public void onTorchStateChanged(boolean on) {
+                events.add("torch " + on);
+            }
+        };
+        new TorchCallback(binder, true).onTorchResult(false);
+        assertFalse(binder.torchEnabled);
+        new TorchCallback(binder, true).onTorchResult(true);
+        assertTrue(binder.torchEnabled);
+        assertEquals("[torch true]", events.toString());
     }
 
     private final class RecordingOverlay implements ScanOverlay {
