@@ -1,7 +1,26 @@
 package app;
 
+import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
+import androidx.camera.camera2.internal.compat.quirk.AfRegionFlipHorizontallyQuirk;
+import androidx.camera.camera2.internal.compat.quirk.AspectRatioLegacyApi21Quirk;
+import androidx.camera.camera2.internal.compat.quirk.CamcorderProfileResolutionQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CameraNoResponseWhenEnablingFlashQuirk;
+import androidx.camera.camera2.internal.compat.quirk.CaptureNoResponseQuirk;
+import androidx.camera.camera2.internal.compat.quirk.FlashTooSlowQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureWashedOutImageQuirk;
+import androidx.camera.camera2.internal.compat.quirk.JpegHalCorruptImageQuirk;
+import androidx.camera.camera2.internal.compat.quirk.LegacyCameraOutputConfigNullPointerQuirk;
+import androidx.camera.camera2.internal.compat.quirk.LegacyCameraSurfaceCleanupQuirk;
+import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk;
+import androidx.camera.core.impl.Quirks;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import o.CameraCharacteristicsWrapper;
+import o.Quirk;
 
 public class ErrorRules {
     /**
@@ -9,68 +28,68 @@ public class ErrorRules {
      * order is fixed by the order of the checks. Some rules take the characteristics in their
      * constructor, others take none. If no check matches, the set is empty.
      */
-    public static ErrorRuleSet build(String id, DeviceCharacteristics characteristics) {
-        List<ErrorRule> rules = new ArrayList<>();
-        if (afterDone.read(characteristics)) {
-            rules.add(new afterDone(characteristics));
+    public static Quirks build(String id, CameraCharacteristicsWrapper characteristics) {
+        List<Quirk> rules = new ArrayList<>();
+        if (AeFpsRangeLegacyQuirk.load(characteristics)) {
+            rules.add(new AeFpsRangeLegacyQuirk(characteristics));
         }
 
-        if (addListener.RemoteActionCompatParcelizer(characteristics)) {
-            rules.add(new addListener());
+        if (AspectRatioLegacyApi21Quirk.load(characteristics)) {
+            rules.add(new AspectRatioLegacyApi21Quirk());
         }
 
-        if (flagToString.asBinder(characteristics)) {
-            rules.add(new flagToString());
+        if (JpegHalCorruptImageQuirk.load(characteristics)) {
+            rules.add(new JpegHalCorruptImageQuirk());
         }
 
-        if (isDone.read(characteristics)) {
-            rules.add(new isDone(characteristics));
+        if (CamcorderProfileResolutionQuirk.load(characteristics)) {
+            rules.add(new CamcorderProfileResolutionQuirk(characteristics));
         }
 
-        if (Rstring.read(characteristics)) {
-            rules.add(new Rstring());
+        if (CaptureNoResponseQuirk.load(characteristics)) {
+            rules.add(new CaptureNoResponseQuirk());
         }
 
-        if (cancel.asBinder(characteristics)) {
-            rules.add(new cancel());
+        if (LegacyCameraOutputConfigNullPointerQuirk.load(characteristics)) {
+            rules.add(new LegacyCameraOutputConfigNullPointerQuirk());
         }
 
-        if (addPauseListenerdefault.asBinder(characteristics)) {
-            rules.add(new addPauseListenerdefault());
+        if (LegacyCameraSurfaceCleanupQuirk.load(characteristics)) {
+            rules.add(new LegacyCameraSurfaceCleanupQuirk());
         }
 
-        if (Rlayout.read(characteristics)) {
-            rules.add(new Rlayout());
+        if (ImageCaptureWashedOutImageQuirk.load(characteristics)) {
+            rules.add(new ImageCaptureWashedOutImageQuirk());
         }
 
-        if (userObjectToString.read(characteristics)) {
-            rules.add(new userObjectToString());
+        if (CameraNoResponseWhenEnablingFlashQuirk.load(characteristics)) {
+            rules.add(new CameraNoResponseWhenEnablingFlashQuirk());
         }
 
-        if (setException.asBinder(characteristics)) {
-            rules.add(new setException());
+        if (YuvImageOnePixelShiftQuirk.load(characteristics)) {
+            rules.add(new YuvImageOnePixelShiftQuirk());
         }
 
-        if (capabilityToString.read(characteristics)) {
-            rules.add(new capabilityToString());
+        if (FlashTooSlowQuirk.load(characteristics)) {
+            rules.add(new FlashTooSlowQuirk());
         }
 
-        if (wasInterrupted.onTransact(characteristics)) {
-            rules.add(new wasInterrupted());
+        if (AfRegionFlipHorizontallyQuirk.load(characteristics)) {
+            rules.add(new AfRegionFlipHorizontallyQuirk());
         }
 
-        if (Rinteger.asInterface(characteristics)) {
-            rules.add(new Rinteger());
+        if (LegacyHardwareQuirk.isLegacyHardware(characteristics)) {
+            rules.add(new LegacyHardwareQuirk());
         }
 
-        if (Rstyleable.asBinder(characteristics)) {
-            rules.add(new Rstyleable());
+        if (PreviewOrientationIncorrectQuirk.load(characteristics)) {
+            rules.add(new PreviewOrientationIncorrectQuirk());
         }
 
-        if (Rstyle.read(characteristics)) {
-            rules.add(new Rstyle());
+        if (TextureViewIsClosedQuirk.load(characteristics)) {
+            rules.add(new TextureViewIsClosedQuirk());
         }
 
-        return new ErrorRuleSet(rules);
+        return new Quirks(rules);
     }
 }

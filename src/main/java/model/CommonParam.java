@@ -2,6 +2,9 @@ package model;
 
 import runtime.DecodeState;
 
+import com.huawei.location.nlp.network.request.cell.HwCellInfo;
+import com.huawei.location.nlp.network.request.wifi.WifiInfo;
+
 import o.PathParserExtractFloatResult;
 
 import android.graphics.Color;
@@ -33,12 +36,12 @@ public final class CommonParam {
     private static int charKey;
     int arStatus;
     public String happenTime;
-    public List<WifiData> wifiInfos;
+    public List<WifiInfo> wifiInfos;
     public int bearing;
     public int sourceType;
     public String altitude;
-    public List<CellData> currentCells;
-    public List<CellData> neighborCells;
+    public List<HwCellInfo> currentCells;
+    public List<HwCellInfo> neighborCells;
     public int type;
     public int speed;
     public transient long locationBootTime;

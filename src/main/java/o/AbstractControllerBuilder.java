@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.graphics.drawable.Animatable;
 
+import app.BaseImageListener;
 import app.TraceSections;
 import app.ValueSupplier;
 
@@ -12,7 +13,6 @@ import com.facebook.drawee.controller.ControllerListener;
 import com.facebook.drawee.controller.ControllerViewportVisibilityListener;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.interfaces.SimpleDraweeControllerBuilder;
-import com.facebook.fresco.ui.common.ControllerListener2;
 import com.facebook.fresco.ui.common.LoggingListener;
 
 import java.util.Set;
@@ -39,7 +39,7 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
 
   private final Context context;
   private final Set<ControllerListener> subscribers;
-  private final Set<ControllerListener2> controllerListeners;
+  private final Set<BaseImageListener> controllerListeners;
 
   private ValueSupplier<AsyncDataSource<IMAGE>> dataSourceSupplier;
 
@@ -96,7 +96,7 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
   public AbstractControllerBuilder(
           Context context,
           Set<ControllerListener> subscribers,
-          Set<ControllerListener2> controllerListeners) {
+          Set<BaseImageListener> controllerListeners) {
     this.context = context;
     this.subscribers = subscribers;
     this.controllerListeners = controllerListeners;
@@ -164,7 +164,7 @@ public abstract class AbstractControllerBuilder<BUILDER extends AbstractControll
       }
     }
     if (controllerListeners != null) {
-      for (ControllerListener2 listener : controllerListeners) {
+      for (BaseImageListener listener : controllerListeners) {
         controller.addControllerListener2(listener);
       }
     }

@@ -1,17 +1,20 @@
 package o;
 
-public final class ActionCell<T> extends BaseActionCell<T> {
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.observers.BasicIntQueueDisposable;
+
+public final class ActionCell<T> extends BasicIntQueueDisposable<T> {
     public T value;
-    public ValueObserver<? super T> predicate;
+    public Observer<? super T> predicate;
 
     @Override
-    public final int requestFusion() {
+    public final int requestFusion(int mode) {
         // Fusion moves the cell to state 8 and reports mode 2.
         lazySet(8);
         return 2;
     }
 
-    public ActionCell(ValueObserver<? super T> predicate) {
+    public ActionCell(Observer<? super T> predicate) {
         this.predicate = predicate;
     }
 
@@ -40,13 +43,13 @@ public final class ActionCell<T> extends BaseActionCell<T> {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         set(4);
         this.value = null;
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isDisposed() {
         return get() == 4;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.annotations.SerializedName;
+import com.huawei.location.lite.common.http.response.BaseResponse;
 
 public final class ApiResponse {
     public static final class Result extends BaseResponse {
@@ -22,7 +23,7 @@ public final class ApiResponse {
 
         @Override
         public final String getMessage() {
-            return ErrorMessages.lookup(this.resCode);
+            return ErrorMessages.forCode(this.resCode);
         }
 
         @Override

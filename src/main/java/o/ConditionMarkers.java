@@ -1,9 +1,11 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class ConditionMarkers {
-    private static final Object CONDITION_FALSE_MARKER = new getChildCount("CONDITION_FALSE");
+    private static final Object CONDITION_FALSE_MARKER = new Symbol("CONDITION_FALSE");
 
     /**
      * Returns the same instance on every call, so callers can compare by identity.
@@ -13,14 +15,14 @@ public final class ConditionMarkers {
     }
 
     // Unwraps a removed marker to its node, otherwise treats the object itself as the node.
-    public static final addSpansToExtras asSpans(Object obj) {
-        addSpansToExtras node;
-        getAvailableExtraData removed = obj instanceof getAvailableExtraData ? (getAvailableExtraData) obj : null;
-        // Only a getAvailableExtraData with a non-null asBinder is unwrapped; anything else must
-        // itself be an addSpansToExtras or the cast throws.
-        if (removed == null || (node = removed.asBinder) == null) {
+    public static final LockFreeLinkedListNode asSpans(Object obj) {
+        LockFreeLinkedListNode node;
+        RemovedRef removed = obj instanceof RemovedRef ? (RemovedRef) obj : null;
+        // Only a RemovedRef with a non-null ref is unwrapped; anything else must itself be a node
+        // or the cast throws.
+        if (removed == null || (node = removed.ref) == null) {
             Intrinsics.checkNotNull(obj, "");
-            node = (addSpansToExtras) obj;
+            node = (LockFreeLinkedListNode) obj;
         }
         return node;
     }

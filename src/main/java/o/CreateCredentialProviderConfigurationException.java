@@ -660,7 +660,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeStrategy state = new DecodeStrategy();
+            runtime.DecodeState state = new runtime.DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -1,41 +1,53 @@
 package o;
 
 import kotlin.Unit;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.ParentJob;
 
-public final class DeferredErrorHandler extends setDisplayCutout implements WindowInsetsAnimationControlListenerCompat {
+public final class DeferredErrorHandler extends JobNode implements ChildHandle {
 
-    public final WindowInsetsAnimationCompatImpl30ProxyCallback callback;
+    public final ChildJob callback;
 
     /**
-     * Both this method and onTransact(Throwable) hand the same inherited onTransact field to the
-     * callback, cast to WindowInsetsCompatBuilderImpl29.
+     * Both this method and invoke(Throwable) hand the same inherited job field to the
+     * callback, cast to ParentJob.
      */
-    @Override
     public final Object invoke(Object obj) {
         final Throwable thr = (Throwable) obj;
-        this.callback.asBinder((WindowInsetsCompatBuilderImpl29) this.onTransact);
+        this.callback.parentCancelled((ParentJob) this.job);
         return Unit.INSTANCE;
     }
 
-    public DeferredErrorHandler(WindowInsetsAnimationCompatImpl30ProxyCallback callback) {
+    public DeferredErrorHandler(ChildJob callback) {
         this.callback = callback;
     }
 
     @Override
-    public final WindowInsetsCompatBuilder onTransact() {
-        return (WindowInsetsCompatBuilder) this.onTransact;
+    public final Job getParent() {
+        return (Job) this.job;
     }
 
     @Override
-    public final void onTransact(Throwable th) {
-        this.callback.asBinder((WindowInsetsCompatBuilderImpl29) this.onTransact);
+    public final void invoke(Throwable th) {
+        this.callback.parentCancelled((ParentJob) this.job);
     }
 
     /**
-     * Passes the throwable to the inherited onTransact field and returns that result.
+     * Passes the throwable to the inherited job field and returns that result.
      */
     @Override
-    public final boolean RemoteActionCompatParcelizer(Throwable th) {
-        return this.onTransact.read(th);
+    public final boolean childCancelled(Throwable th) {
+        return this.job.childCancelled(th);
+    }
+
+    /**
+     * Invoked while the parent is cancelling, not only once it has completed.
+     */
+    @Override
+    public final boolean getOnCancelling() {
+        return true;
     }
 }

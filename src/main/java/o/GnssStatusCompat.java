@@ -2,14 +2,14 @@ package o;
 
 import com.huawei.location.base.activity.callback.ARCallback;
 
-public final class GnssStatusCompat<ARCallBackInfo> extends setNumericShortcut {
+public final class GnssStatusCompat<ARCallBackInfo> extends ManagerBase {
     private static final byte[] LOCK = new byte[0];
     /**
      * volatile lets other threads see a fully built instance under double-checked locking.
      */
     private static volatile GnssStatusCompat instance;
 
-    public static final class onTransact extends setIconTintMode {
+    public static final class onTransact extends KeyBase {
         public ARCallback callback;
 
         @Override
@@ -47,7 +47,7 @@ public final class GnssStatusCompat<ARCallBackInfo> extends setNumericShortcut {
     }
 
     @Override
-    public final String asInterface() {
+    public final String getName() {
         return "ARCallbackManager";
     }
 }

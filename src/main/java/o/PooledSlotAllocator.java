@@ -4,14 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
+public abstract class PooledSlotAllocator<S extends AbstractSharedFlowSlot<?>>
 {
     private int nextIndex;
-    private removeTouchExplorationStateChangeListener listener;
+    private StateFlow<Integer> listener;
     private S[] pool;
     private int size;
     
-    public static final setContentChangeTypes[] poolOf(final PooledSlotAllocator objectPool) {
+    public static final AbstractSharedFlowSlot[] poolOf(final PooledSlotAllocator objectPool) {
         return objectPool.pool;
     }
     
@@ -28,9 +33,9 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
     }
     
     public final S acquire() {
-        setContentChangeTypes item;
+        AbstractSharedFlowSlot item;
         synchronized (this) {
-            setContentChangeTypes[] items = this.pool;
+            AbstractSharedFlowSlot[] items = this.pool;
             if (items == null) {
                 // The pool array is created lazily on the first acquire.
                 items = this.createPool();
@@ -42,7 +47,7 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
                 final Object[] copy = Arrays.copyOf(items, items.length << 1);
                 Intrinsics.checkNotNullExpressionValue(copy, "");
                 this.pool = (S[]) copy;
-                items = (setContentChangeTypes[]) copy;
+                items = (AbstractSharedFlowSlot[]) copy;
             }
             // Scan the slots round-robin, creating missing ones, until one accepts this pool.
             int index = this.nextIndex;
@@ -57,7 +62,7 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
                     index = 0;
                 }
                 Intrinsics.checkNotNull(item, "");
-            } while (!item.RemoteActionCompatParcelizer(this));
+            } while (!item.allocateLocked(this));
             // The next acquire starts scanning just after the slot taken here.
             this.nextIndex = index;
             this.size++;
@@ -66,7 +71,7 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
     }
     
     public final void release(final S s) {
-        final unregisterListeningView[] waiters;
+        final Continuation[] waiters;
         synchronized (this) {
             // Once the last item is released, scanning restarts from slot 0.
             if (--this.size == 0) {
@@ -75,12 +80,12 @@ public abstract class PooledSlotAllocator<S extends setContentChangeTypes<?>>
             Intrinsics.checkNotNull(s, "");
             // Waiters are collected while holding the lock but resumed after leaving it, so their
             // continuations never run inside the monitor.
-            waiters = s.asInterface(this);
+            waiters = ((AbstractSharedFlowSlot) s).freeLocked(this);
         }
         for (int length = waiters.length, i = 0; i < length; ++i) {
-            final unregisterListeningView waiter = waiters[i];
+            final Continuation waiter = waiters[i];
             if (waiter != null) {
-                waiter.resumeWith(setY.read(setZ.onTransact));
+                waiter.resumeWith(Outcome.of(Unit.INSTANCE));
             }
         }
     }

@@ -1,24 +1,31 @@
 package o;
 
+import java.util.ArrayDeque;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
 /**
- * A base class for [TaskQueue] implementations that run tasks from their own [queue]
+ * A base class for [CoroutineDispatcher] implementations that run tasks from their own [queue]
  * and count how many users hold them.
  */
-public abstract class QueueDispatcher extends TaskQueue {
+public abstract class QueueDispatcher extends CoroutineDispatcher {
    /**
     * Unconfined users count 2^32 each, others 1; one unconfined and two other users give
     * 4294967298.
     */
    public long activeCount;
    boolean shutdownRequested;
-   public TaskDeque<QueuedTask<?>> queue;
+   public ArrayDeque<DispatchedTask<?>> queue;
 
    /**
     * Returns 0 while tasks are queued, otherwise {@link Long#MAX_VALUE}.
     */
    protected long getNextTime() {
       // A null queue counts as empty, so the result is Long.MAX_VALUE.
-      TaskDeque<QueuedTask<?>> priorityQueue = this.queue;
+      ArrayDeque<DispatchedTask<?>> priorityQueue = this.queue;
       long time = Long.MAX_VALUE;
       if (priorityQueue == null) {
          return Long.MAX_VALUE;
@@ -27,12 +34,12 @@ public abstract class QueueDispatcher extends TaskQueue {
    }
 
    public final boolean processNextTask() {
-      TaskDeque<QueuedTask<?>> queue = this.queue;
+      ArrayDeque<DispatchedTask<?>> queue = this.queue;
       if (queue == null) {
          return false;
       }
       // Polled only when non-empty; null means there was nothing to run.
-      QueuedTask<?> queuedTask = queue.isEmpty() ? null : queue.poll();
+      DispatchedTask<?> queuedTask = queue.isEmpty() ? null : queue.poll();
       if (queuedTask == null) {
          return false;
       }
@@ -53,7 +60,7 @@ public abstract class QueueDispatcher extends TaskQueue {
       if ((activeCount -= unconfined ? 4294967296L : 1L) > 0L) {
          return; // still in use
       }
-      consumeStableInsets.read();
+      DebugKt.getASSERTIONS_ENABLED();
 
       // Shutdown runs only once the count has reached zero or less and a shutdown was requested.
       if (shutdownRequested) {
@@ -62,9 +69,9 @@ public abstract class QueueDispatcher extends TaskQueue {
    }
 
    @Override
-   public final TaskQueue withLimit(int limit) {
+   public final CoroutineDispatcher limitedParallelism(int limit, String name) {
       // The limit is only checked; the same dispatcher is returned unchanged.
-      LimitChecks.check(limit);
+      LimitedDispatcherKt.checkParallelism(limit);
       return this;
    }
 
@@ -74,7 +81,7 @@ public abstract class QueueDispatcher extends TaskQueue {
    }
 
    protected boolean isQueueEmpty() {
-      TaskDeque<QueuedTask<?>> queue = this.queue;
+      ArrayDeque<DispatchedTask<?>> queue = this.queue;
       return queue != null ? queue.isEmpty() : true;
    }
 
@@ -82,9 +89,9 @@ public abstract class QueueDispatcher extends TaskQueue {
     * Returns 0 after running one task, Long.MAX_VALUE when the queue is null or empty.
     */
    public long processNextTaskNanos() {
-      TaskDeque<QueuedTask<?>> queue = this.queue;
+      ArrayDeque<DispatchedTask<?>> queue = this.queue;
       if (queue != null) {
-         QueuedTask<?> queuedTask = queue.isEmpty() ? null : queue.poll();
+         DispatchedTask<?> queuedTask = queue.isEmpty() ? null : queue.poll();
          if (queuedTask != null) {
             queuedTask.run();
             return 0L;

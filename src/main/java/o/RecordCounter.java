@@ -1,36 +1,36 @@
 package o;
 
-public final class RecordCounter extends setContentChangeTypes {
-    public unregisterListeningView<? super setZ> records;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
+public final class RecordCounter extends AbstractSharedFlowSlot<SharedFlowImpl<?>> {
+    public Continuation<? super kotlin.Unit> records;
     /**
      * -1 means no offset is pending; a non-negative value means this counter is already claimed.
      */
     public long pendingOffset = -1;
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(Object obj) {
-        appendRecord record = (appendRecord) obj;
+    public final boolean allocateLocked(SharedFlowImpl<?> record) {
         // A counter already holding an offset refuses a second claim.
         if (this.pendingOffset >= 0) {
             return false;
         }
-        long index = record.read_4;
-        // Lowers the record's onTransact to this index when it was higher.
-        if (index < record.onTransact) {
-            record.onTransact = index;
-        }
+        // Takes the flow's replay index, lowering its lowest collector index to it when that was higher.
+        long index = record.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
         this.pendingOffset = index;
         return true;
     }
 
     @Override
-    public final unregisterListeningView[] asInterface(Object obj) {
-        appendRecord record = (appendRecord) obj;
-        consumeStableInsets.read();
+    public final Continuation<kotlin.Unit>[] freeLocked(SharedFlowImpl<?> record) {
+        DebugKt.getASSERTIONS_ENABLED();
         long offset = this.pendingOffset;
         // Reset to -1 and null so that the counter can be claimed again.
         this.pendingOffset = -1;
         this.records = null;
-        return record.read(offset);
+        return record.updateCollectorIndexLocked$kotlinx_coroutines_core(offset);
     }
 }

@@ -38,7 +38,7 @@ public final class ReportHelper {
             if (baseLocationReq != null) {
                 this.builder.setTransactionID(baseLocationReq.getLocTransactionId());
                 this.builder.setPackage(baseLocationReq.getPackageName());
-                this.builder.setCpAppVersion(String.valueOf(AppVersions.of(baseLocationReq.getPackageName())));
+                this.builder.setCpAppVersion(String.valueOf(PackageInfoCache.getVersionCode(baseLocationReq.getPackageName())));
             }
         }
     }

@@ -1,31 +1,37 @@
 package o;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * Job whose result is awaited by blocking one given thread; while waiting, that thread also runs
- * work from the optional TaskLoop.
+ * work from the optional EventLoop.
  */
-final class ThreadWaiter<T> extends BaseJob<T> {
-    private final TaskLoop timeout;
+final class ThreadWaiter<T> extends AbstractCoroutine<T> {
+    private final EventLoop timeout;
     private final Thread waiter;
 
-    @Override // o.JobCore
-    protected final void wakeThread(Object state) {
+    @Override
+    protected final void afterCompletion(Object state) {
         // Unpark is skipped when the completing thread is the waiter itself, since it is not
         // parked at that moment.
-        if (!ObjectChecks.areEqual(Thread.currentThread(), this.waiter)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.waiter)) {
             LockSupport.unpark(this.waiter);
         }
     }
 
-    @Override // o.JobCore
-    protected final boolean isScoped() {
+    @Override
+    protected final boolean isScopedCoroutine() {
         return true;
     }
 
-    public ThreadWaiter(JobContext context, Thread thread, TaskLoop loop) {
+    public ThreadWaiter(CoroutineContext context, Thread thread, EventLoop loop) {
         super(context, true, true);
         this.waiter = thread;
         this.timeout = loop;
@@ -33,18 +39,18 @@ final class ThreadWaiter<T> extends BaseJob<T> {
 
     public final T awaitResult() {
         try {
-            TaskLoop loop = this.timeout;
+            EventLoop loop = this.timeout;
             if (loop != null) {
-                TaskLoop.acquire(loop);
+                loop.incrementUseCount(false);
             }
             done: {
                 try {
                     // Run queued work on this thread and park until the job completes.
                     while (!Thread.interrupted()) {
-                        TaskLoop current = this.timeout;
+                        EventLoop current = this.timeout;
                         // With no loop, the thread parks until unparked; otherwise the delay
-                        // returned by processNext bounds each park.
-                        long parkNanos = current != null ? current.processNext() : Long.MAX_VALUE;
+                        // returned by processNextEvent bounds each park.
+                        long parkNanos = current != null ? current.processNextEvent() : Long.MAX_VALUE;
                         if (isCompleted()) {
                             break done;
                         }
@@ -53,35 +59,28 @@ final class ThreadWaiter<T> extends BaseJob<T> {
                     // Interruption cancels the job with the same exception that is then thrown;
                     // Thread.interrupted has already cleared the flag.
                     InterruptedException interruptedException = new InterruptedException();
-                    cancelWith((Throwable) interruptedException);
+                    cancelCoroutine((Throwable) interruptedException);
                     throw interruptedException;
                 } finally {
-                    TaskLoop current = this.timeout;
+                    EventLoop current = this.timeout;
                     if (current != null) {
-                        TaskLoop.release(current);
+                        current.decrementUseCount(false);
                     }
                 }
             }
-            // Pending operations are performed until the state is final; a failed state rethrows
-            // its cause instead of returning.
-            AtomicReferenceFieldUpdater stateUpdater = JobCore.STATE;
-            while (true) {
-                Object state = stateUpdater.get(this);
-                if (!(state instanceof PendingOperation)) {
-                    Object result = StateBoxes.unbox(state);
-                    FailedState failure;
-                    if (result instanceof FailedState) {
-                        failure = (FailedState) result;
-                    } else {
-                        failure = null;
-                    }
-                    if (failure != null) {
-                        throw failure.cause;
-                    }
-                    return (T) result;
-                }
-                ((PendingOperation) state).perform(this);
+            // The completed state is final; a failed state rethrows its cause instead of returning.
+            Object state = getState$kotlinx_coroutines_core();
+            Object result = JobSupportKt.unboxState(state);
+            CompletedExceptionally failure;
+            if (result instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) result;
+            } else {
+                failure = null;
             }
+            if (failure != null) {
+                throw failure.cause;
+            }
+            return (T) result;
         } catch (Throwable th2) {
             throw rethrow(th2);
         }

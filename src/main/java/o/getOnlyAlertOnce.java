@@ -1,24 +1,28 @@
 package o;
 
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 public class getOnlyAlertOnce {
 
-    private final getContentInfo read;
+    private final IncorrectJpegMetadataQuirk read;
 
-    public getOnlyAlertOnce(navigateUpTo input) {
-        this.read = input.onTransact(getContentInfo.class);
+    public getOnlyAlertOnce(Quirks input) {
+        this.read = input.get(IncorrectJpegMetadataQuirk.class);
     }
 
-    public byte[] toBytes(ActivityOptionsCompatApi23Impl imageProxy) {
-        getContentInfo converter = this.read;
+    public byte[] toBytes(ImageProxy imageProxy) {
+        IncorrectJpegMetadataQuirk converter = this.read;
         // Without a converter, the first plane's buffer is rewound, which changes the shared
         // buffer's position. Its bytes up to capacity are then copied.
         if (converter != null) {
-            return converter.RemoteActionCompatParcelizer(imageProxy);
+            return converter.jpegImageToJpegByteArray(imageProxy);
         }
-        ByteBuffer buffer = imageProxy.onTransact()[0].asBinder();
+        ByteBuffer buffer = imageProxy.getPlanes()[0].getBuffer();
         byte[] bytes = new byte[buffer.capacity()];
         ((Buffer) buffer).rewind();
         buffer.get(bytes);

@@ -17,7 +17,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
+import location.LogWriter;
+import runtime.DecodeState;
+
+public final class getSetIsFromMockProviderMethod implements ResultFilter {
     private static final byte[] keyTable = {};
     private static final int seedFactorF;
     private static int cursorA;
@@ -43,7 +46,7 @@ public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
     // Runs a reflective integrity check, then reports whether the event's timestamp lies
     // further than the tolerance from the base time.
     @Override
-    public final boolean read(Object obj) {
+    public final boolean shouldFilter(Object obj) {
         try {
             int i = 2 % 2;
             int counter = stateA + 81;
@@ -246,11 +249,11 @@ public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
                     }
                     long base = baseTime;
                     long tolerance = this.timeTolerance;
-                    getCn0DbHz event = (getCn0DbHz) obj;
-                    if (Math.abs(event.asBinder.getTimeStamp() + event.onTransact - base) <= tolerance) {
+                    CellInfoEvent event = (CellInfoEvent) obj;
+                    if (Math.abs(event.cellInfo.getTimeStamp() + event.timeOffset - base) <= tolerance) {
                         return false;
                     }
-                    LocationManagerCompatGnssMeasurementsTransport.asInterface();
+                    LogWriter.getInstance();
                     return true;
                 }
                 List list = new ArrayList<>();
@@ -376,7 +379,7 @@ public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
     private static void decodeClassName(byte[] bytes, int[] ints, char[] chars, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            getFloats cursor = new getFloats();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = keyChars;
             Throwable error;
             failed: {
@@ -463,11 +466,11 @@ public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
                 }
                 if (!useByteSource) {
                     if (useCharIndex) {
-                        cursor.onTransact = chars.length;
-                        char[] result = new char[cursor.onTransact];
-                        cursor.asBinder = 0;
-                        while (cursor.asBinder < cursor.onTransact) {
-                            result[cursor.asBinder] = (char) (alphabet[chars[cursor.onTransact - 1 - cursor.asBinder] - key]
+                        cursor.length = chars.length;
+                        char[] result = new char[cursor.length];
+                        cursor.index = 0;
+                        while (cursor.index < cursor.length) {
+                            result[cursor.index] = (char) (alphabet[chars[cursor.length - 1 - cursor.index] - key]
                                     - shift);
                             try {
                                 Object[] args = {cursor, cursor};
@@ -490,23 +493,23 @@ public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
                         out[0] = new String(result);
                         return;
                     }
-                    cursor.onTransact = ints.length;
-                    char[] result = new char[cursor.onTransact];
-                    cursor.asBinder = 0;
-                    while (cursor.asBinder < cursor.onTransact) {
+                    cursor.length = ints.length;
+                    char[] result = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
                         int turn = cursorA + 59;
                         cursorB = turn % 128;
                         int nextIndex;
                         if (turn % 2 == 0) {
-                            result[cursor.asBinder] = (char) (alphabet[ints[cursor.onTransact * cursor.asBinder] + key]
+                            result[cursor.index] = (char) (alphabet[ints[cursor.length * cursor.index] + key]
                                     % shift);
-                            nextIndex = cursor.asBinder;
+                            nextIndex = cursor.index;
                         } else {
-                            result[cursor.asBinder] = (char) (alphabet[ints[cursor.onTransact - 1 - cursor.asBinder] - key]
+                            result[cursor.index] = (char) (alphabet[ints[cursor.length - 1 - cursor.index] - key]
                                     - shift);
-                            nextIndex = cursor.asBinder + 1;
+                            nextIndex = cursor.index + 1;
                         }
-                        cursor.asBinder = nextIndex;
+                        cursor.index = nextIndex;
                     }
                     out[0] = new String(result);
                     return;
@@ -514,18 +517,18 @@ public final class getSetIsFromMockProviderMethod implements getSatelliteCount {
                 int step = cursorA + 93;
                 cursorB = step % 128;
                 int parity = step % 2;
-                cursor.onTransact = bytes.length;
-                char[] result = new char[cursor.onTransact];
-                cursor.asBinder = 0;
+                cursor.length = bytes.length;
+                char[] result = new char[cursor.length];
+                cursor.index = 0;
                 int turn = cursorB + 115;
                 cursorA = turn % 128;
                 int turnParity = turn % 2;
                 while (true) {
-                    if (cursor.asBinder >= cursor.onTransact) {
+                    if (cursor.index >= cursor.length) {
                         out[0] = new String(result);
                         return;
                     }
-                    result[cursor.asBinder] = (char) (alphabet[bytes[cursor.onTransact - 1 - cursor.asBinder] + key] - shift);
+                    result[cursor.index] = (char) (alphabet[bytes[cursor.length - 1 - cursor.index] + key] - shift);
                     try {
                         Object[] args = {cursor, cursor};
                         Object method = PathParserExtractFloatResult.PlaybackStateCompat.get(1976695810);

@@ -24,10 +24,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntProgression;
+
 /**
- * Closed range of ints from {@code asInterface} to {@code onTransact}; empty when the first is greater than the last.
+ * Closed range of ints from first to last; empty when the first is greater than the last.
  */
-public final class setListener extends scaleXBy implements scaleY {
+public final class setListener extends IntProgression implements ClosedRange {
     public static final RemoteActionCompatParcelizer RemoteActionCompatParcelizer = new RemoteActionCompatParcelizer((byte) 0);
     private static final setListener AudioAttributesImplApi26Parcelizer = new setListener(1, 0);
 
@@ -41,22 +44,22 @@ public final class setListener extends scaleXBy implements scaleY {
 
     @Override
     public final Comparable getEndInclusive() {
-        return Integer.valueOf(this.onTransact);
+        return Integer.valueOf(getLast());
     }
 
     @Override
     public final Comparable getStart() {
-        return Integer.valueOf(this.asInterface);
+        return Integer.valueOf(getFirst());
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof setListener) {
-            if (!(this.asInterface > this.onTransact)) {
-                if (!(this.asInterface == ((setListener) obj).asInterface && this.onTransact == ((setListener) obj).onTransact)) {
+            if (!(getFirst() > getLast())) {
+                if (!(getFirst() == ((setListener) obj).getFirst() && getLast() == ((setListener) obj).getLast())) {
                     return false;
                 }
-            } else if (!((setListener) obj).asInterface()) {
+            } else if (!((setListener) obj).isEmpty()) {
                 return false;
             }
             return true;
@@ -66,17 +69,23 @@ public final class setListener extends scaleXBy implements scaleY {
 
     @Override
     public final String toString() {
-        return this.asInterface + ".." + this.onTransact;
+        return getFirst() + ".." + getLast();
     }
 
     @Override
     public final int hashCode() {
-        return this.asInterface > this.onTransact ? -1 : (this.asInterface * 31) + this.onTransact;
+        return getFirst() > getLast() ? -1 : (getFirst() * 31) + getLast();
     }
 
     @Override
-    public final boolean asInterface() {
-        return this.asInterface > this.onTransact;
+    public final boolean isEmpty() {
+        return getFirst() > getLast();
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        int v = (Integer) value;
+        return getFirst() <= v && v <= getLast();
     }
 
     public static final class RemoteActionCompatParcelizer {

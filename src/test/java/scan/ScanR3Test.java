@@ -2,7 +2,9 @@ package scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import com.microblink.blinkid.image.Image;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +64,24 @@ public class ScanR3Test {
         idle(1);
         assertTrue(events.contains("secondSideStarted"));
         assertTrue(controller.scanView.scanning);
+    }
+
+    @Test
+    public void highResCaptureOnFirstSideNeedsCameraSupportAndWaitsForTheFrame() {
+        ScanSessionController controller = controller(0);
+        controller.settings.highResFrameCaptureEnabled = true;
+        try {
+            new FrameCaptureCallback(controller).onSideCompleted();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        controller.scanView.setHighResFrameCaptureEnabled(true);
+        new FrameCaptureCallback(controller).onSideCompleted();
+        assertEquals(ScanSide.FIRST_SIDE, controller.currentSide);
+        Image frame = new Image(null);
+        controller.scanView.highResFrameListener.onHighResFrame(frame);
+        assertSame(frame, controller.highResFrames.frames.get(0));
+        assertEquals(ScanSide.SECOND_SIDE, controller.currentSide);
     }
 
     @Test

@@ -1,8 +1,10 @@
 package androidx.camera.core;
 
+import java.nio.ByteBuffer;
+
 /**
  * Stand-in for CameraX's androidx.camera.core.ImageProxy: an image taken from a camera reader,
- * closed when no longer needed.
+ * closed when no longer needed, with its planes of pixel data.
  */
 public interface ImageProxy extends AutoCloseable {
     @Override
@@ -13,4 +15,11 @@ public interface ImageProxy extends AutoCloseable {
     int getWidth();
 
     int getHeight();
+
+    PlaneProxy[] getPlanes();
+
+    /** One plane of the image's pixel data. */
+    interface PlaneProxy {
+        ByteBuffer getBuffer();
+    }
 }

@@ -21,4 +21,13 @@ public class Quirks {
         }
         return false;
     }
+
+    public <T> T get(Class<T> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirkClass.cast(quirk);
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
 package com.facebook.drawee.controller;
 
+import app.BaseImageListener;
+
 import com.facebook.drawee.interfaces.DraweeController;
-import com.facebook.fresco.ui.common.ControllerListener2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +16,13 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
     public boolean tapToRetryEnabled;
     public String contentDescription;
     private final List<ControllerListener<? super INFO>> controllerListeners = new ArrayList<>();
-    private final List<ControllerListener2<INFO>> controllerListeners2 = new ArrayList<>();
+    private final List<BaseImageListener> controllerListeners2 = new ArrayList<>();
 
     public void addControllerListener(ControllerListener<? super INFO> controllerListener) {
         this.controllerListeners.add(controllerListener);
     }
 
-    public void addControllerListener2(ControllerListener2<INFO> controllerListener2) {
+    public void addControllerListener2(BaseImageListener controllerListener2) {
         this.controllerListeners2.add(controllerListener2);
     }
 }

@@ -1,0 +1,186 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.interfaces.DraweeController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.AbstractControllerBuilder;
+import o.AsyncDataSource;
+import o.DiskCacheSettings;
+import o.DurationCallback;
+import o.DurationListener;
+import o.ReferenceCache;
+import o.RoundedDrawable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrescoR3Test {
+
+    private static ImageCacheKey key(final String text) {
+        return new ImageCacheKey() {
+            @Override
+            public String getKeyString() {
+                return text;
+            }
+        };
+    }
+
+    // ---- ReferenceCache ----
+
+    @Test
+    public void referenceCacheRejectsNullAndMissesUnknownKeys() {
+        ReferenceCache cache = ReferenceCache.create();
+        ImageCacheKey key = key("a");
+        try {
+            cache.put(key, null);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertFalse(cache.release(key));
+        assertNull(cache.get(key));
+    }
+
+    // ---- RoundedDrawable ----
+
+    @Test
+    public void roundedDrawableTakesExactlyEightRadii() {
+        RoundedDrawable drawable = new RoundedDrawable(new ColorDrawable(0xff00ff00));
+        drawable.setRadii(null);
+        drawable.setRadii(new float[8]);
+        try {
+            drawable.setRadii(new float[7]);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("radii should have exactly 8 values", expected.getMessage());
+        }
+    }
+
+    // ---- DiskCacheSettings ----
+
+    @Test
+    public void diskCacheSettingsDefaultToTheAppCacheDirectory() {
+        Context context = RuntimeEnvironment.getApplication();
+        DiskCacheSettings settings = new DiskCacheSettings.Builder(context, (byte) 0).build();
+        assertEquals(context.getCacheDir(), settings.baseDirectorySupplier.get());
+        assertEquals("image_cache", settings.baseDirectoryName);
+        assertEquals(1, settings.version);
+        assertEquals(40L * 1024 * 1024, settings.maxCacheSize);
+        assertEquals(10L * 1024 * 1024, settings.maxCacheSizeOnLowDiskSpace);
+        assertEquals(2L * 1024 * 1024, settings.maxCacheSizeOnVeryLowDiskSpace);
+    }
+
+    @Test
+    public void diskCacheSettingsNeedAContextOrDirectory() {
+        try {
+            new DiskCacheSettings.Builder(null, (byte) 0).build();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    // ---- DurationListener ----
+
+    @Test
+    public void durationListenerReportsTheTimeFromSubmitToFinalImage() {
+        final List<Long> durations = new ArrayList<>();
+        DurationListener listener = new DurationListener(new DurationCallback() {
+            @Override
+            public void onDuration(long duration) {
+                durations.add(duration);
+            }
+        });
+        listener.onSubmit("id", null);
+        listener.onFinalImageSet("id", null, null);
+        assertEquals(1, durations.size());
+        assertTrue(durations.get(0) >= 0 && durations.get(0) < 60_000);
+        // Without a callback nothing is reported and nothing fails.
+        new DurationListener(null).onFinalImageSet("id", null, null);
+    }
+
+    // ---- ByteArrayPoolWrapper ----
+
+    @Test
+    public void byteArrayPoolWrapperNeedsAPositiveFallback() {
+        SparseIntArray buckets = new SparseIntArray();
+        buckets.put(1024, 2);
+        try {
+            new ByteArrayPoolWrapper(null, new PoolConfig(0, 4096, buckets));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        ByteArrayPoolWrapper wrapper = new ByteArrayPoolWrapper(null, new PoolConfig(0, 4096, buckets, 0, Integer.MAX_VALUE, 2));
+        byte[] array = wrapper.factory.get(100);
+        assertEquals(1024, array.length);
+        wrapper.callback.release(array);
+    }
+
+    // ---- AbstractControllerBuilder ----
+
+    static final class RequestBuilder extends AbstractControllerBuilder<RequestBuilder, String, Object, Object> {
+        final List<Object> calls = new ArrayList<>();
+        final AsyncDataSource<Object> source = SettableResult.create();
+
+        RequestBuilder() {
+            super(null, null, null);
+        }
+
+        @Override
+        protected AsyncDataSource<Object> createDataSource(DraweeController controller, String controllerId, String imageRequest, Object callerContext, CacheLevel cacheLevel) {
+            calls.add(controllerId);
+            calls.add(imageRequest);
+            calls.add(callerContext);
+            calls.add(cacheLevel);
+            return source;
+        }
+
+        @Override
+        protected AbstractDraweeController createController() {
+            return null;
+        }
+
+        ValueSupplier<AsyncDataSource<Object>> supplier(String controllerId) {
+            return buildDataSourceSupplier(null, controllerId);
+        }
+    }
+
+    @Test
+    public void controllerBuilderSuppliesTheRequestAtFullFetch() {
+        RequestBuilder builder = new RequestBuilder();
+        builder.imageRequest = "uri";
+        builder.callerContext = "ctx";
+        ValueSupplier<AsyncDataSource<Object>> supplier = builder.supplier("7");
+        assertTrue(builder.calls.isEmpty());
+        assertSame(builder.source, supplier.get());
+        assertEquals("[7, uri, ctx, FULL_FETCH]", builder.calls.toString());
+        supplier.get();
+        assertEquals(8, builder.calls.size());
+        assertTrue(supplier.toString().contains("request=uri"));
+    }
+
+    @Test
+    public void controllerBuilderWithoutRequestSuppliesAFailure() {
+        RequestBuilder builder = new RequestBuilder();
+        AsyncDataSource<Object> source = builder.supplier("1").get();
+        assertTrue(source.isFinished());
+        assertTrue(source.getException() instanceof NullPointerException);
+        assertEquals("No image request was specified!", source.getException().getMessage());
+        assertTrue(builder.calls.isEmpty());
+    }
+}

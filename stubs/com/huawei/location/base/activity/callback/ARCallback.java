@@ -1,0 +1,7 @@
+package com.huawei.location.base.activity.callback;
+
+/**
+ * Stand-in for the Huawei location kit's activity recognition callback; it only carries the type.
+ */
+public interface ARCallback {
+}
