@@ -3,7 +3,14 @@ package app;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.SurfaceConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
 import java.util.List;
+
+import o.Config;
+import o.NotificationChannelCompat;
 
 /**
  * The constructor is package-private, so create is the public way to get an instance.
@@ -16,9 +23,9 @@ public abstract class StreamConfig {
     public static StreamConfig create(SurfaceConfig input,
                                       int imageFormat,
                                       Size resolution,
-                                      StreamFormat streamFormat,
-                                      List<CaptureConfigs.Entry> captureConfigs,
-                                      FrameRate frameRate,
+                                      DynamicRange streamFormat,
+                                      List<UseCaseConfigFactory.CaptureType> captureConfigs,
+                                      Config frameRate,
                                       Range<Integer> resolutionRange) {
         return new StreamConfigImpl(input, imageFormat, resolution,
                 streamFormat, captureConfigs, frameRate, resolutionRange);
@@ -30,11 +37,11 @@ public abstract class StreamConfig {
 
     public abstract Size getSize();
 
-    public abstract StreamFormat getStreamFormat();
+    public abstract DynamicRange getStreamFormat();
 
-    public abstract List<CaptureConfigs.Entry> getCaptureConfigs();
+    public abstract List<UseCaseConfigFactory.CaptureType> getCaptureConfigs();
 
-    public abstract FrameRate getFrameRate();
+    public abstract Config getFrameRate();
 
     public abstract Range<Integer> getRange();
 
@@ -42,11 +49,11 @@ public abstract class StreamConfig {
      * The spec takes its frame rate from the caller's argument and its size and format from this
      * config.
      */
-    public StreamSpec build(FrameRate defaultExpectedFrameRate) {
-        final StreamSpec.Builder
-                builder = StreamSpec.forResolution(getSize())
-                .setStreamFormat(getStreamFormat())
-                .setFrameRate(defaultExpectedFrameRate);
+    public NotificationChannelCompat build(Config defaultExpectedFrameRate) {
+        final NotificationChannelCompat.Builder
+                builder = NotificationChannelCompat.forResolution(getSize())
+                .setKind(getStreamFormat())
+                .setOptions(defaultExpectedFrameRate);
         // The range is optional. When it is null, the builder keeps its own default.
         if (getRange() != null) {
             builder.setResolutionRange(getRange());

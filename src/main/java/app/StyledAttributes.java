@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 
 /**
  * A view's styled attributes with the context they were read in, so a color state list named by
@@ -28,5 +29,23 @@ public class StyledAttributes {
             }
         }
         return typedArray.getColorStateList(index);
+    }
+
+    public Drawable getDrawable(int index) {
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0) {
+                return context.getDrawable(resourceId);
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    /**
+     * Only drawables that appcompat's tint manager knows are returned; there is no tint manager
+     * here, so no drawable is known and the view keeps the one the framework gave it.
+     */
+    public Drawable getDrawableIfKnown(int index) {
+        return null;
     }
 }

@@ -13,6 +13,11 @@ public class TagBundle {
         this.tags = tags;
     }
 
+    /** A bundle without tags. */
+    public static TagBundle emptyBundle() {
+        return new TagBundle(new HashMap<>());
+    }
+
     /** A fixed copy of another bundle's tags. */
     public static TagBundle from(TagBundle source) {
         return new TagBundle(new HashMap<>(source.tags));

@@ -3,25 +3,27 @@ package o;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
+import androidx.media.AudioFocusRequestCompat;
+
 public final class AudioFocusHelper {
-    public static int requestFocus(AudioManager audioManager, NotificationCompatSideChannelServiceNotificationSideChannelStub request) {
+    public static int requestFocus(AudioManager audioManager, AudioFocusRequestCompat request) {
         // AudioManager is checked first, so when both arguments are null its message is the one
         // thrown.
         if (audioManager == null) {
             throw new IllegalArgumentException("AudioManager must not be null");
         } else if (request != null) {
             // Returns the AudioManager result code unchanged.
-            return Api26Helper.request(audioManager, request.zY_());
+            return Api26Helper.request(audioManager, request.getAudioFocusRequest());
         } else {
             throw new IllegalArgumentException("AudioFocusRequestCompat must not be null");
         }
     }
 
-    public static int abandonFocus(AudioManager audioManager, NotificationCompatSideChannelServiceNotificationSideChannelStub request) {
+    public static int abandonFocus(AudioManager audioManager, AudioFocusRequestCompat request) {
         if (audioManager == null) {
             throw new IllegalArgumentException("AudioManager must not be null");
         } else if (request != null) {
-            return Api26Helper.abandon(audioManager, request.zY_());
+            return Api26Helper.abandon(audioManager, request.getAudioFocusRequest());
         } else {
             throw new IllegalArgumentException("AudioFocusRequestCompat must not be null");
         }

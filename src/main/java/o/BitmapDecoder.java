@@ -3,12 +3,17 @@ package o;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.facebook.imagepipeline.memory.BitmapPool;
+import com.facebook.imagepipeline.platform.DefaultDecoder;
+import com.facebook.imagepipeline.platform.PlatformDecoderOptions;
+import com.facebook.imageutils.BitmapUtil;
+
 import java.nio.ByteBuffer;
 
-public final class BitmapDecoder extends BaseBitmapDecoder {
-    private final DecodeHelper source;
+public final class BitmapDecoder extends DefaultDecoder {
+    private final PlatformDecoderOptions source;
 
-    public BitmapDecoder(BitmapStore bitmapStore, androidx.core.util.Pools.Pool<ByteBuffer> pool, DecodeHelper source) {
+    public BitmapDecoder(BitmapPool bitmapStore, androidx.core.util.Pools.Pool<ByteBuffer> pool, PlatformDecoderOptions source) {
         super(bitmapStore, pool, source);
         // The checks come after super() because Java requires the super call first.
         kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapStore, "");
@@ -18,7 +23,7 @@ public final class BitmapDecoder extends BaseBitmapDecoder {
     }
 
     @Override
-    public final int computeSampleSize(int width, int height, BitmapFactory.Options options) {
+    public final int getBitmapSize(int width, int height, BitmapFactory.Options options) {
         Bitmap.Config config;
         kotlin.jvm.internal.Intrinsics.checkNotNull(options, "");
         Bitmap.Config outConfig = options.outConfig;
@@ -28,6 +33,6 @@ public final class BitmapDecoder extends BaseBitmapDecoder {
         } else {
             config = outConfig;
         }
-        return BitmapSizes.sizeInBytes(width, height, config);
+        return BitmapUtil.getSizeInByteForBitmap(width, height, config);
     }
 }

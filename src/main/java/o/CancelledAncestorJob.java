@@ -1,49 +1,56 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Job attached to a parent; records at construction whether any job up the
- * parent chain answers t_() with true.
+ * parent chain handles exceptions.
  */
-public class CancelledAncestorJob extends setSystemGestureInsets implements WindowInsetsAnimationControllerCompat {
+public class CancelledAncestorJob extends JobSupport implements CompletableJob {
     
     private final boolean hasCancelledAncestor;
     
-    public CancelledAncestorJob(WindowInsetsCompatBuilder parentJob) {
+    public CancelledAncestorJob(Job parentJob) {
         super(true);
-        // Runs before the ancestor walk, which starts from x_().
-        onTransact(parentJob);
+        // Runs before the ancestor walk, which starts from the parent handle.
+        initParentJob(parentJob);
         
-        AbstractJob ancestor = null;
-        WindowInsetsAnimationControlListenerCompat parent = x_();
-        // Only a getHigherBounds parent is walked; any other parent leaves the flag false.
-        if (parent instanceof getHigherBounds) {
-            ancestor = (getHigherBounds) parent;
+        JobNode ancestor = null;
+        ChildHandle parent = getParentHandle$kotlinx_coroutines_core();
+        // Only a node parent is walked; any other parent leaves the flag false.
+        if (parent instanceof JobNode) {
+            ancestor = (JobNode) parent;
         }
         if (ancestor != null) {
-            setSystemGestureInsets job = ancestor.state;
+            JobSupport job = ancestor.job;
             if (job == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 job = null;
             }
             if (job != null) {
-                // Moves up one ancestor per pass, stopping at the first t_() that returns true or
-                // at a parent that is not getHigherBounds.
+                // Moves up one ancestor per pass, stopping at the first one that handles exceptions
+                // or at a parent that is not a node.
                 do {
-                    if (job.t_()) {
+                    if (job.getHandlesException$kotlinx_coroutines_core()) {
                         hasCancelledAncestor = true;
                         return;
                     }
-                    WindowInsetsAnimationControlListenerCompat superParent = job.x_();
-                    AbstractJob nextAncestor = null;
-                    if (superParent instanceof getHigherBounds) {
-                        nextAncestor = (getHigherBounds) superParent;
+                    ChildHandle superParent = job.getParentHandle$kotlinx_coroutines_core();
+                    JobNode nextAncestor = null;
+                    if (superParent instanceof JobNode) {
+                        nextAncestor = (JobNode) superParent;
                     }
                     if (nextAncestor == null) {
                         break;
                     }
-                    job = nextAncestor.state;
+                    job = nextAncestor.job;
                     if (job == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         job = null;
@@ -56,10 +63,10 @@ public class CancelledAncestorJob extends setSystemGestureInsets implements Wind
     }
     
     /**
-     * Returns whether an ancestor job answered t_() with true at construction.
+     * Returns whether an ancestor job handled exceptions at construction.
      */
     @Override
-    public final boolean t_() {
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
         return hasCancelledAncestor;
     }
     
@@ -67,7 +74,17 @@ public class CancelledAncestorJob extends setSystemGestureInsets implements Wind
      * Always returns `true`.
      */
     @Override
-    public final boolean u_() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
+    }
+
+    @Override
+    public final boolean complete() {
+        return makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE);
+    }
+
+    @Override
+    public final boolean completeExceptionally(Throwable exception) {
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
 }

@@ -1,22 +1,26 @@
 package o;
 
+import androidx.camera.camera2.internal.CaptureSession;
+import androidx.camera.core.impl.RequestProcessor;
+import androidx.camera.core.impl.SessionProcessorSurface;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CaptureSessionHandle implements SessionHandle {
-  private final CaptureSessionController captureSession;
-  private final List<SessionSurface> surfaces;
+public class CaptureSessionHandle implements RequestProcessor {
+  private final CaptureSession captureSession;
+  private final List<SessionProcessorSurface> surfaces;
   /**
    * Volatile so writes from one thread are seen by other threads.
    */
-  private volatile SessionCallback callback;
+  private volatile RequestProcessor.Callback callback;
   private volatile boolean closed =false;
 
-  public CaptureSessionHandle(CaptureSessionController captureSession, List<SessionSurface> surfaces) {
+  public CaptureSessionHandle(CaptureSession captureSession, List<SessionProcessorSurface> surfaces) {
     // Throws IllegalArgumentException unless the session is already OPENED.
     androidx.core.util.Preconditions.checkArgument(
-        captureSession.state == CaptureSessionController.State.OPENED,
+        captureSession.state == CaptureSession.State.OPENED,
         "CaptureSession state must be OPENED. Current state:"
             + captureSession.state);
     this.captureSession = captureSession;
@@ -29,7 +33,7 @@ public class CaptureSessionHandle implements SessionHandle {
     this.closed=true;
   }
 
-  public void setCallback(SessionCallback callback) {
+  public void setCallback(RequestProcessor.Callback callback) {
     this.callback = callback;
   }
 }

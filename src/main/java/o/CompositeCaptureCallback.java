@@ -3,6 +3,8 @@ package o;
 import android.hardware.camera2.CameraCaptureSession;
 import android.view.Surface;
 
+import androidx.camera.camera2.internal.CameraCaptureSessionStateCallbacks;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -92,7 +94,7 @@ final class CompositeCaptureCallback extends CaptureSessionController.SessionCal
 
         StateCallbackAdapter(List<CameraCaptureSession.StateCallback> list) {
             // Several callbacks are combined into a single StateCallback first.
-            this(StateCallbacks.combine(list));
+            this(CameraCaptureSessionStateCallbacks.createComboCallback(list));
         }
 
         StateCallbackAdapter(CameraCaptureSession.StateCallback stateCallback) {
@@ -103,7 +105,7 @@ final class CompositeCaptureCallback extends CaptureSessionController.SessionCal
         public void onCaptureQueueEmpty(CaptureSessionController session) {
             // Queue-empty and surface-prepared events go through the compat helpers, not direct
             // calls on stateCallback.
-            StateCallbackCompat.QueueEmptyHelper.notifyCaptureQueueEmpty(this.stateCallback, session.getSessionCompat().toCameraCaptureSession());
+            Camera2ConfigDefaultProvider.SessionHelper.notifyCaptureQueueEmpty(this.stateCallback, session.getSessionCompat().toCameraCaptureSession());
         }
 
         @Override
@@ -118,7 +120,7 @@ final class CompositeCaptureCallback extends CaptureSessionController.SessionCal
 
         @Override
         public void onSurfacePrepared(CaptureSessionController session, Surface surface) {
-            StateCallbackCompat.SurfacePreparedHelper.notifySurfacePrepared(this.stateCallback, session.getSessionCompat().toCameraCaptureSession(), surface);
+            Camera2ConfigDefaultProvider.SurfacePreparer.notifySurfacePrepared(this.stateCallback, session.getSessionCompat().toCameraCaptureSession(), surface);
         }
 
         @Override

@@ -1,6 +1,16 @@
 package o;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -8,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Element stored under the interceptor key. get and minusKey also answer polymorphic keys whose
  * base is that key.
  */
-public abstract class ContextElement extends AbstractCoroutineContextElement implements DispatchInterceptor {
+public abstract class ContextElement extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     public static final Key KEY = new Key((byte) 0);
 
     public abstract void dispatchTask(CoroutineContext context, Runnable runnable);
@@ -19,7 +29,7 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
         E e = null;
         // A plain key matches only the interceptor key itself.
         if (!(contextKey instanceof AbstractCoroutineContextKey)) {
-            if (DispatchInterceptor.INTERCEPTOR_KEY == contextKey) {
+            if (ContinuationInterceptor.Key == contextKey) {
                 Intrinsics.checkNotNullExpressionValue(this, "");
                 e = (E) this;
             }
@@ -30,11 +40,11 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
         Intrinsics.checkNotNullParameter(key, "");
         // A polymorphic key matches when it is this element's key or has it as its topmost key.
         // The safe cast then decides whether this element has the key's type.
-        if (key != abstractKey && abstractKey.topmostKey != key) {
+        if (!abstractKey.isSubKey$kotlin_stdlib(key)) {
             return e;
         }
         Intrinsics.checkNotNullParameter(this, "");
-        E e2 = (E) abstractKey.safeCast.invoke(this);
+        E e2 = (E) abstractKey.tryCast$kotlin_stdlib(this);
         if (e2 instanceof CoroutineContext.Element) {
             return e2;
         }
@@ -45,15 +55,15 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
     public CoroutineContext minusKey(CoroutineContext.Key<?> contextKey) {
         Intrinsics.checkNotNullParameter(contextKey, "");
         if (!(contextKey instanceof AbstractCoroutineContextKey)) {
-            return DispatchInterceptor.INTERCEPTOR_KEY == contextKey ? EmptyCoroutineContext.INSTANCE : this;
+            return ContinuationInterceptor.Key == contextKey ? EmptyCoroutineContext.INSTANCE : this;
         }
         AbstractCoroutineContextKey abstractKey = (AbstractCoroutineContextKey) contextKey;
         CoroutineContext.Key<?> key = getKey();
         Intrinsics.checkNotNullParameter(key, "");
-        if (key == abstractKey || abstractKey.topmostKey == key) {
+        if (abstractKey.isSubKey$kotlin_stdlib(key)) {
             Intrinsics.checkNotNullParameter(this, "");
             // The element is removed only when the cast succeeds; otherwise it is kept.
-            if (((CoroutineContext.Element) abstractKey.safeCast.invoke(this)) != null) {
+            if (((CoroutineContext.Element) abstractKey.tryCast$kotlin_stdlib(this)) != null) {
                 return EmptyCoroutineContext.INSTANCE;
             }
         }
@@ -65,12 +75,12 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
     }
 
     public ContextElement() {
-        super(DispatchInterceptor.INTERCEPTOR_KEY);
+        super(ContinuationInterceptor.Key);
     }
 
     public ContextElement forIndex(int i) {
         // The index is checked before the wrapper is built.
-        IndexChecks.check(i);
+        LimitedDispatcherKt.checkParallelism(i);
         return (ContextElement) new IndexedElement(this, i);
     }
 
@@ -78,7 +88,7 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
     public final <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
         // Each call builds a new wrapper, and releaseInterceptedContinuation casts back to that
         // type.
-        return new InterceptedContinuation(this, continuation);
+        return new InterceptedContinuation<T>(this, continuation);
     }
 
     @Override
@@ -87,35 +97,35 @@ public abstract class ContextElement extends AbstractCoroutineContextElement imp
         InterceptedContinuation intercepted = (InterceptedContinuation) continuation;
         AtomicReferenceFieldUpdater updater = InterceptedContinuation.STATE_UPDATER;
         // Spin until the continuation is no longer claimed.
-        while (updater.get(intercepted) == ContinuationMarkers.CLAIMED) {
+        while (updater.get(intercepted) == DispatchedContinuationKt.REUSABLE_CLAIMED) {
         }
         // The state is read again after the spin, so it holds whatever replaced the claimed
         // marker.
         Object state = InterceptedContinuation.STATE_UPDATER.get(intercepted);
-        ReusableContinuation reusable;
-        if (state instanceof ReusableContinuation) {
-            reusable = (ReusableContinuation) state;
+        CancellableContinuationImpl<?> reusable;
+        if (state instanceof CancellableContinuationImpl) {
+            reusable = (CancellableContinuationImpl<?>) state;
         } else {
             reusable = null;
         }
         // Only a reusable continuation held in the state is released; any other state is left as
         // it is.
         if (reusable != null) {
-            reusable.release();
+            reusable.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
         }
     }
 
     @Override
     public String toString() {
-        return DebugNames.className(this) + '@' + DebugNames.hexAddress(this);
+        return DebugStringsKt.getClassSimpleName(this) + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     /**
      * Its safe cast yields this element only for ContextElement instances.
      */
-    public static final class Key extends AbstractCoroutineContextKey<DispatchInterceptor, ContextElement> {
+    public static final class Key extends AbstractCoroutineContextKey<ContinuationInterceptor, ContextElement> {
         private Key() {
-            super(DispatchInterceptor.INTERCEPTOR_KEY, ElementCastLambda.INSTANCE);
+            super(ContinuationInterceptor.Key, ElementCastLambda.INSTANCE);
         }
 
         /**

@@ -1,6 +1,37 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineId;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
 public final class ContextMerge {
+    /**
+     * kotlinx keeps its undispatched marker (an element that is its own key) package-private, so
+     * it is looked up once by name.
+     */
+    private static final CoroutineContext.Key<?> UNDISPATCHED_MARKER = undispatchedMarker();
+
+    private static CoroutineContext.Key<?> undispatchedMarker() {
+        try {
+            java.lang.reflect.Field field = Class.forName("kotlinx.coroutines.UndispatchedMarker").getField("INSTANCE");
+            field.setAccessible(true);
+            return (CoroutineContext.Key<?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * The coroutine id joins only the returned context; the interceptor test below looks at the
      * combined context without it.
@@ -8,12 +39,12 @@ public final class ContextMerge {
     public static final CoroutineContext merge(CoroutineScope scope, CoroutineContext context) {
         CoroutineContext combined = mergeWith(scope.getCoroutineContext(), context, true);
         CoroutineContext debug = combined;
-        if (DebugSettings.isDebugEnabled()) {
+        if (DebugKt.getDEBUG()) {
             // Each call takes a fresh id from the shared counter.
-            debug = combined.plus(new CoroutineId(DebugSettings.getIdCounter().incrementAndGet()));
+            debug = combined.plus(new CoroutineId(DebugKt.getCOROUTINE_ID().incrementAndGet()));
         }
         // The default dispatcher is added only when the combined context has no interceptor of its own.
-        return (combined == Dispatchers.getDefault() || combined.get(DispatchInterceptor.INTERCEPTOR_KEY) != null) ? debug : debug.plus(Dispatchers.getDefault());
+        return (combined == Dispatchers.getDefault() || combined.get(ContinuationInterceptor.Key) != null) ? debug : debug.plus(Dispatchers.getDefault());
     }
 
     /**
@@ -32,7 +63,7 @@ public final class ContextMerge {
         CoroutineContext combined = (CoroutineContext) context.fold(EmptyCoroutineContext.INSTANCE, new Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext>() {
             @Override
             public final CoroutineContext invoke(CoroutineContext result, CoroutineContext.Element element) {
-                if (!(element instanceof CopyableElement)) {
+                if (!(element instanceof CopyableThreadContextElement)) {
                     return result.plus(element);
                 }
                 CoroutineContext.Element overriding = ref.element.get(element.getKey());
@@ -41,9 +72,9 @@ public final class ContextMerge {
                     // The key is dropped from other so that adding other at the end does not
                     // replace the merged element.
                     remaining.element = remaining.element.minusKey(element.getKey());
-                    return result.plus(((CopyableElement) element).mergeForChild());
+                    return result.plus(((CopyableThreadContextElement) element).mergeForChild(overriding));
                 }
-                return result.plus(copyOnMerge ? ((CopyableElement) element).copyForChild() : (CopyableElement) element);
+                return result.plus(copyOnMerge ? ((CopyableThreadContextElement) element).copyForChild() : (CopyableThreadContextElement) element);
             }
         });
         // Copyable elements left in other are copied for the child too; the others pass through
@@ -64,7 +95,7 @@ public final class ContextMerge {
         if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         }
-        if (context.get(UndispatchedMarker.INSTANCE) != null) {
+        if (context.get(UNDISPATCHED_MARKER) != null) {
             UndispatchedCoroutine<?> found = null;
             CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
             // Walk up the caller frames until a dispatched coroutine or an undispatched one is met.
@@ -85,8 +116,7 @@ public final class ContextMerge {
             }
             UndispatchedCoroutine<?> result = found;
             if (result != null) {
-                result.threadLocalIsSet = true;
-                result.threadStateToRecover.set(new Pair<>(context, obj));
+                result.saveThreadContext(context, obj);
             }
             return result;
         }

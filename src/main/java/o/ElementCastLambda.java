@@ -3,12 +3,11 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Returns null instead of throwing for elements that are not a CoroutineDispatcher.
+ * Returns null instead of throwing for elements that are not a ContextElement.
  */
-final class ElementCastLambda extends Lambda<CoroutineDispatcher> implements Function1<CoroutineContext.Element, CoroutineDispatcher> {
+final class ElementCastLambda extends Lambda<ContextElement> implements Function1<CoroutineContext.Element, ContextElement> {
     public static final ElementCastLambda INSTANCE = new ElementCastLambda();
 
     ElementCastLambda() {
@@ -16,9 +15,9 @@ final class ElementCastLambda extends Lambda<CoroutineDispatcher> implements Fun
     }
 
     @Override
-    public final CoroutineDispatcher invoke(CoroutineContext.Element element) {
-        if (element instanceof CoroutineDispatcher) {
-            return (CoroutineDispatcher) element;
+    public final ContextElement invoke(CoroutineContext.Element element) {
+        if (element instanceof ContextElement) {
+            return (ContextElement) element;
         }
         return null;
     }

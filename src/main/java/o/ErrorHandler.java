@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -11,6 +12,14 @@ import com.microblink.blinkid.hardware.camera.CameraResolutionTooSmallException;
 import com.microblink.blinkid.licence.exception.LicenceLockedException;
 import com.microblink.blinkid.licence.exception.RemoteLicenceCheckException;
 import com.microblink.blinkid.recognition.FeatureNotSupportedException;
+import com.microblink.blinkid.recognition.NativeRecognizerException;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.DialogFactory;
+import app.Logger;
+
+import scan.ScanView;
 
 final class ErrorHandler implements ErrorCallback {
 
@@ -24,32 +33,32 @@ final class ErrorHandler implements ErrorCallback {
     public void onError(final Throwable error) {
         if (host.fragment == null || host.fragment.getActivity() == null) {
             // do nothing
-            Logger.logWarning(this, "RecognizerRunnerFragment or Activity is null");
+            Logger.warn(this, "RecognizerRunnerFragment or Activity is null");
             return;
         }
 
         final DialogFactory dialogFactory = new DialogFactory();
         AlertDialog dialog;
-        final RecognizerActivity activity = (RecognizerActivity) host.fragment.getActivity();
+        final Activity activity = host.fragment.getActivity();
         final Runnable finishActivity = new ErrorDialogAction(this, error);
 
         String title = activity.getString(2131755363);
         String text;
 
         if (error instanceof CameraResolutionTooSmallException) {
-            Logger.logError(dialogFactory, error, "Camera resolution too low!", new Object[0]);
+            Logger.error(dialogFactory, error, "Camera resolution too low!", new Object[0]);
             text = activity.getString(2131755335);
             dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);
         } else if (error instanceof NativeRecognizerException) {
-            Logger.logError(dialogFactory, error, "There was an error starting a native recognizer. Reason: {}", new Object[] { error.getMessage() });
+            Logger.error(dialogFactory, error, "There was an error starting a native recognizer. Reason: {}", new Object[] { error.getMessage() });
             text = activity.getString(2131755331);
             dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);
         } else if (error instanceof UnsatisfiedLinkError) {
-            Logger.logError(dialogFactory, error, "Native library not loaded!", new Object[0]);
+            Logger.error(dialogFactory, error, "Native library not loaded!", new Object[0]);
             text = activity.getString(2131755331);
             dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);
         } else if (error instanceof AutoFocusRequiredButNotSupportedException) {
-            Logger.logError(dialogFactory, error, "Autofocus required, but not supported!", new Object[0]);
+            Logger.error(dialogFactory, error, "Autofocus required, but not supported!", new Object[0]);
             text = activity.getString(2131755334);
             dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);
         } else if (error instanceof FeatureNotSupportedException) {
@@ -88,7 +97,7 @@ final class ErrorHandler implements ErrorCallback {
                     break;
             }
         } else if (error instanceof SecurityException) {
-            Logger.logError(dialogFactory, error, "Camera permission not given!", new Object[0]);
+            Logger.error(dialogFactory, error, "Camera permission not given!", new Object[0]);
             text = activity.getString(2131755318);
             dialog = DialogFactory.createNeutralDialog(activity, finishActivity, title, text);
         } else if (error instanceof LicenceLockedException) {
@@ -105,7 +114,7 @@ final class ErrorHandler implements ErrorCallback {
         }
         host.dialog = dialog;
         // show the dialog right away only while the recognizer is started or resumed
-        if (host.state == RecognizerState.RESUMED || host.state == RecognizerState.STARTED) {
+        if (host.state == Lifecycle.State.RESUMED || host.state == Lifecycle.State.STARTED) {
             host.dialog.show();
             host.dialog = null;
         }
@@ -114,33 +123,33 @@ final class ErrorHandler implements ErrorCallback {
 
     @Override
     public void onUpdate() {
-        OverlayHolder overlayHolder = host.overlayHolder;
-        if (overlayHolder.overlayInfo != null) {
-            boolean updated = overlayHolder.pendingUpdate;
-            overlayHolder.pendingUpdate = false;
-            final boolean showOverlay = overlayHolder.overlayInfo.condition != null && overlayHolder.overlayInfo.condition.isEnabled();
+        TorchBinder overlayHolder = host.overlayHolder;
+        if (overlayHolder.state != null) {
+            boolean updated = overlayHolder.torchEnabled;
+            overlayHolder.torchEnabled = false;
+            final boolean showOverlay = overlayHolder.state.cameraInfo != null && overlayHolder.state.cameraInfo.torchSupported;
             // update overlay visibility
-            if (overlayHolder.overlayView != null) {
-                overlayHolder.overlayView.setVisibility(showOverlay ? View.VISIBLE : View.GONE);
+            if (overlayHolder.imageView != null) {
+                overlayHolder.imageView.setVisibility(showOverlay ? View.VISIBLE : View.GONE);
             }
             if (showOverlay) {
-                if (overlayHolder.overlayView != null) {
-                    overlayHolder.overlayView.setOnClickListener(new OverlayClickListener(overlayHolder));
+                if (overlayHolder.imageView != null) {
+                    overlayHolder.imageView.setOnClickListener(new TorchToggleListener(overlayHolder));
                 }
-                if (overlayHolder.overlayView != null) {
-                    overlayHolder.overlayView.post(new OverlayPostAction(overlayHolder));
+                if (overlayHolder.imageView != null) {
+                    overlayHolder.imageView.post(new TorchIconUpdater(overlayHolder));
                 }
             }
             if (overlayHolder.listener != null && updated) {
-                overlayHolder.listener.onChanged(overlayHolder.pendingUpdate);
+                overlayHolder.listener.onTorchStateChanged(overlayHolder.torchEnabled);
             }
         }
-        if (host.state == RecognizerState.RESUMED) {
-            final RecognizerRunner runner = host.runner;
+        if (host.state == Lifecycle.State.RESUMED) {
+            final ScanView runner = host.runner;
             final Rectangle rectangle = new Rectangle(0.33f, 0.33f, 0.33f, 0.33f);
-            final float left = rectangle.RemoteActionCompatParcelizer;
-            final float top = rectangle.onTransact;
-            runner.setMeteringAreas(new RectF[] { new RectF(left, top, rectangle.asInterface + left, rectangle.read + top) }, true);
+            final float left = rectangle.x;
+            final float top = rectangle.y;
+            runner.setMeteringAreas(new RectF[] { new RectF(left, top, rectangle.width + left, rectangle.height + top) }, true);
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.ErrorListener;
+
 public final class ErrorReportTask implements Runnable {
    private ErrorReporter component;
    private Throwable error;

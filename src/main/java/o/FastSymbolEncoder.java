@@ -1,17 +1,22 @@
 package o;
 
+import org.tukaani.xz.ArrayCache;
+import org.tukaani.xz.lz.LZEncoder;
+import org.tukaani.xz.lz.Matches;
+import org.tukaani.xz.rangecoder.RangeEncoder;
+
 final class FastSymbolEncoder extends SymbolEncoder {
-    private MatchList currentMatches = null;
+    private Matches currentMatches = null;
 
     @Override
     final int nextSymbol() {
         if (this.lookAhead == -1) {
             this.lookAhead++;
-            this.currentMatches = this.matchFinder.findMatches();
+            this.currentMatches = this.matchFinder.getMatches();
         }
         this.backIndex = -1;
-        MatchFinder finder = this.matchFinder;
-        int min = Math.min(finder.writePos - finder.readPos, 273);
+        LZEncoder finder = this.matchFinder;
+        int min = Math.min(finder.getAvail(), 273);
         if (min < 2) {
             return 1;
         }
@@ -19,7 +24,7 @@ final class FastSymbolEncoder extends SymbolEncoder {
         int bestRepLength = 0;
         int bestRepIndex = 0;
         for (int rep = 0; rep < 4; rep++) {
-            int length = this.matchFinder.matchLength(this.repDistances[rep], min);
+            int length = this.matchFinder.getMatchLen(this.repDistances[rep], min);
             if (length >= 2) {
                 if (length >= this.niceLength) {
                     this.backIndex = rep;
@@ -38,8 +43,8 @@ final class FastSymbolEncoder extends SymbolEncoder {
         int mainDistance;
         int skipped;
         if (this.currentMatches.count > 0) {
-            mainLength = this.currentMatches.lengths[this.currentMatches.count - 1];
-            mainDistance = this.currentMatches.distances[this.currentMatches.count - 1];
+            mainLength = this.currentMatches.len[this.currentMatches.count - 1];
+            mainDistance = this.currentMatches.dist[this.currentMatches.count - 1];
             if (mainLength >= this.niceLength) {
                 this.backIndex = mainDistance + 4;
                 skipped = mainLength - 1;
@@ -48,10 +53,10 @@ final class FastSymbolEncoder extends SymbolEncoder {
                 return mainLength;
             }
             for (; this.currentMatches.count > 1
-                    && mainLength == this.currentMatches.lengths[this.currentMatches.count - 2] + 1
-                    && this.currentMatches.distances[this.currentMatches.count - 2] < mainDistance >>> 7;
-                    mainLength = this.currentMatches.lengths[this.currentMatches.count - 1],
-                    mainDistance = this.currentMatches.distances[this.currentMatches.count - 1]) {
+                    && mainLength == this.currentMatches.len[this.currentMatches.count - 2] + 1
+                    && this.currentMatches.dist[this.currentMatches.count - 2] < mainDistance >>> 7;
+                    mainLength = this.currentMatches.len[this.currentMatches.count - 1],
+                    mainDistance = this.currentMatches.dist[this.currentMatches.count - 1]) {
                 this.currentMatches.count--;
             }
             if (mainLength == 2 && mainDistance >= 128) {
@@ -74,10 +79,10 @@ final class FastSymbolEncoder extends SymbolEncoder {
             return 1;
         }
         this.lookAhead++;
-        this.currentMatches = this.matchFinder.findMatches();
+        this.currentMatches = this.matchFinder.getMatches();
         if (this.currentMatches.count > 0) {
-            int nextLength = this.currentMatches.lengths[this.currentMatches.count - 1];
-            int nextDistance = this.currentMatches.distances[this.currentMatches.count - 1];
+            int nextLength = this.currentMatches.len[this.currentMatches.count - 1];
+            int nextDistance = this.currentMatches.dist[this.currentMatches.count - 1];
             if (nextLength >= mainLength && nextDistance < mainDistance) {
                 return 1;
             }
@@ -89,7 +94,7 @@ final class FastSymbolEncoder extends SymbolEncoder {
         }
         int max = Math.max(mainLength - 1, 2);
         for (; index < 4; index++) {
-            if (this.matchFinder.matchLength(this.repDistances[index], max) == max) {
+            if (this.matchFinder.getMatchLen(this.repDistances[index], max) == max) {
                 return 1;
             }
         }
@@ -100,7 +105,7 @@ final class FastSymbolEncoder extends SymbolEncoder {
         return mainLength;
     }
 
-    FastSymbolEncoder(EncoderSink sink, int first, int second, int third, int size, int reserve, int threshold, int kind, int depth, FinderResources resources) {
-        super(sink, (MatchFinder) MatchFinder.create(new Object[]{Integer.valueOf(size), Integer.valueOf(Math.max(reserve, 1)), 272, Integer.valueOf(threshold), Integer.valueOf(kind), Integer.valueOf(depth), resources}, -236792845, 236792845, size), first, second, third, size, threshold);
+    FastSymbolEncoder(RangeEncoder sink, int first, int second, int third, int size, int reserve, int threshold, int kind, int depth, ArrayCache resources) {
+        super(sink, LZEncoder.getInstance(size, Math.max(reserve, 1), 272, threshold, 273, kind, depth, resources), first, second, third, size, threshold);
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import com.microblink.blinkid.entities.Entity;
 import com.microblink.blinkid.entities.recognizers.Recognizer;
 import com.microblink.blinkid.entities.recognizers.framegrabber.FrameGrabberRecognizer;
 import com.microblink.blinkid.entities.recognizers.successframe.SuccessFrameGrabberRecognizer;
@@ -10,14 +9,17 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import internal.FrameCallback;
+import scan.RecognizerConfig;
+
 /**
  * Builds per-side recognizer bundles from a shared bundle and rates a finished session from the
  * recognizer result states.
  */
 public final class ICUCompatApi21Impl {
 
-    public SelfDestructiveThread3 bundle;
-    public TransitionKtdoOnCancelinlinedaddListenerdefault1 frameGrabber;
+    public RecognizerConfig bundle;
+    public FrameCallback frameGrabber;
     private final HashMap<Class<?>, RecognizerWrapper> wrappers = new HashMap<>();
 
     public interface RecognizerWrapper {
@@ -27,24 +29,24 @@ public final class ICUCompatApi21Impl {
     }
 
     /**
-     * Calculates the {@link writeTextdefault} of this scanning session.
+     * Calculates the {@link WriteResult} of this scanning session.
      *
      * @return the scanning session result
      */
-    public final writeTextdefault calculateResult() {
+    public final WriteResult calculateResult() {
         if (bundle == null) {
-            return writeTextdefault.SUCCESSFUL;
+            return WriteResult.SUCCESSFUL;
         }
 
         boolean partial = false;
         // Order matters: the first Valid result ends the loop, so a later StageValid result is
         // never seen. An empty recognizer array falls through to PARTIAL.
-        for (Recognizer recognizer : bundle.asInterface_3) {
-            Entity.read result = (Recognizer.Result) recognizer.asBinder;
-            Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.asInterface)];
+        for (Recognizer recognizer : bundle.recognizers) {
+            Recognizer.Result result = (Recognizer.Result) recognizer.details;
+            Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.handle)];
 
             if (state == Recognizer.Result.read.Valid) {
-                return writeTextdefault.SUCCESSFUL;
+                return WriteResult.SUCCESSFUL;
             } else if (state == Recognizer.Result.read.StageValid) {
                 partial = true;
             }
@@ -53,9 +55,9 @@ public final class ICUCompatApi21Impl {
         // Any StageValid result without a Valid one gives STAGE_SUCCESSFUL. Otherwise the result
         // is PARTIAL.
         if (partial) {
-            return writeTextdefault.STAGE_SUCCESSFUL;
+            return WriteResult.STAGE_SUCCESSFUL;
         } else {
-            return writeTextdefault.PARTIAL;
+            return WriteResult.PARTIAL;
         }
     }
 
@@ -65,7 +67,7 @@ public final class ICUCompatApi21Impl {
      */
     public final Recognizer<?> unwrapRecognizer(Recognizer recognizer) {
         if (recognizer instanceof SuccessFrameGrabberRecognizer) {
-            Recognizer nestedRecognizer = ((SuccessFrameGrabberRecognizer)recognizer).read;
+            Recognizer nestedRecognizer = ((SuccessFrameGrabberRecognizer)recognizer).slaveRecognizer;
 
             return nestedRecognizer;
         }
@@ -81,19 +83,19 @@ public final class ICUCompatApi21Impl {
     /**
      * bundle must be set before this call, since it is dereferenced without a null check.
      */
-    public final SelfDestructiveThread3 filterBundle(forLocale locale) {
+    public final RecognizerConfig filterBundle(CardSide locale) {
         ArrayList<Recognizer> frameRecognizers = new ArrayList<Recognizer>();
-        if (locale == forLocale.FIRST_SIDE) {
-            Collections.addAll(frameRecognizers, bundle.asInterface_3);
+        if (locale == CardSide.FIRST_SIDE) {
+            Collections.addAll(frameRecognizers, bundle.recognizers);
         } else {
-            // Recognizers that do not unwrap to createPendingIntent are dropped on these sides.
+            // Recognizers that do not unwrap to MultiSideScanning are dropped on these sides.
             // Kept entries are the original wrapped recognizer, not the unwrapped one.
-            for (Recognizer recognizer : bundle.asInterface_3) {
+            for (Recognizer recognizer : bundle.recognizers) {
                 Recognizer<?> unwrappedRecognizer = unwrapRecognizer(recognizer);
-                if (unwrappedRecognizer instanceof createPendingIntent) {
+                if (unwrappedRecognizer instanceof MultiSideScanning) {
                     // on other sides, keep only the recognizers whose settings report support for it
-                    createPendingIntent scanningRecognizer = (createPendingIntent)unwrappedRecognizer;
-                    if (scanningRecognizer.asInterface().RemoteActionCompatParcelizer()) {
+                    MultiSideScanning scanningRecognizer = (MultiSideScanning)unwrappedRecognizer;
+                    if (scanningRecognizer.getScanSettings().scansLaterSides()) {
                         frameRecognizers.add(recognizer);
                     }
                 }
@@ -115,13 +117,13 @@ public final class ICUCompatApi21Impl {
             frameRecognizers.add(new FrameGrabberRecognizer(frameGrabber));
         }
 
-        SelfDestructiveThread3 scanningBundle = new SelfDestructiveThread3(frameRecognizers);
+        RecognizerConfig scanningBundle = new RecognizerConfig(frameRecognizers);
         // The new bundle gets only the recognizer list from the filter. These four fields are
         // carried over from the source bundle.
-        scanningBundle.read = bundle.read;
-        scanningBundle.onTransact_3 = bundle.onTransact_3;
-        scanningBundle.asBinder = bundle.asBinder;
-        scanningBundle.RemoteActionCompatParcelizer = bundle.RemoteActionCompatParcelizer;
+        scanningBundle.mode = bundle.mode;
+        scanningBundle.timeoutMillis = bundle.timeoutMillis;
+        scanningBundle.allowMultipleResults = bundle.allowMultipleResults;
+        scanningBundle.frameQualityEstimation = bundle.frameQualityEstimation;
         return scanningBundle;
     }
 }

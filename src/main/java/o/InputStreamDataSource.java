@@ -5,18 +5,25 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.InputStream;
 
-final class InputStreamDataSource implements DataSource {
-    private final InputStream inputStream;
-    private final DataTimeout timeout;
+import okio.Buffer;
+import okio.Okio;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
-    public InputStreamDataSource(InputStream inputStream, DataTimeout timeout) {
+final class InputStreamDataSource implements Source {
+    private final InputStream inputStream;
+    private final Timeout timeout;
+
+    public InputStreamDataSource(InputStream inputStream, Timeout timeout) {
         Intrinsics.checkNotNull(inputStream, "");
         Intrinsics.checkNotNull(timeout, "");
         this.inputStream = inputStream;
         this.timeout = timeout;
     }
 
-    public final long read(SegmentBuffer buffer, long j) throws IOException {
+    public final long read(Buffer buffer, long j) throws IOException {
         Intrinsics.checkNotNull(buffer, "");
         // A zero count returns before the timeout check and without reading the stream.
         if (j == 0) {
@@ -26,7 +33,7 @@ final class InputStreamDataSource implements DataSource {
             try {
                 this.timeout.throwIfReached();
                 // segment of the buffer that the stream is read into
-                DataSegment segment = (DataSegment) SegmentBuffer.invoke(new Object[]{buffer, 1}, 1676996705, -1676996701, 1);
+                Segment segment = buffer.writableSegment$okio(1);
                 // Reads no more than j bytes and no more than the space left in the 8192-byte
                 // segment, e.g. limit 8000 and j 1000 gives 192.
                 int min = (int) Math.min(j, (long) (8192 - segment.limit));
@@ -35,20 +42,20 @@ final class InputStreamDataSource implements DataSource {
                 // recycled, so the buffer keeps no empty segment.
                 if (read == -1) {
                     if (segment.pos == segment.limit) {
-                        buffer.head = (DataSegment) DataSegment.invoke(new Object[]{segment}, 379604574, -379604574, System.identityHashCode(segment));
-                        SegmentRecycler.recycle(segment);
+                        buffer.head = segment.pop();
+                        SegmentPool.recycle(segment);
                     }
                     return -1;
                 }
                 // The limit and the size grow together, so size stays equal to the bytes held in
                 // the segments.
                 segment.limit = segment.limit + read;
-                buffer.size = buffer.size + ((long) read);
+                buffer.setSize$okio(buffer.size() + ((long) read));
                 return (long) read;
             } catch (AssertionError e) {
-                // Only AssertionErrors that isIoFailure flags become IOExceptions; any other one
+                // Only AssertionErrors that isAndroidGetsocknameError flags become IOExceptions; any other one
                 // is rethrown as is.
-                if (AssertionErrors.isIoFailure(e)) {
+                if (Okio.isAndroidGetsocknameError(e)) {
                     throw new IOException((Throwable) e);
                 }
                 throw e;
@@ -64,7 +71,7 @@ final class InputStreamDataSource implements DataSource {
         this.inputStream.close();
     }
 
-    public final DataTimeout timeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 

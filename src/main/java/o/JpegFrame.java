@@ -1,5 +1,7 @@
 package o;
 
+import app.Frame;
+
 /**
  * Has no native part: writeToNative and getNativePointer always throw, and getTimestamp always
  * returns -1.

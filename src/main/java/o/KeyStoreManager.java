@@ -8,6 +8,10 @@ import com.huawei.wisesecurity.ucs.credential.entity.UcsKeyStoreProvider;
 
 import java.security.cert.Certificate;
 
+import app.PurposeFlags;
+import app.SignState;
+import location.LocationLog;
+
 public final class KeyStoreManager implements CredentialSigner {
     /**
      * Shared instance handed out by select.
@@ -23,19 +27,19 @@ public final class KeyStoreManager implements CredentialSigner {
         try {
             // An existing alias is left as is; no new key pair is made.
             if (keyStore.containsAlias(str)) {
-                LogUtil.info("KeyStoreManager", "the alias exists");
+                LocationLog.i("KeyStoreManager", "the alias exists");
                 return;
             }
             try {
                 KeyStoreClient keyStoreClient = keyStore;
                 KeyGenSpec.Builder builder = new KeyGenSpec.Builder();
                 builder.alias = str;
-                builder.purpose = KeyPurpose.PURPOSE_SIGN;
+                builder.purpose = PurposeFlags.PURPOSE_SIGN;
                 KeyGenSpec.Builder sizedBuilder = builder.withKeySize(256);
                 // Generates a 256-bit signing key pair under the given alias.
                 keyStoreClient.generateKeyPair(new KeyGenSpec(sizedBuilder.alias, sizedBuilder.keySize, sizedBuilder.purpose, sizedBuilder.options));
             } catch (KfsException e) {
-                LogUtil.error("KeyStoreManager", "generateKeyPair failed, ".concat(String.valueOf(e.getMessage())));
+                LocationLog.e("KeyStoreManager", "generateKeyPair failed, ".concat(String.valueOf(e.getMessage())));
                 StringBuilder stringBuilder = new StringBuilder("generateKeyPair failed , exception ");
                 stringBuilder.append(e.getMessage());
                 // This exception is not caught by the outer catch, which only handles
@@ -43,7 +47,7 @@ public final class KeyStoreManager implements CredentialSigner {
                 throw new UcsKeyStoreException(stringBuilder.toString());
             }
         } catch (KfsException e2) {
-            LogUtil.error("KeyStoreManager", "containsAlias failed, ".concat(String.valueOf(e2.getMessage())));
+            LocationLog.e("KeyStoreManager", "containsAlias failed, ".concat(String.valueOf(e2.getMessage())));
             StringBuilder stringBuilder2 = new StringBuilder("containsAlias failed , exception ");
             stringBuilder2.append(e2.getMessage());
             throw new UcsKeyStoreException(stringBuilder2.toString());
@@ -74,11 +78,11 @@ public final class KeyStoreManager implements CredentialSigner {
         synchronized (lock) {
             try {
                 SignerFactory.Builder signerBuilder = new SignerFactory.Builder(keyStore.storeType);
-                signerBuilder.algorithm = SignAlgorithm.ECDSA;
+                signerBuilder.algorithm = SignState.SignAlg.ECDSA;
                 // ECDSA signature over str2 with the key under alias str.
                 signature = ((KeyStoreSigner) signerBuilder.withAlias(str).build()).getSignHandler().from(str2).sign();
             } catch (KfsException e) {
-                LogUtil.error("KeyStoreManager", "doSign failed, ".concat(String.valueOf(e.getMessage())));
+                LocationLog.e("KeyStoreManager", "doSign failed, ".concat(String.valueOf(e.getMessage())));
                 StringBuilder stringBuilder = new StringBuilder("doSign failed , exception ");
                 stringBuilder.append(e.getMessage());
                 throw new UcsKeyStoreException(stringBuilder.toString());
@@ -91,7 +95,7 @@ public final class KeyStoreManager implements CredentialSigner {
         try {
             return keyStore.getCertificateChain(str);
         } catch (KfsException e) {
-            LogUtil.error("KeyStoreManager", "getCertificateChain failed, ".concat(String.valueOf(e.getMessage())));
+            LocationLog.e("KeyStoreManager", "getCertificateChain failed, ".concat(String.valueOf(e.getMessage())));
             StringBuilder stringBuilder = new StringBuilder("getCertificateChain failed , exception ");
             stringBuilder.append(e.getMessage());
             throw new UcsKeyStoreException(stringBuilder.toString());

@@ -8,13 +8,14 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.core.content.res.TypedArrayUtils;
+import androidx.preference.DialogPreference;
 import androidx.preference.Preference;
 
 /**
  * Holds one string value chosen from two parallel arrays: mEntries are the labels shown, and
  * mEntryValues are the stored values at the same indices.
  */
-public final class ListPreference extends DialogPreferenceBase {
+public final class ListPreference extends DialogPreference {
     String mValue;
 
     private boolean mValueSet;
@@ -29,23 +30,23 @@ public final class ListPreference extends DialogPreferenceBase {
         super(context, attributeSet, i, 0);
         // Entries and entry values accept either the app attribute or the android: one, so both
         // XML forms work.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, PreferenceResources.Styleable.ListPreference, i, 0);
-        this.mEntries = TypedArrayUtils.getTextArray(obtainStyledAttributes, PreferenceResources.Styleable.ListPreference_entries, PreferenceResources.Styleable.ListPreference_android_entries);
-        this.mEntryValues = TypedArrayUtils.getTextArray(obtainStyledAttributes, PreferenceResources.Styleable.ListPreference_entryValues, PreferenceResources.Styleable.ListPreference_android_entryValues);
-        if (TypedArrayUtils.getBoolean(obtainStyledAttributes, PreferenceResources.Styleable.ListPreference_useSimpleSummaryProvider, PreferenceResources.Styleable.ListPreference_useSimpleSummaryProvider, false)) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ListPreference, i, 0);
+        this.mEntries = TypedArrayUtils.getTextArray(obtainStyledAttributes, R.styleable.ListPreference_entries, R.styleable.ListPreference_android_entries);
+        this.mEntryValues = TypedArrayUtils.getTextArray(obtainStyledAttributes, R.styleable.ListPreference_entryValues, R.styleable.ListPreference_android_entryValues);
+        if (TypedArrayUtils.getBoolean(obtainStyledAttributes, R.styleable.ListPreference_useSimpleSummaryProvider, R.styleable.ListPreference_useSimpleSummaryProvider, false)) {
             // A single provider instance is shared by every ListPreference that asks for the
             // simple summary.
             if (ListPreference.SimpleSummaryProvider.sInstance == null) {
                 ListPreference.SimpleSummaryProvider.sInstance = new ListPreference.SimpleSummaryProvider();
             }
-            read(ListPreference.SimpleSummaryProvider.sInstance);
+            setSummaryProvider(ListPreference.SimpleSummaryProvider.sInstance);
         }
         // The first TypedArray is recycled before the second is obtained and must not be read
         // after this.
         obtainStyledAttributes.recycle();
-        obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, PreferenceResources.Styleable.Preference, i, 0);
+        obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Preference, i, 0);
         // This summary is kept separately because write() uses it as a format pattern.
-        this.mSummary = TypedArrayUtils.getString(obtainStyledAttributes, PreferenceResources.Styleable.Preference_summary, PreferenceResources.Styleable.Preference_android_summary);
+        this.mSummary = TypedArrayUtils.getString(obtainStyledAttributes, R.styleable.Preference_summary, R.styleable.Preference_android_summary);
         obtainStyledAttributes.recycle();
     }
 
@@ -60,9 +61,9 @@ public final class ListPreference extends DialogPreferenceBase {
     }
 
     @Override
-    public final void asBinder(CharSequence charSequence) {
+    public final void setSummary(CharSequence charSequence) {
         // The String copy follows every summary change, and null clears the format pattern.
-        super.asBinder(charSequence);
+        super.setSummary(charSequence);
         if (charSequence == null) {
             this.mSummary = null;
         } else {
@@ -71,12 +72,12 @@ public final class ListPreference extends DialogPreferenceBase {
     }
 
     @Override
-    public final CharSequence write() {
-        if (RatingCompat() != null) {
-            return RatingCompat().onTransact(this);
+    public final CharSequence getSummary() {
+        if (getSummaryProvider() != null) {
+            return getSummaryProvider().provideSummary(this);
         }
         CharSequence entry = getEntry();
-        CharSequence write = super.write();
+        CharSequence write = super.getSummary();
         String str = this.mSummary;
         if (str == null) {
             return write;
@@ -85,7 +86,7 @@ public final class ListPreference extends DialogPreferenceBase {
             entry = "";
         }
         entry = String.format(str, new Object[]{entry});
-        // If formatting changed nothing, the object from super.write() is returned instead of the
+        // If formatting changed nothing, the object from super.getSummary() is returned instead of the
         // formatted copy.
         if (TextUtils.equals(entry, write)) {
             return write;
@@ -102,10 +103,10 @@ public final class ListPreference extends DialogPreferenceBase {
         if (!equals || !this.mValueSet) {
             this.mValue = str;
             this.mValueSet = true;
-            IconCompatParcelizer(str);
+            persistString(str);
             // This call runs only for a real change, not for a first assignment of an equal value.
             if (!equals) {
-                r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+                notifyChanged();
             }
         }
     }
@@ -135,14 +136,14 @@ public final class ListPreference extends DialogPreferenceBase {
     }
 
     @Override
-    public final Object AB_(TypedArray typedArray, int i) {
+    public final Object onGetDefaultValue(TypedArray typedArray, int i) {
         return typedArray.getString(i);
     }
 
     @Override
-    public final Parcelable AS_() {
-        Parcelable onSaveInstanceState = super.AS_();
-        if (ParcelableVolumeInfo()) {
+    public final Parcelable onSaveInstanceState() {
+        Parcelable onSaveInstanceState = super.onSaveInstanceState();
+        if (isPersistent()) {
             return onSaveInstanceState;
         }
         ListPreference.SavedState savedState = new ListPreference.SavedState(onSaveInstanceState);
@@ -151,15 +152,15 @@ public final class ListPreference extends DialogPreferenceBase {
     }
 
     @Override
-    public final void AR_(Parcelable parcelable) {
+    public final void onRestoreInstanceState(Parcelable parcelable) {
         // This needs an exact class match. Any other parcelable goes straight to the superclass
         // unchanged.
         if (parcelable != null && parcelable.getClass().equals(ListPreference.SavedState.class)) {
             ListPreference.SavedState savedState = (ListPreference.SavedState) parcelable;
-            super.AR_(savedState.getSuperState());
+            super.onRestoreInstanceState(savedState.getSuperState());
             setValue(savedState.value);
         } else {
-            super.AR_(parcelable);
+            super.onRestoreInstanceState(parcelable);
         }
     }
 
@@ -167,7 +168,7 @@ public final class ListPreference extends DialogPreferenceBase {
      * value is written after the superclass state and read back in the same order, so the two must
      * stay in step.
      */
-    static class SavedState extends Preference.asInterface {
+    static class SavedState extends Preference.BaseSavedState {
         public static final Creator<ListPreference.SavedState> CREATOR = new Creator() {
             @Override
             public final Object createFromParcel(Parcel parcel) {
@@ -201,14 +202,14 @@ public final class ListPreference extends DialogPreferenceBase {
     /**
      * Shows the selected entry, or a fixed string resource when the entry is missing or empty.
      */
-    public static final class SimpleSummaryProvider implements Preference.AudioAttributesImplApi26Parcelizer {
+    public static final class SimpleSummaryProvider implements Preference.SummaryProvider {
         static ListPreference.SimpleSummaryProvider sInstance;
 
         @Override
-        public final CharSequence onTransact(Preference preference) {
+        public final CharSequence provideSummary(Preference preference) {
             ListPreference listPreference = (ListPreference) preference;
             if (TextUtils.isEmpty(listPreference.getEntry())) {
-                return listPreference.AudioAttributesImplApi21Parcelizer().getString(2131755365);
+                return listPreference.getContext().getString(2131755365);
             }
             return listPreference.getEntry();
         }

@@ -6,6 +6,9 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import location.LogPrinter;
+import location.LogRecord;
+
 /**
  * Process-wide log sink: callers put entries on the queue and one background thread writes them
  * through LogPrinter.
@@ -22,7 +25,7 @@ public final class LogWriteManager {
     /**
      * Bounded to 256 pending entries.
      */
-    public final BlockingQueue<LogEntry> queue = new ArrayBlockingQueue<>(256);
+    public final BlockingQueue<LogRecord> queue = new ArrayBlockingQueue<>(256);
     private WriterThread writer = new WriterThread();
     private boolean started = false;
     private boolean configured = false;
@@ -96,7 +99,7 @@ public final class LogWriteManager {
                 LogPrinter.hasLogDir = hasPath;
             }
             while (manager.started) {
-                LogEntry entry = null;
+                LogRecord entry = null;
                 try {
                     // The 60 s timeout gives an idle point at which buffered output is flushed
                     // before blocking without limit.
@@ -117,7 +120,7 @@ public final class LogWriteManager {
                 }
             }
             if (this.manager.printer != null) {
-                LogEntry data = new LogEntry("I", "LogWriteManager", "PrintWoker end.", "log");
+                LogRecord data = new LogRecord("I", "LogWriteManager", "PrintWoker end.", "log");
                 this.manager.printer.write(data);
                 this.manager.printer.flush();
             }

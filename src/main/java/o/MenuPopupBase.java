@@ -10,20 +10,26 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
+
 /**
  * List popup for a menu; it never expands or collapses items, and init does nothing.
  */
-public abstract class MenuPopupBase implements ShowablePopup, MenuHandler, AdapterView.OnItemClickListener {
+public abstract class MenuPopupBase implements ShowableListMenu, MenuHandler, MenuPresenter, AdapterView.OnItemClickListener {
     Rect bounds;
 
     public abstract void setOffsetX(int offset);
 
     public abstract void setTitleShown(boolean shown);
 
-    public abstract void addMenu(MenuModel menu);
+    public abstract void addMenu(MenuBuilder menu);
 
     @Override // o.MenuHandler
-    public final boolean expandItem(MenuItemModel item) {
+    public final boolean expandItem(MenuItemImpl item) {
         return false;
     }
 
@@ -32,13 +38,13 @@ public abstract class MenuPopupBase implements ShowablePopup, MenuHandler, Adapt
     public abstract void setAlignment(int alignment);
 
     @Override // o.MenuHandler
-    public final void init(Context context, MenuModel menu) {
+    public final void init(Context context, MenuBuilder menu) {
     }
 
     public abstract void setAnchorView(View view);
 
     @Override // o.MenuHandler
-    public final boolean collapseItem(MenuItemModel item) {
+    public final boolean collapseItem(MenuItemImpl item) {
         return false;
     }
 
@@ -55,24 +61,24 @@ public abstract class MenuPopupBase implements ShowablePopup, MenuHandler, Adapt
 
     @Override // android.widget.AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        MenuItemAdapter menuAdapter;
+        MenuAdapter menuAdapter;
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // A list with header or footer rows wraps the real adapter, so unwrap it to reach the
         // menu.
         if (listAdapter instanceof HeaderViewListAdapter) {
-            menuAdapter = (MenuItemAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+            menuAdapter = (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
         } else {
-            menuAdapter = (MenuItemAdapter) listAdapter;
+            menuAdapter = (MenuAdapter) listAdapter;
         }
         // getItem is asked of the outer adapter so header rows are counted. The flag is 0 when
         // closesOnItemClick is true, else 4.
-        menuAdapter.menu.performAction((MenuItem) listAdapter.getItem(position), this, closesOnItemClick() ? 0 : 4);
+        menuAdapter.getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(position), this, closesOnItemClick() ? 0 : 4);
     }
 
     /**
      * True when at least one visible item has an icon; icons on hidden items are ignored.
      */
-    protected static boolean hasVisibleIcon(MenuModel menu) {
+    protected static boolean hasVisibleIcon(MenuBuilder menu) {
         int size = menu.size();
         boolean found = false;
         for (int i = 0; i < size; i++) {

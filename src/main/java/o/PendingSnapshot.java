@@ -1,15 +1,17 @@
 package o;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Value holder for JPEG quality, rotation in degrees and the completer. Equality and hash cover
  * all three fields.
  */
-final class PendingSnapshot extends getTimeoutAfter.asBinder {
+final class PendingSnapshot extends SnapshotRequest {
     private final int jpegQuality;
-    private final NotificationCompatBigTextStyle.asInterface<Void> completer;
+    private final CallbackToFutureAdapter.Completer<Void> completer;
     private final int rotationDegrees;
 
-    PendingSnapshot(int jpegQuality, int rotationDegrees, NotificationCompatBigTextStyle.asInterface<Void> completer) {
+    PendingSnapshot(int jpegQuality, int rotationDegrees, CallbackToFutureAdapter.Completer<Void> completer) {
         this.jpegQuality = jpegQuality;
         this.rotationDegrees = rotationDegrees;
         // A null completer throws NullPointerException, so read never returns null.
@@ -31,7 +33,7 @@ final class PendingSnapshot extends getTimeoutAfter.asBinder {
     }
 
     @Override
-    final NotificationCompatBigTextStyle.asInterface<Void> read() {
+    final CallbackToFutureAdapter.Completer<Void> read() {
         return this.completer;
     }
 
@@ -46,12 +48,12 @@ final class PendingSnapshot extends getTimeoutAfter.asBinder {
         if (obj == this) {
             return true;
         }
-        // Compares with any getTimeoutAfter.asBinder through its accessors, not only with another
+        // Compares with any SnapshotRequest through its accessors, not only with another
         // PendingSnapshot.
-        if (!(obj instanceof getTimeoutAfter.asBinder)) {
+        if (!(obj instanceof SnapshotRequest)) {
             return false;
         }
-        getTimeoutAfter.asBinder other = (getTimeoutAfter.asBinder) obj;
+        SnapshotRequest other = (SnapshotRequest) obj;
         if (this.jpegQuality != other.onTransact() || this.rotationDegrees != other.asBinder() || !this.completer.equals(other.read())) {
             z = false;
         }

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.media.AudioAttributes;
@@ -16,21 +17,28 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.Lifecycle;
+
+import app.SoundPoolHolder;
+
+import scan.ScanHost;
+import scan.ScanView;
+
 public abstract class RecognizerHost implements RecognizerCallback {
 
-    public RecognizerRunner runner;
+    public ScanView runner;
 
-    public RecognizerFragment fragment;
+    public ScanHost fragment;
 
-    protected RecognizerState state = RecognizerState.DESTROYED;
+    protected Lifecycle.State state = Lifecycle.State.DESTROYED;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public final SoundHolder soundHolder = new SoundHolder();
+    public final SoundPoolHolder soundHolder = new SoundPoolHolder();
 
-    public OverlayHolder overlayHolder = new OverlayHolder();
+    public TorchBinder overlayHolder = new TorchBinder();
 
-    private final ErrorListener errorListener = new ErrorHandler(this);
+    private final ErrorCallback errorListener = new ErrorHandler(this);
 
     private final RecognizerLifecycle lifecycle = new RecognizerLifecycle() {
         private static final byte[] ENCODED_BYTES = {};
@@ -42,7 +50,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
         @Override
         public void onStopped() {
-            state = RecognizerState.CREATED;
+            state = Lifecycle.State.CREATED;
         }
 
         @Override
@@ -52,18 +60,18 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
         @Override
         public void onStarted() {
-            state = RecognizerState.STARTED;
+            state = Lifecycle.State.STARTED;
             onRecognizerStarted();
         }
 
         @Override
         public void onPaused() {
-            state = RecognizerState.STARTED;
+            state = Lifecycle.State.STARTED;
         }
 
         @Override
         public void onResumed() {
-            state = RecognizerState.RESUMED;
+            state = Lifecycle.State.RESUMED;
             if (dialog != null) {
                 dialog.show();
                 dialog = null;
@@ -148,7 +156,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
                             break check;
                         }
                     }
-                    state = RecognizerState.CREATED;
+                    state = Lifecycle.State.CREATED;
                     return;
                 }
                 Throwable cause = failure.getCause();
@@ -163,7 +171,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
         @Override
         public void onDetached() {
-            state = RecognizerState.DESTROYED;
+            state = Lifecycle.State.DESTROYED;
             // release sound resources
             final SoundPool soundPool = soundHolder.soundPool;
             if (soundPool != null) {
@@ -172,7 +180,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
                 } catch (IllegalStateException ignored) {
                 }
                 soundHolder.soundPool = null;
-                soundHolder.soundId = -1;
+                soundHolder.streamId = -1;
             }
             // remove reference to fragment
             fragment = null;
@@ -217,7 +225,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
     protected AlertDialog dialog;
 
     @Override
-    public final void attach(final RecognizerFragment fragment) {
+    public final void attach(final ScanHost fragment) {
         this.fragment = fragment;
         fragment.errorListener = errorListener;
         fragment.lifecycleListener = lifecycle;
@@ -225,16 +233,16 @@ public abstract class RecognizerHost implements RecognizerCallback {
     }
 
     @Override
-    public void onCreate(final RecognizerFragment fragment) {
-        this.runner = fragment.runner;
-        final RecognizerActivity activity = (RecognizerActivity) fragment.getActivity();
+    public void onCreate(final ScanHost fragment) {
+        this.runner = fragment.scanView;
+        final Activity activity = fragment.getActivity();
         final int soundResId = getSoundResId();
         if (soundResId > 0) {
             final AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
             soundHolder.soundPool = new SoundPool.Builder().setMaxStreams(1)
                     .setAudioAttributes(attributes).build();
-            soundHolder.soundId = soundHolder.soundPool.load(activity, soundResId, 1);
+            soundHolder.streamId = soundHolder.soundPool.load(activity, soundResId, 1);
         }
     }
 
@@ -261,7 +269,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
     public void startRunner() {
         if (runner != null) {
-            runner.start(isAutoFocusEnabled());
+            runner.resumeScanning(isAutoFocusEnabled());
         }
     }
 
@@ -271,7 +279,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
     public void stopRunner() {
         if (runner != null) {
-            runner.release();
+            runner.pauseScanning();
         }
     }
 

@@ -11,6 +11,9 @@ import android.widget.SeekBar;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
+import app.StyledAttributes;
+import app.TintModes;
+
 class SeekBarHelper extends ProgressBarHelper {
 
     /**
@@ -33,30 +36,30 @@ class SeekBarHelper extends ProgressBarHelper {
     void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         super.loadFromAttributes(attrs, defStyleAttr);
         Context context = mView.getContext();
-        TintedAttributes a = new TintedAttributes(context,
-                context.obtainStyledAttributes(attrs, R.styleable.seekBarAttrs, defStyleAttr, 0));
+        StyledAttributes a = new StyledAttributes(context,
+                context.obtainStyledAttributes(attrs, R.styleable.AppCompatSeekBar, defStyleAttr, 0));
         ViewCompat.saveAttributeDataForStyleable(mView,
                 mView.getContext(),
-                R.styleable.seekBarAttrs, attrs, a.typedArray,
+                R.styleable.AppCompatSeekBar, attrs, a.typedArray,
                 defStyleAttr, 0);
 
         Drawable drawable;
-        drawable = a.getThumbDrawable(R.styleable.thumbAttr);
+        drawable = a.getDrawableIfKnown(R.styleable.AppCompatSeekBar_android_thumb);
         if (drawable != null) {
             mView.setThumb(drawable);
         }
 
-        setThumbDrawable(a.getTickMarkDrawable(R.styleable.tickMarkAttr));
+        setThumbDrawable(a.getDrawable(R.styleable.AppCompatSeekBar_tickMark));
 
         // index 3: tick mark tint mode
         if (a.typedArray.hasValue(3)) {
-            mTickMarkTintMode = TintModeParser.parseTintMode(a.typedArray.getInt(3, -1), mTickMarkTintMode);
+            mTickMarkTintMode = TintModes.parseTintMode(a.typedArray.getInt(3, -1), mTickMarkTintMode);
             mHasTickMarkTintMode = true;
         }
 
         // index 2: tick mark tint
         if (a.typedArray.hasValue(2)) {
-            mTickMarkTintList = a.getColorStateList(R.styleable.tickMarkTintAttr);
+            mTickMarkTintList = a.getColorStateList(R.styleable.AppCompatSeekBar_tickMarkTint);
             mHasTickMarkTint = true;
         }
 

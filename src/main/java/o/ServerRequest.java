@@ -4,6 +4,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import app.ServerResponse;
+
 /**
  * Server request implementation.
  * Type passed to the superclass is always QRCode.
@@ -52,7 +54,7 @@ public final class ServerRequest extends getMeasuredState {
     }
 
     @Override
-    public final void asBinder(getPaddingStart response, dispatchUnhandledKeyEventBeforeCallback evidence) {
+    public final void asBinder(ServerResponse response, dispatchUnhandledKeyEventBeforeCallback evidence) {
         // Only the response is forwarded; evidence is ignored.
         this.callback.onTransact(response);
     }

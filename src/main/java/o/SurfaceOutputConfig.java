@@ -12,7 +12,7 @@ import java.util.Objects;
  * All state lives in a Params object. Every accessor casts it, so a state of another type throws
  * ClassCastException.
  */
-class SurfaceOutputConfig implements OutputConfig.Impl {
+class SurfaceOutputConfig implements OutputConfigImpl {
     final Object state;
 
     SurfaceOutputConfig(Object obj) {

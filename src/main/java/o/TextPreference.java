@@ -8,12 +8,13 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.core.content.res.TypedArrayUtils;
+import androidx.preference.DialogPreference;
 import androidx.preference.Preference;
 
 /**
  * Preference holding one string value that can survive instance-state restore.
  */
-public final class TextPreference extends BasePreference
+public final class TextPreference extends DialogPreference
 {
     // Shows the current value as summary, or a fallback string while it is empty
     public static final class ValueSummaryProvider
@@ -29,7 +30,7 @@ public final class TextPreference extends BasePreference
             if (TextUtils.isEmpty(textpreference.value))
             {
                 // Shown when the value is null or empty.
-                return textpreference.AudioAttributesImplApi21Parcelizer().getString(0x7f100165);
+                return textpreference.getContext().getString(0x7f100165);
             } else
             {
                 return textpreference.value;
@@ -107,8 +108,8 @@ public final class TextPreference extends BasePreference
     private TextPreference(Context context, AttributeSet attributeset, int i, byte byte0)
     {
         super(context, attributeset, i, 0);
-        TypedArray typedarray = context.obtainStyledAttributes(attributeset, PreferenceResources.Styleable.TEXT_PREFERENCE, i, 0);
-        int j = PreferenceResources.Styleable.TEXT_PREFERENCE_SUMMARY_ENABLED;
+        TypedArray typedarray = context.obtainStyledAttributes(attributeset, R.styleable.EditTextPreference, i, 0);
+        int j = R.styleable.EditTextPreference_useSimpleSummaryProvider;
         // The summary provider is attached only when the attribute is set; it defaults to false.
         if (TypedArrayUtils.getBoolean(typedarray, j, j, false))
         {
@@ -151,7 +152,7 @@ public final class TextPreference extends BasePreference
     {
         Parcelable parcelable = super.onSaveInstanceState();
         // When this returns true, the value is not stored and only the super state is returned.
-        if (ParcelableVolumeInfo())
+        if (isPersistent())
         {
             return parcelable;
         } else
@@ -165,21 +166,21 @@ public final class TextPreference extends BasePreference
     public final void setValue(String s)
     {
         // asBinder runs only when the empty-or-super result changes across the update.
-        boolean flag = RemoteActionCompatParcelizer();
+        boolean flag = shouldDisableDependents();
         value = s;
-        IconCompatParcelizer(s);
-        boolean flag1 = RemoteActionCompatParcelizer();
+        persistString(s);
+        boolean flag1 = shouldDisableDependents();
         if (flag1 != flag)
         {
-            asBinder(flag1);
+            notifyDependencyChange(flag1);
         }
-        r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        notifyChanged();
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer()
+    public final boolean shouldDisableDependents()
     {
         // An empty or null value always counts as true here.
-        return TextUtils.isEmpty(value) || super.RemoteActionCompatParcelizer();
+        return TextUtils.isEmpty(value) || super.shouldDisableDependents();
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.util.Size;
 
 import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -16,17 +17,17 @@ final class getOpPackageName implements setSemanticAction {
         return process((AppOpsManagerCompatApi29Impl.onTransact) input);
     }
 
-    public final setShowsUserInterface<ActivityOptionsCompatApi23Impl> process(AppOpsManagerCompatApi29Impl.onTransact input) throws ImageCaptureException {
+    public final setShowsUserInterface<ImageProxy> process(AppOpsManagerCompatApi29Impl.onTransact input) throws ImageCaptureException {
         toBuilder builder;
-        ActivityOptionsCompatApi23Impl image = input.onTransact();
+        ImageProxy image = input.onTransact();
         BundleCompat descriptor = input.asBinder();
         // 256 is ImageFormat.JPEG. Only JPEG input gets EXIF parsed.
-        if (image.read() == 256) {
+        if (image.getFormat() == 256) {
             try {
                 // Parsing EXIF moves the plane buffer's position, so the buffer is rewound for
                 // later readers.
                 builder = toBuilder.asBinder(image);
-                ((Buffer) image.onTransact()[0].asBinder()).rewind();
+                ((Buffer) image.getPlanes()[0].getBuffer()).rewind();
             } catch (IOException e) {
                 throw new ImageCaptureException(1, "Failed to extract EXIF data.", e);
             }
@@ -42,12 +43,12 @@ final class getOpPackageName implements setSemanticAction {
         return buildUnrotated(descriptor, builder, image);
     }
 
-    private static setShowsUserInterface<ActivityOptionsCompatApi23Impl> buildUnrotated(BundleCompat descriptor, toBuilder exif, ActivityOptionsCompatApi23Impl image) {
+    private static setShowsUserInterface<ImageProxy> buildUnrotated(BundleCompat descriptor, toBuilder exif, ImageProxy image) {
         return setShowsUserInterface.create(image, exif, descriptor.getCropRect(), descriptor.RemoteActionCompatParcelizer(), descriptor.getSensorToBufferTransform(), getDequeueWork(image));
     }
 
-    private static setShowsUserInterface<ActivityOptionsCompatApi23Impl> buildRotated(BundleCompat descriptor, toBuilder exif, ActivityOptionsCompatApi23Impl image) {
-        Size size = new Size(image.IconCompatParcelizer(), image.RemoteActionCompatParcelizer());
+    private static setShowsUserInterface<ImageProxy> buildRotated(BundleCompat descriptor, toBuilder exif, ImageProxy image) {
+        Size size = new Size(image.getWidth(), image.getHeight());
         // The remaining rotation is the requested rotation minus the rotation already recorded in
         // EXIF. For example, 90 requested with 0 in EXIF gives 90.
         int rotationDegrees = descriptor.RemoteActionCompatParcelizer() - exif.AudioAttributesImplApi21Parcelizer();
@@ -58,7 +59,7 @@ final class getOpPackageName implements setSemanticAction {
         return setShowsUserInterface.createWithSize(image, exif, rotatedSize, transformRect(descriptor.getCropRect(), transform), exif.AudioAttributesImplApi21Parcelizer(), multiplyMatrices(descriptor.getSensorToBufferTransform(), transform), getDequeueWork(image));
     }
 
-    private static dequeueWork getDequeueWork(ActivityOptionsCompatApi23Impl image) {
+    private static dequeueWork getDequeueWork(ImageProxy image) {
         return ((NotificationChannelGroupCompatApi28Impl) image.asBinder()).asBinder();
     }
 

@@ -9,9 +9,16 @@ import com.microblink.blinkid.entities.recognizers.Recognizer;
 public final class RecognizerConfig implements ReleasableResource {
     public final Recognizer[] recognizers;
     public Mode mode = Mode.RECOGNITION;
+    public int timeoutMillis;
+    public boolean allowMultipleResults;
+    public boolean frameQualityEstimation;
 
     public RecognizerConfig(Recognizer... recognizers) {
         this.recognizers = recognizers;
+    }
+
+    public RecognizerConfig(java.util.List<Recognizer> recognizers) {
+        this(recognizers.toArray(new Recognizer[0]));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package scan;
 
 import android.content.Context;
+import android.graphics.RectF;
 
 import com.microblink.blinkid.image.Image;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
@@ -29,6 +30,9 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     boolean recognitionPaused;
     boolean paused;
     boolean scanning;
+    /** Where the camera meters light and focus, relative to the view; used once a camera opens. */
+    public RectF[] meteringAreas;
+    public boolean rotateMeteringAreas;
 
     public ScanView(Context context) {
         super(context);
@@ -114,6 +118,19 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     public final void resumeScanning() {
         this.scanning = true;
         this.recognitionPaused = false;
+    }
+
+    /**
+     * The recognizers' state lives in the native engine, which is not part of the app, so there is
+     * none to reset here.
+     */
+    public final void resumeScanning(boolean resetState) {
+        resumeScanning();
+    }
+
+    public final void setMeteringAreas(RectF[] areas, boolean rotateWithOrientation) {
+        this.meteringAreas = areas;
+        this.rotateMeteringAreas = rotateWithOrientation;
     }
 
     /**

@@ -8,17 +8,31 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 
+import androidx.core.util.Pools;
+
+import com.facebook.binaryresource.BinaryResource;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.interfaces.DraweeController;
+import com.facebook.imagepipeline.memory.BitmapPool;
+import com.facebook.imagepipeline.platform.PlatformDecoderOptions;
 
+import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import o.AbstractControllerBuilder;
 import o.AsyncDataSource;
+import o.BitmapDecoder;
+import o.CacheStorage;
+import o.ExecutorFactory;
+import o.ExecutorFactoryEntry;
 import o.DiskCacheSettings;
 import o.DurationCallback;
 import o.DurationListener;
@@ -182,5 +196,91 @@ public class FrescoR3Test {
         assertTrue(source.getException() instanceof NullPointerException);
         assertEquals("No image request was specified!", source.getException().getMessage());
         assertTrue(builder.calls.isEmpty());
+    }
+
+    // ---- ExecutorFactoryEntry ----
+
+    @Test
+    public void fileCacheProbesTheStorageUnderTheKeysHash() {
+        final List<Object> asked = new ArrayList<>();
+        final CacheStorage storage = new CacheStorage() {
+            @Override
+            public long remove(String resourceId) {
+                return 0;
+            }
+
+            @Override
+            public BinaryResource getResource(String resourceId, Object extra) {
+                return null;
+            }
+
+            @Override
+            public long remove(Entry entry) {
+                return 0;
+            }
+
+            @Override
+            public EntryWriter insert(String resourceId, Object extra) {
+                return null;
+            }
+
+            @Override
+            public void cleanUp() {
+            }
+
+            @Override
+            public boolean isEnabled() {
+                return true;
+            }
+
+            @Override
+            public Collection<Entry> getEntries() {
+                return null;
+            }
+
+            @Override
+            public boolean contains(String resourceId, Object extra) throws IOException {
+                asked.add(resourceId);
+                if (asked.size() > 1) {
+                    throw new IOException("disk");
+                }
+                return true;
+            }
+        };
+        final DiskCacheSettings settings = new DiskCacheSettings.Builder(RuntimeEnvironment.getApplication(), (byte) 0).build();
+        FileCache cache = new ExecutorFactoryEntry(new ExecutorFactory() {
+            @Override
+            public CacheStorage create(DiskCacheSettings cacheConfig) {
+                assertSame(settings, cacheConfig);
+                return storage;
+            }
+        }).build(settings);
+        // SHA-1 of "abc", URL-safe Base64 without padding.
+        assertTrue(cache.probe(key("abc")));
+        assertEquals("qZk-NkcGgWq6PiVxeFDCbJzQ2J0", asked.get(0));
+        // A storage error counts as a miss.
+        assertFalse(cache.probe(key("abc")));
+    }
+
+    // ---- BitmapDecoder ----
+
+    @Test
+    public void bitmapDecoderSizesByConfigAndAssumesArgbWithoutOne() {
+        BitmapDecoder decoder = new BitmapDecoder(new BitmapPool() {
+        }, new Pools.Pool<ByteBuffer>() {
+            @Override
+            public ByteBuffer acquire() {
+                return null;
+            }
+
+            @Override
+            public boolean release(ByteBuffer instance) {
+                return false;
+            }
+        }, new PlatformDecoderOptions());
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        assertEquals(10 * 20 * 4, decoder.getBitmapSize(10, 20, options));
+        options.outConfig = Bitmap.Config.RGB_565;
+        assertEquals(10 * 20 * 2, decoder.getBitmapSize(10, 20, options));
     }
 }

@@ -13,7 +13,10 @@ import android.os.Build;
 
 import com.google.gson.Gson;
 import com.huawei.location.lite.common.exception.LocationServiceException;
+import com.huawei.wisesecurity.ucs.common.exception.UcsKeyStoreException;
+import com.huawei.wisesecurity.ucs.credential.entity.UcsKeyStoreProvider;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +35,9 @@ import o.HttpRequest;
 import o.HttpResponse;
 import o.Interceptor;
 import o.InterceptorChain;
+import o.KeyStoreManager;
+import o.LogConfig;
+import o.LogWriteManager;
 import o.PackageInfoCache;
 import o.ParamChecker;
 
@@ -156,5 +162,42 @@ public class HmsR3Test {
         assertFalse(missing.isSuccess());
         assertNotNull(missing.getMessage());
         assertEquals("error code -1", missing.getMessage());
+    }
+
+    @Test
+    public void logWriteManagerWritesQueuedRecordsToFilesInTheConfiguredFolder() throws Exception {
+        File dir = new File(context.getCacheDir(), "loclog");
+        LogConfig config = new LogConfig();
+        config.logPath = dir.getPath();
+        LogWriteManager manager = LogWriteManager.getInstance();
+        manager.configure(config);
+        manager.queue.offer(new LogRecord("I", "(1|2)Net", "request", "sent"));
+        File[] files = null;
+        for (int i = 0; i < 100 && (files == null || files.length == 0); i++) {
+            Thread.sleep(20);
+            files = dir.listFiles();
+        }
+        assertNotNull(files);
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().startsWith("location_"));
+    }
+
+    @Test
+    public void keyStoreManagerTurnsKeyStoreFailuresIntoUcsKeyStoreException() throws Exception {
+        // The same provider keeps the shared signer; the test JVM has no Android key store.
+        assertSame(KeyStoreManager.select(new UcsKeyStoreProvider("AndroidKeyStore")),
+                KeyStoreManager.select(new UcsKeyStoreProvider("AndroidKeyStore")));
+        try {
+            KeyStoreManager.ensureKey("alias");
+            fail();
+        } catch (UcsKeyStoreException e) {
+            assertTrue(e.getMessage().startsWith("containsAlias failed , exception "));
+        }
+        try {
+            KeyStoreManager.INSTANCE.sign("alias", "data");
+            fail();
+        } catch (UcsKeyStoreException e) {
+            assertTrue(e.getMessage().startsWith("doSign failed , exception "));
+        }
     }
 }

@@ -1,6 +1,12 @@
 package androidx.camera.core;
 
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.media.Image;
+
+import androidx.camera.core.impl.ImmutableImageInfo;
+
+import common.TagBundle;
 
 import java.nio.ByteBuffer;
 
@@ -11,6 +17,7 @@ import java.nio.ByteBuffer;
 public final class AndroidImageProxy implements ImageProxy {
     private final Image image;
     private final PlaneProxy[] planes;
+    private final ImageInfo imageInfo;
 
     public AndroidImageProxy(Image image) {
         this.image = image;
@@ -20,11 +27,22 @@ public final class AndroidImageProxy implements ImageProxy {
             final Image.Plane plane = imagePlanes[i];
             this.planes[i] = new PlaneProxy() {
                 @Override
+                public int getRowStride() {
+                    return plane.getRowStride();
+                }
+
+                @Override
+                public int getPixelStride() {
+                    return plane.getPixelStride();
+                }
+
+                @Override
                 public ByteBuffer getBuffer() {
                     return plane.getBuffer();
                 }
             };
         }
+        this.imageInfo = ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), 0, new Matrix());
     }
 
     @Override
@@ -48,7 +66,22 @@ public final class AndroidImageProxy implements ImageProxy {
     }
 
     @Override
+    public void setCropRect(Rect rect) {
+        image.setCropRect(rect);
+    }
+
+    @Override
     public PlaneProxy[] getPlanes() {
         return planes;
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        return imageInfo;
+    }
+
+    @Override
+    public Image getImage() {
+        return image;
     }
 }

@@ -1,5 +1,8 @@
 package androidx.camera.core;
 
+import android.graphics.Rect;
+import android.media.Image;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -16,10 +19,20 @@ public interface ImageProxy extends AutoCloseable {
 
     int getHeight();
 
+    void setCropRect(Rect rect);
+
     PlaneProxy[] getPlanes();
+
+    ImageInfo getImageInfo();
+
+    Image getImage();
 
     /** One plane of the image's pixel data. */
     interface PlaneProxy {
+        int getRowStride();
+
+        int getPixelStride();
+
         ByteBuffer getBuffer();
     }
 }

@@ -23,4 +23,8 @@ public final class DrawableCompat {
     public static void setTintMode(Drawable drawable, PorterDuff.Mode tintMode) {
         drawable.setTintMode(tintMode);
     }
+
+    public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
+        return drawable.setLayoutDirection(layoutDirection);
+    }
 }

@@ -17,7 +17,18 @@ import java.util.concurrent.Executor;
  * callbacks onto the caller's executor.
  */
 public final class CameraCaptureSessionCompat {
+    private CameraCaptureSessionCompatImpl impl;
+
     private CameraCaptureSessionCompat() {
+    }
+
+    public CameraCaptureSessionCompat(CameraCaptureSessionCompatImpl impl) {
+        this.impl = impl;
+    }
+
+    /** The framework session this compat session wraps. */
+    public CameraCaptureSession toCameraCaptureSession() {
+        return impl.getCaptureSession();
     }
 
     public interface CameraCaptureSessionCompatImpl {

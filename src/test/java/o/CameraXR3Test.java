@@ -1,0 +1,151 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
+import android.util.Range;
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.camera.camera2.internal.CaptureSession;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.SessionProcessorSurface;
+import androidx.camera.core.impl.SurfaceConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.ErrorRules;
+import app.LegacyHardwareQuirk;
+import app.StreamConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraXR3Test {
+
+    @SuppressWarnings("unchecked")
+    private static CameraCharacteristicsWrapper camera(int hardwareLevel) {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
+        shadow.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, hardwareLevel);
+        shadow.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
+                new Range[]{new Range<>(30, 30), new Range<>(15000, 30000), new Range<>(7, 15)});
+        return new CameraCharacteristicsWrapper(characteristics);
+    }
+
+    private static Object aeTargetFpsRange(Quirks quirks) {
+        CaptureRequestOptions.Builder builder = new CaptureRequestOptions.Builder();
+        new TargetFpsRange(quirks).applyTo(builder);
+        return builder.build().getConfig().retrieveOptionOrDefault(
+                Camera2Config.createCaptureRequestOption(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE), null);
+    }
+
+    // A LEGACY camera gets the legacy quirks, and its AE target fps range is the 30 fps one with the
+    // lowest lower bound (bounds reported in thousands are scaled down); other cameras keep theirs.
+    @Test
+    public void legacyCameraGetsQuirksAndAeTargetFpsRange() {
+        Quirks legacy = ErrorRules.build("0", camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY));
+        assertTrue(legacy.contains(LegacyHardwareQuirk.class));
+        assertEquals(new Range<>(15, 30), aeTargetFpsRange(legacy));
+
+        Quirks full = ErrorRules.build("0", camera(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL));
+        assertFalse(full.contains(LegacyHardwareQuirk.class));
+        assertEquals(null, aeTargetFpsRange(full));
+    }
+
+    // The stream spec takes size and dynamic range from the config and the given options; the
+    // expected frame rate range stays [0, 0] when the config has none.
+    @Test
+    public void streamConfigBuildsItsStreamSpec() {
+        Config options = MutableOptions.create();
+        SurfaceConfig surfaceConfig = new SurfaceConfig() {
+        };
+        NotificationChannelCompat spec = StreamConfig.create(surfaceConfig, 35, new Size(640, 480), DynamicRange.UNSPECIFIED,
+                Collections.emptyList(), null, new Range<>(10, 20)).build(options);
+        assertEquals(new Size(640, 480), spec.getResolution());
+        assertSame(DynamicRange.UNSPECIFIED, spec.getKind());
+        assertSame(options, spec.getOptions());
+        assertEquals(new Range<>(10, 20), spec.getResolutionRange());
+
+        NotificationChannelCompat noRange = StreamConfig.create(surfaceConfig, 35, new Size(640, 480), DynamicRange.UNSPECIFIED,
+                Collections.emptyList(), null, null).build(options);
+        assertEquals(NotificationChannelCompat.ZERO_RANGE, noRange.getResolutionRange());
+    }
+
+    // Each session event goes to every wrapped callback, in list order.
+    @Test
+    public void compositeCallbackForwardsEventsInOrder() {
+        final List<String> seen = new ArrayList<>();
+        CaptureSessionController.SessionCallback first = new CaptureSessionController.SessionCallback() {
+            @Override
+            public void onReady(CaptureSessionController session) {
+                seen.add("first ready");
+            }
+
+            @Override
+            void onSessionFinished(CaptureSessionController session) {
+                seen.add("first finished");
+            }
+        };
+        CaptureSessionController.SessionCallback second = new CaptureSessionController.SessionCallback() {
+            @Override
+            public void onReady(CaptureSessionController session) {
+                seen.add("second ready");
+            }
+
+            @Override
+            void onSessionFinished(CaptureSessionController session) {
+                seen.add("second finished");
+            }
+        };
+        CaptureSessionController.SessionCallback composite = CompositeCaptureCallback.of(first, second);
+        composite.onReady(null);
+        composite.onSessionFinished(null);
+        assertEquals(Arrays.asList("first ready", "second ready", "first finished", "second finished"), seen);
+    }
+
+    // The request processor needs an OPENED capture session.
+    @Test
+    public void captureSessionHandleNeedsAnOpenedSession() {
+        CaptureSession session = new CaptureSession();
+        session.state = CaptureSession.State.OPENING;
+        List<SessionProcessorSurface> surfaces = Collections.emptyList();
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new CaptureSessionHandle(session, surfaces));
+        assertTrue(e.getMessage().endsWith("OPENING"));
+
+        session.state = CaptureSession.State.OPENED;
+        new CaptureSessionHandle(session, surfaces).close();
+    }
+
+    // A single-surface output refuses any second surface: the same one as a duplicate, another one
+    // by the sharing limit or, without sharing, as a second surface.
+    @Test
+    public void singleSurfaceOutputRefusesASecondSurface() {
+        Surface surface = new Surface(new SurfaceTexture(0));
+        Surface other = new Surface(new SurfaceTexture(1));
+        SurfaceOutputConfig.Params params = new SurfaceOutputConfig.Params();
+        params.surfaces = new ArrayList<>(Collections.singletonList(surface));
+        params.size = new Size(640, 480);
+        SurfaceOutputConfig config = new SurfaceOutputConfig(params);
+
+        assertEquals("Surface is already added!", assertThrows(IllegalStateException.class, () -> config.setSurface(surface)).getMessage());
+        assertEquals("Cannot have 2 surfaces for a non-sharing configuration",
+                assertThrows(IllegalStateException.class, () -> config.setSurface(other)).getMessage());
+        config.enableSharing();
+        assertThrows(IllegalArgumentException.class, () -> config.setSurface(other));
+    }
+}
