@@ -5,35 +5,47 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 
 import androidx.core.util.Consumer;
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.WindowLayoutInfo;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 
-public final class ActivityConsumerHolder
-implements ContextCompat {
-    private final ContextCompat delegate;
-    private final ContentProviderCompat holder;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
-    private ActivityConsumerHolder(ContextCompat contextCompat, ContentProviderCompat contentProviderCompat) {
+public final class ActivityConsumerHolder
+implements WindowInfoTracker {
+    private final WindowInfoTracker delegate;
+    private final CallbackFlowAdapter holder;
+
+    private ActivityConsumerHolder(WindowInfoTracker contextCompat, CallbackFlowAdapter contentProviderCompat) {
         this.delegate = contextCompat;
         this.holder = contentProviderCompat;
     }
 
-    public ActivityConsumerHolder(ContextCompat contextCompat) {
-        this(contextCompat, new ContentProviderCompat());
+    public ActivityConsumerHolder(WindowInfoTracker contextCompat) {
+        this(contextCompat, new CallbackFlowAdapter());
         // This runs after this(...), which Java requires to come first, so the
-        // ContentProviderCompat already exists when a null delegate is rejected.
+        // CallbackFlowAdapter already exists when a null delegate is rejected.
         Intrinsics.checkNotNull((Object)contextCompat, "");
     }
 
-    public final void addListener(Activity activity, Executor executor, Consumer<ActivityState> consumer) {
+    public final void addListener(Activity activity, Executor executor, Consumer<WindowLayoutInfo> consumer) {
         Intrinsics.checkNotNull((Object)activity, "");
         Intrinsics.checkNotNull((Object)executor, "");
         Intrinsics.checkNotNull((Object)consumer, "");
-        ContentProviderCompat contentProviderCompat = this.holder;
+        CallbackFlowAdapter contentProviderCompat = this.holder;
         // The stream is fetched outside the lock, even when the consumer is already registered and
         // the stream then goes unused.
-        StateStream stream = this.delegate.asInterface(activity);
+        Flow<WindowLayoutInfo> stream = this.delegate.windowLayoutInfo(activity);
         Intrinsics.checkNotNull((Object)executor, "");
         Intrinsics.checkNotNull((Object)consumer, "");
         Intrinsics.checkNotNull((Object)stream, "");
@@ -43,10 +55,10 @@ implements ContextCompat {
         try {
             // Each consumer gets one task that forwards the stream on its executor.
             if (contentProviderCompat.asInterface.get(consumer) == null) {
-                TaskScope scope = TaskScopes.create((TaskContext)ExecutorContexts.from(executor));
-                contentProviderCompat.asInterface.put(consumer, TaskLauncher.launch(scope, null, null, (TaskBlock)new ContentProviderCompat$onTransact(stream, consumer, null), 3));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor));
+                contentProviderCompat.asInterface.put(consumer, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackFlowForwarder<WindowLayoutInfo>(stream, consumer)));
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         finally {
             lock.unlock();
@@ -54,25 +66,25 @@ implements ContextCompat {
     }
 
     @Override
-    public final StateStream<ActivityState> asInterface(Activity activity) {
+    public final Flow<WindowLayoutInfo> windowLayoutInfo(Activity activity) {
         Intrinsics.checkNotNull((Object)activity, "");
-        return this.delegate.asInterface(activity);
+        return this.delegate.windowLayoutInfo(activity);
     }
 
-    public final void removeListener(Consumer<ActivityState> consumer) {
+    public final void removeListener(Consumer<WindowLayoutInfo> consumer) {
         Intrinsics.checkNotNull((Object)consumer, "");
-        ContentProviderCompat contentProviderCompat = this.holder;
+        CallbackFlowAdapter contentProviderCompat = this.holder;
         Intrinsics.checkNotNull((Object)consumer, "");
         Lock lock = (Lock)contentProviderCompat.read;
         lock.lock();
         try {
-            RunningTask task = contentProviderCompat.asInterface.get(consumer);
+            Job task = contentProviderCompat.asInterface.get(consumer);
             // Removing a consumer that was never added, or was already removed, finds no task and
             // changes nothing.
             if (task != null) {
                 task.cancel(null);
             }
-            RunningTask removed = contentProviderCompat.asInterface.remove(consumer);
+            Job removed = contentProviderCompat.asInterface.remove(consumer);
         }
         finally {
             lock.unlock();

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.gson.Gson;
+import com.huawei.location.base.activity.callback.ATCallback;
 import com.huawei.location.lite.common.exception.LocationServiceException;
 import com.huawei.wisesecurity.ucs.common.exception.UcsKeyStoreException;
 import com.huawei.wisesecurity.ucs.credential.entity.UcsKeyStoreProvider;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import o.ATCallBackManager;
 import o.ApiResponse;
 import o.AppContext;
 import o.CommonHeaderInterceptor;
@@ -199,5 +201,23 @@ public class HmsR3Test {
         } catch (UcsKeyStoreException e) {
             assertTrue(e.getMessage().startsWith("doSign failed , exception "));
         }
+    }
+
+    @Test
+    public void callbackManagerKeysMatchBySameCallback() {
+        ATCallback callback = new ATCallback() {
+        };
+        ATCallBackManager.Key first = new ATCallBackManager.Key();
+        first.callback = callback;
+        ATCallBackManager.Key second = new ATCallBackManager.Key();
+        second.callback = callback;
+        ATCallBackManager.Key other = new ATCallBackManager.Key();
+        other.callback = new ATCallback() {
+        };
+        assertTrue(first.equals(second));
+        assertFalse(first.equals(other));
+        assertFalse(first.equals(null));
+        assertSame(ATCallBackManager.getInstance(), ATCallBackManager.getInstance());
+        assertEquals("ATCallBackManager", ATCallBackManager.getInstance().getName());
     }
 }
