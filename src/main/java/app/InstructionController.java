@@ -15,7 +15,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
+
+import o.PageChangeListener;
+import o.PagerView;
 
 /**
  * Runs a pager of instruction pages plus an optional completion dialog; every pager action does
@@ -23,9 +29,9 @@ import java.util.ArrayList;
  */
 public final class InstructionController implements InstructionDisplay {
 
-    InstructionViewPager viewPager;
+    PagerView viewPager;
     int[] iconResIds;
-    HostActivity hostActivity;
+    FragmentActivity hostActivity;
     public InstructionListener listener;
     View rootView;
     FrameLayout container;
@@ -91,20 +97,20 @@ public final class InstructionController implements InstructionDisplay {
         // happens.
         if (this.showDialog) {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
-            View dialogView = layoutInflater.inflate(LayoutIds.instructionDialog, (ViewGroup) null);
-            TextView textView = (TextView) dialogView.findViewById(2131296436);
+            View dialogView = layoutInflater.inflate(R.layout.instruction_dialog, (ViewGroup) null);
+            TextView textView = (TextView) dialogView.findViewById(R.id.instructionDialogTitle);
             textView.setText(this.title);
             textView.setTextAppearance(context, this.styles.titleAppearance);
-            TextView textView2 = (TextView) dialogView.findViewById(2131296435);
+            TextView textView2 = (TextView) dialogView.findViewById(R.id.instructionDialogMessage);
             textView2.setText(this.messageText);
             textView2.setTextAppearance(context, this.styles.messageAppearance);
-            ImageView imageView = (ImageView) dialogView.findViewById(2131296434);
+            ImageView imageView = (ImageView) dialogView.findViewById(R.id.instructionDialogIcon);
             int[] iconIds = this.iconResIds;
             if (iconIds != null) {
                 // Stack all icons on top of each other
                 Drawable[] layers = new Drawable[iconIds.length];
                 for (int i = 0; i < iconIds.length; i++) {
-                    layers[i] = ContextResources.getDrawable(layoutInflater.getContext(), iconIds[i]);
+                    layers[i] = ContextCompat.getDrawable(layoutInflater.getContext(), iconIds[i]);
                 }
                 imageView.setImageDrawable(new LayerDrawable(layers));
             }
@@ -142,37 +148,37 @@ public final class InstructionController implements InstructionDisplay {
     /**
      * Needs styles, labels and pages set first; pages.length fixes the indicator's dot count.
      */
-    void setupViews(View view, HostActivity activity) {
+    void setupViews(View view, FragmentActivity activity) {
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-        this.container = (FrameLayout) view.findViewById(2131296464);
+        this.container = (FrameLayout) view.findViewById(R.id.instructionContainer);
         // Index 0 puts the content beneath the container's other children, so they draw on top of
         // it.
-        this.container.addView(layoutInflater.inflate(LayoutIds.instructionContent, (ViewGroup) view, false), 0);
-        this.viewPager = (InstructionViewPager) view.findViewById(2131296572);
-        this.picker = (PageIndicator) view.findViewById(2131296467);
+        this.container.addView(layoutInflater.inflate(R.layout.instruction_content, (ViewGroup) view, false), 0);
+        this.viewPager = (PagerView) view.findViewById(R.id.instructionPager);
+        this.picker = (PageIndicator) view.findViewById(R.id.instructionPageIndicator);
         this.picker.setup(this.styles.indicatorStyle, this.pages.length);
-        Button button = (Button) view.findViewById(2131296346);
+        Button button = (Button) view.findViewById(R.id.instructionSkipButton);
         button.setText(this.labels.skipText);
         button.setTextAppearance(activity, this.styles.buttonAppearance);
-        Button button2 = (Button) view.findViewById(2131296343);
+        Button button2 = (Button) view.findViewById(R.id.instructionBackButton);
         button2.setText(this.labels.backText);
         button2.setTextAppearance(activity, this.styles.buttonAppearance);
-        Button button3 = (Button) view.findViewById(2131296345);
+        Button button3 = (Button) view.findViewById(R.id.instructionNextButton);
         button3.setText(this.labels.nextText);
         button3.setTextAppearance(activity, this.styles.buttonAppearance);
-        Button button4 = (Button) view.findViewById(2131296344);
+        Button button4 = (Button) view.findViewById(R.id.instructionDoneButton);
         button4.setText(this.labels.doneText);
         button4.setTextAppearance(activity, this.styles.buttonAppearance);
-        InstructionPagerAdapter pagerAdapter = new InstructionPagerAdapter(activity.getSupportFragmentManager(), this.pages, this.tabTitles, this.pageIds, this.styles.pageTitleAppearance, this.styles.pageTextAppearance, this.styles.pageAccentColor);
+        PageAdapter pagerAdapter = new PageAdapter(activity.getSupportFragmentManager(), this.pages, this.tabTitles, this.pageIds, this.styles.pageTitleAppearance, this.styles.pageTextAppearance, this.styles.pageAccentColor);
         this.viewPager.setAdapter(pagerAdapter);
-        PageChangeHandler pageChangeHandler = new PageChangeHandler(this, button, button3, button2, button4, pagerAdapter, view);
+        PageChangeListener pageChangeHandler = new PageChangeListener(this, button, button3, button2, button4, pagerAdapter, view);
         // The list is created on first use; adding keeps any listeners already registered.
         if (this.viewPager.pageChangeListeners == null) {
             this.viewPager.pageChangeListeners = new ArrayList<>();
         }
         this.viewPager.pageChangeListeners.add(pageChangeHandler);
         button.setOnClickListener(new SkipClickListener(this));
-        button2.setOnClickListener(new BackClickListener(this));
+        button2.setOnClickListener(new PreviousPageClickListener(this));
         button3.setOnClickListener(new NextClickListener(this, pagerAdapter));
         button4.setOnClickListener(new DoneClickListener(this));
     }

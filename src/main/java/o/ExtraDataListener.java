@@ -1,5 +1,8 @@
 package o;
 
+import app.CapturedImage;
+
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 
 /**
@@ -8,7 +11,7 @@ import androidx.camera.core.ImageCaptureException;
 interface ExtraDataListener {
     void handle(CapturedImage result);
 
-    void handle(CaptureHost.OutputResults result);
+    void handle(ImageCapture.OutputFileResults result);
 
     void handle(ImageCaptureException out);
 

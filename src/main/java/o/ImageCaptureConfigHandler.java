@@ -1,5 +1,7 @@
 package o;
 
+import common.CaptureSettings;
+
 final class ImageCaptureConfigHandler extends CaptureOptionUnpacker {
     static final ImageCaptureConfigHandler INSTANCE = new ImageCaptureConfigHandler(new ModeOptionApplier());
     private final ModeOptionApplier delegate;
@@ -12,10 +14,10 @@ final class ImageCaptureConfigHandler extends CaptureOptionUnpacker {
      * Base options are unpacked first, then the image-capture options are added as one set.
      */
     @Override
-    public final void unpack(UseCaseConfiguration<?> config, CaptureConfiguration.Builder configBuilder) {
+    public final void unpack(UseCaseConfig<?> config, CaptureSettings.Builder configBuilder) {
         super.unpack(config, configBuilder);
-        if (config instanceof ImageCaptureConfiguration) {
-            ImageCaptureConfiguration imageCaptureConfig = (ImageCaptureConfiguration) config;
+        if (config instanceof ImageCaptureConfig) {
+            ImageCaptureConfig imageCaptureConfig = (ImageCaptureConfig) config;
             CaptureOptions.Builder builder = new CaptureOptions.Builder();
             // The mode option is applied only when the config sets one; otherwise an empty option
             // set is added.

@@ -4,15 +4,21 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImmutableImageInfo;
+
+import common.TagBundle;
+
 import java.nio.ByteBuffer;
 
 /**
  * Wraps an android.media.Image; size, format, crop and close all go straight to the image.
  */
-final class ImageProxyImpl implements CameraFrame {
+final class ImageProxyImpl implements ImageProxy {
     private final Image image;
     private final PlaneImpl[] planes;
-    private final FrameInfo imageInfo;
+    private final ImageInfo imageInfo;
 
     ImageProxyImpl(Image image) {
         this.image = image;
@@ -27,7 +33,7 @@ final class ImageProxyImpl implements CameraFrame {
             this.planes = new PlaneImpl[0];
         }
         // Frame info is fixed at construction, taking only the image timestamp.
-        this.imageInfo = FrameInfoFactory.create(FrameTags.empty(), image.getTimestamp(), 0,
+        this.imageInfo = ImmutableImageInfo.create(TagBundle.emptyBundle(), image.getTimestamp(), 0,
                 new Matrix());
     }
 
@@ -56,12 +62,12 @@ final class ImageProxyImpl implements CameraFrame {
     }
 
     @Override
-    public final CameraFrame.Plane[] getPlanes() {
+    public final ImageProxy.PlaneProxy[] getPlanes() {
         return this.planes;
     }
 
     @Override
-    public final FrameInfo getImageInfo() {
+    public final ImageInfo getImageInfo() {
         return this.imageInfo;
     }
 
@@ -70,7 +76,7 @@ final class ImageProxyImpl implements CameraFrame {
         return this.image;
     }
 
-    static final class PlaneImpl implements CameraFrame.Plane {
+    static final class PlaneImpl implements ImageProxy.PlaneProxy {
         private final Image.Plane plane;
 
         PlaneImpl(Image.Plane plane) {

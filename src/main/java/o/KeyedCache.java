@@ -1,16 +1,21 @@
 package o;
 
+import app.ImageCacheKey;
+
+import com.facebook.binaryresource.BinaryResource;
+import com.facebook.cache.common.WriterCallback;
+
 import java.io.IOException;
 
 public interface KeyedCache {
-    boolean hasKey(CacheKey writer);
+    boolean hasKey(ImageCacheKey writer);
 
-    CachedResource getResource(CacheKey writer);
+    BinaryResource getResource(ImageCacheKey writer);
 
-    void remove(CacheKey writer);
+    void remove(ImageCacheKey writer);
 
     /**
      * Only insert declares IOException; the other lookups throw no checked exception.
      */
-    CachedResource insert(CacheKey writer, WriteCallback callback) throws IOException;
+    BinaryResource insert(ImageCacheKey writer, WriterCallback callback) throws IOException;
 }

@@ -1,24 +1,27 @@
 package o;
 
+import com.facebook.imagepipeline.memory.BitmapCounter;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LruCacheHolder {
     private static int cacheSize;
-    private static volatile lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback instance;
+    private static volatile BitmapCounter instance;
     private static int maxEntries;
 
-    public static final lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback getInstance() {
+    public static final BitmapCounter getInstance() {
         // Double-checked locking only works because instance is volatile, so other threads never
         // see a half-built object.
         if (instance == null) {
             synchronized (LruCacheHolder.class) {
                 if (instance == null) {
-                    instance = new lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback(maxEntries, cacheSize);
+                    instance = new BitmapCounter(maxEntries, cacheSize);
                 }
-                setZ unit = setZ.onTransact;
+                Unit unit = Unit.INSTANCE;
             }
         }
-        lambdacallbackSuccessAsync0androidxcorecontentresResourcesCompatFontCallback cache = instance;
+        BitmapCounter cache = instance;
         Intrinsics.checkNotNull(cache);
         return cache;
     }

@@ -55,6 +55,10 @@ public class PagerView extends FrameLayout {
         }
     }
 
+    public int getCurrentItem() {
+        return this.currentItem;
+    }
+
     private void populate(int page) {
         this.adapter.startUpdate(this);
         if (this.currentObject != null) {

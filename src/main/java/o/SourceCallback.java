@@ -1,5 +1,7 @@
 package o;
 
+import app.Source;
+
 /**
  * Receives a source together with the options that came with it.
  */

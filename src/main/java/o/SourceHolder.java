@@ -1,5 +1,7 @@
 package o;
 
+import app.Source;
+
 /**
  * Holds one Source in a final field.
  */

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraDevice;
 import android.os.Handler;
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 
 import java.util.concurrent.Executor;
 
@@ -11,14 +12,14 @@ public final class safeSizeOf {
    private final Dispatcher delegate;
 
    private safeSizeOf(CameraDevice cameraDevice, Handler compatHandler) {
-      this.delegate = new evictAll(cameraDevice);
+      this.delegate = new CameraDeviceApi28Impl(cameraDevice);
    }
 
    public static safeSizeOf create(CameraDevice device, Handler handler) {
       return new safeSizeOf(device, handler);
    }
 
-   public final void dispatch(removeWaiter pair) throws CameraAccessExceptionCompat {
+   public final void dispatch(SessionConfigurationCompat pair) throws CameraAccessExceptionCompat {
       this.delegate.dispatch(pair);
    }
 
@@ -53,6 +54,6 @@ public final class safeSizeOf {
    }
 
    interface Dispatcher {
-      void dispatch(removeWaiter waiter) throws CameraAccessExceptionCompat;
+      void dispatch(SessionConfigurationCompat waiter) throws CameraAccessExceptionCompat;
    }
 }

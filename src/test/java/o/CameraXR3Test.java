@@ -15,6 +15,7 @@ import android.view.Surface;
 
 import androidx.camera.camera2.internal.CaptureSession;
 import androidx.camera.core.DynamicRange;
+import androidx.camera.core.UseCase;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.SessionProcessorSurface;
 import androidx.camera.core.impl.SurfaceConfig;
@@ -29,10 +30,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import app.ErrorRules;
 import app.LegacyHardwareQuirk;
 import app.StreamConfig;
+
+import common.CaptureSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraXR3Test {
@@ -147,5 +151,67 @@ public class CameraXR3Test {
                 assertThrows(IllegalStateException.class, () -> config.setSurface(other)).getMessage());
         config.enableSharing();
         assertThrows(IllegalArgumentException.class, () -> config.setSurface(other));
+    }
+
+    static class TestUseCaseConfig implements UseCaseConfig<UseCase> {
+        final MutableOptions options = MutableOptions.create();
+
+        public boolean containsOption(Config.Option<?> option) {
+            return options.containsOption(option);
+        }
+
+        public void findOptions(String id, Config.OptionMatcher matcher) {
+            options.findOptions(id, matcher);
+        }
+
+        public Set<Config.Option<?>> getOptions() {
+            return options.getOptions();
+        }
+
+        public Set<Config.Priority> getPriorities(Config.Option<?> option) {
+            return options.getPriorities(option);
+        }
+
+        public Config.Priority getPriority(Config.Option<?> option) {
+            return options.getPriority(option);
+        }
+
+        public <T> T retrieveOption(Config.Option<T> option) {
+            return options.retrieveOption(option);
+        }
+
+        public <T> T retrieveOptionOrDefault(Config.Option<T> option, T defaultValue) {
+            return options.retrieveOptionOrDefault(option, defaultValue);
+        }
+
+        public <T> T retrieveOptionWithPriority(Config.Option<T> option, Config.Priority priority) {
+            return options.retrieveOptionWithPriority(option, priority);
+        }
+    }
+
+    static class TestImageCaptureConfig extends TestUseCaseConfig implements ImageCaptureConfig {
+    }
+
+    // The image capture unpacker takes the config's request template and capture request options;
+    // a config of another use case is refused after the base options were unpacked.
+    @Test
+    public void imageCaptureUnpackerTakesTemplateAndRequestOptions() {
+        TestImageCaptureConfig config = new TestImageCaptureConfig();
+        config.options.insertOption(CaptureOptions.TEMPLATE_TYPE_OPTION, 2);
+        Config.Option<Object> afMode = Camera2Config.createCaptureRequestOption(CaptureRequest.CONTROL_AF_MODE);
+        config.options.insertOption(afMode, 4);
+        config.options.insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 1);
+        CaptureSettings.Builder builder = new CaptureSettings.Builder();
+        ImageCaptureConfigHandler.INSTANCE.unpack(config, builder);
+        CaptureSettings settings = builder.build();
+        assertEquals(2, settings.getTemplateType());
+        assertEquals(4, settings.getOptions().retrieveOption(afMode));
+        assertFalse(settings.getOptions().containsOption(CaptureOptions.TEMPLATE_TYPE_OPTION));
+
+        TestUseCaseConfig other = new TestUseCaseConfig();
+        other.options.insertOption(CaptureOptions.TEMPLATE_TYPE_OPTION, 3);
+        CaptureSettings.Builder otherBuilder = new CaptureSettings.Builder();
+        assertThrows(IllegalArgumentException.class, () -> ImageCaptureConfigHandler.INSTANCE.unpack(other, otherBuilder));
+        assertEquals(3, otherBuilder.templateType);
     }
 }

@@ -2,6 +2,7 @@ package androidx.core.content;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Process;
 
 /** Stand-in for androidx.core's ContextCompat: the members the app calls, on the platform API. */
@@ -11,6 +12,10 @@ public class ContextCompat {
 
     public static int getColor(Context context, int id) {
         return context.getColor(id);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 
     public static ColorStateList getColorStateList(Context context, int id) {

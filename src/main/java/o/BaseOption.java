@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An option holding a value of type T (TypedOption); declares no members.
+ */
+public interface BaseOption<T> {
+}

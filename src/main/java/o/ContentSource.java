@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of content (InputStreamSource, RangeInfo); declares no members.
+ */
+public interface ContentSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common type of the content URI providers (UriProvider); declares no members.
+ */
+public interface ContentUriHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A source of values of type T (SignatureBytes serves byte arrays); declares no members.
+ */
+public interface DataSource<T> {
+}

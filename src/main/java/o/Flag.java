@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common type of the feature flags, such as DefaultFlag; declares no members.
+ */
+public interface Flag {
+}

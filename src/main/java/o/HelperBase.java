@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Base of TypeMaskHelper; constructed without arguments and declares no members.
+ */
+class HelperBase {
+    HelperBase() {
+    }
+}

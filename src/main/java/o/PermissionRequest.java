@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common type of the permission requests (ReleasePermission); declares no members.
+ */
+public interface PermissionRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One entry of a ResponseData's entry list; declares no members of its own.
+ */
+public class ResponseEntry {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The event a ShortcutCallback receives; declares no members of its own.
+ */
+public class ShortcutEvent {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Describes a source (InputStreamSource, RangeInfo); declares no members.
+ */
+public interface SourceDescriptor {
+}

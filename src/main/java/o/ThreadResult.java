@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result a ThreadCallback receives; declares no members of its own.
+ */
+public class ThreadResult {
+}

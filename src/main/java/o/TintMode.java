@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameter set a TintModeHolder carries; declares no members of its own.
+ */
+public class TintMode {
+}

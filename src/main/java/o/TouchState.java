@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state a TouchListener holds; declares no members of its own.
+ */
+public class TouchState {
+}

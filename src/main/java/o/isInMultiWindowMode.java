@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Common marker type of Pausable and ImportanceMarker; declares no members.
+ */
+public interface isInMultiWindowMode {
+}
