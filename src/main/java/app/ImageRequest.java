@@ -1,9 +1,13 @@
 package app;
 
+import android.net.Uri;
+
 /**
  * A request to the image pipeline, with the disk cache its image belongs in.
  */
 public class ImageRequest {
+    /** Where the image comes from; local producers read their resource id or path from it. */
+    public Uri sourceUri;
     public final CacheChoice cacheChoice;
     /** The size to decode at; null when the request names none. */
     public TargetSize targetSize;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import java.util.Iterator;
 import java.util.Map;
 
-final class MapFieldOperations implements MapSchema {
+public final class MapFieldOperations implements MapSchema {
     @Override
     public final Map<?, ?> toMap(Object mapField) {
         // Both views return the same object, so a write through one is seen through the other.

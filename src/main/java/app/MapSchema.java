@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Contract for map-like values passed as plain Object; implementations fix the real types.
  */
-interface MapSchema {
+public interface MapSchema {
     MapEntryType.Metadata<?, ?> getEntryInfo(Object p0);
 
     Map<?, ?> toMap(Object p0);

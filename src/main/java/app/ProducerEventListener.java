@@ -13,4 +13,10 @@ public interface ProducerEventListener {
     void onProducerFailure(ProducerRequestContext producerContext, String producerName, Throwable throwable, Map<String, String> extraMap);
 
     void onProducerCancellation(ProducerRequestContext producerContext, String producerName, Map<String, String> extraMap);
+
+    /**
+     * Told which stage was the last one the request reached, and whether it served the request.
+     */
+    default void onUltimateProducerReached(ProducerRequestContext producerContext, String producerName, boolean successful) {
+    }
 }

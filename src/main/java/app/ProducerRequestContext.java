@@ -22,4 +22,22 @@ public interface ProducerRequestContext {
      * A value stages attached to the request under the key (such as "origin"), or null.
      */
     Object getExtra(String key);
+
+    /**
+     * Attaches a value to the request under the key; a context that keeps no extras drops it.
+     */
+    default void putExtra(String key, Object value) {
+    }
+
+    /**
+     * Records which stage served the request ("origin") and how ("origin_sub").
+     */
+    default void putOriginExtra(String origin, String subcategory) {
+        putExtra("origin", origin);
+        putExtra("origin_sub", subcategory);
+    }
+
+    default void putOriginExtra(String origin) {
+        putOriginExtra(origin, "default");
+    }
 }

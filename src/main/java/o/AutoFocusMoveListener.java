@@ -16,7 +16,7 @@ public final class AutoFocusMoveListener implements Camera.AutoFocusMoveCallback
         // present.
         CameraFocusState focusState = this.state;
         focusState.focusMoving = moving;
-        RectListener rectListener = focusState.rectListener;
+        app.RectsListener rectListener = focusState.rectListener;
         if (rectListener != null) {
             // While moving, the rects go to the left callback and settled is cleared. On stopping,
             // they go to the right callback and settled is set.

@@ -3,11 +3,10 @@ package o;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import org.bouncycastle.util.encoders.DecoderException;
-import org.bouncycastle.util.encoders.EncoderException;
+import org.bouncycastle.util.Strings;
 
 public final class ClearCredentialCustomException {
-    private static final ClearCredentialUnknownException tables = new ClearCredentialUnknownException();
+    private static final HexTable tables = new HexTable();
 
     /**
      * Every failure leaves as DecoderException, including null, odd-length input and unknown
@@ -15,7 +14,7 @@ public final class ClearCredentialCustomException {
      */
     public static byte[] decodeHex(String str) {
         try {
-            ClearCredentialUnknownException clearCredentialUnknownException = tables;
+            HexTable clearCredentialUnknownException = tables;
             int length = str.length();
             if (str == null) {
                 throw new NullPointerException("'str' cannot be null");
@@ -34,8 +33,8 @@ public final class ClearCredentialCustomException {
             while (outPos < outLength) {
                 // A character beyond the table's end throws ArrayIndexOutOfBoundsException, which
                 // is wrapped below.
-                byte high = clearCredentialUnknownException.onTransact[str.charAt(charPos)];
-                byte[] decodingTable = clearCredentialUnknownException.onTransact;
+                byte high = clearCredentialUnknownException.decodingTable[str.charAt(charPos)];
+                byte[] decodingTable = clearCredentialUnknownException.decodingTable;
                 int nextCharPos = charPos + 2;
                 charPos++;
                 int value = decodingTable[str.charAt(charPos)] | high << 4;
@@ -58,7 +57,7 @@ public final class ClearCredentialCustomException {
     private static byte[] encodeHexBytes(byte[] bArr, int offset, int length) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
-            ClearCredentialUnknownException clearCredentialUnknownException = tables;
+            HexTable clearCredentialUnknownException = tables;
             // A negative length gives an empty result instead of an error.
             if (length >= 0) {
                 byte[] buffer = new byte[72];
@@ -71,7 +70,7 @@ public final class ClearCredentialCustomException {
                     int end = inPos + min;
                     for (int pos = inPos; pos < end; pos++) {
                         byte b = bArr[pos];
-                        byte[] encodingTable = clearCredentialUnknownException.read;
+                        byte[] encodingTable = clearCredentialUnknownException.encodingTable;
                         // Masking with 0xff stops sign extension, keeping the index in 0..15 for
                         // negative bytes.
                         buffer[outPos++] = encodingTable[(b & 0xff) >>> 4];
@@ -91,7 +90,7 @@ public final class ClearCredentialCustomException {
 
     public static String encodeHexString(byte[] bArr) {
         // A null array throws NullPointerException here, without wrapping.
-        return getCandidateQueryData.onTransact(encodeHexBytes(bArr, 0, bArr.length));
+        return Strings.fromByteArray(encodeHexBytes(bArr, 0, bArr.length));
     }
 
     public static byte[] encodeHex(byte[] bArr) {

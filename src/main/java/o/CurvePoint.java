@@ -2,11 +2,14 @@ package o;
 
 import java.math.BigInteger;
 
-public class CurvePoint implements PointSpec {
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.DSAValidationParameters;
+
+public class CurvePoint implements CipherParameters {
     public BigInteger before;
     public BigInteger px;
     public BigInteger py;
-    public CurveSpec curve;
+    public DSAValidationParameters curve;
 
     /**
      * Compares px, py and before but ignores curve, so equal coordinates on different curves are
@@ -28,7 +31,7 @@ public class CurvePoint implements PointSpec {
         return (this.px.hashCode() ^ this.py.hashCode()) ^ this.before.hashCode();
     }
 
-    public CurvePoint(BigInteger x, BigInteger y, BigInteger before, CurveSpec curve) {
+    public CurvePoint(BigInteger x, BigInteger y, BigInteger before, DSAValidationParameters curve) {
         this.before = before;
         this.px = x;
         this.py = y;

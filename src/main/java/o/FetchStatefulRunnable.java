@@ -1,16 +1,23 @@
 package o;
 
+import app.ImageData;
+import app.ImageRequest;
+import app.ProducerEventListener;
+import app.ProducerRequestContext;
+import app.ProducerRunnable;
+import app.ResultConsumer;
+
 /**
  * Runs one local fetch off the caller's thread and reports to the listener whether this producer
  * served the request.
  */
-final class FetchStatefulRunnable extends StatefulProducerRunnable {
+final class FetchStatefulRunnable extends ProducerRunnable {
     private LocalFetchProducer producer;
     private ImageRequest imageRequest;
-    private ProducerListener2 listener;
-    private ProducerContext context;
+    private ProducerEventListener listener;
+    private ProducerRequestContext context;
 
-    FetchStatefulRunnable(LocalFetchProducer localFetchProducer, Consumer<EncodedImage> consumer, ProducerListener2 producerListener, ProducerContext producerContext, String str, ImageRequest imageRequest2, ProducerListener2 producerListener2, ProducerContext producerContext2) {
+    FetchStatefulRunnable(LocalFetchProducer localFetchProducer, ResultConsumer<ImageData> consumer, ProducerEventListener producerListener, ProducerRequestContext producerContext, String str, ImageRequest imageRequest2, ProducerEventListener producerListener2, ProducerRequestContext producerContext2) {
         super(consumer, producerListener, producerContext, str);
         this.producer = localFetchProducer;
         this.imageRequest = imageRequest2;
@@ -19,17 +26,17 @@ final class FetchStatefulRunnable extends StatefulProducerRunnable {
     }
 
     @Override
-    public final void onSuccess(Object result) {
-        EncodedImage encodedImage = (EncodedImage) result;
+    public final void disposeResult(Object result) {
+        ImageData encodedImage = (ImageData) result;
         // A null result needs no handling here.
         if (encodedImage != null) {
-            EncodedImage.invoke(new Object[]{encodedImage}, -340343241, 340343242, System.identityHashCode(encodedImage));
+            ImageData.dispatch(new Object[]{encodedImage}, -340343241, 340343242, System.identityHashCode(encodedImage));
         }
     }
 
     @Override
-    public final Object compute() throws Exception {
-        EncodedImage produceEncodedImage = this.producer.produceEncodedImage(this.imageRequest);
+    public final Object getResult() throws Exception {
+        ImageData produceEncodedImage = this.producer.produceEncodedImage(this.imageRequest);
         // No image means this producer did not serve the request. That is reported as false, and
         // the consumer gets null.
         if (produceEncodedImage == null) {
@@ -37,14 +44,14 @@ final class FetchStatefulRunnable extends StatefulProducerRunnable {
             this.context.putOriginExtra("local");
             return null;
         }
-        produceEncodedImage.parseMetaData();
+        produceEncodedImage.load();
         this.listener.onUltimateProducerReached(this.context, this.producer.getProducerName(), true);
         this.context.putOriginExtra("local");
-        ProducerContext producerContext = this.context;
+        ProducerRequestContext producerContext = this.context;
         // Parsed a second time when the first pass left width or height negative, which means
         // still unknown.
         if (produceEncodedImage.width < 0 || produceEncodedImage.height < 0) {
-            produceEncodedImage.parseMetaData();
+            produceEncodedImage.load();
         }
         // The colour space is recorded for the request only after the dimensions are settled.
         producerContext.putExtra("image_color_space", produceEncodedImage.colorSpace);

@@ -1,26 +1,33 @@
 package o;
 
+import app.BaseCloseableImage;
+import app.ImageCacheKey;
+import app.MemoryCacheTrim;
+import app.RefCountingCache;
+import app.RefCountingLruCache;
+import app.ValueSupplier;
+
 public final class GradientProvider implements KeyedStoreFactory {
 
     @Override
-    public final KeyedStore<StoreKey, StoredValue> create(
-            ValueSource<StoreSettings> palette,
-            StoreHooks.Registry roi,
+    public final RefCountingCache<ImageCacheKey, BaseCloseableImage> create(
+            ValueSupplier<CacheParams> palette,
+            MemoryCacheTrim.Strategy roi,
             boolean isZeroOffset,
             boolean isGlobalSwapped,
-            KeyedStore.EntryObserver<StoreKey> callback) {
+            RefCountingCache.EntryObserver<ImageCacheKey> callback) {
 
-        IntMeasure converter =
-                new IntMeasure() {
+        SizeCalculator converter =
+                new SizeCalculator() {
                     @Override
-                    public final int measure(Object value) {
+                    public final int getSize(Object value) {
                         // The cast throws ClassCastException if a value of another type is
                         // measured.
-                        return ((StoredValue) value).getSize();
+                        return ((BaseCloseableImage) value).getSizeInBytes();
                     }
                 };
 
         // The argument order differs from create's parameters: roi comes before palette.
-        return new DefaultKeyedStore<>(converter, roi, palette, callback, isZeroOffset, isGlobalSwapped);
+        return new RefCountingLruCache<>(converter, roi, palette, callback, isZeroOffset, isGlobalSwapped);
     }
 }

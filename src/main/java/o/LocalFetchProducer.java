@@ -1,5 +1,13 @@
 package o;
 
+import app.ContextCallbacks;
+import app.ImageData;
+import app.ImageRequest;
+import app.ProducerEventListener;
+import app.ProducerRequestContext;
+import app.ResultConsumer;
+import app.ResultProducer;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
@@ -7,11 +15,11 @@ import java.util.concurrent.Executor;
 /**
  * Base for producers that read encoded images from local sources on the given executor.
  */
-public abstract class LocalFetchProducer implements Producer<EncodedImage> {
+public abstract class LocalFetchProducer implements ResultProducer<ImageData> {
     private final Executor executor;
     private final PooledByteBufferFactory pooledByteBufferFactory;
 
-    protected abstract EncodedImage produceEncodedImage(ImageRequest imageRequest) throws IOException;
+    protected abstract ImageData produceEncodedImage(ImageRequest imageRequest) throws IOException;
 
     protected LocalFetchProducer(Executor executor2, PooledByteBufferFactory pooledByteBufferFactory2) {
         this.executor = executor2;
@@ -19,15 +27,15 @@ public abstract class LocalFetchProducer implements Producer<EncodedImage> {
     }
 
     @Override
-    public final void produceResults(Consumer<EncodedImage> consumer, ProducerContext producerContext) {
-        ProducerListener2 producerListener = producerContext.getProducerListener();
-        ImageRequest imageRequest = producerContext.getImageRequest();
+    public final void produce(ResultConsumer<ImageData> consumer, ProducerRequestContext producerContext) {
+        ProducerEventListener producerListener = producerContext.getListener();
+        ImageRequest imageRequest = producerContext.getRequest();
         producerContext.putOriginExtra("local", "fetch");
         FetchStatefulRunnable fetchStatefulRunnable = new FetchStatefulRunnable(this, consumer, producerListener, producerContext, getProducerName(), imageRequest, producerListener, producerContext);
         LocalFetchProducer localFetchProducer = this;
         // Registered before the task is queued, so a cancellation that arrives while the task
         // waits still reaches the runnable.
-        producerContext.addCallbacks(new BaseProducerContextCallbacks() {
+        producerContext.addCallbacks(new ContextCallbacks() {
             @Override
             public final void onCancellationRequested() {
                 fetchStatefulRunnable.cancel();
@@ -36,7 +44,7 @@ public abstract class LocalFetchProducer implements Producer<EncodedImage> {
         this.executor.execute(fetchStatefulRunnable);
     }
 
-    protected final EncodedImage getEncodedImage(InputStream inputStream, int length) throws IOException {
+    protected final ImageData getEncodedImage(InputStream inputStream, int length) throws IOException {
         return readEncodedImage(inputStream, length);
     }
 
@@ -44,18 +52,18 @@ public abstract class LocalFetchProducer implements Producer<EncodedImage> {
      * A length of zero or less means the length is unknown, so the whole stream is read. A
      * positive length sizes the buffer up front.
      */
-    protected final EncodedImage readEncodedImage(InputStream inputStream, int length) throws IOException {
-        CloseableReference closeableReference = null;
+    protected final ImageData readEncodedImage(InputStream inputStream, int length) throws IOException {
+        SharedCloseableRef closeableReference = null;
         try {
             if (length <= 0) {
-                closeableReference = CloseableReference.of(this.pooledByteBufferFactory.newByteBuffer(inputStream));
+                closeableReference = SharedCloseableRef.ofCloseable(this.pooledByteBufferFactory.newByteBuffer(inputStream));
             } else {
-                closeableReference = CloseableReference.of(this.pooledByteBufferFactory.newByteBuffer(inputStream, length));
+                closeableReference = SharedCloseableRef.ofCloseable(this.pooledByteBufferFactory.newByteBuffer(inputStream, length));
             }
-            return new EncodedImage(closeableReference);
+            return new ImageData(closeableReference);
         } finally {
             Closeables.closeQuietly(inputStream);
-            CloseableReference.closeSafely(closeableReference);
+            SharedCloseableRef.closeSafely(closeableReference);
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
+import app.ImageData;
+import app.ImageRequest;
+
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 
@@ -19,7 +22,7 @@ public final class LocalResourceFetchProducer extends LocalFetchProducer {
     }
 
     @Override
-    protected final EncodedImage produceEncodedImage(ImageRequest imageRequest) throws IOException {
+    protected final ImageData produceEncodedImage(ImageRequest imageRequest) throws IOException {
         Resources resources2 = this.resources;
         // The resource is opened twice: once as a stream for the data and once as a descriptor for
         // its length.

@@ -1,8 +1,10 @@
 package o;
 
+import app.DefaultProvider;
+
 public abstract class ProviderHolder {
     /**
-     * One shared DefaultProvider, created when the class is initialized.
+     * The shared DefaultProvider, fetched when the class is initialized.
      */
-    public static final DefaultProvider provider = new DefaultProvider();
+    public static final DefaultProvider provider = DefaultProvider.getInstance();
 }

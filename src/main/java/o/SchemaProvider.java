@@ -1,8 +1,11 @@
 package o;
 
+import app.MapFieldOperations;
+import app.MapSchema;
+
 final class SchemaProvider {
     private static final MapSchema FULL = loadFull();
-    private static final MapSchema LITE = new LiteMapSchema();
+    private static final MapSchema LITE = new MapFieldOperations();
 
     /**
      * May return null when the reflective load failed; callers must check.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Range;
 import android.util.Size;
@@ -213,5 +214,36 @@ public class CameraXR3Test {
         CaptureSettings.Builder otherBuilder = new CaptureSettings.Builder();
         assertThrows(IllegalArgumentException.class, () -> ImageCaptureConfigHandler.INSTANCE.unpack(other, otherBuilder));
         assertEquals(3, otherBuilder.templateType);
+    }
+
+    // Device state events reach the wrapped callback only through the given executor.
+    @Test
+    public void deviceCallbackWrapperDeliversOnTheExecutor() {
+        final List<Runnable> queued = new ArrayList<>();
+        final List<String> seen = new ArrayList<>();
+        CameraDevice.StateCallback callback = new CameraDevice.StateCallback() {
+            @Override
+            public void onOpened(CameraDevice camera) {
+                seen.add("opened");
+            }
+
+            @Override
+            public void onDisconnected(CameraDevice camera) {
+                seen.add("disconnected");
+            }
+
+            @Override
+            public void onError(CameraDevice camera, int error) {
+                seen.add("error " + error);
+            }
+        };
+        safeSizeOf.CallbackWrapper wrapper = new safeSizeOf.CallbackWrapper(queued::add, callback);
+        wrapper.onOpened(null);
+        wrapper.onError(null, CameraDevice.StateCallback.ERROR_CAMERA_IN_USE);
+        assertTrue(seen.isEmpty());
+        for (Runnable runnable : queued) {
+            runnable.run();
+        }
+        assertEquals(Arrays.asList("opened", "error 1"), seen);
     }
 }
