@@ -6,17 +6,26 @@ import java.io.ObjectOutputStream;
 import java.security.PublicKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.util.Strings;
+
+import o.KeyParams;
+
 public final class PublicKeyWrapper
-    implements PublicKey, KeyMarker {
+    implements PublicKey, KeyParams {
 
     /**
      * Transient, so writeObject and readObject carry the key as its encoded bytes instead.
      */
-    private transient KeyParameters key;
+    private transient FalconPublicKeyParameters key;
 
-    public PublicKeyWrapper(EncodedKeyInfo bCFKSPublicKey)
+    public PublicKeyWrapper(SubjectPublicKeyInfo bCFKSPublicKey)
         throws IOException {
-        this.key = (KeyParameters)KeyDecoder.decode(bCFKSPublicKey);
+        this.key = (FalconPublicKeyParameters)PublicKeyFactory.createKey(bCFKSPublicKey);
     }
 
     private void readObject(
@@ -27,7 +36,7 @@ public final class PublicKeyWrapper
         byte[] enc = (byte[])in.readObject();
         // Reads in the same order writeObject wrote: default fields, then the encoded array; a
         // null array is passed to decode as null.
-        this.key = (KeyParameters)KeyDecoder.decode((enc != null) ? new EncodedKeyInfo(AsnParser.parse(enc)) : null);
+        this.key = (FalconPublicKeyParameters)PublicKeyFactory.createKey((enc != null) ? SubjectPublicKeyInfo.getInstance(ASN1Primitive.fromByteArray(enc)) : null);
     }
 
     public final boolean equals(
@@ -38,19 +47,19 @@ public final class PublicKeyWrapper
         if (o instanceof PublicKeyWrapper) {
             PublicKeyWrapper other = (PublicKeyWrapper)o;
             // Equality is by key data contents, not by object identity.
-            return Arrays.equals(ByteArrays.copyOf(this.key.keyData), ByteArrays.copyOf(other.key.keyData));
+            return Arrays.equals(this.key.getH(), other.key.getH());
         } else {
             return false;
         }
     }
 
     public final String getAlgorithm() {
-        return AlgorithmNames.of(this.key.spec.name);
+        return Strings.toUpperCase(this.key.getParameters().getName());
     }
 
     public final byte[] getEncoded() {
         try {
-            return KeyInfoEncoder.encode(this.key).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.key).getEncoded();
         } catch (IOException e) {
             // An encoding failure yields null instead of throwing, and writeObject then writes
             // that null.
@@ -66,7 +75,7 @@ public final class PublicKeyWrapper
      * Hashes the same key data equals compares, so equal keys hash equal.
      */
     public final int hashCode() {
-        return ByteArrays.hashOf(ByteArrays.copyOf(this.key.keyData));
+        return org.bouncycastle.util.Arrays.hashCode(this.key.getH());
     }
 
     private void writeObject(

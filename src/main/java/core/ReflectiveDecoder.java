@@ -19,12 +19,14 @@ import android.widget.Toast;
 
 import com.google.mlkit.common.sdkinternal.zzx;
 
+import o.ShortReader;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ReflectiveDecoder extends ShortMixer {
+final class ReflectiveDecoder extends ShortReader {
 
     private static final int MAGIC_A = 110;
     private static final byte[] SEED_TABLE = new byte[] {};
@@ -41,15 +43,15 @@ final class ReflectiveDecoder extends ShortMixer {
     private static char keyChar = '\ub782';
 
     @Override
-    protected final short read(short value) {
+    protected final short readShort(short value) {
         try {
             int check = 2 % 2;
             int counter = stateB + 107;
             stateA = counter % 128;
             int parity = counter % 2;
-            short mixed = read(read(BitShuffler.shuffle(value)), value);
-            short mixedSecond = read(read(BitShuffler.shuffle(read(BitShuffler.shuffle(mixed)))), mixed);
-            short mixedThird = read(BitShuffler.shuffle(read(BitShuffler.shuffle(read(BitShuffler.shuffle(mixedSecond))))));
+            short mixed = readShort(readShort(BitShuffler.shuffle(value)), value);
+            short mixedSecond = readShort(readShort(BitShuffler.shuffle(readShort(BitShuffler.shuffle(mixed)))), mixed);
+            short mixedThird = readShort(BitShuffler.shuffle(readShort(BitShuffler.shuffle(readShort(BitShuffler.shuffle(mixedSecond))))));
 
             Class clazz = (Class) PathParserExtractFloatResult.onTransact((char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), 368 - TextUtils.indexOf("", '0', 0), TextUtils.getCapsMode("", 0, 0) + 10);
             byte[] encodedBytes = ENCODED_BYTES;
@@ -324,7 +326,7 @@ final class ReflectiveDecoder extends ShortMixer {
                         break verify;
                     }
                 }
-                return read(BitShuffler.shuffle(read(read(BitShuffler.shuffle(read(read(BitShuffler.shuffle(read(BitShuffler.shuffle(read(read(BitShuffler.shuffle(mixedThird)),
+                return readShort(BitShuffler.shuffle(readShort(readShort(BitShuffler.shuffle(readShort(readShort(BitShuffler.shuffle(readShort(BitShuffler.shuffle(readShort(readShort(BitShuffler.shuffle(mixedThird)),
                         mixedSecond))))), mixed))), value)));
             }
             Throwable cause = failure.getCause();
@@ -451,7 +453,7 @@ final class ReflectiveDecoder extends ShortMixer {
                 }
 
                 secondKey[targetIndex] = replacement;
-                firstKey[targetIndex] = cipher.value;
+                firstKey[targetIndex] = (char) cipher.value;
                 int position = cipher.index;
                 char encodedChar = encoded[cipher.index];
                 decoded[position] = (char) (int) (firstKey[targetIndex] ^ encodedChar ^ (keyLong ^ 0xecfff2948138fe80L)
@@ -472,7 +474,7 @@ final class ReflectiveDecoder extends ShortMixer {
     }
 
     @Override
-    protected final short read(int value) {
+    protected final short readShort(int value) {
         int check = 2 % 2;
         int nextState = stateA + 63;
         int current = stateB = nextState % 128;
@@ -485,7 +487,7 @@ final class ReflectiveDecoder extends ShortMixer {
     }
 
     @Override
-    protected final short read(short left, short right) {
+    protected final short readShort(short left, short right) {
         int check = 2 % 2;
         int nextState = stateA + 9;
         stateB = nextState % 128;
@@ -505,7 +507,7 @@ final class ReflectiveDecoder extends ShortMixer {
             increment++;
         }
 
-        short result = read(combined);
+        short result = readShort(combined);
         int following = stateA + 115;
         stateB = following % 128;
         int parity = following % 2;

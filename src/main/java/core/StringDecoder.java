@@ -25,11 +25,11 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import o.refresh;
-import o.setEditable;
-import o.setFocusable;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 
-public final class StringDecoder implements setFocusable {
+public final class StringDecoder implements Sink {
     private static final byte[] SHORT_NAME_DELTAS = {};
     private static final int SHORT_NAME_KEY = 100;
     // Opaque-predicate counters of the static decoders; their parity only steers junk branches.
@@ -44,19 +44,19 @@ public final class StringDecoder implements setFocusable {
     private static long cipherKey = -1376112780058870618L;
 
     @Override
-    public final void onTransact(refresh refresh, long j) {
+    public final void write(Buffer refresh, long j) {
         try {
             int i = 2 % 2;
             int i2 = flowState + 71;
             flowMirror = i2 % 128;
             if (i2 % 2 != 0) {
                 Intrinsics.checkNotNullParameter(refresh, "");
-                refresh.IconCompatParcelizer(j);
+                refresh.skip(j);
                 ((Object) null).hashCode();
                 throw null;
             }
             Intrinsics.checkNotNullParameter(refresh, "");
-            refresh.IconCompatParcelizer(j);
+            refresh.skip(j);
             int i3 = flowMirror + 87;
             flowState = i3 % 128;
             int i4 = i3 % 2;
@@ -66,12 +66,12 @@ public final class StringDecoder implements setFocusable {
     }
 
     @Override
-    public final setEditable read() {
+    public final Timeout timeout() {
         int i = 2 % 2;
         int i2 = flowState + 119;
         flowMirror = i2 % 128;
         int i3 = i2 % 2;
-        setEditable result = setEditable.onTransact;
+        Timeout result = Timeout.NONE;
         int i4 = flowState + 45;
         flowMirror = i4 % 128;
         if (i4 % 2 != 0) {
@@ -85,7 +85,7 @@ public final class StringDecoder implements setFocusable {
         try {
             int i = 2 % 2;
             DecodeState cursor = new DecodeState();
-            char[] decoded = KeyedCursor.unmask(cipherKey ^ 0x534fd51d785e7aaaL, chars, offset);
+            char[] decoded = DecodeState.unpack(cipherKey ^ 0x534fd51d785e7aaaL, chars, offset);
             cursor.position = 4;
             while (cursor.position < decoded.length) {
                 int i2 = decodeFlowIn + 91;

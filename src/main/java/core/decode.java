@@ -17,12 +17,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.mlkit.common.sdkinternal.zzx;
+
+import common.ErrorListener;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class decode implements ErrorHandler {
+public final class decode implements ErrorListener {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeStep;
@@ -157,7 +161,7 @@ public final class decode implements ErrorHandler {
                         failure = thrown;
                         break failed;
                     }
-                    state = GuardBridge.invoke(token, session, 387649048);
+                    state = zzx.RemoteActionCompatParcelizer$1f32dc80(token, session, 387649048);
                     char cacheChar = (char) View.resolveSize(0, 0);
                     int cacheId = 369 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     float length = PointF.length(0.0F, 0.0F);

@@ -4,6 +4,8 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
+import app.CameraConfig;
+
 public final class CameraSizeSelector {
     public CameraCharacteristics characteristics;
     public final CameraConfig config;

@@ -1,5 +1,6 @@
 package internal;
 
+import android.util.ArrayMap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -20,28 +21,28 @@ public final class DelayedTransitions {
      * Each thread has its own map of running transitions per root. The map is held weakly, so
      * getRunningTransitions may hand out a fresh empty map after garbage collection.
      */
-    private static ThreadLocal<WeakReference<CompactMap<ViewGroup, ArrayList<ViewTransition>>>> threadTransitions = new ThreadLocal();
+    private static ThreadLocal<WeakReference<ArrayMap<ViewGroup, ArrayList<ViewTransition>>>> threadTransitions = new ThreadLocal();
     /**
      * Lists roots that are waiting for their pre-draw. Membership is what stops a second begin
      * call from queuing another transition before that frame.
      */
     static ArrayList<ViewGroup> pendingTransitions = new ArrayList();
-    private CompactMap<ViewScene, ViewTransition> sceneTransitions = new CompactMap();
-    private CompactMap<ViewScene, CompactMap<ViewScene, ViewTransition>> scenePairTransitions = new CompactMap();
+    private ArrayMap<ViewScene, ViewTransition> sceneTransitions = new ArrayMap();
+    private ArrayMap<ViewScene, ArrayMap<ViewScene, ViewTransition>> scenePairTransitions = new ArrayMap();
 
     /**
      * Returns this thread's map. If none exists or it was collected, a new empty map is created
      * and stored.
      */
-    static CompactMap<ViewGroup, ArrayList<ViewTransition>> getRunningTransitions() {
-        WeakReference<CompactMap<ViewGroup, ArrayList<ViewTransition>>> runningTransitions = (WeakReference) threadTransitions.get();
+    static ArrayMap<ViewGroup, ArrayList<ViewTransition>> getRunningTransitions() {
+        WeakReference<ArrayMap<ViewGroup, ArrayList<ViewTransition>>> runningTransitions = (WeakReference) threadTransitions.get();
         if (runningTransitions != null) {
-            CompactMap<ViewGroup, ArrayList<ViewTransition>> transitions = (CompactMap) runningTransitions.get();
+            ArrayMap<ViewGroup, ArrayList<ViewTransition>> transitions = (ArrayMap) runningTransitions.get();
             if (transitions != null) {
                 return transitions;
             }
         }
-        CompactMap<ViewGroup, ArrayList<ViewTransition>> transitions2 = new CompactMap();
+        ArrayMap<ViewGroup, ArrayList<ViewTransition>> transitions2 = new ArrayMap();
         threadTransitions.set(new WeakReference(transitions2));
         return transitions2;
     }
@@ -126,7 +127,7 @@ public final class DelayedTransitions {
             if (!DelayedTransitions.pendingTransitions.remove(sceneRoot)) {
                 return true;
             }
-            final CompactMap<ViewGroup, ArrayList<ViewTransition>> runningTransitions = DelayedTransitions.getRunningTransitions();
+            final ArrayMap<ViewGroup, ArrayList<ViewTransition>> runningTransitions = DelayedTransitions.getRunningTransitions();
             ArrayList<ViewTransition> currentTransitions = (ArrayList) runningTransitions.get(sceneRoot);
             ArrayList<ViewTransition> previousRunningTransitions = null;
             if (currentTransitions == null) {

@@ -3,24 +3,29 @@ package o;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
+
 /**
  * Write methods return a ByteSink so calls can be chained. Failures surface as IOException.
  */
-public interface ByteSink extends RawSink, WritableByteChannel {
-    SinkBuffer buffer();
+public interface ByteSink extends Sink, WritableByteChannel {
+    Buffer buffer();
 
     ByteSink emit() throws IOException;
 
     @Override
     void flush() throws IOException;
 
-    long readAll(ByteSource source) throws IOException;
+    long readAll(Source source) throws IOException;
 
     ByteSink write(byte[] bytes) throws IOException;
 
     ByteSink write(byte[] bytes, int offset, int byteCount) throws IOException;
 
-    ByteSink write(ByteData data) throws IOException;
+    ByteSink write(ByteString data) throws IOException;
 
     ByteSink writeByte(int value) throws IOException;
 

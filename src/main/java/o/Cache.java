@@ -1,30 +1,38 @@
 package o;
 
+import org.bouncycastle.crypto.StreamCipher;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA3Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.SICBlockCipher;
+
 abstract class Cache
 {
     static final class ConcurrentCache extends Cache
     {
-        private final SegmentTable table;
-        private final WriteCounter writeCounter;
-        private final ReadCounter readCounter;
+        private final StreamCipher table;
+        private final SHA256Digest writeCounter;
+        private final SHA512Digest readCounter;
         
         ConcurrentCache() {
-            this.writeCounter = new WriteCounter();
-            this.readCounter = new ReadCounter();
-            this.table = new CacheSegments(SeedProvider.current());
+            this.writeCounter = new SHA256Digest();
+            this.readCounter = new SHA512Digest();
+            this.table = new SICBlockCipher(AESEngine.newInstance());
         }
     }
     
     static final class SizedCache extends Cache
     {
-        private final FixedBuffer mediumBuffer;
-        private final CacheBuffer smallBuffer;
-        private final FixedBuffer largeBuffer;
+        private final SHA3Digest mediumBuffer;
+        private final SHAKEDigest smallBuffer;
+        private final SHA3Digest largeBuffer;
         
         SizedCache() {
-            this.smallBuffer = new SmallBuffer(128);
-            this.mediumBuffer = new FixedBuffer(256);
-            this.largeBuffer = new FixedBuffer(512);
+            this.smallBuffer = new SHAKEDigest(128);
+            this.mediumBuffer = new SHA3Digest(256);
+            this.largeBuffer = new SHA3Digest(512);
         }
     }
 }

@@ -11,13 +11,21 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
+
+import app.PublicKeyWrapper;
+
 /**
- * KeyFactory backend that turns encoded specs into CustomPrivateKey and CustomPublicKey and back
+ * KeyFactory backend that turns encoded specs into SerializedPrivateKey and PublicKeyWrapper and back
  * again.
  */
-public final class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConverter {
+public final class CustomKeyFactory extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
     /**
-     * Builds a CustomPrivateKey from a PKCS#8 encoded key spec.
+     * Builds a SerializedPrivateKey from a PKCS#8 encoded key spec.
      *
      * @param keySpec keySpec
      * @return PrivateKey the private key
@@ -28,14 +36,14 @@ public final class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConv
         if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] keyInfo = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
-                Asn1Object privateKeyInfo = Asn1Object.fromByteArray(keyInfo);
+                ASN1Primitive privateKeyInfo = ASN1Primitive.fromByteArray(keyInfo);
                 // If parsing returns null, the key is built around null key data instead of
                 // failing.
-                PrivateKeyData comm = null;
+                PrivateKeyInfo comm = null;
                 if (privateKeyInfo != null) {
-                    comm = new PrivateKeyData(Asn1Sequence.from((Object) privateKeyInfo));
+                    comm = PrivateKeyInfo.getInstance(ASN1Sequence.getInstance((Object) privateKeyInfo));
                 }
-                return new CustomPrivateKey(comm);
+                return new SerializedPrivateKey(comm);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString(), e);
             }
@@ -48,7 +56,7 @@ public final class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConv
     }
 
     /**
-     * Builds a CustomPublicKey from an X.509 encoded key spec.
+     * Builds a PublicKeyWrapper from an X.509 encoded key spec.
      *
      * @param keySpec keySpec
      * @return PublicKey the public key
@@ -59,12 +67,12 @@ public final class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConv
         if (keySpec instanceof X509EncodedKeySpec) {
             byte[] keyInfo = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
-                PublicKeyData publicKeyInfo = null;
-                // Null encoded bytes give a CustomPublicKey around null data, not an exception.
+                SubjectPublicKeyInfo publicKeyInfo = null;
+                // Null encoded bytes give a PublicKeyWrapper around null data, not an exception.
                 if (keyInfo != null) {
-                    publicKeyInfo = new PublicKeyData(Asn1Sequence.from(keyInfo));
+                    publicKeyInfo = new SubjectPublicKeyInfo(ASN1Sequence.getInstance(keyInfo));
                 }
-                return new CustomPublicKey(publicKeyInfo);
+                return new PublicKeyWrapper(publicKeyInfo);
             } catch (Exception e) {
                 throw new InvalidKeySpecException(e.toString(), e);
             }
@@ -77,20 +85,20 @@ public final class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConv
     }
 
     @Override
-    public PublicKey generatePublic(PublicKeyData keyInfo) throws IOException {
-        return new CustomPublicKey(keyInfo);
+    public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo) throws IOException {
+        return new PublicKeyWrapper(keyInfo);
     }
 
     @Override
-    public PrivateKey generatePrivate(PrivateKeyData privateKeyInfo) throws IOException {
-        return new CustomPrivateKey(privateKeyInfo);
+    public PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo) throws IOException {
+        return new SerializedPrivateKey(privateKeyInfo);
     }
 
     @Override
     public Key engineTranslateKey(Key key) throws InvalidKeyException {
         // There is no conversion: only keys of this family are accepted, and the same instance is
         // returned.
-        if (key instanceof CustomPrivateKey || key instanceof CustomPublicKey) {
+        if (key instanceof SerializedPrivateKey || key instanceof PublicKeyWrapper) {
             return key;
         } else {
             throw new InvalidKeyException("unsupported key type");
@@ -101,11 +109,11 @@ public final class CustomKeyFactory extends KeyFactorySpi implements KeyInfoConv
     public KeySpec engineGetKeySpec(Key key, Class keySpec) throws InvalidKeySpecException {
         // A supported key asked for any other spec class falls through to the "unknown key
         // specification" error below.
-        if (key instanceof CustomPrivateKey) {
+        if (key instanceof SerializedPrivateKey) {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpec)) {
                 return new PKCS8EncodedKeySpec(key.getEncoded());
             }
-        } else if (key instanceof CustomPublicKey) {
+        } else if (key instanceof PublicKeyWrapper) {
             if (X509EncodedKeySpec.class.isAssignableFrom(keySpec)) {
                 return new X509EncodedKeySpec(key.getEncoded());
             }

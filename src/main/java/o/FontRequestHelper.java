@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontRequestHelper {
     static {
         new FontRequestHelper();
@@ -9,8 +11,7 @@ public final class FontRequestHelper {
     }
 
     /**
-     * Each argument passes through ViewKtancestors1.RemoteActionCompatParcelizer, and the
-     * request's callback passes through ViewKtancestors1.read, before the result is built.
+     * Each argument and the request's callback are checked for null before the result is built.
      */
     public static final getBStar create(use request, getNamedComplexColor color, FontResourcesParserCompatFamilyResourceEntry entry) {
         Intrinsics.checkNotNullParameter(request, "");

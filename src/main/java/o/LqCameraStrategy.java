@@ -9,7 +9,7 @@ public final class LqCameraStrategy extends CameraStrategy {
 
     @Override
     public final void logStrategy() {
-        CameraLog.debug(this, "Using LQ strategy");
+        app.Logger.debug(this, "Using LQ strategy");
     }
 
     @Override

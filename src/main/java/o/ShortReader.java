@@ -3,7 +3,7 @@ package o;
 /**
  * Three readShort overloads: one takes an int, one a short, and one two shorts.
  */
-abstract class ShortReader {
+public abstract class ShortReader {
     protected abstract short readShort(int i);
 
     protected abstract short readShort(short s);

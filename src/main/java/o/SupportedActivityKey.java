@@ -3,32 +3,39 @@ package o;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.security.PublicKey;
 import java.util.Arrays;
+
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.sphincsplus.SPHINCSPlusPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.util.Strings;
 
 /**
  * The decoded parameters are transient. Java serialization writes the X.509 encoding instead, and
  * readObject decodes it again.
  */
-public final class SupportedActivityKey implements SphincsKey {
-    private transient SphincsPublicParams key;
+public final class SupportedActivityKey implements PublicKey {
+    private transient SPHINCSPlusPublicKeyParameters key;
 
-    public SupportedActivityKey(PublicKeyInfo info) throws IOException {
-        key = (SphincsPublicParams) PublicKeyDecoder.decode(info);
+    public SupportedActivityKey(SubjectPublicKeyInfo info) throws IOException {
+        key = (SPHINCSPlusPublicKeyParameters) PublicKeyFactory.createKey(info);
     }
 
     private void readObject(ObjectInputStream objectInputStream)
             throws IOException, ClassNotFoundException {
-        PublicKeyInfo info;
+        SubjectPublicKeyInfo info;
         objectInputStream.defaultReadObject();
         // A null written by writeObject, after getEncoded failed, passes a null info on to the
         // decoder.
         byte[] encoded = (byte[]) objectInputStream.readObject();
         if (encoded != null) {
-            info = new PublicKeyInfo(Asn1Parser.parse(encoded));
+            info = SubjectPublicKeyInfo.getInstance(encoded);
         } else {
             info = null;
         }
-        key = (SphincsPublicParams) PublicKeyDecoder.decode(info);
+        key = (SPHINCSPlusPublicKeyParameters) PublicKeyFactory.createKey(info);
     }
 
     @Override
@@ -41,21 +48,18 @@ public final class SupportedActivityKey implements SphincsKey {
         }
         // equals and hashCode both use only seed followed by root, so the parameter set is not
         // compared. Keep the two methods consistent.
-        return Arrays.equals(ByteArrays.concat(key.keyData.
-        seed, key.keyData.root),
-        ByteArrays.concat(((SupportedActivityKey) obj).key.keyData.
-        seed, ((SupportedActivityKey) obj).key.keyData.root));
+        return Arrays.equals(org.bouncycastle.util.Arrays.concatenate(key.getSeed(), key.getRoot()),
+        org.bouncycastle.util.Arrays.concatenate(((SupportedActivityKey) obj).key.getSeed(), ((SupportedActivityKey) obj).key.getRoot()));
     }
 
     @Override
     public final String getAlgorithm() {
-        return "SPHINCS+-" + AlgorithmNames.format(key.parameters.name);
+        return "SPHINCS+-" + Strings.toUpperCase(key.getParameters().getName());
     }
 
     @Override
     public final int hashCode() {
-        return ByteArrays.hash(ByteArrays.concat(key.keyData.
-        seed, key.keyData.root));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.concatenate(key.getSeed(), key.getRoot()));
     }
 
     @Override
@@ -67,7 +71,7 @@ public final class SupportedActivityKey implements SphincsKey {
     public final byte[] getEncoded() {
         try {
             // Returns null if building the encoding fails.
-            return PublicKeyInfoBuilder.build(key).encoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
         } catch (IOException e) {
             return null;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import android.util.ArrayMap;
+import android.util.ArraySet;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -7,8 +9,8 @@ import android.view.View;
  * Holds views keyed by id and by name, as a set, and mapped to actions.
  */
 final class ViewRegistry {
-    final KeyValueMap<View, ViewAction> viewActions = new KeyValueMap<>();
+    final ArrayMap<View, ViewAction> viewActions = new ArrayMap<>();
     final SparseArray<View> viewsById = new SparseArray<>();
-    final ItemSet<View> viewSet = new ItemSet<>();
-    final KeyValueMap<String, View> viewsByName = new KeyValueMap<>();
+    final ArraySet<View> viewSet = new ArraySet<>();
+    final ArrayMap<String, View> viewsByName = new ArrayMap<>();
 }

@@ -2,6 +2,8 @@ package scanning;
 
 import android.media.ImageReader;
 
+import o.ImageCloser;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -16,7 +18,7 @@ public final class ImageReaderHolder {
      * while adapter and compat are still unassigned.
      */
     public final ImageAvailableHandler dimension = new ImageAvailableHandler(this);
-    public final ReaderReleaseHandler helper = new ReaderReleaseHandler(this);
+    public final ImageCloser helper = new ImageCloser(this);
     public final ReaderCallback adapter;
     public final ReaderDelegate compat;
 

@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
@@ -11,7 +12,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.security.SecureRandom;
 import java.time.Duration;
+
+import okio.Buffer;
+
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.pqc.crypto.falcon.FalconKeyGenerationParameters;
+import org.bouncycastle.pqc.crypto.falcon.FalconKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.falcon.FalconParameters;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class SweepAppR3Test {
@@ -62,5 +79,46 @@ public class SweepAppR3Test {
         InstructionController disabled = new InstructionController(false, false);
         disabled.scheduleAdvance(100);
         disabled.stopAdvance();
+    }
+
+    @Test
+    public void falconPublicKeySurvivesSerialization() throws Exception {
+        FalconKeyPairGenerator generator = new FalconKeyPairGenerator();
+        generator.init(new FalconKeyGenerationParameters(new SecureRandom(), FalconParameters.falcon_512));
+        AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        SubjectPublicKeyInfo info = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(pair.getPublic());
+        PublicKeyWrapper key = new PublicKeyWrapper(info);
+        assertEquals("FALCON-512", key.getAlgorithm());
+        assertArrayEquals(info.getEncoded(), key.getEncoded());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(key);
+        out.close();
+        Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(key, copy);
+        assertEquals(key.hashCode(), copy.hashCode());
+    }
+
+    @Test
+    public void discardingSinkSkipsWhatIsWritten() throws Exception {
+        Buffer source = new Buffer().writeUtf8("abcdef");
+        core.StringDecoder sink = new core.StringDecoder();
+        sink.write(source, 4);
+        assertEquals("ef", source.readUtf8());
+        assertEquals(okio.Timeout.NONE, sink.timeout());
+    }
+
+    @Test
+    public void fieldMultiplicationReducesModuloTheFieldPolynomial() throws Exception {
+        Constructor<?> constructor = Class.forName("core.ReflectiveDecoder").getDeclaredConstructor();
+        constructor.setAccessible(true);
+        Object field = constructor.newInstance();
+        Method multiply = o.ShortReader.class.getDeclaredMethod("readShort", short.class, short.class);
+        multiply.setAccessible(true);
+        // x^11 * x = x^12, which reduces to x^3 + 1 modulo x^12 + x^3 + 1.
+        assertEquals((short) 0x009, multiply.invoke(field, (short) 0x800, (short) 0x002));
+        // (x + 1)^2 = x^2 + 1 over GF(2).
+        assertEquals((short) 0x005, multiply.invoke(field, (short) 0x003, (short) 0x003));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -162,5 +163,17 @@ public class SweepDR3Test {
         assertNotNull(held);
         assertEquals(small, held.get());
         assertFalse(small.closed);
+    }
+
+    @Test
+    public void onlyTheAnimationEndClearsTheAnimatingFlag() {
+        AnimatedItem item = new AnimatedItem();
+        item.animating = true;
+        FlagResetListener listener = new FlagResetListener(item);
+        listener.onAnimationStart(null);
+        listener.onAnimationRepeat(null);
+        assertTrue(item.animating);
+        listener.onAnimationEnd(null);
+        assertFalse(item.animating);
     }
 }

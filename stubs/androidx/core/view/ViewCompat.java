@@ -17,4 +17,9 @@ public final class ViewCompat {
             view.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
         }
     }
+
+    /** Whether the view has been through at least one layout since it was last attached. */
+    public static boolean isLaidOut(View view) {
+        return view.isLaidOut();
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declared by InsetsViewBase; the sources call no member of it, so it declares none.
+ */
+public interface InsetsProvider {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of BigPictureStyleApi31; the sources call no member of it, so it declares none.
+ */
+public class NotificationCompatBuilderApi31Impl {
+}

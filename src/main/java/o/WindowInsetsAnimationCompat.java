@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of InsetsAnimationCallback; the sources call no member of it, so it declares none.
+ */
+public class WindowInsetsAnimationCompat {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The icon that IconCompat.getIcon() supplies; the sources use no member of it.
+ */
+public interface createFromIcon {
+}
