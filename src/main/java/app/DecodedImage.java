@@ -8,4 +8,11 @@ import java.io.Closeable;
 public interface DecodedImage extends Closeable {
     @Override
     void close();
+
+    /**
+     * How complete the image is; an image that says nothing is of full quality.
+     */
+    default QualityInfo getQualityInfo() {
+        return QualityInfo.FULL_QUALITY;
+    }
 }

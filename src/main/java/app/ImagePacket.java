@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
 
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.utils.Exif;
 
 import common.CaptureResultInfo;
@@ -30,5 +31,15 @@ public abstract class ImagePacket<T> {
 
     public static <T> ImagePacket<T> of(T data, Exif metadata, int format, Size size, Rect cropRect, int rotationDegrees, Matrix transform, CaptureResultInfo captureResult) {
         return new ImagePacketValue<>(data, metadata, format, size, cropRect, rotationDegrees, transform, captureResult);
+    }
+
+    /** A packet of an image in its own format and size. */
+    public static ImagePacket<ImageProxy> of(ImageProxy data, Exif metadata, Rect cropRect, int rotationDegrees, Matrix transform, CaptureResultInfo captureResult) {
+        return of(data, metadata, new Size(data.getWidth(), data.getHeight()), cropRect, rotationDegrees, transform, captureResult);
+    }
+
+    /** A packet of an image in its own format, with the size it has after rotation. */
+    public static ImagePacket<ImageProxy> of(ImageProxy data, Exif metadata, Size size, Rect cropRect, int rotationDegrees, Matrix transform, CaptureResultInfo captureResult) {
+        return of(data, metadata, data.getFormat(), size, cropRect, rotationDegrees, transform, captureResult);
     }
 }

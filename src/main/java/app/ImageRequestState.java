@@ -19,6 +19,13 @@ public final class ImageRequestState {
     public long cancellationTimeMs = -1;
     public long visibleTimeMs = -1;
     public long invisibleTimeMs = -1;
+    public long imageRequestStartTimeMs = -1;
+    public ImageRequest imageRequest;
+    public String requestId;
+    public boolean isPrefetch;
+    /** Size of the drawable shown on screen once the image is set; -1 while unknown. */
+    public int drawableWidth = -1;
+    public int drawableHeight = -1;
 
     /**
      * Forgets the previous request's data and times, as at the start of a new request.
@@ -38,6 +45,41 @@ public final class ImageRequestState {
         this.cancellationTimeMs = -1;
         this.visibleTimeMs = -1;
         this.invisibleTimeMs = -1;
+        this.imageRequestStartTimeMs = -1;
+        this.imageRequest = null;
+        this.requestId = null;
+        this.isPrefetch = false;
+        this.drawableWidth = -1;
+        this.drawableHeight = -1;
+    }
+
+    /**
+     * A copy of the state as it is now, which later changes leave untouched.
+     */
+    public ImageRequestState snapshot() {
+        ImageRequestState copy = new ImageRequestState();
+        copy.controllerId = this.controllerId;
+        copy.callerContext = this.callerContext;
+        copy.imageInfo = this.imageInfo;
+        copy.extras = this.extras;
+        copy.error = this.error;
+        copy.loadStatus = this.loadStatus;
+        copy.visibilityState = this.visibilityState;
+        copy.submitTimeMs = this.submitTimeMs;
+        copy.intermediateImageSetTimeMs = this.intermediateImageSetTimeMs;
+        copy.finalImageSetTimeMs = this.finalImageSetTimeMs;
+        copy.imageRequestEndTimeMs = this.imageRequestEndTimeMs;
+        copy.failureTimeMs = this.failureTimeMs;
+        copy.cancellationTimeMs = this.cancellationTimeMs;
+        copy.visibleTimeMs = this.visibleTimeMs;
+        copy.invisibleTimeMs = this.invisibleTimeMs;
+        copy.imageRequestStartTimeMs = this.imageRequestStartTimeMs;
+        copy.imageRequest = this.imageRequest;
+        copy.requestId = this.requestId;
+        copy.isPrefetch = this.isPrefetch;
+        copy.drawableWidth = this.drawableWidth;
+        copy.drawableHeight = this.drawableHeight;
+        return copy;
     }
 
     /**

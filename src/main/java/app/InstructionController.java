@@ -98,13 +98,13 @@ public final class InstructionController implements InstructionDisplay {
         if (this.showDialog) {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
             View dialogView = layoutInflater.inflate(R.layout.instruction_dialog, (ViewGroup) null);
-            TextView textView = (TextView) dialogView.findViewById(R.id.instructionDialogTitle);
+            TextView textView = (TextView) dialogView.findViewById(2131296436);
             textView.setText(this.title);
             textView.setTextAppearance(context, this.styles.titleAppearance);
-            TextView textView2 = (TextView) dialogView.findViewById(R.id.instructionDialogMessage);
+            TextView textView2 = (TextView) dialogView.findViewById(2131296435);
             textView2.setText(this.messageText);
             textView2.setTextAppearance(context, this.styles.messageAppearance);
-            ImageView imageView = (ImageView) dialogView.findViewById(R.id.instructionDialogIcon);
+            ImageView imageView = (ImageView) dialogView.findViewById(2131296434);
             int[] iconIds = this.iconResIds;
             if (iconIds != null) {
                 // Stack all icons on top of each other
@@ -150,23 +150,23 @@ public final class InstructionController implements InstructionDisplay {
      */
     void setupViews(View view, FragmentActivity activity) {
         LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
-        this.container = (FrameLayout) view.findViewById(R.id.instructionContainer);
+        this.container = (FrameLayout) view.findViewById(2131296464);
         // Index 0 puts the content beneath the container's other children, so they draw on top of
         // it.
         this.container.addView(layoutInflater.inflate(R.layout.instruction_content, (ViewGroup) view, false), 0);
-        this.viewPager = (PagerView) view.findViewById(R.id.instructionPager);
-        this.picker = (PageIndicator) view.findViewById(R.id.instructionPageIndicator);
+        this.viewPager = (PagerView) view.findViewById(2131296572);
+        this.picker = (PageIndicator) view.findViewById(2131296467);
         this.picker.setup(this.styles.indicatorStyle, this.pages.length);
-        Button button = (Button) view.findViewById(R.id.instructionSkipButton);
+        Button button = (Button) view.findViewById(2131296346);
         button.setText(this.labels.skipText);
         button.setTextAppearance(activity, this.styles.buttonAppearance);
-        Button button2 = (Button) view.findViewById(R.id.instructionBackButton);
+        Button button2 = (Button) view.findViewById(2131296343);
         button2.setText(this.labels.backText);
         button2.setTextAppearance(activity, this.styles.buttonAppearance);
-        Button button3 = (Button) view.findViewById(R.id.instructionNextButton);
+        Button button3 = (Button) view.findViewById(2131296345);
         button3.setText(this.labels.nextText);
         button3.setTextAppearance(activity, this.styles.buttonAppearance);
-        Button button4 = (Button) view.findViewById(R.id.instructionDoneButton);
+        Button button4 = (Button) view.findViewById(2131296344);
         button4.setText(this.labels.doneText);
         button4.setTextAppearance(activity, this.styles.buttonAppearance);
         PageAdapter pagerAdapter = new PageAdapter(activity.getSupportFragmentManager(), this.pages, this.tabTitles, this.pageIds, this.styles.pageTitleAppearance, this.styles.pageTextAppearance, this.styles.pageAccentColor);

@@ -24,6 +24,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.facebook.drawee.drawable.ScalingUtils;
+
+import o.DelegatingDrawable;
+import o.IconState;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -550,48 +555,48 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
         int i4 = i3 % 2;
     }
 
-    LayeredDrawableHierarchy(HierarchyBuilder pageTriggerFactory) {
-        if (Tracing.isEnabled()) {
-            Tracing.beginSection("GenericDraweeHierarchy()");
+    public LayeredDrawableHierarchy(IconState pageTriggerFactory) {
+        if (TraceSections.isTracing()) {
+            TraceSections.beginSection("GenericDraweeHierarchy()");
             int i = 2 % 2;
         }
         this.resources = pageTriggerFactory.resources;
-        this.listeners = pageTriggerFactory.style;
+        this.listeners = pageTriggerFactory.changeListeners;
         SwappableDrawable imageSlot = new SwappableDrawable(this.placeholder);
         this.sliceUri = imageSlot;
-        List<Drawable> list = pageTriggerFactory.extraLayers;
+        List<Drawable> list = pageTriggerFactory.drawables;
         int size = list != null ? list.size() : 1;
         if (size == 0) {
             size = 1;
         }
-        size += pageTriggerFactory.topLayer != null ? 1 : 0;
+        size += pageTriggerFactory.extra != null ? 1 : 0;
         Drawable[] drawableArr = new Drawable[size + 6];
         int i2 = 0;
-        drawableArr[0] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(pageTriggerFactory.baseLayer, this.listeners, this.resources), null);
-        Drawable drawable = pageTriggerFactory.placeholderLayer;
-        Scaling.Mode scale = pageTriggerFactory.placeholderScale;
+        drawableArr[0] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(pageTriggerFactory.icon, this.listeners, this.resources), null);
+        Drawable drawable = pageTriggerFactory.placeholder;
+        ScalingUtils.ScaleType scale = pageTriggerFactory.iconBinder;
         drawableArr[1] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(drawable, this.listeners, this.resources), scale);
-        Scaling.Mode scale2 = pageTriggerFactory.imageScale;
-        PointF pointF = pageTriggerFactory.focusPoint;
+        ScalingUtils.ScaleType scale2 = pageTriggerFactory.shapeBinder;
+        PointF pointF = pageTriggerFactory.pivot;
         ColorFilter colorFilter = pageTriggerFactory.colorFilter;
         imageSlot.setColorFilter(null);
         drawableArr[2] = DrawableStyling.wrapWithScaleAndFocus(imageSlot, scale2, null);
-        Drawable drawable2 = pageTriggerFactory.progressLayer;
-        Scaling.Mode scale3 = pageTriggerFactory.progressScale;
+        Drawable drawable2 = pageTriggerFactory.foreground;
+        ScalingUtils.ScaleType scale3 = pageTriggerFactory.borderBinder;
         drawableArr[3] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(drawable2, this.listeners, this.resources), scale3);
-        Drawable drawable3 = pageTriggerFactory.errorLayer;
-        Scaling.Mode scale4 = pageTriggerFactory.errorScale;
+        Drawable drawable3 = pageTriggerFactory.overlay;
+        ScalingUtils.ScaleType scale4 = pageTriggerFactory.titleBinder;
         drawableArr[4] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(drawable3, this.listeners, this.resources), scale4);
-        Drawable drawable4 = pageTriggerFactory.fallbackLayer;
-        Scaling.Mode scale5 = pageTriggerFactory.fallbackScale;
+        Drawable drawable4 = pageTriggerFactory.background;
+        ScalingUtils.ScaleType scale5 = pageTriggerFactory.tintBinder;
         drawableArr[5] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(drawable4, this.listeners, this.resources), scale5);
         if (size > 0) {
             int i3 = branchStep + 13;
             branchState = i3 % 128;
             int i4 = i3 % 2;
-            if (pageTriggerFactory.extraLayers != null) {
+            if (pageTriggerFactory.drawables != null) {
                 i2 = 0;
-                for (Drawable drawable5 : pageTriggerFactory.extraLayers) {
+                for (Drawable drawable5 : pageTriggerFactory.drawables) {
                     drawableArr[i2 + 6] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(drawable5, this.listeners, this.resources), null);
                     i2++;
                     int i5 = 2 % 2;
@@ -599,12 +604,12 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
             } else {
                 i2 = 1;
             }
-            if (pageTriggerFactory.topLayer != null) {
-                drawableArr[i2 + 6] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(pageTriggerFactory.topLayer, this.listeners, this.resources), null);
+            if (pageTriggerFactory.extra != null) {
+                drawableArr[i2 + 6] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(pageTriggerFactory.extra, this.listeners, this.resources), null);
             }
         }
         this.layers = new FadingLayerDrawable(drawableArr);
-        this.layers.fadeDuration = pageTriggerFactory.fadeDuration;
+        this.layers.fadeDuration = pageTriggerFactory.maxWidth;
         if (this.layers.transitionState == 1) {
             this.layers.transitionState = 0;
         }
@@ -612,11 +617,11 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
         this.wrapper = root;
         root.mutate();
         refreshLayers();
-        if (Tracing.isEnabled()) {
+        if (TraceSections.isTracing()) {
             int i6 = branchStep + 113;
             branchState = i6 % 128;
             int i7 = i6 % 2;
-            Tracing.endSection();
+            TraceSections.endSection();
             int i8 = branchState + 23;
             branchStep = i8 % 128;
             if (!(i8 % 2 == 0)) {

@@ -46,6 +46,10 @@ public final class Logger {
         Log.w(tag(caller), format(message, args));
     }
 
+    public static void warn(Object caller, Throwable error, String message, Object... args) {
+        Log.w(tag(caller), format(message, args), error);
+    }
+
     public static void error(Object caller, String message, Object... args) {
         Log.e(tag(caller), format(message, args));
     }

@@ -5,21 +5,21 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Set;
 
-public final class PerfMonitor implements PerfNotifier {
-    public final PerfState state;
+public final class PerfMonitor implements ImageRequestStateListener {
+    public final ImageRequestState state;
     public List<PerfListener> listeners;
     private final Clock clock;
-    private final ImageController controller;
+    private final PipelineController controller;
     private final ValueSupplier<Boolean> flagSupplier;
     private boolean enabled;
-    private PerfControllerListener controllerListener;
+    private ImagePerfListener controllerListener;
     private PerfRequestListener perfRequestListener;
     private RequestListenerGroup requestListenerGroup;
 
-    public PerfMonitor(Clock clock, ImageController controller, ValueSupplier<Boolean> flagSupplier) {
+    public PerfMonitor(Clock clock, PipelineController controller, ValueSupplier<Boolean> flagSupplier) {
         this.clock = clock;
         this.controller = controller;
-        this.state = new PerfState();
+        this.state = new ImageRequestState();
         this.flagSupplier = flagSupplier;
     }
 
@@ -32,9 +32,9 @@ public final class PerfMonitor implements PerfNotifier {
         this.enabled = enabled;
         if (enabled) {
             ensureListeners();
-            PerfControllerListener listener = this.controllerListener;
+            ImagePerfListener listener = this.controllerListener;
             if (listener != null) {
-                this.controller.addControllerListener(listener);
+                this.controller.addControllerListener2(listener);
             }
             RequestListenerGroup group = this.requestListenerGroup;
             if (group != null) {
@@ -43,13 +43,13 @@ public final class PerfMonitor implements PerfNotifier {
             }
             return;
         }
-        PerfControllerListener listener2 = this.controllerListener;
+        ImagePerfListener listener2 = this.controllerListener;
         if (listener2 != null) {
-            this.controller.removeControllerListener(listener2);
+            this.controller.removeControllerListener2(listener2);
         }
         RequestListenerGroup group2 = this.requestListenerGroup;
         if (group2 != null) {
-            ImageController imageController = this.controller;
+            PipelineController imageController = this.controller;
             synchronized (imageController) {
                 Set<RequestListener> set = imageController.requestListeners;
                 if (set != null) {
@@ -59,12 +59,12 @@ public final class PerfMonitor implements PerfNotifier {
         }
     }
 
-    @Override // app.PerfNotifier
-    public final void onStatusChanged(PerfState perfState, ImageLoadStatus status) {
-        perfState.status = status;
+    @Override // app.ImageRequestStateListener
+    public final void onStatusUpdated(ImageRequestState perfState, ImageLoadStatus status) {
+        perfState.loadStatus = status;
         if (this.enabled && this.listeners != null && !this.listeners.isEmpty()) {
             if (status == ImageLoadStatus.SUCCESS) {
-                DrawableHolder holder = this.controller.drawableHolder;
+                DrawableHierarchy holder = this.controller.drawableHolder;
                 if (!(holder == null || holder.getDrawable() == null)) {
                     Rect bounds = holder.getDrawable().getBounds();
                     this.state.drawableWidth = bounds.width();
@@ -78,8 +78,8 @@ public final class PerfMonitor implements PerfNotifier {
         }
     }
 
-    @Override // app.PerfNotifier
-    public final void onStateChanged(PerfState perfState) {
+    @Override // app.ImageRequestStateListener
+    public final void onVisibilityUpdated(ImageRequestState perfState) {
         // Nothing happens while disabled or when the listener list is null or empty.
         if (this.enabled && this.listeners != null && !this.listeners.isEmpty()) {
             perfState.snapshot();
@@ -93,7 +93,7 @@ public final class PerfMonitor implements PerfNotifier {
      */
     private void ensureListeners() {
         if (this.controllerListener == null) {
-            this.controllerListener = new PerfControllerListener(this.clock, this.state, this, this.flagSupplier);
+            this.controllerListener = new ImagePerfListener(this.clock, this.state, this, this.flagSupplier);
         }
         if (this.perfRequestListener == null) {
             this.perfRequestListener = new PerfRequestListener(this.clock, this.state);

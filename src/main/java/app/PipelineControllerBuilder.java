@@ -23,7 +23,19 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.facebook.common.time.AwakeTimeSinceBootClock;
+import com.facebook.drawee.controller.AbstractDraweeController;
+import com.facebook.drawee.controller.ControllerListener;
+import com.facebook.drawee.interfaces.DraweeController;
+import com.facebook.drawee.interfaces.SimpleDraweeControllerBuilder;
+import com.facebook.imagepipeline.common.RotationOptions;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+
+import com.google.common.collect.ImmutableList;
+
+import o.AbstractControllerBuilder;
+import o.AsyncDataSource;
+import o.ImagePipeline;
+import o.SharedCloseableRef;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -31,10 +43,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PipelineControllerBuilder extends AbstractControllerBuilder {
-    ImagePerfListener shortcut;
+    PerfListener shortcut;
     private final ControllerFactory userHandle;
-    private final ImagePipelineClient writer;
-    private ItemList<DrawableFactory> resultHolder;
+    private final ImagePipeline writer;
+    private ImmutableList<DrawableFactory> resultHolder;
 
     private static short[] shortKeys;
 
@@ -55,15 +67,15 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
 
 
     @Override
-    public final ImageDataSource getDataSourceForRequest(ImageController controller, String s, Object obj, Object obj2,
+    public final AsyncDataSource createDataSource(DraweeController controller, String s, Object obj, Object obj2,
                                              AbstractControllerBuilder.CacheLevel cacheLevel) {
-        PipelineRequest cacheKey = (PipelineRequest) obj;
-        ImagePipelineClient writer2 = this.writer;
+        ImageRequest cacheKey = (ImageRequest) obj;
+        ImagePipeline writer2 = this.writer;
         int level = cacheLevel.ordinal();
-        PipelineRequest.RequestLevel requestLevel;
+        ImageRequest.RequestLevel requestLevel;
         switch (level) {
             case 0:
-                requestLevel = PipelineRequest.RequestLevel.FULL_FETCH;
+                requestLevel = ImageRequest.RequestLevel.FULL_FETCH;
                 break;
             default: {
                 int step = counterB + 43;
@@ -71,16 +83,16 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                 counterA = nextStep;
                 switch (level) {
                     case 1:
-                        requestLevel = PipelineRequest.RequestLevel.DISK_CACHE;
-                        return writer2.fetch(cacheKey, obj2, requestLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
+                        requestLevel = ImageRequest.RequestLevel.DISK_CACHE;
+                        return writer2.submitFetchRequest(cacheKey, obj2, requestLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
                     default: {
                         nextStep += 119;
                         counterB = nextStep % 128;
                         if (nextStep % 2 == 0) {
                             switch (level) {
                                 case 1: {
-                                    PipelineRequest.RequestLevel memoryLevel = PipelineRequest.RequestLevel.BITMAP_MEMORY_CACHE;
-                                    return writer2.fetch(cacheKey, obj2, memoryLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
+                                    ImageRequest.RequestLevel memoryLevel = ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE;
+                                    return writer2.submitFetchRequest(cacheKey, obj2, memoryLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
                                 }
                                 default:
                                     break;
@@ -88,8 +100,8 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                         } else {
                             switch (level) {
                                 case 2: {
-                                    PipelineRequest.RequestLevel memoryLevel = PipelineRequest.RequestLevel.BITMAP_MEMORY_CACHE;
-                                    return writer2.fetch(cacheKey, obj2, memoryLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
+                                    ImageRequest.RequestLevel memoryLevel = ImageRequest.RequestLevel.BITMAP_MEMORY_CACHE;
+                                    return writer2.submitFetchRequest(cacheKey, obj2, memoryLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
                                 }
                                 default:
                                     break;
@@ -102,11 +114,11 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                 }
             }
         }
-        return writer2.fetch(cacheKey, obj2, requestLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
+        return writer2.submitFetchRequest(cacheKey, obj2, requestLevel, controller instanceof PipelineController ? ((PipelineController) controller).getRequestListener() : null, s);
     }
 
     @Override
-    public final BaseController obtainController() {
+    public final AbstractDraweeController createController() {
         int step = counterA + 71;
         counterB = step % 128;
         PipelineController controller = buildSession();
@@ -118,8 +130,7 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
         return controller;
     }
 
-    @Override
-    public final ControllerBuilder setUri(Uri uri) {
+    public final SimpleDraweeControllerBuilder setUri(Uri uri) {
         try {
             Class holderClass = (Class) PathParserExtractFloatResult.onTransact((char) (30548 - Color.blue(0)),
                     android.os.Process.getGidForName("") + 290, Gravity.getAbsoluteGravity(0, 0) + 20);
@@ -477,8 +488,8 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                     return this;
                 }
                 ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(uri);
-                builder.MediaDescriptionCompat = RequestDefaults.get();
-                imageRequest = builder.read();
+                builder.rotationOptions = RotationOptions.autoRotateAtRenderTime();
+                imageRequest = builder.build();
                 return this;
             }
             Throwable cause = failure.getCause();
@@ -492,20 +503,20 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
     }
 
 
-    public PipelineControllerBuilder(android.content.Context context, ControllerFactory factory, ImagePipelineClient pipeline, java.util.Set<ControllerListener> set, java.util.Set<ControllerCallback> set2) {
+    public PipelineControllerBuilder(android.content.Context context, ControllerFactory factory, ImagePipeline pipeline, java.util.Set<ControllerListener> set, java.util.Set<BaseImageListener> set2) {
         super(context, set, set2);
         this.writer = pipeline;
         this.userHandle = factory;
     }
 
     private PipelineController buildSession() {
-        if (TraceHelper.isTracing()) {
-            TraceHelper.beginSection("");
+        if (TraceSections.isTracing()) {
+            TraceSections.beginSection("");
         }
         try {
             PipelineController localCallerImpl;
-            ImageController oldController = getOldController();
-            String str = generateId();
+            DraweeController oldController = getOldController();
+            String str = nextId();
             if (oldController instanceof PipelineController) {
                 localCallerImpl = (PipelineController) oldController;
             } else {
@@ -516,8 +527,8 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                     localCallerImpl.flagEnabled = flagSupplier.get().booleanValue();
                 }
             }
-            ValueSupplier<ImageDataSource<CloseableRef<DecodedImage>>> makeDisabled = obtainDataSourceSupplier(localCallerImpl, str);
-            PipelineRequest cacheKey = (PipelineRequest) imageRequest;
+            ValueSupplier<AsyncDataSource<SharedCloseableRef<DecodedImage>>> makeDisabled = buildDataSourceSupplier(localCallerImpl, str);
+            ImageRequest cacheKey = (ImageRequest) imageRequest;
             ImageCacheKeyFactory keyFactory = this.writer.cacheKeyFactory;
             ImageCacheKey key;
             if (keyFactory != null && cacheKey != null) {
@@ -532,12 +543,12 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                 key = null;
             }
             localCallerImpl.initialize(makeDisabled, str, key, getCallerContext(), null);
-            ImagePerfListener perfListener = this.shortcut;
+            PerfListener perfListener = this.shortcut;
             ValueSupplier<Boolean> defaultFlag = BooleanSuppliers.DEFAULT;
             synchronized (localCallerImpl) {
-                ImagePerfMonitor monitor = localCallerImpl.perfMonitor;
+                PerfMonitor monitor = localCallerImpl.perfMonitor;
                 if (monitor != null) {
-                    List<ImagePerfListener> listeners = monitor.listeners;
+                    List<PerfListener> listeners = monitor.listeners;
                     if (listeners != null) {
                         listeners.clear();
                     }
@@ -546,9 +557,9 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                 }
                 if (perfListener != null) {
                     if (localCallerImpl.perfMonitor == null) {
-                        localCallerImpl.perfMonitor = new ImagePerfMonitor(AwakeTimeSinceBootClock.get(), localCallerImpl, defaultFlag);
+                        localCallerImpl.perfMonitor = new PerfMonitor(AwakeTimeSinceBootClock.get(), localCallerImpl, defaultFlag);
                     }
-                    ImagePerfMonitor activeMonitor = localCallerImpl.perfMonitor;
+                    PerfMonitor activeMonitor = localCallerImpl.perfMonitor;
                     if (perfListener != null) {
                         if (activeMonitor.listeners == null) {
                             activeMonitor.listeners = new CopyOnWriteArrayList<>();
@@ -557,14 +568,14 @@ public final class PipelineControllerBuilder extends AbstractControllerBuilder {
                     }
                     localCallerImpl.perfMonitor.setEnabled(true);
                 }
-                localCallerImpl.imageRequest = (PipelineRequest) imageRequest;
+                localCallerImpl.imageRequest = (ImageRequest) imageRequest;
                 localCallerImpl.imageRequests = null;
                 localCallerImpl.fallbackRequest = null;
             }
             return localCallerImpl;
         } finally {
-            if (TraceHelper.isTracing()) {
-                TraceHelper.endSection();
+            if (TraceSections.isTracing()) {
+                TraceSections.endSection();
             }
         }
     }

@@ -37,6 +37,28 @@ public interface ProducerRequestContext {
         putExtra("origin_sub", subcategory);
     }
 
+    /**
+     * The request's id; a context that keeps none gives null.
+     */
+    default String getId() {
+        return null;
+    }
+
+    /**
+     * The lowest pipeline level the request may be served from; a context that says nothing
+     * allows a full fetch.
+     */
+    default ImageRequest.RequestLevel getLowestPermittedRequestLevel() {
+        return ImageRequest.RequestLevel.FULL_FETCH;
+    }
+
+    /**
+     * Whether the request only prefetches the image into the caches.
+     */
+    default boolean isPrefetch() {
+        return false;
+    }
+
     default void putOriginExtra(String origin) {
         putOriginExtra(origin, "default");
     }

@@ -3,6 +3,11 @@ package o;
 import android.content.Context;
 import android.hardware.Camera;
 
+import app.CameraType;
+import app.VideoResolution;
+
+import internal.ZoomParamsBuilder;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +38,7 @@ public final class CameraOpener
 
         try {
             app.Logger.info(localSession, "Opening camera...");
-            CameraFacing facing = settings.facing;
+            CameraType facing = settings.facing;
             Camera.CameraInfo info = new Camera.CameraInfo();
 
             int opts = Camera.getNumberOfCameras();
@@ -60,7 +65,7 @@ public final class CameraOpener
                             // by only one open handle and the final Camera.open below reuses these
                             // ids.
                             Camera probe = Camera.open(i);
-                            hasMultipleFrontFaceing = new CameraParametersHolder(probe).parameters
+                            hasMultipleFrontFaceing = new ZoomParamsBuilder(probe).parameters
                                     .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                             probe.release();
                             continue;
@@ -76,7 +81,7 @@ public final class CameraOpener
     
                         // Prefer a later front camera that supports autofocus
                         Camera frontProbe = Camera.open(i);
-                        boolean frontAutofocus = new CameraParametersHolder(frontProbe).parameters
+                        boolean frontAutofocus = new ZoomParamsBuilder(frontProbe).parameters
                                 .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         frontProbe.release();
                         if (frontAutofocus) {
@@ -94,7 +99,7 @@ public final class CameraOpener
                             backOrientation = info.orientation;
                             app.Logger.info(localSession, "Back facing orientation: {}", backOrientation);
                             Camera probe = Camera.open(i);
-                            hasMultipleBackFacing = new CameraParametersHolder(probe).parameters
+                            hasMultipleBackFacing = new ZoomParamsBuilder(probe).parameters
                                     .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                             probe.release();
                             continue;
@@ -109,7 +114,7 @@ public final class CameraOpener
     
                         // Prefer a later back camera that supports autofocus
                         Camera backProbe = Camera.open(i);
-                        boolean backAutofocus = new CameraParametersHolder(backProbe).parameters
+                        boolean backAutofocus = new ZoomParamsBuilder(backProbe).parameters
                                 .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         backProbe.release();
                         if (backAutofocus) {
@@ -124,20 +129,20 @@ public final class CameraOpener
             Camera camera;
             // An explicitly requested facing must exist or opening fails; any other setting
             // prefers the back camera and falls back to the front one.
-            if (facing == CameraFacing.CAMERA_BACKFACE) {
+            if (facing == CameraType.CAMERA_BACKFACE) {
     
                 if (backFacing >= 0) {
-                    localSession.facing = CameraFacing.CAMERA_BACKFACE;
+                    localSession.facing = CameraType.CAMERA_BACKFACE;
                     localSession.sensorOrientation = backOrientation;
                     camera = Camera.open(backFacing);
                 } else {
                     throw new RuntimeException("Device does not have back facing camera!");
                 }
     
-            } else if (facing == CameraFacing.CAMERA_FRONTFACE) {
+            } else if (facing == CameraType.CAMERA_FRONTFACE) {
     
                 if (frontFacing >= 0) {
-                    localSession.facing = CameraFacing.CAMERA_FRONTFACE;
+                    localSession.facing = CameraType.CAMERA_FRONTFACE;
                     localSession.sensorOrientation = frontOrientation;
                     camera = Camera.open(frontFacing);
                 } else {
@@ -145,7 +150,7 @@ public final class CameraOpener
                 }
             } else {
                 if (backFacing >= 0) {
-                    localSession.facing = CameraFacing.CAMERA_BACKFACE;
+                    localSession.facing = CameraType.CAMERA_BACKFACE;
                     localSession.sensorOrientation = backOrientation;
                     camera = Camera.open(backFacing);
                 } else {
@@ -153,7 +158,7 @@ public final class CameraOpener
                         throw new RuntimeException("Device does not have cameras!");
                     }
 
-                    localSession.facing = CameraFacing.CAMERA_FRONTFACE;
+                    localSession.facing = CameraType.CAMERA_FRONTFACE;
                     localSession.sensorOrientation = frontOrientation;
                     camera = Camera.open(frontFacing);
                 }
@@ -164,7 +169,7 @@ public final class CameraOpener
             localSession.camera = camera;
 
             // Pick the preview strategy for the requested resolution
-            LogContext logContext = localSession.logContext;
+            Object logContext = localSession.logContext;
             if (context == null) {
                 app.Logger.error(logContext, "Device manager must be set to create CameraStrategy");
                 throw new NullPointerException("Device manager must be set to create CameraStrategy");
@@ -241,16 +246,16 @@ public final class CameraOpener
 
             // Fall back to the usual sensor mounting when none is reported
             if (localSession.sensorOrientation == 0) {
-                if (localSession.facing == CameraFacing.CAMERA_BACKFACE) {
+                if (localSession.facing == CameraType.CAMERA_BACKFACE) {
                     localSession.sensorOrientation = 90;
-                } else if (localSession.facing == CameraFacing.CAMERA_FRONTFACE) {
+                } else if (localSession.facing == CameraType.CAMERA_FRONTFACE) {
                     localSession.sensorOrientation = 270;
                 }
             }
             if (localSession.rotation != 0) {
             
                 app.Logger.info(localSession, "Rotating camera preview by {} degrees!", localSession.rotation);
-                CameraOrientation.setDisplayOrientation(localSession.camera, localSession.rotation, localSession.sensorOrientation, localSession.facing == CameraFacing.CAMERA_FRONTFACE);
+                CameraOrientation.setDisplayOrientation(localSession.camera, localSession.rotation, localSession.sensorOrientation, localSession.facing == CameraType.CAMERA_FRONTFACE);
             }
         } catch (Throwable e) {
             // Cleared after release so the session never keeps a released handle.

@@ -15,8 +15,8 @@ public final class CameraReleaseTask implements Runnable {
      */
     public final void run() {
         CameraHost host = this.host;
-        Request request = this.request;
-        CameraController controller = host.session.controller;
+        PendingRequest request = this.request;
+        getOrDefault controller = host.session.controller;
         if (controller != null) {
             controller.stop();
             controller.release();

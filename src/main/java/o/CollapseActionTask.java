@@ -1,5 +1,7 @@
 package o;
 
+import android.view.MenuItem;
+
 public final class CollapseActionTask implements Runnable {
     public final ActionBarHost host;
 
@@ -11,7 +13,7 @@ public final class CollapseActionTask implements Runnable {
     public final void run() {
         ActionBarHost.Binding binding = this.host.binding;
         // The binding may be unset when this runs, so collapse only a bound, non-null action view.
-        CollapsibleView collapsibleView = binding == null ? null : binding.actionView;
+        MenuItem collapsibleView = binding == null ? null : binding.actionView;
         if (collapsibleView != null) {
             collapsibleView.collapseActionView();
         }

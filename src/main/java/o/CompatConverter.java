@@ -2,7 +2,11 @@ package o;
 
 import android.net.Uri;
 
-public class CompatConverter implements StoreKeyFactory {
+import app.ImageCacheKey;
+import app.ImageCacheKeyFactory;
+import app.ImageRequest;
+
+public class CompatConverter implements ImageCacheKeyFactory {
 
     private static CompatConverter instance;
 
@@ -20,37 +24,37 @@ public class CompatConverter implements StoreKeyFactory {
     }
     
     @Override
-    public final StoreKey createKey(KeyRequest patchRecord) {
+    public final ImageCacheKey getKey(ImageRequest patchRecord) {
         // Dereferences sourceUri, so a null URI throws NullPointerException, as in the other
         // methods.
         return new RequestStoreKey(patchRecord.sourceUri.toString(),
-                patchRecord.options,
-                patchRecord.settings, patchRecord.extras, null, null);
+                patchRecord.targetSize,
+                patchRecord.rotationOptions, patchRecord.decodeOptions, null, null);
     }
 
     @Override
-    public final StoreKey createProcessedKey(KeyRequest alist) {
+    public final ImageCacheKey getPostprocessedKey(ImageRequest alist) {
         String className = null;
-        StoreKey response = null;
-        KeyProcessor restorable = alist.processor;
-        // Without a processor, both trailing arguments stay null, matching what createKey passes.
+        ImageCacheKey response = null;
+        KeyProcessor restorable = alist.postprocessor;
+        // Without a processor, both trailing arguments stay null, matching what getKey passes.
         if (restorable != null) {
             response = restorable.getKey();
             className = restorable.getClass().getName();
         }
         return new RequestStoreKey(alist.sourceUri.toString(),
-                alist.options, alist.settings,
-                alist.extras, response, className);
+                alist.targetSize, alist.rotationOptions,
+                alist.decodeOptions, response, className);
     }
 
     @Override
-    public final StoreKey resolveUri(final Uri uri) {
-        // Produces the same key that createUriKey builds for a request with this URI.
+    public final ImageCacheKey resolveUri(final Uri uri) {
+        // Produces the same key that createKey builds for a request with this URI.
         return new UriStoreKey(uri.toString());
     }
 
     @Override
-    public final StoreKey createUriKey(KeyRequest restorable) {
+    public final ImageCacheKey createKey(ImageRequest restorable) {
         return new UriStoreKey(restorable.sourceUri.toString());
     }
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.webkit.CookieManager;
 
+import app.WebViewFeatures;
+
 import java.util.List;
 
 public class CookieInfoReader {
@@ -10,13 +12,13 @@ public class CookieInfoReader {
      * Throws before the WebView provider is touched when the cookie feature is not supported.
      */
     public static List<String> getCookies(CookieManager cookieManager, String url) {
-        if (!FeatureCheck.COOKIE_FEATURE.isSupported()) {
-            throw FeatureCheck.unsupportedException();
+        if (!WebViewFeatures.getCookieInfo.isSupported()) {
+            throw WebViewFeatures.unsupportedOperation();
         }
-        return cookieLoader(cookieManager).delegate.getCookieInfo(url);
+        return cookieLoader(cookieManager).boundaryInterface.getCookieInfo(url);
     }
 
-    private static CookieBridge cookieLoader(CookieManager cookieManager) {
-        return WebViewFactory.sProvider.adapter.getCookieBridge(cookieManager);
+    private static CookieManagerAdapter cookieLoader(CookieManager cookieManager) {
+        return WebViewGlue.ConverterHolder.CONVERTER.wrapCookieManager(cookieManager);
     }
 }

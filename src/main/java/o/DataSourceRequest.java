@@ -1,30 +1,31 @@
 package o;
 
-public final class DataSourceRequest<T> extends checkColors {
-    @Override // o.checkColors
-    public final void onTransact(Object obj) {
-        // obj must be a getProtectionFlags, or the cast throws ClassCastException.
-        getProtectionFlags.RemoteActionCompatParcelizer((getProtectionFlags) obj);
+import app.ResultProducer;
+import app.TraceSections;
+
+public final class DataSourceRequest<T> extends ProducerDataSource<SharedCloseableRef<T>> {
+    @Override // app.FutureBase
+    protected final void releaseValue(SharedCloseableRef<T> obj) {
+        SharedCloseableRef.closeSafely(obj);
     }
 
-    @Override // o.checkColors
-    protected final void read(Object obj, int i, copyBitmapIfHardware hardware) {
-        // The value is passed through getProtectionFlags.onTransact before the base class sees it,
-        // as RemoteActionCompatParcelizer() also does.
-        super.read(getProtectionFlags.onTransact((getProtectionFlags) obj), i, hardware);
+    @Override // o.ProducerDataSource
+    protected final void onNewResult(SharedCloseableRef<T> obj, int i, FetchProducerContext hardware) {
+        // The base class keeps its own clone of the reference, as getResult() also hands out one.
+        super.onNewResult(SharedCloseableRef.cloneOrNull(obj), i, hardware);
     }
 
     /**
-     * Both BlendModeUtils calls sit behind the same onTransact() check, so the bracket around
+     * Both TraceSections calls sit behind the same onTransact() check, so the bracket around
      * construction stays balanced.
      */
-    public static <T> getDisabledMessage<getProtectionFlags<T>> create(sizeAtStep<getProtectionFlags<T>> source, getHardwareBitmapConfig config, ResourcesCompatFontCallbackExternalSyntheticLambda0 callback) {
-        if (BlendModeUtils.onTransact()) {
-            BlendModeUtils.RemoteActionCompatParcelizer("CloseableProducerToDataSourceAdapter#create");
+    public static <T> AsyncDataSource<SharedCloseableRef<T>> create(ResultProducer<SharedCloseableRef<T>> source, FetchProducerContext config, ExtendedRequestListener callback) {
+        if (TraceSections.isTracing()) {
+            TraceSections.beginSection("CloseableProducerToDataSourceAdapter#create");
         }
-        DataSourceRequest dataSourceRequest = new DataSourceRequest(source, config, callback);
-        if (BlendModeUtils.onTransact()) {
-            BlendModeUtils.asBinder();
+        DataSourceRequest<T> dataSourceRequest = new DataSourceRequest<T>(source, config, callback);
+        if (TraceSections.isTracing()) {
+            TraceSections.endSection();
         }
         return dataSourceRequest;
     }
@@ -32,12 +33,12 @@ public final class DataSourceRequest<T> extends checkColors {
     /**
      * Private, so instances come only from create().
      */
-    private DataSourceRequest(sizeAtStep<getProtectionFlags<T>> source, getHardwareBitmapConfig config, ResourcesCompatFontCallbackExternalSyntheticLambda0 callback) {
+    private DataSourceRequest(ResultProducer<SharedCloseableRef<T>> source, FetchProducerContext config, ExtendedRequestListener callback) {
         super(source, config, callback);
     }
 
-    @Override // o.checkColors
-    public final Object RemoteActionCompatParcelizer() {
-        return getProtectionFlags.onTransact((getProtectionFlags) super.RemoteActionCompatParcelizer());
+    @Override // app.FutureBase
+    public final SharedCloseableRef<T> getResult() {
+        return SharedCloseableRef.cloneOrNull(super.getResult());
     }
 }

@@ -1,75 +1,78 @@
 package o;
 
+import app.ProducerRequestContext;
+import app.RequestListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each event first to callback, using values taken from the context, then to delegate
  * with the context itself. A null callback or delegate is skipped.
  */
-public final class DatabaseUtilsCompat extends createCursorWindow implements ResourcesCompatFontCallbackExternalSyntheticLambda0
+public final class DatabaseUtilsCompat extends ForwardingProducerListener implements ExtendedRequestListener
 {
-    private final ResourcesCompatFontCallback callback;
-    private final ResourcesCompatFontCallbackExternalSyntheticLambda0 delegate;
+    private final RequestListener callback;
+    private final ExtendedRequestListener delegate;
     
-    public DatabaseUtilsCompat(final ResourcesCompatFontCallback callback, final ResourcesCompatFontCallbackExternalSyntheticLambda0 delegate) {
-        // The same two objects are also handed to the superclass, cast to its parameter types.
-        super((isAlreadyF16AndLinear)callback, (BitmapCompatApi29Impl)delegate);
+    public DatabaseUtilsCompat(final RequestListener callback, final ExtendedRequestListener delegate) {
+        // The same two objects are also handed to the superclass, which passes on the stage events.
+        super(callback, delegate);
         this.callback = callback;
         this.delegate = delegate;
     }
     
     @Override
-    public final void read(final copyBitmapIfHardware context) {
+    public final void onRequestStart(final ProducerRequestContext context) {
         Intrinsics.checkNotNullParameter(context, "");
-        final ResourcesCompatFontCallback callback = this.callback;
+        final RequestListener callback = this.callback;
         if (callback != null) {
-            // read passes four context values to the callback. The other events pass three or
+            // onRequestStart passes four context values to the callback. The other events pass three or
             // fewer, so the call shapes differ per event.
-            callback.asBinder(context.AudioAttributesCompatParcelizer(), context.RemoteActionCompatParcelizer(), context.onTransact(), context.MediaBrowserCompatItemReceiver());
+            callback.onRequestStart(context.getRequest(), context.getCallerContext(), context.getId(), context.isPrefetch());
         }
-        final ResourcesCompatFontCallbackExternalSyntheticLambda0 delegate = this.delegate;
+        final ExtendedRequestListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.read(context);
+            delegate.onRequestStart(context);
         }
     }
     
     @Override
-    public final void asInterface(final copyBitmapIfHardware context) {
+    public final void onRequestSuccess(final ProducerRequestContext context) {
         Intrinsics.checkNotNullParameter(context, "");
-        final ResourcesCompatFontCallback callback = this.callback;
+        final RequestListener callback = this.callback;
         if (callback != null) {
-            callback.onTransact(context.AudioAttributesCompatParcelizer(), context.onTransact(), context.MediaBrowserCompatItemReceiver());
+            callback.onRequestSuccess(context.getRequest(), context.getId(), context.isPrefetch());
         }
-        final ResourcesCompatFontCallbackExternalSyntheticLambda0 delegate = this.delegate;
+        final ExtendedRequestListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.asInterface(context);
+            delegate.onRequestSuccess(context);
         }
     }
     
     @Override
-    public final void onTransact(final copyBitmapIfHardware context, final Throwable t) {
+    public final void onRequestFailure(final ProducerRequestContext context, final Throwable t) {
         Intrinsics.checkNotNullParameter(context, "");
-        final ResourcesCompatFontCallback callback = this.callback;
+        final RequestListener callback = this.callback;
         if (callback != null) {
             // The throwable reaches both the callback and the delegate unchanged.
-            callback.asInterface(context.AudioAttributesCompatParcelizer(), context.onTransact(), t, context.MediaBrowserCompatItemReceiver());
+            callback.onRequestFailure(context.getRequest(), context.getId(), t, context.isPrefetch());
         }
-        final ResourcesCompatFontCallbackExternalSyntheticLambda0 delegate = this.delegate;
+        final ExtendedRequestListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.onTransact(context, t);
+            delegate.onRequestFailure(context, t);
         }
     }
     
     @Override
-    public final void asBinder(final copyBitmapIfHardware context) {
+    public final void onRequestCancellation(final ProducerRequestContext context) {
         Intrinsics.checkNotNullParameter(context, "");
-        final ResourcesCompatFontCallback callback = this.callback;
+        final RequestListener callback = this.callback;
         if (callback != null) {
-            callback.asBinder(context.onTransact());
+            callback.onRequestCancellation(context.getId());
         }
-        final ResourcesCompatFontCallbackExternalSyntheticLambda0 delegate = this.delegate;
+        final ExtendedRequestListener delegate = this.delegate;
         if (delegate != null) {
-            delegate.asBinder(context);
+            delegate.onRequestCancellation(context);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  * A drawable that draws through another one: drawing, bounds, alpha and colour filter go to the
  * delegate, and the delegate's invalidations come back as this drawable's own.
  */
-public abstract class DelegatingDrawable extends Drawable implements Drawable.Callback {
+public abstract class DelegatingDrawable extends Drawable implements Drawable.Callback, app.DrawableHolder {
     private final Drawable delegate;
 
     protected DelegatingDrawable(Drawable drawable) {
@@ -18,6 +18,11 @@ public abstract class DelegatingDrawable extends Drawable implements Drawable.Ca
         if (drawable != null) {
             drawable.setCallback(this);
         }
+    }
+
+    @Override
+    public Drawable getDrawable() {
+        return this.delegate;
     }
 
     @Override

@@ -6,6 +6,11 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 
+import app.DrawableStyle;
+import app.LayeredDrawableHierarchy;
+
+import com.facebook.drawee.drawable.ScalingUtils;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,28 +19,28 @@ public final class IconState {
     /**
      * Shared starting values for the binder fields; the constructor assigns them.
      */
-    private static addDynamicShortcuts.asBinder defaultBinder = addDynamicShortcuts.asBinder.asInterface_3;
-    private static addDynamicShortcuts.asBinder fallbackBinder = addDynamicShortcuts.asBinder.asBinder;
+    private static ScalingUtils.ScaleType defaultBinder = ScalingUtils.ScaleType.CENTER_INSIDE;
+    private static ScalingUtils.ScaleType fallbackBinder = ScalingUtils.ScaleType.CENTER_CROP;
 
-    Resources resources;
-    Drawable placeholder;
-    Drawable icon;
-    Drawable background;
-    Drawable overlay;
-    int maxWidth;
+    public Resources resources;
+    public Drawable placeholder;
+    public Drawable icon;
+    public Drawable background;
+    public Drawable overlay;
+    public int maxWidth;
     public float scale;
-    addDynamicShortcuts.asBinder iconBinder;
-    Drawable foreground;
-    addDynamicShortcuts.asBinder tintBinder;
-    Drawable extra;
-    addDynamicShortcuts.asBinder shapeBinder;
-    List<Drawable> drawables;
-    Matrix matrix;
-    addDynamicShortcuts.asBinder borderBinder;
-    addDynamicShortcuts.asBinder titleBinder;
-    ColorFilter colorFilter;
-    getShortcutInfoChangeListeners changeListeners;
-    PointF pivot;
+    public ScalingUtils.ScaleType iconBinder;
+    public Drawable foreground;
+    public ScalingUtils.ScaleType tintBinder;
+    public Drawable extra;
+    public ScalingUtils.ScaleType shapeBinder;
+    public List<Drawable> drawables;
+    public Matrix matrix;
+    public ScalingUtils.ScaleType borderBinder;
+    public ScalingUtils.ScaleType titleBinder;
+    public ColorFilter colorFilter;
+    public DrawableStyle changeListeners;
+    public PointF pivot;
 
     /**
      * Defaults: maxWidth 300, scale 0, every drawable, matrix, pivot and filter null; shapeBinder
@@ -64,9 +69,9 @@ public final class IconState {
     }
 
     /**
-     * Creates a {@link enableShortcuts} from this state.
+     * Creates a {@link LayeredDrawableHierarchy} from this state.
      */
-    public final enableShortcuts build() {
+    public final LayeredDrawableHierarchy build() {
 
         // A null drawables list is skipped.
         if (drawables != null) {
@@ -75,7 +80,7 @@ public final class IconState {
                 iterator.next();
             }
         }
-        return new enableShortcuts(this);
+        return new LayeredDrawableHierarchy(this);
     }
 
 }

@@ -1,5 +1,19 @@
 package o;
 
+import app.DecodedImage;
+import app.DiskImageCache;
+import app.ImageCacheKey;
+import app.ImageCacheKeyFactory;
+import app.ImageRequest;
+import app.PipelineConfig;
+import app.RefCountingCache;
+import app.RequestListener;
+import app.RequestListenerGroup;
+import app.ResultProducer;
+import app.SettableResult;
+import app.TraceSections;
+import app.ValueSupplier;
+
 import com.facebook.common.memory.PooledByteBuffer;
 
 import java.util.Map;
@@ -22,13 +36,13 @@ public final class ImagePipeline {
      */
     private AtomicLong idCounter = new AtomicLong();
 
-    public final InMemoryCache<ImageCacheKey, DecodedImage> bitmapMemoryCache;
+    public final RefCountingCache<ImageCacheKey, DecodedImage> bitmapMemoryCache;
 
     public final ImageCacheKeyFactory cacheKeyFactory;
 
     private final DiskImageCache mainBufferedDiskCache;
 
-    private final InMemoryCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache;
+    private final RefCountingCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache;
 
     private final ExecutorProvider executorSupplier;
 
@@ -36,7 +50,7 @@ public final class ImagePipeline {
 
     private final ValueSupplier<Boolean> downsampleEnabledSupplier;
 
-    private final ResourceIdProvider resourceIdProvider;
+    private final PipelineConfig resourceIdProvider;
 
     private final DiskImageCache smallImageBufferedDiskCache;
 
@@ -44,18 +58,18 @@ public final class ImagePipeline {
 
     private final ValueSupplier<Boolean> prefetchEnabledSupplier;
 
-    private final RequestEventListener requestListener;
+    private final RequestListener requestListener;
 
     private final ExtendedRequestListener requestListener2;
 
     private final RequestDispatcher dispatcher;
 
-    public ImagePipeline(ImageSequenceFactory producerSequenceFactory, Set<RequestEventListener> requestListeners, Set<ExtendedRequestListener> requestListeners2, ValueSupplier<Boolean> prefetchEnabledSupplier, InMemoryCache<ImageCacheKey, DecodedImage> bitmapMemoryCache, InMemoryCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache, DiskImageCache mainBufferedDiskCache, DiskImageCache smallImageBufferedDiskCache, ImageCacheKeyFactory cacheKeyFactory, ExecutorProvider executorSupplier, ValueSupplier<Boolean> downsampleEnabledSupplier, ValueSupplier<Boolean> encodedCacheEnabledSupplier, RequestDispatcher dispatcher, ResourceIdProvider resourceIdProvider) {
+    public ImagePipeline(ImageSequenceFactory producerSequenceFactory, Set<RequestListener> requestListeners, Set<ExtendedRequestListener> requestListeners2, ValueSupplier<Boolean> prefetchEnabledSupplier, RefCountingCache<ImageCacheKey, DecodedImage> bitmapMemoryCache, RefCountingCache<ImageCacheKey, PooledByteBuffer> encodedMemoryCache, DiskImageCache mainBufferedDiskCache, DiskImageCache smallImageBufferedDiskCache, ImageCacheKeyFactory cacheKeyFactory, ExecutorProvider executorSupplier, ValueSupplier<Boolean> downsampleEnabledSupplier, ValueSupplier<Boolean> encodedCacheEnabledSupplier, RequestDispatcher dispatcher, PipelineConfig resourceIdProvider) {
         this.producerSequenceFactory = producerSequenceFactory;
         // The listener sets are wrapped once here, so later changes to a set are not picked up
         // through these fields.
-        this.requestListener = new CompositeRequestListener(requestListeners);
-        this.requestListener2 = new CompositeExtendedRequestListener(requestListeners2);
+        this.requestListener = new RequestListenerGroup(requestListeners);
+        this.requestListener2 = new ExtendedRequestListenerGroup(requestListeners2);
         this.prefetchEnabledSupplier = prefetchEnabledSupplier;
         this.bitmapMemoryCache = bitmapMemoryCache;
         this.encodedMemoryCache = encodedMemoryCache;
@@ -73,18 +87,18 @@ public final class ImagePipeline {
      * Any exception while building the producer sequence is returned as an already failed data
      * source instead of being thrown. Callers see every failure through the source.
      */
-    public final AsyncDataSource<ReleasableReference<DecodedImage>> submitFetchRequest(ImageFetchRequest imageRequest, Object callerContext, ImageFetchRequest.RequestLevel lowestPermittedRequestLevel, RequestEventListener requestListener, String uiComponentId) {
+    public final AsyncDataSource<SharedCloseableRef<DecodedImage>> submitFetchRequest(ImageRequest imageRequest, Object callerContext, ImageRequest.RequestLevel lowestPermittedRequestLevel, RequestListener requestListener, String uiComponentId) {
         try {
             return submitFetchRequestInternal(this.producerSequenceFactory.getDecodedImageSequence(imageRequest), imageRequest, lowestPermittedRequestLevel, callerContext, requestListener, uiComponentId);
         } catch (Exception e) {
-            SettableAsyncDataSource<ReleasableReference<DecodedImage>> failedDataSource = SettableAsyncDataSource.create();
-            failedDataSource.setFailure(e);
+            SettableResult<SharedCloseableRef<DecodedImage>> failedDataSource = SettableResult.create();
+            failedDataSource.setException(e);
             return failedDataSource;
         }
     }
 
-    private <T> AsyncDataSource<ReleasableReference<T>> submitFetchRequestInternal(ImageProducer<ReleasableReference<T>> producer, ImageFetchRequest imageRequest, ImageFetchRequest.RequestLevel lowestPermittedRequestLevel, Object callerContext, RequestEventListener requestListener, String uiComponentId) {
-        RequestEventListener realtimeRequestListener;
+    private <T> AsyncDataSource<SharedCloseableRef<T>> submitFetchRequestInternal(ResultProducer<SharedCloseableRef<T>> producer, ImageRequest imageRequest, ImageRequest.RequestLevel lowestPermittedRequestLevel, Object callerContext, RequestListener requestListener, String uiComponentId) {
+        RequestListener realtimeRequestListener;
         if (TraceSections.isTracing()) {
             TraceSections.beginSection("ImagePipeline#submitFetchRequest");
         }
@@ -94,24 +108,24 @@ public final class ImagePipeline {
             if (imageRequest.requestListener == null) {
                 realtimeRequestListener = this.requestListener;
             } else {
-                realtimeRequestListener = new CompositeRequestListener(new RequestEventListener[]{this.requestListener, imageRequest.requestListener});
+                realtimeRequestListener = new RequestListenerGroup(new RequestListener[]{this.requestListener, imageRequest.requestListener});
             }
         } else if (imageRequest.requestListener == null) {
-            realtimeRequestListener = new CompositeRequestListener(new RequestEventListener[]{this.requestListener, requestListener});
+            realtimeRequestListener = new RequestListenerGroup(new RequestListener[]{this.requestListener, requestListener});
         } else {
-            realtimeRequestListener = new CompositeRequestListener(new RequestEventListener[]{this.requestListener, requestListener, imageRequest.requestListener});
+            realtimeRequestListener = new RequestListenerGroup(new RequestListener[]{this.requestListener, requestListener, imageRequest.requestListener});
         }
-        CombinedRequestListener combinedListener = new CombinedRequestListener(realtimeRequestListener, this.requestListener2);
+        DatabaseUtilsCompat combinedListener = new DatabaseUtilsCompat(realtimeRequestListener, this.requestListener2);
         try {
-            ImageFetchRequest.RequestLevel requestLevel = ((ImageFetchRequest.RequestLevel) null).getMax(imageRequest.lowestPermittedRequestLevel, lowestPermittedRequestLevel);
+            ImageRequest.RequestLevel requestLevel = ((ImageRequest.RequestLevel) null).getMax(imageRequest.lowestPermittedRequestLevel, lowestPermittedRequestLevel);
             // Progressive rendering is forced on for any URI that is not a network URI, whatever
             // the request says.
             FetchProducerContext producerContext = new FetchProducerContext(imageRequest, String.valueOf(this.idCounter.getAndIncrement()), uiComponentId, combinedListener, callerContext, requestLevel, false, imageRequest.progressiveRenderingEnabled || !UriChecks.isNetworkUri(imageRequest.sourceUri), imageRequest.priority, this.resourceIdProvider);
             producerContext.putExtras((Map) null);
-            return ProducerDataSources.create(producer, producerContext, combinedListener);
+            return DataSourceRequest.create(producer, producerContext, combinedListener);
         } catch (Exception e) {
-            SettableAsyncDataSource<ReleasableReference<T>> failedDataSource = SettableAsyncDataSource.create();
-            failedDataSource.setFailure(e);
+            SettableResult<SharedCloseableRef<T>> failedDataSource = SettableResult.create();
+            failedDataSource.setException(e);
             return failedDataSource;
         } finally {
             // Runs on success and on failure, closing the section opened above.

@@ -1,9 +1,16 @@
 package o;
 
+import app.DecodedImage;
+import app.ImageCacheKey;
+import app.ImageCacheKeyFactory;
+import app.RefCountingCache;
+import app.ResultConsumer;
+import app.ResultProducer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProducerStage extends CachedImageProducer {
-    public ProducerStage(ImageMemoryCache<ImageCacheKey, DecodedImage> baseProducer, ImageCacheKeyFactory cacheKeyFactory, ImageProducer<SharedReference<DecodedImage>> consumer) {
+    public ProducerStage(RefCountingCache<ImageCacheKey, DecodedImage> baseProducer, ImageCacheKeyFactory cacheKeyFactory, ResultProducer<SharedCloseableRef<DecodedImage>> consumer) {
         super(baseProducer, cacheKeyFactory, consumer);
         // Java requires the super call first, so the superclass receives these arguments before
         // they are null-checked.
@@ -23,7 +30,7 @@ public final class ProducerStage extends CachedImageProducer {
     }
 
     @Override
-    protected final ImageConsumer<SharedReference<DecodedImage>> wrapConsumer(ImageConsumer<SharedReference<DecodedImage>> imageConsumer, ImageCacheKey model, boolean enabled) {
+    protected final ResultConsumer<SharedCloseableRef<DecodedImage>> wrapConsumer(ResultConsumer<SharedCloseableRef<DecodedImage>> imageConsumer, ImageCacheKey model, boolean enabled) {
         Intrinsics.checkNotNullParameter(imageConsumer, "");
         Intrinsics.checkNotNullParameter(model, "");
         return imageConsumer;

@@ -1,23 +1,28 @@
 package o;
 
+import androidx.lifecycle.ClassesInfoCache;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 @Deprecated
-final class StateChangeNotifier implements getStartScrollBottom {
+final class StateChangeNotifier implements LifecycleEventObserver {
     private final Object asBinder;
-    private final getGravity.asInterface onTransact;
+    private final ClassesInfoCache.CallbackInfo onTransact;
 
     StateChangeNotifier(Object obj) {
         this.asBinder = obj;
-        getGravity gravity = getGravity.RemoteActionCompatParcelizer;
+        ClassesInfoCache gravity = ClassesInfoCache.sInstance;
         Class<?> cls = obj.getClass();
-        getGravity.asInterface callbackInfo = gravity.asBinder.get(cls);
-        this.onTransact = callbackInfo == null ? gravity.asInterface(cls, null) : callbackInfo;
+        ClassesInfoCache.CallbackInfo callbackInfo = gravity.mCallbackMap.get(cls);
+        this.onTransact = callbackInfo == null ? gravity.createInfo(cls, null) : callbackInfo;
     }
 
     @Override
-    public final void onStateChanged(setDismissalId source, setBridgeTag.asInterface event) {
-        getGravity.asInterface callbackInfo = this.onTransact;
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        ClassesInfoCache.CallbackInfo callbackInfo = this.onTransact;
         Object obj = this.asBinder;
-        getGravity.asInterface.asBinder(callbackInfo.onTransact.get(event), source, event, obj);
-        getGravity.asInterface.asBinder(callbackInfo.onTransact.get(setBridgeTag.asInterface.ON_ANY), source, event, obj);
+        ClassesInfoCache.CallbackInfo.invokeMethodsForEvent(callbackInfo.mEventToHandlers.get(event), source, event, obj);
+        ClassesInfoCache.CallbackInfo.invokeMethodsForEvent(callbackInfo.mEventToHandlers.get(Lifecycle.Event.ON_ANY), source, event, obj);
     }
 }

@@ -341,6 +341,27 @@ public class AppAB2Test {
                 return "key";
             }
         };
+        ImageCacheKeyFactory keys = new ImageCacheKeyFactory() {
+            @Override
+            public ImageCacheKey createKey(ImageRequest request) {
+                return key;
+            }
+
+            @Override
+            public ImageCacheKey resolveUri(android.net.Uri uri) {
+                return key;
+            }
+
+            @Override
+            public ImageCacheKey getKey(ImageRequest request) {
+                return key;
+            }
+
+            @Override
+            public ImageCacheKey getPostprocessedKey(ImageRequest request) {
+                return key;
+            }
+        };
         Experiments experiments = new Experiments(false);
         experiments.memoryProbeEnabled = true;
         experiments.diskProbeEnabled = true;
@@ -414,7 +435,7 @@ public class AppAB2Test {
         DiskImageCache main = new DiskImageCache(k -> calls.add("main disk probe"));
         DiskImageCache small = new DiskImageCache(k -> calls.add("small disk probe"));
         SharedCloseableRef<DecodedImage> image = SharedCloseableRef.of(() -> { }, v -> { });
-        BitmapProbeProducer producer = new BitmapProbeProducer(encoded, main, small, r -> key,
+        BitmapProbeProducer producer = new BitmapProbeProducer(encoded, main, small, keys,
                 new BoundedLinkedSet<>(4), new BoundedLinkedSet<>(4), (c, ctx) -> {
                     c.onNewResult(image, 0);
                     c.onNewResult(image, 1);
@@ -438,7 +459,7 @@ public class AppAB2Test {
         producer.produce(consumer, context);
         // Results of any other origin are not probed.
         origin[0] = "disk";
-        new BitmapProbeProducer(encoded, main, small, r -> key, new BoundedLinkedSet<>(4), new BoundedLinkedSet<>(4),
+        new BitmapProbeProducer(encoded, main, small, keys, new BoundedLinkedSet<>(4), new BoundedLinkedSet<>(4),
                 (c, ctx) -> c.onNewResult(image, 1)).produce(consumer, context);
         assertEquals(List.of("start BitmapProbeProducer", "success BitmapProbeProducer", "result 0",
                 "memory probe", "small disk probe", "result 1",

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -120,5 +126,63 @@ public class SweepAppR3Test {
         assertEquals((short) 0x009, multiply.invoke(field, (short) 0x800, (short) 0x002));
         // (x + 1)^2 = x^2 + 1 over GF(2).
         assertEquals((short) 0x005, multiply.invoke(field, (short) 0x003, (short) 0x003));
+    }
+
+    @Test
+    public void pagerButtonsFollowThePageAndDoneFinishes() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.instructionContainer);
+        root.addView(container);
+        View pageNumber = new View(activity);
+        pageNumber.setId(R.id.reviewPageNumber);
+        root.addView(pageNumber);
+
+        InstructionController controller = new InstructionController(false, true);
+        controller.styles = new InstructionStyle();
+        controller.labels = new InstructionLabels();
+        controller.pages = new String[]{"one", "two", "three"};
+        controller.tabTitles = new String[0];
+        controller.pageIds = new int[0][];
+        controller.autoAdvance = new AutoAdvancer(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+        final int[] finished = new int[1];
+        controller.setListener(new InstructionListener() {
+            @Override
+            public void onShown() {
+            }
+
+            @Override
+            public void onFinished() {
+                finished[0]++;
+            }
+        });
+        controller.setupViews(root, activity);
+        controller.showFirstPage();
+        Button skip = root.findViewById(R.id.instructionSkipButton);
+        Button back = root.findViewById(R.id.instructionBackButton);
+        Button next = root.findViewById(R.id.instructionNextButton);
+        Button done = root.findViewById(R.id.instructionDoneButton);
+
+        next.performClick();
+        assertEquals(1, controller.viewPager.getCurrentItem());
+        assertEquals(View.GONE, skip.getVisibility());
+        assertEquals(View.VISIBLE, back.getVisibility());
+        assertEquals(View.VISIBLE, next.getVisibility());
+
+        next.performClick();
+        assertEquals(View.VISIBLE, done.getVisibility());
+        assertEquals(View.GONE, next.getVisibility());
+
+        back.performClick();
+        assertEquals(1, controller.viewPager.getCurrentItem());
+
+        done.performClick();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(1, finished[0]);
     }
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
+import android.media.Image;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -16,7 +18,12 @@ import android.view.Surface;
 
 import androidx.camera.camera2.internal.CaptureSession;
 import androidx.camera.core.DynamicRange;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraCaptureMetaData;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.CameraCaptureResultImageInfo;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.SessionProcessorSurface;
 import androidx.camera.core.impl.SurfaceConfig;
@@ -245,5 +252,71 @@ public class CameraXR3Test {
             runnable.run();
         }
         assertEquals(Arrays.asList("opened", "error 1"), seen);
+    }
+
+    private static ImageProxy frame(final CameraCaptureMetaData.AfState af, final List<Object> closed) {
+        final CameraCaptureResult result = new CameraCaptureResult() {
+            public CameraCaptureMetaData.AfState getAfState() {
+                return af;
+            }
+
+            public CameraCaptureMetaData.AeState getAeState() {
+                return CameraCaptureMetaData.AeState.CONVERGED;
+            }
+
+            public CameraCaptureMetaData.AwbState getAwbState() {
+                return CameraCaptureMetaData.AwbState.CONVERGED;
+            }
+        };
+        return new ImageProxy() {
+            public void close() {
+                closed.add(this);
+            }
+
+            public int getFormat() {
+                return 0;
+            }
+
+            public int getWidth() {
+                return 0;
+            }
+
+            public int getHeight() {
+                return 0;
+            }
+
+            public void setCropRect(Rect rect) {
+            }
+
+            public ImageProxy.PlaneProxy[] getPlanes() {
+                return new ImageProxy.PlaneProxy[0];
+            }
+
+            public ImageInfo getImageInfo() {
+                return new CameraCaptureResultImageInfo(result);
+            }
+
+            public Image getImage() {
+                return null;
+            }
+        };
+    }
+
+    // The zero-shutter-lag buffer keeps only frames whose 3A has settled: others are closed at
+    // once, and a full buffer hands its oldest kept frame to the remove callback.
+    @Test
+    public void zslBufferKeepsOnlySettledFrames() {
+        List<Object> closed = new ArrayList<>();
+        List<Object> dropped = new ArrayList<>();
+        ConvergedStateHandler buffer = new ConvergedStateHandler(1, dropped::add);
+        ImageProxy first = frame(CameraCaptureMetaData.AfState.LOCKED_FOCUSED, closed);
+        ImageProxy scanning = frame(CameraCaptureMetaData.AfState.SCANNING, closed);
+        ImageProxy second = frame(CameraCaptureMetaData.AfState.PASSIVE_FOCUSED, closed);
+        buffer.enqueue(first);
+        buffer.enqueue(scanning);
+        assertEquals(Collections.singletonList(scanning), closed);
+        assertTrue(dropped.isEmpty());
+        buffer.enqueue(second);
+        assertEquals(Collections.singletonList(first), dropped);
     }
 }

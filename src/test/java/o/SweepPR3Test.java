@@ -9,12 +9,19 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Reader;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
@@ -84,5 +91,54 @@ public class SweepPR3Test {
         assertNotNull(SchemaProvider.lite());
         assertNull(SchemaLoader.full());
         assertNotNull(SchemaLoader.fallback());
+    }
+
+    /** An observer declaring its lifecycle methods by annotation. */
+    static final class AnnotatedObserver {
+        final List<String> calls = new ArrayList<>();
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
+        void started() {
+            calls.add("start");
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
+        void any(LifecycleOwner owner, Lifecycle.Event event) {
+            calls.add("any " + event);
+        }
+    }
+
+    @Test
+    public void annotatedObserverMethodsRunForTheirEventAndForEveryEvent() {
+        AnnotatedObserver observer = new AnnotatedObserver();
+        StateChangeNotifier notifier = new StateChangeNotifier(observer);
+        LifecycleOwner owner = new LifecycleOwner() {
+            @Override
+            public Lifecycle getLifecycle() {
+                return null;
+            }
+        };
+        notifier.onStateChanged(owner, Lifecycle.Event.ON_START);
+        notifier.onStateChanged(owner, Lifecycle.Event.ON_STOP);
+        assertEquals(Arrays.asList("start", "any ON_START", "any ON_STOP"), observer.calls);
+    }
+
+    @Test
+    public void releaseRunnableTellsTheSessionsEventListenerIfSet() {
+        final int[] events = {0};
+        CameraSession session = new CameraSession() {
+            @Override
+            public void finishOpen() {
+            }
+        };
+        new ReleaseIteratorRunnable(session).run();
+        session.eventListener = new CameraEventListener() {
+            @Override
+            public void onEvent() {
+                events[0]++;
+            }
+        };
+        new ReleaseIteratorRunnable(session).run();
+        assertEquals(1, events[0]);
     }
 }

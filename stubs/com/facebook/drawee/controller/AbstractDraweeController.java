@@ -25,4 +25,8 @@ public abstract class AbstractDraweeController<T, INFO> implements DraweeControl
     public void addControllerListener2(BaseImageListener controllerListener2) {
         this.controllerListeners2.add(controllerListener2);
     }
+
+    public void removeControllerListener2(BaseImageListener controllerListener2) {
+        this.controllerListeners2.remove(controllerListener2);
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Told of the performance data of image requests.
+ */
+public interface PerfListener {
+}

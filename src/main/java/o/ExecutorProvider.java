@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Hands the pipeline's stages over to its executors.
+ */
+public interface ExecutorProvider {
+}

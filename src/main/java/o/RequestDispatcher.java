@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Checks the caller contexts that requests are made with.
+ */
+public interface RequestDispatcher {
+}
