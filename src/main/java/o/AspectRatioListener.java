@@ -1,9 +1,11 @@
 package o;
 
-public final class AspectRatioListener implements SizeListener {
-    private QuadViewState data;
+import app.Logger;
 
-    public AspectRatioListener(QuadViewState state) {
+public final class AspectRatioListener implements SizeListener {
+    private DocumentResult data;
+
+    public AspectRatioListener(DocumentResult state) {
         this.data = state;
     }
 
@@ -19,7 +21,7 @@ public final class AspectRatioListener implements SizeListener {
         Logger.debug((Object) this.data, "Card quad view aspect ratio: {}", new Object[]{this.data.aspectRatio});
         // Both bounds below use the ratio just computed, so they must follow it.
         this.data.xBounds[1] = 1.0d - (((1.0d - this.data.xBounds[0]) * 0.63060747663d) / this.data.aspectRatio);
-        QuadViewState state = this.data;
+        DocumentResult state = this.data;
         state.yBounds[0] = 1.0d - ((1.0d - state.yBounds[1]) * this.data.aspectRatio * 0.63060747663d);
         this.data.refresh();
     }

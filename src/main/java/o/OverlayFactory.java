@@ -5,48 +5,52 @@ import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
 
+import app.ScanDefaults;
+import internal.OverlayContainer;
+import internal.QuadView;
+
 public final class OverlayFactory {
     /**
      * Each overlay is added at index 0, so it is drawn beneath the container's existing children.
      * An unmatched preset adds no view and returns an empty Result.
      */
-    public static Result create(Host mode, Preset preset) {
+    public static Result create(OverlayContainer mode, ScanDefaults preset) {
         Context context = mode.getContext();
         switch (preset) {
             case DEFAULT_CORNERS_FROM_PHOTOPAY_ACTIVITY: {
-                OverlayConfig Overlay = new OverlayConfig(context);
-                Overlay.strokeWidth = 0.05f;
-                Overlay.radius = 54;
-                QuadOverlay openViews = new QuadOverlay(context, Overlay, 0.25d, 0.25d,mode.getAnchor());
+                QuadrilateralCornerDrawer Overlay = new QuadrilateralCornerDrawer(context);
+                Overlay.scale = 0.05f;
+                Overlay.order = 54;
+                QuadView openViews = new QuadView(context, Overlay, 0.25d, 0.25d,mode.getHostOrientation());
                 openViews.setMovable(true);
                 openViews.setAnimationDuration(200);
-                mode.container.addView(openViews, 0);
+                mode.overlayLayout.addView(openViews, 0);
                 return new Result(openViews);
             }
             // Same style and factors as the preset above, but the overlay is not made movable and
             // animates over 150 ms instead of 200.
             case DEFAULT_CORNERS_FROM_BARCODE_SCAN_ACTIVITY: {
-                OverlayConfig Overlay = new OverlayConfig(context);
-                Overlay.strokeWidth = 0.05f;
-                Overlay.radius = 54;
-                QuadOverlay openViews = new QuadOverlay(context, Overlay, 0.25d, 0.25d, mode.getAnchor());
+                QuadrilateralCornerDrawer Overlay = new QuadrilateralCornerDrawer(context);
+                Overlay.scale = 0.05f;
+                Overlay.order = 54;
+                QuadView openViews = new QuadView(context, Overlay, 0.25d, 0.25d, mode.getHostOrientation());
                 openViews.setAnimationDuration(150);
-                mode.container.addView(openViews, 0);
+                mode.overlayLayout.addView(openViews, 0);
                 return new Result(openViews);
             }
             // The two line-scan presets differ only in the first factor: 0.2 here, 0.4 with info.
             case DEFAULT_FROM_OCR_LINE_SCAN_ACTIVITY: {
-                QuadOverlay openViews = new QuadOverlay(context, new EmptyStyle(), 0.2d, 0.0d, mode.getAnchor());
+                QuadView openViews = new QuadView(context, new QuadrilateralMaskPainter(), 0.2d, 0.0d, mode.getHostOrientation());
                 openViews.setMovable(true);
                 openViews.setAnimationDuration(200);
-                mode.container.addView(openViews, 0);
+                mode.overlayLayout.addView(openViews, 0);
                 return new Result(openViews);
             }
             case DEFAULT_FROM_OCR_LINE_SCAN_ACTIVITY_WITH_INFO: {
-                QuadOverlay openViews = new QuadOverlay(context, new EmptyStyle(), 0.4d, 0.0d, mode.getAnchor());
+                QuadView openViews = new QuadView(context, new QuadrilateralMaskPainter(), 0.4d, 0.0d, mode.getHostOrientation());
                 openViews.setMovable(true);
                 openViews.setAnimationDuration(200);
-                mode.container.addView(openViews, 0);
+                mode.overlayLayout.addView(openViews, 0);
                 return new Result(openViews);
             }
 
@@ -56,23 +60,23 @@ public final class OverlayFactory {
                 DocumentResult documentResult = new DocumentResult(mode);
                 documentResult.overlay.setMovable(false);
                 documentResult.overlay.setAnimationDuration(0);
-                QuadOverlay overlay = documentResult.overlay;
-                mode.container.addView(overlay, 0);
+                QuadView overlay = documentResult.overlay;
+                mode.overlayLayout.addView(overlay, 0);
                 return documentResult;
             }
             case DEFAULT_DOCUMENT_DETECTION:
                 int detectedQuadColor = ContextCompat.getColor(context, 2131099760);
                 Context context2 = mode.getContext();
-                DefaultStyle overlayStyle = new DefaultStyle();
-                QuadOverlay openViews = new QuadOverlay(context2, overlayStyle, 0.5d, 0.5d, mode.getAnchor());
+                QuadrilateralPainter overlayStyle = new QuadrilateralPainter();
+                QuadView openViews = new QuadView(context2, overlayStyle, 0.5d, 0.5d, mode.getHostOrientation());
                 openViews.setMovable(true);
                 openViews.setAnimationDuration(200);
                 // The default colour keeps the detected RGB with alpha 0, so it is fully
                 // transparent. For example, detected 0xFF3366CC gives default 0x003366CC.
                 openViews.setDefaultQuadColor(Color.argb(0, Color.red(detectedQuadColor), Color.green(detectedQuadColor), Color.blue(detectedQuadColor)));
                 openViews.setDetectedQuadColor(detectedQuadColor);
-                openViews.showDetected = true;
-                mode.container.addView(openViews, 0);
+                openViews.enabled = true;
+                mode.overlayLayout.addView(openViews, 0);
                 return new Result(openViews);
             default: {
                 return new Result();
