@@ -26,10 +26,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.mlkem.MLKEMPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.jcajce.provider.util.KeyUtil;
+import org.bouncycastle.util.Strings;
+
 public final class EncodedKey implements KeyMaterial {
    private transient byte[] encoded;
    private transient String algorithm;
-   private transient KeyInfo keyHolder;
+   private transient MLKEMPublicKeyParameters keyHolder;
    private static int writeState = 1;
    private static final byte[] emptyBytes = new byte[]{};
    private static final int nameMask = 108;
@@ -42,10 +49,10 @@ public final class EncodedKey implements KeyMaterial {
    private static int cursorA = 0;
    private static int cursorB = 1;
 
-   public EncodedKey(EncodedValue element) throws IOException {
-      KeyInfo keyInfo = (KeyInfo)KeyInfoReader.parse(element);
+   public EncodedKey(SubjectPublicKeyInfo element) throws IOException {
+      MLKEMPublicKeyParameters keyInfo = (MLKEMPublicKeyParameters)PublicKeyFactory.createKey(element);
       this.keyHolder = keyInfo;
-      this.algorithm = AlgorithmNames.nameOf(keyInfo.algorithmId.objectId);
+      this.algorithm = Strings.toUpperCase(keyInfo.getParameters().getName());
    }
 
    // Returns an empty format when the two check values of the state agree; otherwise reports the mismatch and fails.
@@ -641,10 +648,10 @@ public final class EncodedKey implements KeyMaterial {
          byte[] cached = key.encoded;
          int trap = 56 / 0;
          if(cached == null) {
-            key.encoded = KeyInfoEncoder.encode(key.keyHolder);
+            key.encoded = KeyUtil.getEncodedSubjectPublicKeyInfo(key.keyHolder);
          }
       } else if(key.encoded == null) {
-         key.encoded = KeyInfoEncoder.encode(key.keyHolder);
+         key.encoded = KeyUtil.getEncodedSubjectPublicKeyInfo(key.keyHolder);
       }
 
       byte[] copy = ByteArrays.copy(key.encoded);
@@ -665,7 +672,7 @@ public final class EncodedKey implements KeyMaterial {
       int counter = readState + 123;
       writeState = counter % 128;
       int parity = counter % 2;
-      int hash = ByteArrays.hash((byte[])getEncodedBytes(new Object[]{this}, 1881175091, -1881175091, System.identityHashCode(this)));
+      int hash = org.bouncycastle.util.Arrays.hashCode((byte[])getEncodedBytes(new Object[]{this}, 1881175091, -1881175091, System.identityHashCode(this)));
       int nextCounter = writeState + 21;
       readState = nextCounter % 128;
       if(nextCounter % 2 != 0) {
@@ -729,16 +736,16 @@ public final class EncodedKey implements KeyMaterial {
       int parity = counter % 2;
       stream.defaultReadObject();
       byte[] bytes = (byte[])stream.readObject();
-      EncodedValue value;
+      SubjectPublicKeyInfo value;
       if(bytes != null) {
-         value = new EncodedValue(ByteDecoder.decode(bytes));
+         value = new SubjectPublicKeyInfo(ASN1Sequence.getInstance(bytes));
       } else {
          value = null;
       }
 
-      KeyInfo keyInfo = (KeyInfo)KeyInfoReader.parse(value);
+      MLKEMPublicKeyParameters keyInfo = (MLKEMPublicKeyParameters)PublicKeyFactory.createKey(value);
       this.keyHolder = keyInfo;
-      this.algorithm = AlgorithmNames.nameOf(keyInfo.algorithmId.objectId);
+      this.algorithm = Strings.toUpperCase(keyInfo.getParameters().getName());
       int nextCounter = readState + 83;
       writeState = nextCounter % 128;
       if(nextCounter % 2 == 0) {

@@ -40,6 +40,14 @@ public abstract class StyledAttributeReader {
         return result != 0 ? result : typedArray2.getColor(index, 0);
     }
 
+    /**
+     * A size of 0 in the first array counts as absent, like a color of 0.
+     */
+    public final int getDimensionPixelSizeAttr(int index) {
+        int result = typedArray1.getDimensionPixelSize(index, 0);
+        return result != 0 ? result : typedArray2.getDimensionPixelSize(index, 0);
+    }
+
     public final void recycle() {
         typedArray1.recycle();
         typedArray2.recycle();

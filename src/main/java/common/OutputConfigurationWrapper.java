@@ -18,7 +18,7 @@ public class OutputConfigurationWrapper extends OutputConfigurationBase {
         super(config);
     }
 
-    static OutputConfigurationWrapper wrap(OutputConfiguration outputConfiguration) {
+    public static OutputConfigurationWrapper wrap(OutputConfiguration outputConfiguration) {
         return new OutputConfigurationWrapper(outputConfiguration);
     }
 

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import app.ScanDefaults;
+import o.OverlayFactory;
+
 /**
  * Only inflates a layout with an indicator and a close button. Every lifecycle and scan callback
  * is a no-op, getFeedback returns null and getTimeoutMillis returns 0.
@@ -72,7 +75,7 @@ public final class LegacyScanOverlay implements ScanOverlay {
         }
         // Not attached to container here; the view is added to container.overlayLayout further
         // down.
-        ViewGroup cameraOverlay = (ViewGroup) activity.getLayoutInflater().inflate(OverlayLayouts.legacyOverlay, container, false);
+        ViewGroup cameraOverlay = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.legacy_scan_overlay, container, false);
         // Stored for createIndicator. It stays null until this method runs.
         this.indicatorView = (ImageView) cameraOverlay.findViewById(2131296376);
         ImageView eliCloseButton = (ImageView) cameraOverlay.findViewById(2131296373);
@@ -80,7 +83,7 @@ public final class LegacyScanOverlay implements ScanOverlay {
         eliCloseButton.setOnClickListener(new CloseClickListener(activity));
         container.overlayLayout.addView(cameraOverlay);
         // Applied only after the overlay view is in the layout.
-        OverlaySetup.apply(container, OverlayOrigin.DEFAULT_FROM_DOCUMENT_SCAN_ACTIVITY);
+        OverlayFactory.create(container, ScanDefaults.DEFAULT_FROM_DOCUMENT_SCAN_ACTIVITY);
         return cameraOverlay;
     }
 

@@ -27,6 +27,9 @@ public abstract class CameraSession {
     public int state;
     public ReleaseListener listener;
     public CameraEventListener eventListener;
+    public int captureState;
+    public boolean readyToCapture;
+    public Camera.PictureCallback pictureCallback;
 
     /** Goes on with the session once the camera is open and its strategy set. */
     public abstract void finishOpen();

@@ -3,21 +3,30 @@ package o;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.security.PrivateKey;
 import java.util.Arrays;
+
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.mlkem.MLKEMPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.util.Strings;
 
 /**
  * Private key kept as parsed parameters plus attributes. Equality and hashing both go by the
  * re-encoded bytes from getEncoded().
  */
-public final class EncodedPrivateKey implements AsymmetricPrivateKey {
+public final class EncodedPrivateKey implements PrivateKey {
     private transient String algorithm;
-    private transient KeyAttributes encoding;
-    private transient KeyParameters keyInfo;
+    private transient ASN1Set encoding;
+    private transient MLKEMPrivateKeyParameters keyInfo;
 
-    private void load(PrivateKeyData info) throws IOException {
-        this.encoding = info.attributes;
-        this.keyInfo = (KeyParameters) KeyParameterFactory.create(info);
-        this.algorithm = AlgorithmNames.of(this.keyInfo.parameters.name);
+    private void load(PrivateKeyInfo info) throws IOException {
+        this.encoding = info.getAttributes();
+        this.keyInfo = (MLKEMPrivateKeyParameters) PrivateKeyFactory.createKey(info);
+        this.algorithm = Strings.toUpperCase(this.keyInfo.getParameters().getName());
     }
 
     /**
@@ -27,7 +36,7 @@ public final class EncodedPrivateKey implements AsymmetricPrivateKey {
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         objectInputStream.defaultReadObject();
         byte[] encoded = (byte[]) objectInputStream.readObject();
-        load(encoded != null ? new PrivateKeyData(EncodedObjects.parse(encoded)) : null);
+        load(encoded != null ? PrivateKeyInfo.getInstance(ASN1Primitive.fromByteArray(encoded)) : null);
     }
 
     @Override
@@ -45,7 +54,7 @@ public final class EncodedPrivateKey implements AsymmetricPrivateKey {
 
     @Override
     public final int hashCode() {
-        return ByteArrays.hash(getEncoded());
+        return org.bouncycastle.util.Arrays.hashCode(getEncoded());
     }
 
     @Override
@@ -56,7 +65,7 @@ public final class EncodedPrivateKey implements AsymmetricPrivateKey {
     @Override
     public final byte[] getEncoded() {
         try {
-            return PrivateKeyDataFactory.create(this.keyInfo, this.encoding).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.keyInfo, this.encoding).getEncoded();
         } catch (IOException e) {
             // Callers get null instead of an exception when re-encoding fails.
             return null;
@@ -73,7 +82,7 @@ public final class EncodedPrivateKey implements AsymmetricPrivateKey {
         objectOutputStream.writeObject(getEncoded());
     }
 
-    public EncodedPrivateKey(PrivateKeyData info) throws IOException {
+    public EncodedPrivateKey(PrivateKeyInfo info) throws IOException {
         load(info);
     }
 }

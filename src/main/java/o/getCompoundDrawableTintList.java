@@ -6,26 +6,35 @@ import java.io.ObjectOutputStream;
 import java.security.PublicKey;
 import java.util.Arrays;
 
-public final class getCompoundDrawableTintList implements PublicKey, shouldDelayChildPressedState {
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.cmce.CMCEPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
+import org.bouncycastle.pqc.jcajce.interfaces.CMCEKey;
+import org.bouncycastle.pqc.jcajce.spec.CMCEParameterSpec;
+import org.bouncycastle.util.Strings;
+
+public final class getCompoundDrawableTintList implements PublicKey, CMCEKey {
     /**
      * This field is transient. writeObject stores the encoded key bytes, and readObject rebuilds
      * the field from them.
      */
-    private transient AutoScrollHelperScrollAnimationRunnable read;
+    private transient CMCEPublicKeyParameters read;
 
-    public getCompoundDrawableTintList(getHTMLElement subjectPublicKeyInfo) throws IOException {
-        this.read = (AutoScrollHelperScrollAnimationRunnable) getBottomFadingEdgeStrength.read(subjectPublicKeyInfo);
+    public getCompoundDrawableTintList(SubjectPublicKeyInfo subjectPublicKeyInfo) throws IOException {
+        this.read = (CMCEPublicKeyParameters) PublicKeyFactory.createKey(subjectPublicKeyInfo);
     }
 
     private void readObject(ObjectInputStream ois) throws IOException, ClassNotFoundException {
         ois.defaultReadObject();
         byte[] encoded = (byte[]) ois.readObject();
-        getHTMLElement info = null;
+        SubjectPublicKeyInfo info = null;
         // A null byte array leaves info null and skips parsing.
         if (encoded != null) {
-            info = new getHTMLElement(AccessibilityNodeInfoCompatApi21Impl.read(encoded));
+            info = new SubjectPublicKeyInfo(ASN1Sequence.getInstance(encoded));
         }
-        this.read = (AutoScrollHelperScrollAnimationRunnable) getBottomFadingEdgeStrength.read(info);
+        this.read = (CMCEPublicKeyParameters) PublicKeyFactory.createKey(info);
     }
 
     public final boolean equals(Object obj) {
@@ -37,16 +46,16 @@ public final class getCompoundDrawableTintList implements PublicKey, shouldDelay
         }
         // Equality compares key bytes, not identity. hashCode hashes the same bytes, so the two
         // stay consistent.
-        return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.read.read),
-                org.bouncycastle.util.Arrays.clone(((getCompoundDrawableTintList) obj).read.read));
+        return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.read.getPublicKey()),
+                org.bouncycastle.util.Arrays.clone(((getCompoundDrawableTintList) obj).read.getPublicKey()));
     }
 
     public final String getAlgorithm() {
-        return getCandidateQueryData.asBinder(this.read.asInterface.MediaBrowserCompatItemReceiver);
+        return Strings.toUpperCase(this.read.getParameters().getName());
     }
 
     public final int hashCode() {
-        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.read.read));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.read.getPublicKey()));
     }
 
     public final String getFormat() {
@@ -57,11 +66,15 @@ public final class getCompoundDrawableTintList implements PublicKey, shouldDelay
         // If encoding fails, this returns null instead of throwing. writeObject then stores null,
         // and readObject reads that back as a null info.
         try {
-            return getScrollRange.onTransact(this.read)
-                    .AudioAttributesImplApi26Parcelizer();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(this.read)
+                    .getEncoded();
         } catch (IOException e) {
             return null;
         }
+    }
+
+    public final CMCEParameterSpec getParameterSpec() {
+        return CMCEParameterSpec.fromName(this.read.getParameters().getName());
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {

@@ -17,11 +17,19 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Method;
+import java.security.PublicKey;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class notifyVerticalEdgeReached implements NestedScrollViewSavedState {
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.jcajce.provider.util.KeyUtil;
+import org.bouncycastle.util.Strings;
+
+public final class notifyVerticalEdgeReached implements PublicKey {
    private static final byte[] methodNameBytes = {};
    private static final int nameShift;
    private static int counterA;
@@ -32,7 +40,7 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
    private static int counterD;
    private static int[] keyWords;
    private transient byte[] encodedCache;
-   private transient getCheckMarkDrawable keyHolder;
+   private transient DilithiumPublicKeyParameters keyHolder;
    private transient String algorithmName;
 
    static {
@@ -388,9 +396,9 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
       }
    }
 
-   public notifyVerticalEdgeReached(getHTMLElement encodedKey) throws IOException {
-      this.keyHolder = (getCheckMarkDrawable)getBottomFadingEdgeStrength.read(encodedKey);
-      this.algorithmName = getCandidateQueryData.asBinder(this.keyHolder.read.read);
+   public notifyVerticalEdgeReached(SubjectPublicKeyInfo encodedKey) throws IOException {
+      this.keyHolder = (DilithiumPublicKeyParameters)PublicKeyFactory.createKey(encodedKey);
+      this.algorithmName = Strings.toUpperCase(this.keyHolder.getParameters().getName());
    }
 
    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
@@ -400,8 +408,8 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
       int parity = step % 2;
       stream.defaultReadObject();
       byte[] encoded = (byte[]) stream.readObject();
-      this.keyHolder = (getCheckMarkDrawable)getBottomFadingEdgeStrength.read(encoded != null ? new getHTMLElement(AccessibilityNodeInfoCompatApi21Impl.read(encoded)) : null);
-      this.algorithmName = getCandidateQueryData.asBinder(this.keyHolder.read.read);
+      this.keyHolder = (DilithiumPublicKeyParameters)PublicKeyFactory.createKey(encoded != null ? new SubjectPublicKeyInfo(ASN1Sequence.getInstance(encoded)) : null);
+      this.algorithmName = Strings.toUpperCase(this.keyHolder.getParameters().getName());
       int next = counterC + 71;
       counterD = next % 128;
       if (next % 2 == 0) {
@@ -472,7 +480,7 @@ public final class notifyVerticalEdgeReached implements NestedScrollViewSavedSta
       int parity = step % 2;
       // The encoded form is built once and cached.
       if (this.encodedCache == null) {
-         this.encodedCache = onActionItemClicked.read(this.keyHolder);
+         this.encodedCache = KeyUtil.getEncodedSubjectPublicKeyInfo(this.keyHolder);
          int cacheStep = notifyVerticalEdgeReached.counterC + 101;
          notifyVerticalEdgeReached.counterD = cacheStep % 128;
          int cacheParity = cacheStep % 2;
