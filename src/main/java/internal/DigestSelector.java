@@ -6,13 +6,13 @@ import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.bouncycastle.crypto.digests.SHAKEDigest;
 
-final class DigestSelector {
+public final class DigestSelector {
 
     /**
      * Maps a digest OID to a base digest, testing identity before matches. Any OID other than SHA-256
      * or SHAKE throws IllegalArgumentException.
      */
-    static Digest select(ASN1ObjectIdentifier digestOid, int digestLen) {
+    public static Digest select(ASN1ObjectIdentifier digestOid, int digestLen) {
         Digest baseDigest;
         if (digestOid == NISTObjectIdentifiers.id_sha256 || digestOid.equals(NISTObjectIdentifiers.id_sha256)) {
             baseDigest = new SHA256Digest();

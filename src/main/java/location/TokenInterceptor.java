@@ -8,14 +8,14 @@ import o.AppContext;
 import o.ClientInfo;
 import o.HeaderMap;
 import o.HttpRequest;
-import o.HttpResponse;
+import o.Response;
 import o.Interceptor;
 import o.NetworkException;
 import o.ResponseException;
 
 public final class TokenInterceptor implements Interceptor {
     @Override // o.Interceptor
-    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException, ResponseException, NetworkException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException, ResponseException, NetworkException {
         HttpRequest request = chain.request();
         TokenInfo tokenInfo = TokenManager.getInstance().getTokenInfo();
         if (tokenInfo != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 
 import java.util.Set;
@@ -10,6 +11,7 @@ import java.util.Set;
  */
 public final class CaptureOptions extends CaptureRequestOptions implements Config {
     static final Config.Option<Integer> TEMPLATE_TYPE_OPTION = new SimpleKey<>("camera2.captureRequest.templateType", Integer.TYPE, null);
+    static final Config.Option<CameraCaptureSession.CaptureCallback> SESSION_CAPTURE_CALLBACK_OPTION = new SimpleKey<>("camera2.cameraCaptureSession.captureCallback", CameraCaptureSession.CaptureCallback.class, null);
 
     public CaptureOptions(Config config) {
         super(config);
@@ -20,6 +22,13 @@ public final class CaptureOptions extends CaptureRequestOptions implements Confi
      */
     public int getTemplate(int valueIfMissing) {
         return getConfig().retrieveOptionOrDefault(TEMPLATE_TYPE_OPTION, valueIfMissing);
+    }
+
+    /**
+     * The session capture callback the config sets, or the given one when it sets none.
+     */
+    public CameraCaptureSession.CaptureCallback getSessionCallback(CameraCaptureSession.CaptureCallback valueIfMissing) {
+        return getConfig().retrieveOptionOrDefault(SESSION_CAPTURE_CALLBACK_OPTION, valueIfMissing);
     }
 
     /**

@@ -7,5 +7,5 @@ import java.io.IOException;
  */
 public interface ChainInterceptor {
 
-    HttpResponse intercept(InterceptorChain chain) throws ResponseException, NetworkException, IOException;
+    Response intercept(InterceptorChain chain) throws ResponseException, NetworkException, IOException;
 }

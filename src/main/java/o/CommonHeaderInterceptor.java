@@ -32,7 +32,7 @@ public abstract class CommonHeaderInterceptor implements Interceptor {
     public abstract void applyExtras(HttpRequest.Builder builder);
 
     @Override
-    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException, ResponseException, NetworkException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException, ResponseException, NetworkException {
         HttpRequest.Builder actionType = chain.request().newBuilder();
         Context context = AppContext.context;
         // Without an initialised context nothing is sent and a NullPointerException is thrown.

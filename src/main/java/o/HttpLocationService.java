@@ -18,13 +18,14 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
-import okhttp3.internal.Util;
+import common.NetworkClient;
+import common.NetworkClientConfig;
 
 /**
- * Builds one OkHttpClient in configure and gives it to every executor from createCall, so
- * configure must run before createCall.
+ * Builds one OkHttpClient in onStart and gives it to every executor from createCall, so
+ * onStart must run before createCall.
  */
-public final class HttpLocationService extends BaseHttpClient {
+public final class HttpLocationService extends NetworkClient implements MeasurementsListener {
     /**
      * Every instance shares this pool, so idle connections are reused across services. Keep-alive
      * is 30000 ms, which is 30 seconds.
@@ -32,13 +33,13 @@ public final class HttpLocationService extends BaseHttpClient {
     private static final ConnectionPool POOL;
     private OkHttpClient client;
 
-    public HttpLocationService(HttpClientConfig config, Context context) {
+    public HttpLocationService(NetworkClientConfig config, Context context) {
         super(config, context);
     }
 
     static {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        POOL = new ConnectionPool(maxIdleConnections, 30000L, timeUnit);
+        POOL = new ConnectionPool(PROCESSOR_COUNT, 30000L, timeUnit);
     }
 
     @Override
@@ -48,14 +49,14 @@ public final class HttpLocationService extends BaseHttpClient {
     }
 
     @Override
-    public final void configure() {
+    public final void onStart() {
         HttpClientSetup.prepare();
         OkHttpClient.Builder newBuilder = new OkHttpClient.Builder();
         ConnectionPool connectionPool = POOL;
         Intrinsics.checkNotNullParameter(connectionPool, "");
-        newBuilder.connectionPool = connectionPool;
+        newBuilder.connectionPool(connectionPool);
         // A failed connection is not retried silently; the caller sees the error.
-        newBuilder.retryOnConnectionFailure = false;
+        newBuilder.retryOnConnectionFailure(false);
         // HTTP/2 is offered first, with HTTP/1.1 as the fallback.
         List<Protocol> unmodifiableList = Collections.unmodifiableList(Arrays.asList(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}));
         Intrinsics.checkNotNullParameter(unmodifiableList, "");
@@ -79,48 +80,42 @@ public final class HttpLocationService extends BaseHttpClient {
                 }
                 // SPDY_3 is dropped before the list is stored.
                 list.remove(Protocol.SPDY_3);
-                // A changed protocol list clears the route database, so route data gathered under
-                // the old settings is not reused.
-                if (!Intrinsics.areEqual(list, newBuilder.protocols)) {
-                    newBuilder.routeDatabase = null;
-                }
                 List<Protocol> unmodifiableList2 = Collections.unmodifiableList(list);
                 Intrinsics.checkNotNullExpressionValue(unmodifiableList2, "");
-                newBuilder.protocols = unmodifiableList2;
+                // A changed protocol list clears the route database, so route data gathered under
+                // the old settings is not reused.
+                newBuilder.protocols(unmodifiableList2);
                 // Each duration is applied only when positive, in milliseconds. Zero or a negative
                 // value keeps OkHttp's default.
                 int i = pingInterval;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "");
-                    newBuilder.pingInterval = Util.checkDuration("interval", i, timeUnit);
+                    newBuilder.pingInterval(i, timeUnit);
                 }
                 i = this.connectTimeout;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "");
-                    newBuilder.PlaybackStateCompat = Util.checkDuration("timeout", i, timeUnit);
+                    newBuilder.connectTimeout(i, timeUnit);
                 }
                 i = readTimeout;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "");
-                    newBuilder.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 = Util.checkDuration("timeout", i, timeUnit);
+                    newBuilder.readTimeout(i, timeUnit);
                 }
                 i = this.writeTimeout;
                 if (i > 0) {
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "");
-                    newBuilder.AudioAttributesImplApi21Parcelizer = Util.checkDuration("timeout", i, timeUnit);
+                    newBuilder.writeTimeout(i, timeUnit);
                 }
                 Proxy proxy = this.proxy;
                 if (proxy != null) {
                     // A different proxy also clears the route database, because known routes
                     // belong to the old proxy.
-                    if (!Intrinsics.areEqual(proxy, newBuilder.proxy)) {
-                        newBuilder.routeDatabase = null;
-                    }
-                    newBuilder.proxy = proxy;
+                    newBuilder.proxy(proxy);
                 }
                 HostnameVerifier hostnameVerifier = this.hostnameVerifier;
                 if (hostnameVerifier != null) {
@@ -147,21 +142,21 @@ public final class HttpLocationService extends BaseHttpClient {
     }
 
     @Override
-    public final void addInterceptors() {
+    public final void onPrepare() {
         // The default interceptor always comes first. Each call appends, so calling twice adds
         // duplicate entries.
         interceptors.add(new DefaultInterceptor());
-        if (extraInterceptorEnabled) {
+        if (retryOnFailure) {
             interceptors.add(new ExtraInterceptor());
         }
-        if (optionalInterceptorEnabled) {
+        if (followRedirects) {
             interceptors.add(new OptionalInterceptor());
         }
     }
 
     @Override
     public final RequestExecutor createCall() throws NetworkException {
-        // Passes on whatever client configure built. Before configure runs, this is null.
+        // Passes on whatever client onStart built. Before onStart runs, this is null.
         return new OkHttpRequestExecutor(this.client);
     }
 }

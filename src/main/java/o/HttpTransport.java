@@ -7,5 +7,5 @@ import java.io.IOException;
  * (see TransportInterceptor).
  */
 public interface HttpTransport {
-    HttpResponse execute(HttpRequest request) throws IOException, ResponseException, NetworkException;
+    Response execute(HttpRequest request) throws IOException, ResponseException, NetworkException;
 }

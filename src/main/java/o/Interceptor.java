@@ -5,7 +5,7 @@ import java.io.IOException;
 public interface Interceptor {
 
     public interface Chain {
-        HttpResponse proceed(HttpRequest request) throws IOException, ResponseException, NetworkException;
+        Response proceed(HttpRequest request) throws IOException, ResponseException, NetworkException;
 
         HttpRequest request();
     }
@@ -14,5 +14,5 @@ public interface Interceptor {
      * Implementations continue by calling chain.proceed and may replace the request or the
      * response.
      */
-    HttpResponse intercept(Chain chain) throws IOException, ResponseException, NetworkException;
+    Response intercept(Chain chain) throws IOException, ResponseException, NetworkException;
 }

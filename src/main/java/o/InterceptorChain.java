@@ -25,7 +25,7 @@ public final class InterceptorChain implements Interceptor.Chain {
     }
 
     @Override
-    public final HttpResponse proceed(HttpRequest request)
+    public final Response proceed(HttpRequest request)
             throws IOException, ResponseException,
             NetworkException {
         // Calling proceed past the last interceptor is an AssertionError, so the last interceptor
@@ -38,7 +38,7 @@ public final class InterceptorChain implements Interceptor.Chain {
             InterceptorChain chain = new InterceptorChain(transport, request,
                     interceptors, index + 1, listener);
             Interceptor interceptor = interceptors.get(index);
-            HttpResponse callback =
+            Response callback =
                     interceptor.intercept(chain);
             // A null response is turned into a ResponseException for code 10307.
             if (callback != null) {

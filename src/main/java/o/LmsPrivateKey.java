@@ -9,34 +9,44 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class LmsPrivateKey extends LmsKeyBase
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
+import org.bouncycastle.util.io.Streams;
+
+import internal.DigestSelector;
+
+public final class LmsPrivateKey extends LMSKeyParameters
 {
     private static KeyIndex ONE_INDEX;
     private static KeyIndex[] indexCache;
     private final Map<KeyIndex, byte[]> cache;
-    private LmsPublicKey signer;
-    private final MessageHash digest;
-    private final LmsTreeParameters params;
-    private final OtsParameters otsParams;
+    private LMSPublicKeyParameters signer;
+    private final Digest digest;
+    private final LMSigParameters params;
+    private final LMOtsParameters otsParams;
     private final int leafCount;
     private int level;
     private final byte[] seed;
     private final int otsCount;
     private final byte[] keyId;
     
-    private LmsPrivateKey(final LmsTreeParameters params, final OtsParameters otsParams, final int level, final byte[] array, final int otsCount, final byte[] array2) {
+    private LmsPrivateKey(final LMSigParameters params, final LMOtsParameters otsParams, final int level, final byte[] array, final int otsCount, final byte[] array2) {
         super(true);
         this.params = params;
         this.otsParams = otsParams;
         this.level = level;
-        this.seed = ByteArrayUtil.copy(array);
+        this.seed = org.bouncycastle.util.Arrays.clone(array);
         this.otsCount = otsCount;
-        this.keyId = ByteArrayUtil.copy(array2);
+        this.keyId = org.bouncycastle.util.Arrays.clone(array2);
         // The shift binds after the addition, so this is 1 << (height + 1). For height 5 it is 64:
         // nodes 1 to 31 are inner, 32 to 63 are leaves.
-        this.leafCount = 1 << params.height + 1;
+        this.leafCount = 1 << params.getH() + 1;
         this.cache = new WeakHashMap<KeyIndex, byte[]>();
-        this.digest = HashFactory.create(params.digestOid, params.digestLength);
+        this.digest = DigestSelector.select(params.getDigestOID(), params.getM());
     }
     
     // Inner nodes hash their two children (tag -125); leaves hash the end of every one-time key chain (tag -126).
@@ -44,72 +54,67 @@ public final class LmsPrivateKey extends LmsKeyBase
         try {
             // Node 1 is the root, and node n has children 2n and 2n+1. Both children are computed
             // before the shared digest is fed, because computing them uses that same digest.
-            if (n < 1 << this.params.height) {
+            if (n < 1 << this.params.getH()) {
                 final int n2 = n << 1;
                 final byte[] node = this.nodeAt(n2);
                 final byte[] node2 = this.nodeAt(n2 + 1);
-                final byte[] seedCopy = ByteArrayUtil.copy(this.seed);
+                final byte[] seedCopy = org.bouncycastle.util.Arrays.clone(this.seed);
                 this.digest.update(seedCopy, 0, seedCopy.length);
                 HashInput.writeU32(n, this.digest);
-                final MessageHash digest = this.digest;
+                final Digest digest = this.digest;
                 // The tag goes in as two equal bytes after the seed and the big-endian node
                 // number.
                 digest.update((byte)(-125));
                 digest.update((byte)(-125));
                 this.digest.update(node, 0, node.length);
                 this.digest.update(node2, 0, node2.length);
-                final byte[] b = new byte[this.digest.size()];
-                this.digest.finish(b, 0);
+                final byte[] b = new byte[this.digest.getDigestSize()];
+                this.digest.doFinal(b, 0);
                 return b;
             }
-            final byte[] seedCopy2 = ByteArrayUtil.copy(this.seed);
+            final byte[] seedCopy2 = org.bouncycastle.util.Arrays.clone(this.seed);
             this.digest.update(seedCopy2, 0, seedCopy2.length);
             HashInput.writeU32(n, this.digest);
-            final MessageHash digest2 = this.digest;
+            final Digest digest2 = this.digest;
             digest2.update((byte)(-126));
             digest2.update((byte)(-126));
-            final OtsParameters ots = this.otsParams;
-            final byte[] identifier = ByteArrayUtil.copy(this.seed);
+            final LMOtsParameters ots = this.otsParams;
+            final byte[] identifier = org.bouncycastle.util.Arrays.clone(this.seed);
             // This is the leaf's position among the leaves. With height 5, node 40 is leaf 8.
-            final int i = n - (1 << this.params.height);
+            final int i = n - (1 << this.params.getH());
             // The seed field acts as the identifier and keyId as the secret handed to SeedDeriver.
-            final byte[] secret = ByteArrayUtil.copy(this.keyId);
-            final MessageHash chainDigest = HashFactory.create(ots.digestOid, ots.hashLength);
-            final ByteComposer prefix = new ByteComposer().bytes(identifier).u32(i);
-            prefix.out.write(-128);
-            prefix.out.write(-128);
+            final byte[] secret = org.bouncycastle.util.Arrays.clone(this.keyId);
+            final Digest chainDigest = DigestSelector.select(ots.getDigestOID(), ots.getN());
+            final Composer prefix = Composer.compose().bytes(identifier).u32str(i);
+            prefix.bytes(new byte[] {(byte) -128, (byte) -128});
             // A 16-byte identifier, a 4-byte index and 2 tag bytes already make 22 bytes. Zeros
             // are added only when the identifier is shorter.
-            while (prefix.out.size() < 22) {
-                prefix.out.write(0);
-            }
-            final byte[] byteArray = prefix.out.toByteArray();
+            prefix.padUntil(0, 22);
+            final byte[] byteArray = prefix.build();
             chainDigest.update(byteArray, 0, byteArray.length);
-            final MessageHash stepDigest = HashFactory.create(ots.digestOid, ots.hashLength);
-            final ByteComposer buffer = new ByteComposer().bytes(identifier).u32(i);
+            final Digest stepDigest = DigestSelector.select(ots.getDigestOID(), ots.getN());
+            final Composer buffer = Composer.compose().bytes(identifier).u32str(i);
             // Buffer layout: identifier at bytes 0-15, leaf index at 16-19, chain number at 20-21,
             // step at 22, and the chain value from byte 23 on. A 32-byte digest gives 55 bytes.
-            final int bufferLength = stepDigest.size() + 23;
-            while (buffer.out.size() < bufferLength) {
-                buffer.out.write(0);
-            }
-            final byte[] byteArray2 = buffer.out.toByteArray();
-            final SeedDeriver deriver = new SeedDeriver(identifier, secret, HashFactory.create(ots.digestOid, ots.hashLength));
+            final int bufferLength = stepDigest.getDigestSize() + 23;
+            buffer.padUntil(0, bufferLength);
+            final byte[] byteArray2 = buffer.build();
+            final SeedDeriver deriver = new SeedDeriver(identifier, secret, DigestSelector.select(ots.getDigestOID(), ots.getN()));
             deriver.leafIndex = i;
             deriver.childIndex = 0;
-            final int chainCount = ots.chainCount;
-            final int hashLength = ots.hashLength;
-            final int winternitzWidth = ots.winternitzWidth;
+            final int chainCount = ots.getP();
+            final int hashLength = ots.getN();
+            final int winternitzWidth = ots.getW();
             for (int k = 0; k < chainCount; ++k) {
                 // childIndex advances after every chain except the last, so it ends at chainCount
                 // - 1.
                 final int n3 = (k < chainCount - 1) ? 1 : 0;
-                final int derivedSize = deriver.digest.size();
+                final int derivedSize = deriver.digest.getDigestSize();
                 // The derived secret is written at offset 23 and must fit in the buffer.
                 if (byteArray2.length - 23 < derivedSize) {
                     throw new IllegalArgumentException("target length is less than digest size.");
                 }
-                final MessageHash deriverDigest = deriver.digest;
+                final Digest deriverDigest = deriver.digest;
                 final byte[] deriverId = deriver.identifier;
                 deriverDigest.update(deriverId, 0, deriverId.length);
                 // Deriver input is the identifier, a 4-byte big-endian leaf index, a 2-byte child
@@ -121,12 +126,12 @@ public final class LmsPrivateKey extends LmsKeyBase
                 deriver.digest.update((byte)(deriver.childIndex >>> 8));
                 deriver.digest.update((byte)deriver.childIndex);
                 deriver.digest.update((byte)(-1));
-                final MessageHash deriverDigest2 = deriver.digest;
+                final Digest deriverDigest2 = deriver.digest;
                 final byte[] masterSeed = deriver.masterSeed;
                 deriverDigest2.update(masterSeed, 0, masterSeed.length);
                 // This overwrites the previous chain's end value with this chain's starting
                 // secret.
-                deriver.digest.finish(byteArray2, 23);
+                deriver.digest.doFinal(byteArray2, 23);
                 if (n3 != 0) {
                     ++deriver.childIndex;
                 }
@@ -138,18 +143,18 @@ public final class LmsPrivateKey extends LmsKeyBase
                 for (int x = 0; x < -1 + (1 << winternitzWidth); ++x) {
                     byteArray2[22] = (byte)x;
                     stepDigest.update(byteArray2, 0, byteArray2.length);
-                    stepDigest.finish(byteArray2, 23);
+                    stepDigest.doFinal(byteArray2, 23);
                 }
                 // Only hashLength bytes of each chain end are fed. The hash of all chain ends then
                 // completes the leaf hash.
                 chainDigest.update(byteArray2, 23, hashLength);
             }
-            final int resultLength = chainDigest.size();
+            final int resultLength = chainDigest.getDigestSize();
             final byte[] b2 = new byte[resultLength];
-            chainDigest.finish(b2, 0);
+            chainDigest.doFinal(b2, 0);
             this.digest.update(b2, 0, resultLength);
-            final byte[] b3 = new byte[this.digest.size()];
-            this.digest.finish(b3, 0);
+            final byte[] b3 = new byte[this.digest.getDigestSize()];
+            this.digest.doFinal(b3, 0);
             return b3;
         }
         catch (Throwable thrown) {
@@ -192,8 +197,8 @@ public final class LmsPrivateKey extends LmsKeyBase
             if (dataInputStream.readInt() != 0) {
                 throw new IllegalStateException("expected version 0 lms private key");
             }
-            final LmsTreeParameters params = LmsTreeParameters.forType(dataInputStream.readInt());
-            final OtsParameters otsParams = OtsParameters.forType(dataInputStream.readInt());
+            final LMSigParameters params = LMSigParameters.getParametersForType(dataInputStream.readInt());
+            final LMOtsParameters otsParams = LMOtsParameters.getParametersForType(dataInputStream.readInt());
             final byte[] seedBytes = new byte[16];
             dataInputStream.readFully(seedBytes);
             final int level = dataInputStream.readInt();
@@ -234,7 +239,7 @@ public final class LmsPrivateKey extends LmsKeyBase
         if (byteArray instanceof InputStream) {
             final InputStream inputStream = (InputStream)byteArray;
             final ByteArrayOutputStream out = new ByteArrayOutputStream();
-            StreamUtil.copyAll(inputStream, out);
+            Streams.pipeAll(inputStream, out);
             return parse((Object)out.toByteArray());
         }
         final StringBuilder message2 = new StringBuilder();
@@ -261,11 +266,11 @@ public final class LmsPrivateKey extends LmsKeyBase
             if (!Arrays.equals(this.seed, other.seed)) {
                 return false;
             }
-            final LmsTreeParameters params = this.params;
+            final LMSigParameters params = this.params;
             if (params != null ? !params.equals(other.params) : other.params != null) {
                 return false;
             }
-            final OtsParameters otsParams = this.otsParams;
+            final LMOtsParameters otsParams = this.otsParams;
             if (otsParams != null ? !otsParams.equals(other.otsParams) : other.otsParams != null) {
                 return false;
             }
@@ -280,33 +285,33 @@ public final class LmsPrivateKey extends LmsKeyBase
     @Override
     public final byte[] getEncoded() throws IOException {
         // A leading 0 is the version that parse insists on.
-        return new ByteComposer().u32(0)
-                .u32(this.params.type).u32(this.otsParams.type)
-                .bytes(this.seed).u32(this.level)
-                .u32(this.otsCount).u32(this.keyId.length).bytes(this.keyId).out
-                .toByteArray();
+        return Composer.compose().u32str(0)
+                .u32str(this.params.getType()).u32str(this.otsParams.getType())
+                .bytes(this.seed).u32str(this.level)
+                .u32str(this.otsCount).u32str(this.keyId.length).bytes(this.keyId)
+                .build();
     }
     
     @Override
     public final int hashCode() {
         final int level = this.level;
-        final int seedHash = ByteArrayUtil.hash(this.seed);
-        final LmsTreeParameters params = this.params;
+        final int seedHash = org.bouncycastle.util.Arrays.hashCode(this.seed);
+        final LMSigParameters params = this.params;
         final int paramsHash = params != null ? params.hashCode() : 0;
-        final OtsParameters otsParams = this.otsParams;
+        final LMOtsParameters otsParams = this.otsParams;
         return ((((level * 31 + seedHash) * 31 + paramsHash) * 31 + (otsParams != null ? otsParams.hashCode() : 0)) * 31
-                + this.otsCount) * 31 + ByteArrayUtil.hash(this.keyId);
+                + this.otsCount) * 31 + org.bouncycastle.util.Arrays.hashCode(this.keyId);
     }
     
     /**
      * The first call computes the root, which is node 1, and so the whole tree: 2^(height+1) - 1
      * nodes. Later calls reuse it.
      */
-    public final LmsPublicKey getPublicKey() {
-        LmsPublicKey publicKey;
+    public final LMSPublicKeyParameters getPublicKey() {
+        LMSPublicKeyParameters publicKey;
         synchronized (this) {
             if (this.signer == null) {
-                this.signer = new LmsPublicKey(this.params, this.otsParams, this.getNode(LmsPrivateKey.ONE_INDEX), this.seed);
+                this.signer = new LMSPublicKeyParameters(this.params, this.otsParams, this.getNode(LmsPrivateKey.ONE_INDEX), this.seed);
             }
             publicKey = this.signer;
         }
@@ -326,7 +331,7 @@ public final class LmsPrivateKey extends LmsKeyBase
         final LmsPrivateKey key = parse(privateEncoding);
         // Setting the public key here means the root never has to be computed from the private
         // data.
-        key.signer = LmsPublicKey.parse(publicEncoding);
+        key.signer = LMSPublicKeyParameters.getInstance(publicEncoding);
         return key;
     }
     

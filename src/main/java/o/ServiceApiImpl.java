@@ -20,7 +20,7 @@ public final class ServiceApiImpl implements ServiceApi {
         return instance;
     }
 
-    private ServiceApiImpl() {
+    ServiceApiImpl() {
         ServiceInitializer.initialize();
     }
 }

@@ -5,7 +5,13 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Preconditions;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -18,7 +24,7 @@ import java.util.Set;
  * on the main thread, and most of them fail once the edge is closed.
  */
 public class StreamEdge {
-    private final SurfaceSpec surfaceSpec;
+    private final NotificationChannelCompat surfaceSpec;
     private final boolean hasCameraTransform;
     private final int outputFormat;
     private final int format;
@@ -40,7 +46,7 @@ public class StreamEdge {
     private ParentSurface parentSurface;
     private boolean closed = false;
 
-    public StreamEdge(int outputFormat, int format, SurfaceSpec surfaceSpec, Matrix sensorToBufferTransform, boolean mirroring, Rect cropRect, int rotationDegrees, int targetRotation, boolean hasCameraTransform) {
+    public StreamEdge(int outputFormat, int format, NotificationChannelCompat surfaceSpec, Matrix sensorToBufferTransform, boolean mirroring, Rect cropRect, int rotationDegrees, int targetRotation, boolean hasCameraTransform) {
         this.outputFormat = outputFormat;
         this.format = format;
         this.surfaceSpec = surfaceSpec;
@@ -55,13 +61,13 @@ public class StreamEdge {
     }
 
     public void addOnInvalidatedListener(Runnable listener) {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         this.checkNotClosed();
         this.invalidateListeners.add(listener);
     }
 
     public DeferrableSurface getSurface() {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         this.checkNotClosed();
         // Getting the surface counts as linking the consumer; a second getSurface or
         // createSurfaceResult fails until invalidate.
@@ -70,7 +76,7 @@ public class StreamEdge {
     }
 
     public void setProvider(DeferrableSurface provider) throws DeferrableSurface.SurfaceClosedException {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         this.checkNotClosed();
         // The release callback runs on the main thread once the provider's onTransact future
         // completes.
@@ -82,15 +88,15 @@ public class StreamEdge {
         this.consumerLinked = true;
     }
 
-    public SurfaceOutputHandle createSurfaceOutput(ShutdownSignal signal) {
-        ThreadUtils.checkMainThread();
+    public SurfaceOutputHandle createSurfaceOutput(CameraInternal signal) {
+        Threads.checkMainThread();
         this.checkNotClosed();
         Size resolution = this.surfaceSpec.getResolution();
-        SurfaceTransform transform = this.surfaceSpec.getTransform();
+        DynamicRange transform = this.surfaceSpec.getKind();
         // Posted to the main thread and skipped if the edge has been closed by then, since
         // invalidate would fail its closed check.
         SurfaceOutputHandle output = new SurfaceOutputHandle(resolution, signal, transform, this.surfaceSpec.getResolutionRange(), () -> {
-            CameraExecutors.mainThreadExecutor().execute(() -> {
+            CameraXExecutors.mainThreadExecutor().execute(() -> {
                 if (!this.closed) {
                     this.invalidate();
                 }
@@ -103,7 +109,7 @@ public class StreamEdge {
             // false means this surface is already the provider, so the listener is not added
             // again.
             if (this.parentSurface.setProvider(surface, () -> this.releaseResources())) {
-                this.parentSurface.AudioAttributesCompatParcelizer().addListener(surface::RemoteActionCompatParcelizer, CameraExecutors.directExecutor());
+                this.parentSurface.getTerminationFuture().addListener(surface::close, CameraXExecutors.directExecutor());
             }
         } catch (DeferrableSurface.SurfaceClosedException e) {
             // The output's surface was just created, so a closed-surface exception is not expected
@@ -122,40 +128,40 @@ public class StreamEdge {
         return output;
     }
 
-    public ListenableFuture<SurfaceResult> createSurfaceResult(Size size, int requestedFormat, Rect rect, int rotation, boolean mirror, ShutdownSignal signal) {
-        ThreadUtils.checkMainThread();
+    public ListenableFuture<SurfaceResult> createSurfaceResult(Size size, int requestedFormat, Rect rect, int rotation, boolean mirror, CameraInternal signal) {
+        Threads.checkMainThread();
         this.checkNotClosed();
         this.markConsumerLinked();
         ParentSurface parent = this.parentSurface;
         // Runs on the main thread once the parent's surface future resolves.
-        return FutureUtil.transformAsync(parent.write(), surface -> {
+        return Futures.transformAsync(parent.getSurface(), surface -> {
             Preconditions.checkNotNull(surface);
 
             try {
-                parent.AudioAttributesImplApi21Parcelizer();
+                parent.incrementUseCount();
             } catch (DeferrableSurface.SurfaceClosedException e) {
                 // A parent closed in the meantime yields a failed future rather than a thrown
                 // exception.
-                return FutureUtil.immediateFailedFuture(e);
+                return Futures.immediateFailedFuture(e);
             }
 
             OutputProcessor result = new OutputProcessor(surface, this.getOutputFormat(), requestedFormat, this.surfaceSpec.getResolution(), size, rect, rotation, mirror, signal, this.sensorToBufferTransform);
             // When the processor's completion future finishes, the parent's asInterface runs.
-            result.getCompletionFuture().addListener(parent::asInterface, CameraExecutors.directExecutor());
+            result.getCompletionFuture().addListener(parent::decrementUseCount, CameraXExecutors.directExecutor());
             // Only the latest processor is kept, and releaseResources releases that one.
             this.processor = result;
-            return FutureUtil.immediateFuture(result);
-        }, CameraExecutors.mainThreadExecutor());
+            return Futures.immediateFuture(result);
+        }, CameraXExecutors.mainThreadExecutor());
     }
 
     public void invalidate() {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         this.checkNotClosed();
         ParentSurface parent = this.parentSurface;
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         // Does nothing, and runs no listeners, unless a provider is set or
         // MediaBrowserCompatItemReceiver() is true.
-        if (parent.provider != null || parent.MediaBrowserCompatItemReceiver()) {
+        if (parent.provider != null || parent.isClosed()) {
             this.releaseResources();
             this.consumerLinked = false;
             // The new parent has the same resolution and format, so a matching provider can be set
@@ -173,7 +179,7 @@ public class StreamEdge {
      * checked method throws.
      */
     public final void close() {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         this.releaseResources();
         this.closed = true;
     }
@@ -182,14 +188,14 @@ public class StreamEdge {
      * Releases resources but leaves the edge open, so invalidate and setProvider can still follow.
      */
     public final void release() {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         this.checkNotClosed();
         this.releaseResources();
     }
 
     private void releaseResources() {
-        ThreadUtils.checkMainThread();
-        this.parentSurface.RemoteActionCompatParcelizer();
+        Threads.checkMainThread();
+        this.parentSurface.close();
         if (this.processor != null) {
             this.processor.release();
             this.processor = null;
@@ -226,7 +232,7 @@ public class StreamEdge {
      * changed.
      */
     public void updateTransformationInfo(int rotationDegrees, int targetRotation) {
-        ThreadUtils.runOnMainThread(() -> {
+        Threads.runOnMain(() -> {
             boolean changed = false;
             if (this.rotationDegrees != rotationDegrees) {
                 this.rotationDegrees = rotationDegrees;
@@ -246,7 +252,7 @@ public class StreamEdge {
     }
 
     private void notifyTransformationInfoUpdate() {
-        ThreadUtils.checkMainThread();
+        Threads.checkMainThread();
         if (this.latestOutput != null) {
             this.latestOutput.updateTransformationInfo(new TransformationData(this.cropRect, this.rotationDegrees, this.targetRotation, this.isMirroring(), this.sensorToBufferTransform, this.hasCameraTransform));
         }
@@ -257,7 +263,7 @@ public class StreamEdge {
         return this.hasCameraTransform;
     }
 
-    public SurfaceSpec getSurfaceSpec() {
+    public NotificationChannelCompat getNotificationChannelCompat() {
         return this.surfaceSpec;
     }
 
@@ -270,37 +276,37 @@ public class StreamEdge {
      */
     static final class ParentSurface extends DeferrableSurface {
         DeferrableSurface provider;
-        FutureAdapter.Completer<Surface> completer;
-        final ListenableFuture<Surface> future = FutureAdapter.getFuture(new SurfaceResolver(this));
+        CallbackToFutureAdapter.Completer<Surface> completer;
+        final ListenableFuture<Surface> future = CallbackToFutureAdapter.getFuture(new SurfaceResolver(this));
 
         ParentSurface(Size size, int format) {
             super(size, format);
         }
 
         @Override
-        public final ListenableFuture<Surface> read() {
+        public final ListenableFuture<Surface> provideSurface() {
             return this.future;
         }
 
         public final boolean setProvider(DeferrableSurface surface, Runnable onRelease) throws DeferrableSurface.SurfaceClosedException {
-            ThreadUtils.checkMainThread();
+            Threads.checkMainThread();
             Preconditions.checkNotNull(surface);
             // Setting the same provider again is a no-op that returns false.
             if (this.provider == surface) {
                 return false;
             } else {
                 Preconditions.checkState(this.provider == null, "A different provider has been set. To change the provider, call SurfaceEdge#invalidate before calling SurfaceEdge#setProvider");
-                Preconditions.checkArgument(this.un_().equals(surface.un_()), "The provider's size must match the parent");
-                Preconditions.checkArgument(this.AudioAttributesImplApi26Parcelizer() == surface.AudioAttributesImplApi26Parcelizer(), "The provider's format must match the parent");
-                Preconditions.checkState(!this.MediaBrowserCompatItemReceiver(), "The parent is closed. Call SurfaceEdge#invalidate() before setting a new provider.");
+                Preconditions.checkArgument(this.getPrescribedSize().equals(surface.getPrescribedSize()), "The provider's size must match the parent");
+                Preconditions.checkArgument(this.getPrescribedStreamFormat() == surface.getPrescribedStreamFormat(), "The provider's format must match the parent");
+                Preconditions.checkState(!this.isClosed(), "The parent is closed. Call SurfaceEdge#invalidate() before setting a new provider.");
                 this.provider = surface;
                 // The provider's surface result completes this parent's future.
-                FutureUtil.propagate(surface.write(), this.completer);
-                surface.AudioAttributesImplApi21Parcelizer();
-                this.AudioAttributesCompatParcelizer().addListener(surface::asInterface, CameraExecutors.directExecutor());
+                Futures.propagate(surface.getSurface(), this.completer);
+                surface.incrementUseCount();
+                this.getTerminationFuture().addListener(surface::decrementUseCount, CameraXExecutors.directExecutor());
                 // onRelease runs on the main thread when the provider's onTransact future
                 // completes.
-                surface.onTransact().addListener(onRelease, CameraExecutors.mainThreadExecutor());
+                surface.getCloseFuture().addListener(onRelease, CameraXExecutors.mainThreadExecutor());
                 return true;
             }
         }

@@ -1,29 +1,33 @@
 package o;
 
-class SurfaceInfoCollector implements SessionSettings.Unpacker {
+import androidx.camera.camera2.internal.Camera2CaptureCallbacks;
+
+import common.CaptureSettings;
+
+class SurfaceInfoCollector implements CaptureSettings.Unpacker {
     static final SurfaceInfoCollector INSTANCE = new SurfaceInfoCollector();
 
     @Override
-    public void unpack(UseCaseSettings<?> useCase, SessionSettings.Builder builder) {
+    public void unpack(UseCaseConfig<?> useCase, CaptureSettings.Builder builder) {
         // Without a default session config, the template and options come from empty settings and
         // no callbacks are added.
-        SessionSettings defaultSessionConfig = useCase.getSessionSettings((SessionSettings) null);
-        OptionSet options = OptionBundle.empty();
-        int template = SessionSettings.emptySettings().getTemplate();
+        CaptureSettings defaultSessionConfig = useCase.retrieveDefaultCaptureConfig((CaptureSettings) null);
+        Config options = ImmutableOptions.empty();
+        int template = CaptureSettings.defaultSettings().getTemplateType();
         if (defaultSessionConfig != null) {
-            template = defaultSessionConfig.getTemplate();
-            builder.addCallbacks(defaultSessionConfig.getCallbacks());
+            template = defaultSessionConfig.getTemplateType();
+            builder.addAllCallbacks(defaultSessionConfig.getCallbacks());
             options = defaultSessionConfig.getOptions();
         }
-        builder.options = MutableOptionBundle.copyOf(options);
-        CaptureSettings captureSettings = new CaptureSettings(useCase);
+        builder.options = MutableOptions.copyOf(options);
+        CaptureOptions captureSettings = new CaptureOptions(useCase);
         // The capture settings can replace the template; the one found above is the fallback.
-        builder.template = captureSettings.getTemplate(template);
-        SessionCallbackAdapter callbackAdapter = SessionCallbackAdapter.wrap(captureSettings.getSessionCallback(SessionStateCallbacks.createDefault()));
+        builder.templateType = captureSettings.getTemplate(template);
+        SessionCallbackAdapter callbackAdapter = SessionCallbackAdapter.wrap(captureSettings.getSessionCallback(Camera2CaptureCallbacks.createNoOpCallback()));
         // Skipped when an equal adapter is already present, so repeated unpacking does not
         // register it twice.
-        if (!builder.sessionCallbacks.contains(callbackAdapter)) {
-            builder.sessionCallbacks.add(callbackAdapter);
+        if (!builder.callbacks.contains(callbackAdapter)) {
+            builder.callbacks.add(callbackAdapter);
         }
         builder.addOptions(captureSettings.getCaptureOptions());
     }

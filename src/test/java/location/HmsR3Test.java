@@ -34,7 +34,7 @@ import o.ApiResponse;
 import o.AppContext;
 import o.CommonHeaderInterceptor;
 import o.HttpRequest;
-import o.HttpResponse;
+import o.Response;
 import o.Interceptor;
 import o.InterceptorChain;
 import o.KeyStoreManager;
@@ -65,9 +65,9 @@ public class HmsR3Test {
         list.add(interceptor);
         list.add(new Interceptor() {
             @Override
-            public HttpResponse intercept(Interceptor.Chain chain) {
+            public Response intercept(Interceptor.Chain chain) {
                 seen[0] = chain.request();
-                return new HttpResponse(new HttpResponse.Builder());
+                return new Response(new Response.Builder(), (byte) 0);
             }
         });
         new InterceptorChain(null, request, list, 0, null).proceed(request);

@@ -35,21 +35,21 @@ public class OInterceptorChainTest {
         HttpTransport transport = request -> {
             calls.add("transport");
             sent[0] = request;
-            HttpResponse.Builder builder = new HttpResponse.Builder();
-            builder.sentAtMillis = -1L;
-            return new HttpResponse(builder);
+            Response.Builder builder = new Response.Builder();
+            builder.sentRequestAtMillis = -1L;
+            return new Response(builder, (byte) 0);
         };
         InterceptorChain chain = new InterceptorChain(transport, first,
                 Arrays.asList(replacing, second, new TransportInterceptor()), 0, null);
 
         long before = System.currentTimeMillis();
-        HttpResponse response = chain.proceed(first);
+        Response response = chain.proceed(first);
 
         assertEquals(Arrays.asList("first", "second:/b", "transport"), calls);
         assertEquals("/b", sent[0].path);
         assertSame(first, chain.request());
-        assertTrue(response.sentAtMillis >= before);
-        assertTrue(response.receivedAtMillis >= response.sentAtMillis);
+        assertTrue(response.sentRequestAtMillis >= before);
+        assertTrue(response.receivedResponseAtMillis >= response.sentRequestAtMillis);
     }
 
     @Test(expected = ResponseException.class)

@@ -18,6 +18,12 @@ import org.bouncycastle.pqc.crypto.cmce.CMCEParameters;
 import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumKeyGenerationParameters;
 import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumKeyPairGenerator;
 import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumParameters;
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyGenerationParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyPairGenerator;
+import org.bouncycastle.pqc.crypto.lms.LMSParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 import org.bouncycastle.pqc.crypto.mlkem.MLKEMKeyGenerationParameters;
 import org.bouncycastle.pqc.crypto.mlkem.MLKEMKeyPairGenerator;
 import org.bouncycastle.pqc.crypto.mlkem.MLKEMParameters;
@@ -89,5 +95,18 @@ public class Pqc2R3Test {
         SubjectPublicKeyInfo info = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(generator.generateKeyPair().getPublic());
 
         assertArrayEquals(info.getEncoded(), new notifyVerticalEdgeReached(info).getEncoded());
+    }
+
+    @Test
+    public void lmsPrivateKeyParsesBouncyCastlesEncodingAndRebuildsTheSamePublicKey() throws Exception {
+        LMSKeyPairGenerator generator = new LMSKeyPairGenerator();
+        generator.init(new LMSKeyGenerationParameters(
+                new LMSParameters(LMSigParameters.lms_sha256_n32_h5, LMOtsParameters.sha256_n32_w4), new SecureRandom()));
+        LMSPrivateKeyParameters bcKey = (LMSPrivateKeyParameters) generator.generateKeyPair().getPrivate();
+
+        LmsPrivateKey key = LmsPrivateKey.parse(bcKey.getEncoded());
+        assertArrayEquals(bcKey.getEncoded(), key.getEncoded());
+        // The root is recomputed from the private seed through every leaf's one-time key.
+        assertArrayEquals(bcKey.getPublicKey().getEncoded(), key.getPublicKey().getEncoded());
     }
 }

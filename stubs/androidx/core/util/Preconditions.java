@@ -32,4 +32,16 @@ public final class Preconditions {
             throw new IllegalArgumentException(String.valueOf(errorMessage));
         }
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -20,6 +20,8 @@ public abstract class DeferrableSurface {
     private boolean closed;
     private CallbackToFutureAdapter.Completer<Void> terminationCompleter;
     private final ListenableFuture<Void> terminationFuture;
+    private CallbackToFutureAdapter.Completer<Void> closeCompleter;
+    private final ListenableFuture<Void> closeFuture;
 
     public DeferrableSurface() {
         this(new Size(0, 0), 0);
@@ -33,6 +35,12 @@ public abstract class DeferrableSurface {
                 terminationCompleter = completer;
             }
             return "DeferrableSurface-termination";
+        });
+        this.closeFuture = CallbackToFutureAdapter.getFuture(completer -> {
+            synchronized (lock) {
+                closeCompleter = completer;
+            }
+            return "DeferrableSurface-close";
         });
     }
 
@@ -49,6 +57,11 @@ public abstract class DeferrableSurface {
 
     public ListenableFuture<Void> getTerminationFuture() {
         return Futures.nonCancellationPropagating(terminationFuture);
+    }
+
+    /** Completes when close() is first called. */
+    public ListenableFuture<Void> getCloseFuture() {
+        return Futures.nonCancellationPropagating(closeFuture);
     }
 
     public void incrementUseCount() throws SurfaceClosedException {
@@ -79,14 +92,20 @@ public abstract class DeferrableSurface {
 
     public void close() {
         CallbackToFutureAdapter.Completer<Void> completer = null;
+        CallbackToFutureAdapter.Completer<Void> onClose = null;
         synchronized (lock) {
             if (!closed) {
                 closed = true;
+                onClose = closeCompleter;
+                closeCompleter = null;
                 if (useCount == 0) {
                     completer = terminationCompleter;
                     terminationCompleter = null;
                 }
             }
+        }
+        if (onClose != null) {
+            onClose.set(null);
         }
         if (completer != null) {
             completer.set(null);
@@ -105,6 +124,12 @@ public abstract class DeferrableSurface {
 
     public int getPrescribedStreamFormat() {
         return prescribedStreamFormat;
+    }
+
+    public static final class SurfaceUnavailableException extends Exception {
+        public SurfaceUnavailableException(String message) {
+            super(message);
+        }
     }
 
     public static final class SurfaceClosedException extends Exception {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The executor a network client hands out from createCall (see MeasurementsListener) to run its
+ * location network calls; built over the client's OkHttpClient.
+ */
+public interface RequestExecutor {
+}
