@@ -2,7 +2,7 @@ package o;
 
 import common.CaptureSettings;
 
-final class ImageCaptureConfigHandler extends CaptureOptionUnpacker {
+final class ImageCaptureConfigHandler extends SurfaceInfoCollector {
     static final ImageCaptureConfigHandler INSTANCE = new ImageCaptureConfigHandler(new ModeOptionApplier());
     private final ModeOptionApplier delegate;
 

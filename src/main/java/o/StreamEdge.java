@@ -78,7 +78,7 @@ public class StreamEdge {
     public void setProvider(DeferrableSurface provider) throws DeferrableSurface.SurfaceClosedException {
         Threads.checkMainThread();
         this.checkNotClosed();
-        // The release callback runs on the main thread once the provider's onTransact future
+        // The release callback runs on the main thread once the provider's close future
         // completes.
         this.parentSurface.setProvider(provider, () -> this.releaseResources());
     }
@@ -146,7 +146,7 @@ public class StreamEdge {
             }
 
             OutputProcessor result = new OutputProcessor(surface, this.getOutputFormat(), requestedFormat, this.surfaceSpec.getResolution(), size, rect, rotation, mirror, signal, this.sensorToBufferTransform);
-            // When the processor's completion future finishes, the parent's asInterface runs.
+            // When the processor's completion future finishes, the parent's use count is decremented.
             result.getCompletionFuture().addListener(parent::decrementUseCount, CameraXExecutors.directExecutor());
             // Only the latest processor is kept, and releaseResources releases that one.
             this.processor = result;
@@ -160,7 +160,7 @@ public class StreamEdge {
         ParentSurface parent = this.parentSurface;
         Threads.checkMainThread();
         // Does nothing, and runs no listeners, unless a provider is set or
-        // MediaBrowserCompatItemReceiver() is true.
+        // the parent is closed.
         if (parent.provider != null || parent.isClosed()) {
             this.releaseResources();
             this.consumerLinked = false;
@@ -263,7 +263,7 @@ public class StreamEdge {
         return this.hasCameraTransform;
     }
 
-    public NotificationChannelCompat getNotificationChannelCompat() {
+    public NotificationChannelCompat getSurfaceSpec() {
         return this.surfaceSpec;
     }
 
@@ -304,7 +304,7 @@ public class StreamEdge {
                 Futures.propagate(surface.getSurface(), this.completer);
                 surface.incrementUseCount();
                 this.getTerminationFuture().addListener(surface::decrementUseCount, CameraXExecutors.directExecutor());
-                // onRelease runs on the main thread when the provider's onTransact future
+                // onRelease runs on the main thread when the provider's close future
                 // completes.
                 surface.getCloseFuture().addListener(onRelease, CameraXExecutors.mainThreadExecutor());
                 return true;

@@ -5,7 +5,15 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
+import androidx.camera.core.Logger;
 import androidx.camera.core.ProcessingException;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -18,12 +26,12 @@ import java.util.UUID;
  * connects every output.
  */
 public class SurfaceProcessingNode {
-    final isStopped outputSink;
+    final CameraInternal outputSink;
     final SurfaceProcessorHost processor;
     private ResultMap resultMap;
     private Input input;
 
-    public SurfaceProcessingNode(isStopped outputSink, SurfaceProcessorHost processor) {
+    public SurfaceProcessingNode(CameraInternal outputSink, SurfaceProcessorHost processor) {
         this.outputSink = outputSink;
         this.processor = processor;
     }
@@ -32,10 +40,10 @@ public class SurfaceProcessingNode {
      * Each call replaces input and resultMap, and release() only sees the latest map.
      */
     public ResultMap process(Input input) {
-        setLightColor.asBinder();
+        Threads.checkMainThread();
         this.input = input;
         this.resultMap = new ResultMap();
-        final setAllowGeneratedReplies replies = input.getReplies();
+        final StreamEdge replies = input.getReplies();
         for (final OutputConfig transact : input.getTransacts()) {
             this.resultMap.put(transact, this.buildSurfaceResult(replies, transact));
         }
@@ -46,83 +54,83 @@ public class SurfaceProcessingNode {
         return this.resultMap;
     }
 
-    private setAllowGeneratedReplies buildSurfaceResult(final setAllowGeneratedReplies replies, final OutputConfig edge) {
+    private StreamEdge buildSurfaceResult(final StreamEdge replies, final OutputConfig edge) {
         final Rect cropRect = edge.getCropRect();
         final int depth = edge.getDepth();
         final boolean mirrored = edge.isMirrored();
         // Copied so that postConcat does not alter the input's sensor-to-buffer matrix.
         final Matrix matrix = new Matrix(replies.getSensorToBufferTransform());
-        matrix.postConcat(setGroup.vi_(new RectF(cropRect), setGroup.vs_(edge.getSize()), depth, mirrored));
-        // Throws IllegalArgumentException when setGroup.vl_ rejects the crop rect, taken through
+        matrix.postConcat(TransformUtils.getRectToRect(new RectF(cropRect), TransformUtils.sizeToRectF(edge.getSize()), depth, mirrored));
+        // Throws IllegalArgumentException when the aspect ratio check rejects the crop rect, rotated through
         // depth, against the output size.
-        androidx.core.util.Preconditions.checkArgument(setGroup.vl_(setGroup.vj_(cropRect, depth), edge.getSize()));
-        final NotificationChannelCompat streamSpec = replies.AudioAttributesCompatParcelizer().RemoteActionCompatParcelizer().uE_(edge.getSize()).build();
+        androidx.core.util.Preconditions.checkArgument(TransformUtils.isAspectRatioMatchingWithRoundingError(TransformUtils.getRotatedSize(cropRect, depth), edge.getSize()));
+        final NotificationChannelCompat streamSpec = replies.getSurfaceSpec().toBuilder().setResolution(edge.getSize()).build();
         final int rotationDegrees = edge.getRotationDegrees();
         final int streamId = edge.getStreamId();
-        final Rect sizeRect = setGroup.vq_(edge.getSize());
-        final int inputDepth = replies.AudioAttributesImplApi26Parcelizer();
+        final Rect sizeRect = TransformUtils.sizeToRect(edge.getSize());
+        final int inputDepth = replies.getRotationDegrees();
         // Mirrored only when exactly one side mirrors, since mirroring twice cancels out. For
         // example, true != true gives false.
-        final boolean b = replies.write() != mirrored;
+        final boolean b = replies.isMirroring() != mirrored;
         // The relative rotation is the input value minus the output's depth. For example, 270 - 90
         // = 180.
-        return new setAllowGeneratedReplies(rotationDegrees, streamId, streamSpec, matrix, false, sizeRect, inputDepth - depth, -1, b);
+        return new StreamEdge(rotationDegrees, streamId, streamSpec, matrix, false, sizeRect, inputDepth - depth, -1, b);
     }
 
-    private void sendRequest(final setAllowGeneratedReplies replies, final Map<OutputConfig, setAllowGeneratedReplies> map) {
-        final onActivityResumed read = replies.read(this.outputSink);
+    private void sendRequest(final StreamEdge replies, final Map<OutputConfig, StreamEdge> map) {
+        final SurfaceOutputHandle read = replies.createSurfaceOutput(this.outputSink);
         this.applyTransforms(read, map);
         // A processor failure is only logged. process still goes on to sendOutputs and returns the
         // map.
         try {
-            this.processor.asInterface(read);
+            this.processor.onInputSurface(read);
         } catch (ProcessingException ex) {
-            ActivityOptionsCompatApi34Impl.onTransact("SurfaceProcessorNode", "Failed to send SurfaceRequest to SurfaceProcessor.", ex);
+            Logger.e("SurfaceProcessorNode", "Failed to send SurfaceRequest to SurfaceProcessor.", ex);
         }
     }
 
-    private void sendOutputs(final setAllowGeneratedReplies requestSurface, final Map<OutputConfig, setAllowGeneratedReplies> map) {
-        for (final Map.Entry<OutputConfig, setAllowGeneratedReplies> entry : map.entrySet()) {
+    private void sendOutputs(final StreamEdge requestSurface, final Map<OutputConfig, StreamEdge> map) {
+        for (final Map.Entry<OutputConfig, StreamEdge> entry : map.entrySet()) {
             this.sendOutput(requestSurface, entry);
             // Each output is sent now, and sent again with the same request surface whenever its
             // result runs this callback.
-            entry.getValue().asInterface(() -> this.sendOutput(requestSurface, entry));
+            entry.getValue().addOnInvalidatedListener(() -> this.sendOutput(requestSurface, entry));
         }
     }
 
-    private void sendOutput(final setAllowGeneratedReplies requestSurface, final Map.Entry<OutputConfig, setAllowGeneratedReplies> entry) {
+    private void sendOutput(final StreamEdge requestSurface, final Map.Entry<OutputConfig, StreamEdge> entry) {
         // The output sink is passed only when the request surface's flag is set; otherwise null is
         // passed.
-        setVibrationEnabled.RemoteActionCompatParcelizer(entry.getValue().createSurfaceResult(requestSurface.AudioAttributesCompatParcelizer().uC_(), entry.getKey().getStreamId(), entry.getKey().getCropRect(), entry.getKey().getDepth(), entry.getKey().isMirrored(), requestSurface.AudioAttributesImplBaseParcelizer() ? this.outputSink : null), new setImportance() {
+        Futures.addCallback(entry.getValue().createSurfaceResult(requestSurface.getSurfaceSpec().getResolution(), entry.getKey().getStreamId(), entry.getKey().getCropRect(), entry.getKey().getDepth(), entry.getKey().isMirrored(), requestSurface.hasCameraTransform() ? this.outputSink : null), new FutureCallback<Object>() {
             @Override
-            public final void RemoteActionCompatParcelizer(final Object o) {
-                final onActivitySaveInstanceState onActivitySaveInstanceState = (onActivitySaveInstanceState) o;
+            public final void onSuccess(final Object o) {
+                final SurfaceResult onActivitySaveInstanceState = (SurfaceResult) o;
                 // A null output throws NullPointerException before the processor is called.
                 androidx.core.util.Preconditions.checkNotNull(onActivitySaveInstanceState);
                 try {
-                    SurfaceProcessingNode.this.processor.onTransact(onActivitySaveInstanceState);
+                    SurfaceProcessingNode.this.processor.onOutputSurface(onActivitySaveInstanceState);
                 } catch (ProcessingException ex) {
-                    ActivityOptionsCompatApi34Impl.onTransact("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", ex);
+                    Logger.e("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", ex);
                 }
             }
 
             @Override
-            public final void asInterface(final Throwable t) {
-                ActivityOptionsCompatApi34Impl.asBinder("SurfaceProcessorNode", "Downstream node failed to provide Surface.", t);
+            public final void onFailure(final Throwable t) {
+                Logger.w("SurfaceProcessorNode", "Downstream node failed to provide Surface.", t);
             }
-        }, setShowBadge.asInterface());
+        }, CameraXExecutors.mainThreadExecutor());
     }
 
-    void applyTransforms(final onActivityResumed transformationInfoListener, final Map<OutputConfig, setAllowGeneratedReplies> map) {
-        transformationInfoListener.read(setShowBadge.asInterface(), info -> {
-            for (final Map.Entry<OutputConfig, setAllowGeneratedReplies> entry : map.entrySet()) {
+    void applyTransforms(final SurfaceOutputHandle transformationInfoListener, final Map<OutputConfig, StreamEdge> map) {
+        transformationInfoListener.setTransformationInfoListener(CameraXExecutors.mainThreadExecutor(), info -> {
+            for (final Map.Entry<OutputConfig, StreamEdge> entry : map.entrySet()) {
                 // Rotation is the update's value minus the output's depth, negated for mirrored
                 // outputs. For example, 90 - 0 = 90, or -90 when mirrored.
-                int rotation = info.asInterface() - entry.getKey().getDepth();
+                int rotation = info.getRotationDegrees() - entry.getKey().getDepth();
                 if (entry.getKey().isMirrored()) {
                     rotation = -rotation;
                 }
-                entry.getValue().RemoteActionCompatParcelizer(setGroup.asBinder(rotation), -1);
+                entry.getValue().updateTransformationInfo(TransformUtils.within360(rotation), -1);
             }
         });
     }
@@ -133,11 +141,11 @@ public class SurfaceProcessingNode {
      */
     public void release() {
         this.processor.release();
-        setShowBadge.asInterface().execute(() -> {
+        CameraXExecutors.mainThreadExecutor().execute(() -> {
             if (this.resultMap != null) {
-                final Iterator<setAllowGeneratedReplies> iterator = this.resultMap.values().iterator();
+                final Iterator<StreamEdge> iterator = this.resultMap.values().iterator();
                 while (iterator.hasNext()) {
-                    iterator.next().read();
+                    iterator.next().close();
                 }
             }
         });
@@ -167,11 +175,11 @@ public class SurfaceProcessingNode {
     }
 
     public abstract static class Input {
-        public abstract setAllowGeneratedReplies getReplies();
+        public abstract StreamEdge getReplies();
 
         public abstract List<OutputConfig> getTransacts();
     }
 
-    public static final class ResultMap extends HashMap<OutputConfig, setAllowGeneratedReplies> {
+    public static final class ResultMap extends HashMap<OutputConfig, StreamEdge> {
     }
 }

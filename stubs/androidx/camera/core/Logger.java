@@ -12,4 +12,12 @@ public final class Logger {
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void w(String tag, String message, Throwable t) {
+        Log.w(tag, message, t);
+    }
+
+    public static void e(String tag, String message, Throwable t) {
+        Log.e(tag, message, t);
+    }
 }
