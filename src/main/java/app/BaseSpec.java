@@ -10,7 +10,7 @@ public abstract class BaseSpec {
     final int fourth;
     final int fifth;
 
-    BaseSpec(int first, int second, int third, int fourth, int fifth) {
+    protected BaseSpec(int first, int second, int third, int fourth, int fifth) {
         this.first = first;
         this.second = second;
         this.third = third;

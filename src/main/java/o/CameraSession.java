@@ -30,6 +30,7 @@ public abstract class CameraSession {
     public int captureState;
     public boolean readyToCapture;
     public Camera.PictureCallback pictureCallback;
+    public FrameRequester frameRequester;
 
     /** Goes on with the session once the camera is open and its strategy set. */
     public abstract void finishOpen();

@@ -1,7 +1,9 @@
 package o;
 
+import java.util.BitSet;
+
 final class ExclusiveLayout {
-    private final BitArray bits;
+    private final BitSet bits;
     private int count;
     private int capacity;
     private int limit;
@@ -23,6 +25,6 @@ final class ExclusiveLayout {
         // With count 10: (10 + 7) >>> 3 = 2 and (20 + 7) >>> 3 = 3, because + binds tighter than
         // >>>.
         this.doubleBytes = (this.count << 1) + 7 >>> 3;
-        this.bits = new BitArray(count);
+        this.bits = new BitSet(count);
     }
 }

@@ -2,10 +2,14 @@ package o;
 
 import java.io.IOException;
 
+import org.bouncycastle.pqc.crypto.xmss.XMSSKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
+import org.bouncycastle.util.Pack;
+
 /**
  * Public key holding root and publicSeed, each exactly one digest length n, plus an int index.
  */
-public final class HashTreePublicKey extends HashTreeKeyParameters implements ByteEncodable {
+public final class HashTreePublicKey extends XMSSKeyParameters implements ByteEncodable {
 
     private final int index;
     public final byte[] root;
@@ -30,8 +34,8 @@ public final class HashTreePublicKey extends HashTreeKeyParameters implements By
             if (publicKey.length == (n + n)) {
                 // simple import
                 index = 0;
-                root = ByteArrays.extract(publicKey, 0, n);
-                publicSeed = ByteArrays.extract(publicKey, n, n);
+                root = XMSSUtil.extractBytesAtOffset(publicKey, 0, n);
+                publicSeed = XMSSUtil.extractBytesAtOffset(publicKey, n, n);
             }
             else {
                 // import with a 4-byte index prefix
@@ -39,13 +43,13 @@ public final class HashTreePublicKey extends HashTreeKeyParameters implements By
                     throw new IllegalArgumentException("public key has wrong size");
 
                 int position = 0;
-                final int otsOid = IntCodec.readInt(publicKey, position);
+                final int otsOid = Pack.bigEndianToInt(publicKey, position);
                 position += 4;
 
                 this.index = otsOid;
-                this.root = ByteArrays.extract(publicKey, position, n);
+                this.root = XMSSUtil.extractBytesAtOffset(publicKey, position, n);
                 position += n;
-                this.publicSeed = ByteArrays.extract(publicKey, position, n);
+                this.publicSeed = XMSSUtil.extractBytesAtOffset(publicKey, position, n);
             }
         }
         else {
@@ -89,7 +93,7 @@ public final class HashTreePublicKey extends HashTreeKeyParameters implements By
         // back to 64 bytes.
         if (index != 0) {
             out = new byte[4 + usedDigestSize + usedDigestSize];
-            IntCodec.writeInt(index, out, position);
+            Pack.intToBigEndian(index, out, position);
             position += 4;
         }
         else {
@@ -97,9 +101,9 @@ public final class HashTreePublicKey extends HashTreeKeyParameters implements By
         }
 
         // copy elements
-        ByteArrays.copyInto(out, root, position);
+        XMSSUtil.copyBytesAtOffset(out, root, position);
         position += usedDigestSize;
-        ByteArrays.copyInto(out, publicSeed, position);
+        XMSSUtil.copyBytesAtOffset(out, publicSeed, position);
 
         return out;
     }

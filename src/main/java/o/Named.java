@@ -1,5 +1,7 @@
 package o;
 
+import app.Source;
+
 /**
  * A Source that also exposes a name.
  */

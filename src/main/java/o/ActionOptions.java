@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Options that an ActionAdapter keeps; declares no members.
+ */
+public class ActionOptions {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of CapturedKeys; declares no members.
+ */
+class BaseKeys {
+}

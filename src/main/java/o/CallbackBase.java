@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of DispatchModeCallback; declares no members.
+ */
+class CallbackBase {
+}

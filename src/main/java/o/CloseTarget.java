@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that can be closed without a checked exception.
+ */
+public interface CloseTarget {
+    void close();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Window part of CoderState; declares no members.
+ */
+final class CoderWindow {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handler that BearingAccuracyHolder keeps; declares no members.
+ */
+public interface ExtraHandler {
+}

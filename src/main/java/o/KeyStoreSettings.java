@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Settings a ConfigurableKeyStoreHandler may carry; declares no members.
+ */
+public class KeyStoreSettings {
+}

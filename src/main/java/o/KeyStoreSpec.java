@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Spec type a KeyStoreHandler works with; declares no members.
+ */
+public interface KeyStoreSpec {
+}

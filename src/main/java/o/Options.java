@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The options a PendingOptions hands out.
+ */
+public interface Options {
+}

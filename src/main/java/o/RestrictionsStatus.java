@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Restriction status that an AppRestrictionsProvider reports; declares no members.
+ */
+public class RestrictionsStatus {
+}
