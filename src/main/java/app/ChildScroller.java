@@ -3,7 +3,7 @@ package app;
 /**
  * First helper of a ScrollLayoutConfig; it is created last, with every field of the config set.
  */
-final class ChildScroller {
+public final class ChildScroller {
     final ScrollLayoutConfig config;
 
     ChildScroller(ScrollLayoutConfig config) {

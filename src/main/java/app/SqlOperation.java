@@ -19,4 +19,6 @@ public interface SqlOperation {
     Boolean getInTransaction();
 
     boolean getNoResult();
+
+    void complete(Object result);
 }

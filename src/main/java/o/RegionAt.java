@@ -1,6 +1,6 @@
 package o;
 
-public final class RegionAt extends setTextSelection {
+public final class RegionAt extends ByteDataValue {
     /**
      * The constructor is package-private, so only code in package o builds instances.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class RegionCount extends setTextEntryKey {
+public final class RegionCount extends ByteDataValue {
     /**
      * The constructor is package-private, so only code in package o builds instances.
      */

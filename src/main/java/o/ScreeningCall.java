@@ -4,9 +4,9 @@ package o;
  * Supplies an action builder, an inline view and an enabled flag.
  */
 interface ScreeningCall {
-    ActionBuilder builder();
+    ActionBuilder getActionBuilder();
 
-    InlineView inlineView();
+    ScreenInfo getScreenInfo();
 
     boolean isEnabled();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.base.Ticker;
+
 /**
  * Plain holder: fields are set directly within the package, and the getters return them as they
  * are.

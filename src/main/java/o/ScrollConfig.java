@@ -1,5 +1,7 @@
 package o;
 
+import app.ChildScroller;
+
 final class ScrollConfig {
   private final ScreenInfo screen;
   private final int baseValue;

@@ -1,13 +1,14 @@
 package o;
 
+import app.SqlOperation;
 import java.util.HashMap;
 import java.util.Map;
 
 public final  class TransactionRunnable implements Runnable {
   private TransactionTracker state;
-  private TransactionRequest request;
+  private SqlOperation request;
 
-  public TransactionRunnable(TransactionTracker receiver, TransactionRequest request) {
+  public TransactionRunnable(TransactionTracker receiver, SqlOperation request) {
     this.state = receiver;
     this.request = request;
   }
@@ -16,11 +17,11 @@ public final  class TransactionRunnable implements Runnable {
   public final void run() {
 
     TransactionTracker receiver = this.state;
-    TransactionRequest request = this.request;
-    Boolean requested = request.isTransactionRequested();
+    SqlOperation request = this.request;
+    Boolean requested = request.getInTransaction();
     // A null request flag neither commits nor clears the id.
     boolean commit = Boolean.TRUE.equals(requested)
-          && request.canCommit();
+          && request.hasNullTransactionId();
     if (commit) {
       // The id is set before process runs and cleared again if process returns false.
       receiver.transactionId = ++receiver.transactionCount;

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Marks a key encapsulation parameter set (the FrodoKem constants).
+ */
+public interface KemAlgorithm {
+}

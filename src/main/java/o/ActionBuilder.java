@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action builder a ScreeningCall supplies.
+ */
+class ActionBuilder {
+}
