@@ -26,7 +26,6 @@ import android.widget.ExpandableListView;
 
 import com.facebook.drawee.drawable.ScalingUtils;
 
-import o.DelegatingDrawable;
 import o.IconState;
 
 import java.lang.reflect.Method;
@@ -792,14 +791,14 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
             holders[2] = new LayerSlotFactory(layers, 2);
         }
         DrawableHolder holder = layers.layerHolders[2];
-        if (holder.getDrawable() instanceof DelegatingDrawable) {
+        if (holder.getDrawable() instanceof SwappableDrawable) {
             int i9 = branchStep + 113;
             branchState = i9 % 128;
             if (i9 % 2 != 0) {
-                holder = (DelegatingDrawable) holder.getDrawable();
+                holder = (SwappableDrawable) holder.getDrawable();
                 int i10 = 78 / 0;
             } else {
-                holder = (DelegatingDrawable) holder.getDrawable();
+                holder = (SwappableDrawable) holder.getDrawable();
             }
         }
         return holder.getDrawable() instanceof TransformedDrawable ? (TransformedDrawable) holder.getDrawable() : holder;

@@ -10,11 +10,13 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Arrays;
 
+import o.Roundable;
+
 /**
  * Fills its bounds with one color, shaped as a rounded rectangle or a circle, with an optional
  * border stroked on top. The alpha set here scales the color's own alpha.
  */
-public final class RoundedColorDrawable extends Drawable implements Rounded {
+public final class RoundedColorDrawable extends Drawable implements Roundable {
     private float[] innerRadii;
     private final float[] radii = new float[8];
     private float[] outerRadii = new float[8];
@@ -74,7 +76,7 @@ public final class RoundedColorDrawable extends Drawable implements Rounded {
     }
 
     @Override
-    public final void setCircle(boolean z) {
+    public final void setCircular(boolean z) {
         this.circle = z;
         updatePath();
         invalidateSelf();

@@ -13,11 +13,24 @@ public interface Roundable {
     void setPadding(float padding);
 
     /**
-     * Whether the content shrinks so the border does not cover it.
+     * Whether the content shrinks so the border does not cover it; a drawable without content
+     * ignores it.
      */
-    void setScaleContent(boolean scaleContent);
+    default void setScaleContent(boolean scaleContent) {
+    }
+
+    /**
+     * Whether the border is drawn outside the rounded shape; a drawable that does not support it
+     * ignores it.
+     */
+    default void setBorderOutside(boolean outside) {
+    }
 
     void setPaintFilterBitmap(boolean filterBitmap);
 
-    void setEdgeOption(boolean enabled);
+    /**
+     * A drawable that has no edge pixels to repeat ignores it.
+     */
+    default void setEdgeOption(boolean enabled) {
+    }
 }

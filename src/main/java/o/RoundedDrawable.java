@@ -10,11 +10,13 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Arrays;
 
+import app.SwappableDrawable;
+
 /**
  * Wraps a drawable and rounds it, either by clipping the canvas or by painting overlayColor
  * outside the rounded shape, then strokes an optional border.
  */
-public final class RoundedDrawable extends DelegatingDrawable implements Roundable {
+public final class RoundedDrawable extends SwappableDrawable implements Roundable {
     private final Path borderPath;
     private int borderColor;
     private float borderWidth;

@@ -133,15 +133,8 @@ public abstract class DeferrableSurface {
     }
 
     public static final class SurfaceClosedException extends Exception {
-        private final DeferrableSurface deferrableSurface;
-
         public SurfaceClosedException(String message, DeferrableSurface surface) {
             super(message);
-            this.deferrableSurface = surface;
-        }
-
-        public DeferrableSurface getDeferrableSurface() {
-            return deferrableSurface;
         }
     }
 }

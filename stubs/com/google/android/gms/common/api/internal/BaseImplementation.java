@@ -16,8 +16,6 @@ public class BaseImplementation {
     /** Receives the result of an API call. */
     public interface ResultHolder<R> {
         void setResult(R result);
-
-        void setFailedResult(Status status);
     }
 
     public abstract static class ApiMethodImpl<R extends Result, A extends Api.AnyClient> extends PendingResult<R>
@@ -36,11 +34,6 @@ public class BaseImplementation {
         @Override
         public void setResult(R result) {
             this.result = result;
-        }
-
-        @Override
-        public final void setFailedResult(Status status) {
-            setResult(createFailedResult(status));
         }
 
         @Override
