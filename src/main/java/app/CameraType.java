@@ -12,7 +12,7 @@ public enum CameraType implements Parcelable {
     CAMERA_BACKFACE,
     CAMERA_FRONTFACE;
 
-    public static final Parcelable.Creator<CameraType> CREATOR = new CameraTypeCreator();
+    public static final Parcelable.Creator<CameraType> CREATOR = new ParcelableEnumCreator();
 
     @Override
     public final int describeContents() {

@@ -8,11 +8,11 @@ public final class ParcelableEnumCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // It reads an ordinal; a value outside 0 to values().length - 1 throws
       // ArrayIndexOutOfBoundsException.
-      return ParcelableEnum.values()[parcel.readInt()];
+      return CameraType.values()[parcel.readInt()];
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new ParcelableEnum[size];
+      return new CameraType[size];
    }
 }

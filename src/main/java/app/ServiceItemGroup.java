@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ServiceItemGroup {
     private final List<ServiceItem> items;
-    private final ExtraData extraData;
+    private final ServiceExtraData extraData;
 
-    public ServiceItemGroup(List<ServiceItem> items, ExtraData extraData) {
+    public ServiceItemGroup(List<ServiceItem> items, ServiceExtraData extraData) {
         this.items = items;
         this.extraData = extraData;
     }

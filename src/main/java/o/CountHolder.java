@@ -1,22 +1,24 @@
 package o;
 
+import app.ServiceRegistry;
+
 public class CountHolder {
-    private final getAllowSystemGeneratedContextualActions source;
+    private final CountSource source;
 
     public CountHolder() {
-        this.source = getContentText.RemoteActionCompatParcelizer(getAllowSystemGeneratedContextualActions.class);
+        this.source = ServiceRegistry.lookup(CountSource.class);
     }
 
     /**
      * Returns 0 when no source was found, rather than throwing.
      */
     public int getCount() {
-        final getAllowSystemGeneratedContextualActions source = this.source;
+        final CountSource source = this.source;
         int count;
         if (source == null) {
             count = 0;
         } else {
-            count = source.asBinder();
+            count = source.count();
         }
         return count;
     }

@@ -8,11 +8,11 @@ public final class EnumParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // An ordinal outside the values array throws ArrayIndexOutOfBoundsException.
-        return ParcelableEnumValue.values()[parcel.readInt()];
+        return SurfaceType.values()[parcel.readInt()];
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelableEnumValue[size];
+        return new SurfaceType[size];
     }
 }

@@ -11,20 +11,27 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
+import org.bouncycastle.pqc.jcajce.provider.xmss.BCXMSSPrivateKey;
+import org.bouncycastle.pqc.jcajce.provider.xmss.BCXMSSPublicKey;
+
 /**
  * Accepts only PKCS8 specs for private keys and X509 specs for public keys. Any other spec type
  * throws InvalidKeySpecException.
  */
-public final class KeyFactoryImpl extends KeyFactorySpi implements onCommitContent {
+public final class KeyFactoryImpl extends KeyFactorySpi implements AsymmetricKeyInfoConverter {
     @Override
     public final PrivateKey engineGeneratePrivate(KeySpec keySpec) throws InvalidKeySpecException {
         if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] encoded = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
-                setVisibleToUser keyInfo = setVisibleToUser.AudioAttributesImplApi21Parcelizer(encoded);
+                ASN1Primitive keyInfo = ASN1Primitive.fromByteArray(encoded);
                 // A null parse result produces a key with null parameters instead of an exception.
-                AccessibilityViewCommand keyParams = keyInfo != null ? new AccessibilityViewCommand(AccessibilityNodeInfoCompatApi21Impl.read((Object) keyInfo)) : null;
-                return new addTextChangedListener(keyParams);
+                PrivateKeyInfo keyParams = keyInfo != null ? PrivateKeyInfo.getInstance(keyInfo) : null;
+                return new BCXMSSPrivateKey(keyParams);
             } catch (Exception e) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(e.toString());
@@ -45,8 +52,8 @@ public final class KeyFactoryImpl extends KeyFactorySpi implements onCommitConte
             byte[] encoded = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
                 // A null encoding likewise produces a key with null parameters.
-                getHTMLElement keyParams = encoded != null ? new getHTMLElement(AccessibilityNodeInfoCompatApi21Impl.read(encoded)) : null;
-                return new onPrepareActionMode(keyParams);
+                SubjectPublicKeyInfo keyParams = encoded != null ? SubjectPublicKeyInfo.getInstance(encoded) : null;
+                return new BCXMSSPublicKey(keyParams);
             } catch (Exception e) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(e.toString());
@@ -66,20 +73,20 @@ public final class KeyFactoryImpl extends KeyFactorySpi implements onCommitConte
      * Builds keys straight from already-parsed parameters, with no spec unwrapping.
      */
     @Override
-    public final PublicKey RemoteActionCompatParcelizer(getHTMLElement keyParams) throws IOException {
-        return new onPrepareActionMode(keyParams);
+    public final PublicKey generatePublic(SubjectPublicKeyInfo keyParams) throws IOException {
+        return new BCXMSSPublicKey(keyParams);
     }
 
     @Override
-    public final PrivateKey RemoteActionCompatParcelizer(AccessibilityViewCommand keyParams) throws IOException {
-        return new addTextChangedListener(keyParams);
+    public final PrivateKey generatePrivate(PrivateKeyInfo keyParams) throws IOException {
+        return new BCXMSSPrivateKey(keyParams);
     }
 
     @Override
     public final Key engineTranslateKey(Key key) throws InvalidKeyException {
         // Only this factory's own key classes are returned as they are; keys of any other class
         // are rejected.
-        if ((key instanceof addTextChangedListener) || (key instanceof onPrepareActionMode)) {
+        if ((key instanceof BCXMSSPrivateKey) || (key instanceof BCXMSSPublicKey)) {
             return key;
         }
         throw new InvalidKeyException("unsupported key type");
@@ -90,11 +97,11 @@ public final class KeyFactoryImpl extends KeyFactorySpi implements onCommitConte
         // Each key type maps to one spec family. Asking for KeySpec.class fails, because
         // isAssignableFrom accepts only the spec class or its subclasses, and the request falls
         // through to the final throw.
-        if (key instanceof addTextChangedListener) {
+        if (key instanceof BCXMSSPrivateKey) {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(cls)) {
                 return new PKCS8EncodedKeySpec(key.getEncoded());
             }
-        } else if (key instanceof onPrepareActionMode) {
+        } else if (key instanceof BCXMSSPublicKey) {
             if (X509EncodedKeySpec.class.isAssignableFrom(cls)) {
                 return new X509EncodedKeySpec(key.getEncoded());
             }

@@ -7,14 +7,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * Ignores the settings response and passes the holder's pending result on to notifyResult.
  */
 public final class LocationSettingsSuccessListener implements OnSuccessListener<LocationSettingsResponse> {
-    private ResultHolder holder;
+    private PendingResultHolder holder;
 
     @Override
     public final void onSuccess(LocationSettingsResponse response) {
         this.holder.notifyResult(holder.pendingResult);
     }
 
-    public LocationSettingsSuccessListener(ResultHolder res) {
+    public LocationSettingsSuccessListener(PendingResultHolder res) {
         holder = res;
     }
 }

@@ -5,35 +5,44 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
+import app.ByteArrays;
+
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.rainbow.RainbowPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.jcajce.provider.util.KeyUtil;
+import org.bouncycastle.util.Strings;
+
 /**
  * All fields are transient; serialization writes only the encoded key and readObject rebuilds the
  * rest from it.
  */
-public final class Pkcs8PrivateKey implements AppPrivateKey {
+public final class Pkcs8PrivateKey implements java.security.PrivateKey {
     private transient byte[] encoded;
-    private transient KeyAttributes privateKeyInfo;
-    private transient KeyParameters info;
+    private transient ASN1Set privateKeyInfo;
+    private transient RainbowPrivateKeyParameters info;
     private transient String algorithm;
 
-    public Pkcs8PrivateKey(KeyInfo keyInfo) throws IOException {
-        KeyParameters parameters = (KeyParameters) KeyParameterFactory.fromKeyInfo(keyInfo);
-        this.privateKeyInfo = keyInfo.attributes;
+    public Pkcs8PrivateKey(PrivateKeyInfo keyInfo) throws IOException {
+        RainbowPrivateKeyParameters parameters = (RainbowPrivateKeyParameters) PrivateKeyFactory.createKey(keyInfo);
+        this.privateKeyInfo = keyInfo.getAttributes();
         this.info = parameters;
-        this.algorithm = AlgorithmNames.forIdentifier(parameters.spec.identifier);
+        this.algorithm = Strings.toUpperCase(parameters.getParameters().getName());
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
         objectInputStream.defaultReadObject();
         // Must read in the order writeObject wrote: default fields first, then the encoded bytes.
         byte[] bytes = (byte[]) objectInputStream.readObject();
-        KeyInfo keyInfo = null;
+        PrivateKeyInfo keyInfo = null;
         if (bytes != null) {
-            keyInfo = new KeyInfo(EncodedSequence.from(bytes));
+            keyInfo = PrivateKeyInfo.getInstance(bytes);
         }
-        KeyParameters parameters = (KeyParameters) KeyParameterFactory.fromKeyInfo(keyInfo);
-        this.privateKeyInfo = keyInfo.attributes;
+        RainbowPrivateKeyParameters parameters = (RainbowPrivateKeyParameters) PrivateKeyFactory.createKey(keyInfo);
+        this.privateKeyInfo = keyInfo.getAttributes();
         this.info = parameters;
-        this.algorithm = AlgorithmNames.forIdentifier(parameters.spec.identifier);
+        this.algorithm = Strings.toUpperCase(parameters.getParameters().getName());
     }
 
     @Override // java.lang.Object
@@ -50,7 +59,7 @@ public final class Pkcs8PrivateKey implements AppPrivateKey {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ByteArrays.hash(getEncoded());
+        return org.bouncycastle.util.Arrays.hashCode(getEncoded());
     }
 
     @Override // java.security.Key
@@ -63,7 +72,7 @@ public final class Pkcs8PrivateKey implements AppPrivateKey {
         // Built once on first use and kept; constructors never set it, and callers get
         // ByteArrays.copy of it.
         if (this.encoded == null) {
-            this.encoded = KeyInfoEncoder.encode(this.info, this.privateKeyInfo);
+            this.encoded = KeyUtil.getEncodedPrivateKeyInfo(this.info, this.privateKeyInfo);
         }
         return ByteArrays.copy(this.encoded);
     }

@@ -1,11 +1,16 @@
 package o;
 
-public final class SubmitResolver implements FutureAdapter.Resolver {
-    public final CaptureManager.Registry captureRegistry;
-    public final SessionManager.Registry sessionRegistry;
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import common.CaptureSettings;
+
+public final class SubmitResolver implements CallbackToFutureAdapter.Resolver {
+    public final Camera2CapturePipeline.Pipeline captureRegistry;
+    public final CaptureSettings.Builder sessionRegistry;
 
     @Override
-    public final Object attachCompleter(final FutureAdapter.Completer completer) {
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final CaptureCompleterCallback callback = new CaptureCompleterCallback(this.captureRegistry, completer);
         // A callback equal to one already registered is not added a second time.
         if (!this.sessionRegistry.callbacks.contains(callback)) {
@@ -16,7 +21,7 @@ public final class SubmitResolver implements FutureAdapter.Resolver {
         return "submitStillCapture";
     }
 
-    public SubmitResolver(final CaptureManager.Registry captureRegistry, final SessionManager.Registry sessionRegistry) {
+    public SubmitResolver(final Camera2CapturePipeline.Pipeline captureRegistry, final CaptureSettings.Builder sessionRegistry) {
         this.captureRegistry = captureRegistry;
         this.sessionRegistry = sessionRegistry;
     }

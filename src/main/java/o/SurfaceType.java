@@ -12,7 +12,7 @@ public enum SurfaceType implements Parcelable {
    * Parceled as the ordinal, so reordering or inserting constants changes what existing parcels
    * decode to.
    */
-  public static final Creator<SurfaceType> CREATOR = new SurfaceTypeCreator();
+  public static final Creator<SurfaceType> CREATOR = new EnumParcelableCreator();
 
   @Override public int describeContents() {
     return 0;

@@ -1,22 +1,25 @@
 package o;
 
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Action that passes its payload on with the flag set to true and reports "TorchOn".
  */
-public final class TorchOnAction implements NotificationCompatBigTextStyle.read {
-    public final setMeasureWithLargestChildEnabled.IconCompatParcelizer target;
+public final class TorchOnAction implements CallbackToFutureAdapter.Resolver {
+    public final Camera2CapturePipeline.TorchTask target;
 
     /**
      * The target receives every payload this action handles.
      */
-    public TorchOnAction(setMeasureWithLargestChildEnabled.IconCompatParcelizer target) {
+    public TorchOnAction(Camera2CapturePipeline.TorchTask target) {
         this.target = target;
     }
 
     @Override
-    public final Object onTransact(NotificationCompatBigTextStyle.asInterface payload) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer payload) {
         // Passes the payload on with the flag true, then returns the fixed result "TorchOn".
-        target.onTransact.MediaBrowserCompatItemReceiver().onTransact(payload, true);
+        target.cameraControl.getTorchControl().enableTorchInternal(payload, true);
         return "TorchOn";
     }
 }

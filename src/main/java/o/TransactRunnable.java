@@ -1,27 +1,28 @@
 package o;
 
+import androidx.camera.camera2.internal.Camera2CameraImpl;
 import androidx.core.util.Preconditions;
 
 public final class TransactRunnable implements Runnable {
-    public final Device.StateCallback.PendingTask transact;
+    public final Camera2CameraImpl.StateCallback.ScheduledReopen transact;
 
     @Override
     public final void run() {
-        Device.StateCallback.PendingTask transact = this.transact;
-        // A task already marked done returns without touching the owner.
-        if (transact.done) {
+        Camera2CameraImpl.StateCallback.ScheduledReopen transact = this.transact;
+        // A cancelled task returns without touching the owner.
+        if (transact.cancelled) {
             return;
         }
-        // Otherwise the owner must be REOPENING; shouldCancel decides between cancel and finish.
-        Preconditions.checkState(transact.parent.owner.state == Device.State.REOPENING);
-        if (transact.parent.shouldCancel()) {
-            transact.parent.owner.cancel(true);
+        // Otherwise the owner must be REOPENING; shouldActiveResume decides between a forced and a plain open.
+        Preconditions.checkState(transact.parent.owner.state == Camera2CameraImpl.InternalState.REOPENING);
+        if (transact.parent.shouldActiveResume()) {
+            transact.parent.owner.tryForceOpenCameraDevice(true);
         } else {
-            transact.parent.owner.finish(true);
+            transact.parent.owner.tryOpenCameraDevice(true);
         }
     }
 
-    public TransactRunnable(Device.StateCallback.PendingTask transact) {
+    public TransactRunnable(Camera2CameraImpl.StateCallback.ScheduledReopen transact) {
         this.transact = transact;
     }
 }

@@ -5,24 +5,31 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
-public final class getCompoundDrawablesRelative implements NestedScrollViewOnScrollChangeListener {
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.crystals.dilithium.DilithiumPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.jcajce.provider.util.KeyUtil;
+import org.bouncycastle.util.Strings;
+
+public final class getCompoundDrawablesRelative implements java.security.PrivateKey {
 
     /**
      * Every field is transient. Only the PKCS#8 encoding is serialized, and readObject must
      * rebuild all four fields from it.
      */
-    private transient perform onTransact;
+    private transient ASN1Set onTransact;
     private transient String read;
     private transient byte[] RemoteActionCompatParcelizer;
-    private transient getButtonTintMode asInterface;
+    private transient DilithiumPrivateKeyParameters asInterface;
 
-    public getCompoundDrawablesRelative(AccessibilityViewCommand keyInfo) throws IOException {
-        getButtonTintMode mode = (getButtonTintMode) arrowScroll.read(keyInfo);
+    public getCompoundDrawablesRelative(PrivateKeyInfo keyInfo) throws IOException {
+        DilithiumPrivateKeyParameters mode = (DilithiumPrivateKeyParameters) PrivateKeyFactory.createKey(keyInfo);
 
-        this.onTransact = keyInfo.asBinder;
+        this.onTransact = keyInfo.getAttributes();
         this.asInterface = mode;
         // The algorithm name is derived once here, so getAlgorithm is a plain field read.
-        this.read = getCandidateQueryData.asBinder(mode.read.read);
+        this.read = Strings.toUpperCase(mode.getParameters().getName());
     }
 
     @Override
@@ -58,7 +65,7 @@ public final class getCompoundDrawablesRelative implements NestedScrollViewOnScr
         // The encoding is built on the first call and cached. Later calls reuse the stored bytes
         // without re-encoding.
         if (this.RemoteActionCompatParcelizer == null) {
-            this.RemoteActionCompatParcelizer = onActionItemClicked.RemoteActionCompatParcelizer(this.asInterface, this.onTransact);
+            this.RemoteActionCompatParcelizer = KeyUtil.getEncodedPrivateKeyInfo(this.asInterface, this.onTransact);
         }
         return org.bouncycastle.util.Arrays.clone(this.RemoteActionCompatParcelizer);
     }
@@ -67,14 +74,14 @@ public final class getCompoundDrawablesRelative implements NestedScrollViewOnScr
         in.defaultReadObject();
 
         byte[] enc = (byte[]) in.readObject();
-        AccessibilityViewCommand info = enc != null ? new AccessibilityViewCommand(AccessibilityNodeInfoCompatApi21Impl.read(enc)) : null;
+        PrivateKeyInfo info = enc != null ? PrivateKeyInfo.getInstance(enc) : null;
 
         // The key is parsed before any field is assigned, in the same order as the constructor.
-        getButtonTintMode mode = (getButtonTintMode) arrowScroll.read(info);
+        DilithiumPrivateKeyParameters mode = (DilithiumPrivateKeyParameters) PrivateKeyFactory.createKey(info);
 
-        this.onTransact = info.asBinder;
+        this.onTransact = info.getAttributes();
         this.asInterface = mode;
-        this.read = getCandidateQueryData.asBinder(mode.read.read);
+        this.read = Strings.toUpperCase(mode.getParameters().getName());
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {

@@ -5,6 +5,11 @@ package androidx.camera.core;
  * capture saved to a file is here.
  */
 public final class ImageCapture {
+    /** The capture request failed. */
+    public static final int ERROR_CAPTURE_FAILED = 2;
+    /** The camera closed before the capture finished. */
+    public static final int ERROR_CAMERA_CLOSED = 3;
+
     private ImageCapture() {
     }
 

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The attributes an AudioSource reports.
+ */
+public final class SourceAttributes {
+}
