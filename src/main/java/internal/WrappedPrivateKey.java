@@ -30,10 +30,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class WrappedPrivateKey implements PrivateKey, KeyHandle
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.cmce.CMCEPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+import org.bouncycastle.util.Strings;
+
+public final class WrappedPrivateKey implements PrivateKey, o.KeyParams
 {
-    private transient PrivateKeyData keyData;
-    private transient AlgorithmSpec keyInfo;
+    private transient CMCEPrivateKeyParameters keyData;
+    private transient ASN1Set keyInfo;
 
     private static final byte[] keyTable;
     private static final int keyTableSize;
@@ -61,9 +68,9 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
         xorKey = 5127376490089871541L;
     }
 
-    public WrappedPrivateKey(final KeyInfoRecord record) throws IOException {
-        this.keyInfo = record.algorithm;
-        this.keyData = (PrivateKeyData)KeyParser.parse(record);
+    public WrappedPrivateKey(final PrivateKeyInfo record) throws IOException {
+        this.keyInfo = record.getAttributes();
+        this.keyData = (CMCEPrivateKeyParameters)PrivateKeyFactory.createKey(record);
     }
 
     // Decodes the given chars with the runtime cipher and stores the resulting string in result[0].
@@ -282,14 +289,14 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
         final int counter = WrappedPrivateKey.seedB + 85;
         WrappedPrivateKey.seedA = counter % 128;
         final int parity = counter % 2;
-        final PrivateKeyData keyData = wrappedPrivateKey.keyData;
+        final CMCEPrivateKeyParameters keyData = wrappedPrivateKey.keyData;
         int hash;
         if (parity != 0) {
-            hash = KeyBytes.hash(KeyBytes.toBytes(keyData.keyValue));
+            hash = org.bouncycastle.util.Arrays.hashCode(keyData.getEncoded());
             final int trap = 18 / 0;
         }
         else {
-            hash = KeyBytes.hash(KeyBytes.toBytes(keyData.keyValue));
+            hash = org.bouncycastle.util.Arrays.hashCode(keyData.getEncoded());
         }
         return hash;
     }
@@ -312,7 +319,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
             WrappedPrivateKey.seedA = counter % 128;
             final int parity = counter % 2;
             final WrappedPrivateKey other = (WrappedPrivateKey)o;
-            return Arrays.equals(KeyBytes.toBytes(this.keyData.keyValue), KeyBytes.toBytes(other.keyData.keyValue));
+            return Arrays.equals(this.keyData.getEncoded(), other.keyData.getEncoded());
         }
         final int counter = WrappedPrivateKey.seedA + 37;
         WrappedPrivateKey.seedB = counter % 128;
@@ -326,21 +333,21 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
         final int counter = WrappedPrivateKey.seedA + 111;
         WrappedPrivateKey.seedB = counter % 128;
         final int n = counter % 2;
-        final KeyData keyData = this.keyData;
+        final CMCEPrivateKeyParameters keyData = this.keyData;
         if (n == 0) {
-            AlgorithmNames.nameFor(keyData.algorithm.identifier);
+            Strings.toUpperCase(keyData.getParameters().getName());
             final Object o = null;
             o.hashCode();
             throw null;
         }
-        return AlgorithmNames.nameFor(keyData.algorithm.identifier);
+        return Strings.toUpperCase(keyData.getParameters().getName());
     }
 
     @Override
     public final byte[] getEncoded() {
         try {
             final int remainder = 2 % 2;
-            EncodedKey encodedKey;
+            PrivateKeyInfo encodedKey;
             Object[] state;
             IOException error;
             loadState: {
@@ -348,7 +355,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                 byte nameOffset;
                 byte nameLength;
                 try {
-                    encodedKey = KeyEncoder.encode(this.keyData, this.keyInfo);
+                    encodedKey = PrivateKeyInfoFactory.createPrivateKeyInfo(this.keyData, this.keyInfo);
                     final Class holderClass = (Class)PathParserExtractFloatResult.onTransact((char)(KeyEvent.keyCodeFromString("") + 22075), 596 - MotionEvent.axisFromString(""), 8 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                     nameStart = (byte)0;
                     nameOffset = (byte)nameStart;
@@ -649,7 +656,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
                 }
             }
             try {
-                return encodedKey.getBytes();
+                return encodedKey.getEncoded();
             }
             catch (IOException caught) {
                 error = caught;
@@ -690,9 +697,9 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
         final int n = counter % 2;
         objectInputStream.defaultReadObject();
         final byte[] array = (byte[])objectInputStream.readObject();
-        KeyInfoRecord keyInfoRecord;
+        PrivateKeyInfo keyInfoRecord;
         if (array != null) {
-            keyInfoRecord = new KeyInfoRecord(DerDecoder.decode(array));
+            keyInfoRecord = PrivateKeyInfo.getInstance(array);
             final int nextCounter = WrappedPrivateKey.seedA + 47;
             WrappedPrivateKey.seedB = nextCounter % 128;
             final int n2 = nextCounter % 2;
@@ -700,7 +707,7 @@ public final class WrappedPrivateKey implements PrivateKey, KeyHandle
         else {
             keyInfoRecord = null;
         }
-        this.keyInfo = keyInfoRecord.algorithm;
-        this.keyData = (PrivateKeyData)KeyParser.parse(keyInfoRecord);
+        this.keyInfo = keyInfoRecord.getAttributes();
+        this.keyData = (CMCEPrivateKeyParameters)PrivateKeyFactory.createKey(keyInfoRecord);
     }
 }

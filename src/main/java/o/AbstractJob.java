@@ -2,42 +2,48 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class AbstractJob extends onReady implements getSystemGestureInsets, setRootViewData {
+public abstract class AbstractJob extends LockFreeLinkedListNode implements DisposableHandle, Incomplete {
     
-    public setSystemGestureInsets state;
+    public JobState state;
 
     @Override
-    public final WindowInsetsCompatBuilderImpl30 read() {
+    public final NodeList getList() {
         return null;
     }
     
     @Override
-    public final boolean asBinder() {
+    public final boolean isActive() {
         return true;
     }
 
     @Override
-    public final void asInterface() {
-        setSystemGestureInsets jobState = state;
+    public final void dispose() {
+        JobState jobState = state;
         if (jobState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
-        AtomicReferenceFieldUpdater<setSystemGestureInsets, Object> updater = setSystemGestureInsets.asInterface;
+        AtomicReferenceFieldUpdater<JobState, Object> updater = JobState.STATE;
         // Lock-free loop: each pass rereads the state and acts on its current type.
         while (true) {
             Object state = updater.get(jobState);
             // After this handler runs, the loop reads the state again.
-            if (state instanceof getBoundsInScreen) {
-                ((getBoundsInScreen) state).asInterface(jobState);
+            if (state instanceof StateOperation) {
+                ((StateOperation) state).perform(jobState);
             } else if (state instanceof AbstractJob) {
                 // Only when this job is the installed state is it swapped for the finishing value;
                 // a different job there leaves everything as it is.
                 if (state == this) {
-                    AtomicReferenceFieldUpdater<setSystemGestureInsets, Object> updater2 = setSystemGestureInsets.asInterface;
-                    getTappableElementInsets finishing = applyInsetTypes.onTransact();
+                    AtomicReferenceFieldUpdater<JobState, Object> updater2 = JobState.STATE;
+                    EmptyState finishing = JobState.EMPTY_ACTIVE;
                     // Retry while the state still holds this job; once it changes, the outer loop
                     // rereads it.
                     do {
@@ -50,10 +56,10 @@ public abstract class AbstractJob extends onReady implements getSystemGestureIns
                 }
                 return;
             } else {
-                // Any other state acts only if its read() is non-null; otherwise nothing happens.
-                if (state instanceof setRootViewData) {
-                    if (((setRootViewData) state).read() != null) {
-                        RemoteActionCompatParcelizer();
+                // Any other state acts only if its getList() is non-null; otherwise nothing happens.
+                if (state instanceof Incomplete) {
+                    if (((Incomplete) state).getList() != null) {
+                        remove();
                         return;
                     }
                 }
@@ -63,20 +69,20 @@ public abstract class AbstractJob extends onReady implements getSystemGestureIns
     }
 
     /**
-     * Format is read(this) + "@" + asInterface(this) + "[job@" + asInterface(state) + "]".
+     * Format is the class simple name + "@" + hex address + "[job@" + the job's hex address + "]".
      */
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(WindowInsetsCompat.read(this));
+        sb.append(DebugStringsKt.getClassSimpleName(this));
         sb.append('@');
-        sb.append(WindowInsetsCompat.asInterface(this));
+        sb.append(DebugStringsKt.getHexAddress(this));
         sb.append("[job@");
-        setSystemGestureInsets jobState = state;
+        JobState jobState = state;
         if (jobState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             jobState = null;
         }
-        sb.append(WindowInsetsCompat.asInterface(jobState));
+        sb.append(DebugStringsKt.getHexAddress(jobState));
         sb.append(']');
         return sb.toString();
     }

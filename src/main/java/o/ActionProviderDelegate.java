@@ -1,15 +1,15 @@
 package o;
 
 public final class ActionProviderDelegate implements CaptureCallbacks {
-    private CameraSession state;
+    private FrameCaptureSession state;
 
-    public ActionProviderDelegate(CameraSession session) {
+    public ActionProviderDelegate(FrameCaptureSession session) {
         this.state = session;
     }
 
     @Override
     public final void requestCapture() {
-        CameraSession session = this.state;
+        FrameCaptureSession session = this.state;
         // Capture states 3 and 4 skip the request.
         if (session.captureState.value != 4 && session.captureState.value != 3) {
             session.captureWithRequest(session.pendingRequest);

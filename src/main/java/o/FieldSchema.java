@@ -1,6 +1,10 @@
 package o;
 
+import app.ExtensionLookup;
 import app.FieldIdWriter;
+import app.FieldReader;
+
+import androidx.datastore.preferences.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.Map;
@@ -9,7 +13,7 @@ import java.util.Map;
  * Reads, writes and looks up the extensions of a message type.
  */
 abstract class FieldSchema<T extends ExtensionSet.Descriptor<T>> {
-    abstract boolean hasExtensions(MessageInstance prototype);
+    abstract boolean hasExtensions(MessageLite prototype);
 
     abstract ExtensionSet<T> getMutableExtensions(Object message);
 
@@ -19,14 +23,14 @@ abstract class FieldSchema<T extends ExtensionSet.Descriptor<T>> {
      * Looks up the extension numbered fieldNumber for the given default instance in the registry.
      */
     abstract Object getExtension(
-            ExtensionLookup extensionRegistry, MessageInstance messageDefaultInstance, int fieldNumber);
+            ExtensionLookup extensionRegistry, MessageLite messageDefaultInstance, int fieldNumber);
 
     /**
-     * Takes an ExtensionSource, while parseMessageExtensions takes a FieldReader; both add parsed
+     * Takes a ByteString, while parseMessageExtensions takes a FieldReader; both add parsed
      * values into the given extensions.
      */
     abstract void parseLiteExtensions(
-            ExtensionSource reader,
+            ByteString reader,
             Object extensionObject,
             ExtensionLookup extensionRegistry,
             ExtensionSet<T> extensions)
