@@ -28,11 +28,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import internal.OverlayContainer;
+import internal.OverlayFeedback;
+import internal.OverlayUpdate;
+import internal.ScanIndicator;
+import internal.ScanStatus;
+import internal.TextStyle;
+
 /**
  * Combines scanning success and detector into a single class
  */
 @Deprecated
-public final class ScanOverlay implements OverlayController {
+public final class ScanOverlay implements internal.ScanOverlay {
     private static final byte[] decodeKeyBytes = {};
     private static final byte[] encodedStrings = {};
     private static long decodeKey = 5862795009927624242L;
@@ -41,12 +48,12 @@ public final class ScanOverlay implements OverlayController {
     TextView headerView;
     TextView messageView;
     private final View.OnClickListener clickListener;
-    private OverlaySettings config;
+    private ScanOverlaySettings config;
     final Handler handler = new Handler(Looper.getMainLooper());
-    private OverlayResources task;
+    private ScanOverlayResources task;
     private final int style;
     private final boolean showIcon = true;
-    getChildrenViews overlayViews;
+    ViewHolder overlayViews;
 
     // hides the status message after the specified time
     private final CountDownTimer hideTimer = new CountDownTimer(1500, 1500L) {
@@ -68,29 +75,29 @@ public final class ScanOverlay implements OverlayController {
         }
     };
 
-    public ScanOverlay(OverlaySettings overrideTexts, int style) {
+    public ScanOverlay(ScanOverlaySettings overrideTexts, int style) {
         this.config = overrideTexts;
         this.style = style;
         clickListener = null;
     }
 
     @Override
-    public final OverlayMessage defaultMessage() {
-        return (OverlayMessage) dispatch(new Object[]{this}, -1321696045, 1321696047, System.identityHashCode(this));
+    public final TextStyle getTitleStyle() {
+        return (TextStyle) dispatch(new Object[]{this}, -1321696045, 1321696047, System.identityHashCode(this));
     }
 
     @Override
-    public final OverlayMessage secondaryMessage() {
-        return new OverlayMessage(this.config.secondaryTitle, this.config.secondaryText, this.config.showMessages);
+    public final TextStyle getMessageStyle() {
+        return new TextStyle(this.config.messageColor, this.config.messageSize, this.config.typeface);
     }
 
     @Override
-    public final void handleResults(int[] values, Activity activity) {
+    public final void onPermissionResult(int[] values, Activity activity) {
 
     }
 
     @Override
-    public final void showResult() {
+    public final void onScanningDone() {
         final String overrideSuccess = config.resultTitle;
         handler.post(new ShowResultTask(this, overrideSuccess, task.resultTitleIcon, config.resultSubtitle, task.resultSubtitleIcon));
         handler.postDelayed(new HideResultTask(this), 1500);
@@ -102,23 +109,23 @@ public final class ScanOverlay implements OverlayController {
     }
 
     @Override
-    public final DetectorFeedback createDetectorFeedback(OverlayRoot overlayRoot) {
-        return (DetectorFeedback) dispatch(new Object[]{this, overlayRoot}, -2096707952, 2096707953, System.identityHashCode(this));
+    public final ScanIndicator createIndicator(OverlayContainer overlayRoot) {
+        return (ScanIndicator) dispatch(new Object[]{this, overlayRoot}, -2096707952, 2096707953, System.identityHashCode(this));
     }
 
     @Override
-    public final OverlayMessage tertiaryMessage() {
-        return new OverlayMessage(this.config.tertiaryTitle, this.config.tertiaryText, this.config.showMessages);
+    public final TextStyle getButtonStyle() {
+        return new TextStyle(this.config.buttonColor, this.config.buttonSize, this.config.typeface);
     }
 
     @Override
-    public final OverlayMessage alternativeMessage() {
-        OverlaySettings settings = this.config;
-        return new OverlayMessage(settings.alternativeTitle, settings.alternativeText, settings.showMessages);
+    public final TextStyle getHintStyle() {
+        ScanOverlaySettings settings = this.config;
+        return new TextStyle(settings.hintColor, settings.hintSize, settings.typeface);
     }
 
     @Override
-    public final OverlayExtras getExtras() {
+    public final OverlayFeedback getFeedback() {
         return null;
     }
 
@@ -138,13 +145,13 @@ public final class ScanOverlay implements OverlayController {
     }
 
     @Override
-    public final ViewGroup inflateOverlay(final Activity activity, OverlayRoot overlayRoot) {
+    public final ViewGroup inflateOverlay(final Activity activity, OverlayContainer overlayRoot) {
         if (config == null) {
-            config = OverlaySettings.fromActivity(activity);
+            config = ScanOverlaySettings.fromActivity(activity);
         }
-        task = new OverlayResources(activity, style);
+        task = new ScanOverlayResources(activity, style);
         LayoutInflater inflater = activity.getLayoutInflater();
-        ViewGroup inflatedLayout = (ViewGroup) inflater.inflate(LayoutIds.scanOverlay, overlayRoot, false);
+        ViewGroup inflatedLayout = (ViewGroup) inflater.inflate(R.layout.scan_overlay, overlayRoot, false);
         headerView = (TextView) inflatedLayout.findViewById(2131296381);
         messageView = (TextView) inflatedLayout.findViewById(2131296566);
 
@@ -181,21 +188,21 @@ public final class ScanOverlay implements OverlayController {
         TextView viewfinderText = (TextView) inflatedLayout.findViewById(2131296565);
         ImageView viewfinderImage = (ImageView) inflatedLayout.findViewById(2131296440);
 
-        overlayViews = new getChildrenViews(viewfinderShapeView, viewfinderText, viewfinderImage);
+        overlayViews = new ViewHolder(viewfinderShapeView, viewfinderText, viewfinderImage);
 
-        overlayRoot.contentLayout.addView(inflatedLayout);
+        overlayRoot.overlayLayout.addView(inflatedLayout);
 
         return inflatedLayout;
     }
 
     @Override
-    public final void release() {
+    public final void onScanningPaused() {
         handler.removeCallbacksAndMessages(null);
         hideTimer.cancel();
     }
 
     @Override
-    public final void showStatus(boolean forceShow) {
+    public final void setPaused(boolean forceShow) {
         if (messageView != null && forceShow) {
             hideTimer.cancel();
             this.handler.post(new Runnable() {
@@ -209,12 +216,12 @@ public final class ScanOverlay implements OverlayController {
     }
 
     @Override
-    public final void onRecognitionEvent(RecognitionEvent recognitionEvent) {
+    public final void onScanStatus(ScanStatus recognitionEvent) {
         dispatch(new Object[]{this, recognitionEvent}, 1300668817, -1300668814, System.identityHashCode(this));
     }
 
     @Override
-    public final void setActive(boolean active) {
+    public final void setTorchOn(boolean active) {
 
     }
 
@@ -224,27 +231,27 @@ public final class ScanOverlay implements OverlayController {
     }
 
     @Override
-    public final void onReset() {
+    public final void onScanningStarted() {
 
     }
 
     @Override
-    public final long getStartDelay() {
+    public final long getTimeoutMillis() {
         return 0L;
     }
 
     @Override
-    public final void setCallback(OverlayController.Callback callback) {
+    public final void onScanProblem(ScanProblem callback) {
 
     }
 
     @Override
-    public final void updateState(OverlayState state) {
+    public final void applyUpdate(OverlayUpdate state) {
 
     }
 
     @Override
-    public final void showSecondaryResult() {
+    public final void onFirstSideDone() {
         dispatch(new Object[]{this}, 587510191, -587510191, System.identityHashCode(this));
     }
 
@@ -384,8 +391,8 @@ public final class ScanOverlay implements OverlayController {
                         seed -= 1024L;
                         attempt++;
                     }
-                    OverlaySettings settings = scanOverlay.config;
-                    OverlayResources resources = scanOverlay.task;
+                    ScanOverlaySettings settings = scanOverlay.config;
+                    ScanOverlayResources resources = scanOverlay.task;
                     scanOverlay.handler.post(new ShowResultTask(scanOverlay, settings.secondaryResultTitle, resources.secondaryResultTitleIcon, settings.secondaryResultSubtitle, resources.secondaryResultSubtitleIcon));
                     scanOverlay.handler.postDelayed(new HideResultTask(scanOverlay), 1000L);
                     return null;
@@ -401,15 +408,15 @@ public final class ScanOverlay implements OverlayController {
 
     private static Object createCheck(Object[] os) {
         ScanOverlay scanOverlay = (ScanOverlay) os[0];
-        OverlayRoot overlayRoot = (OverlayRoot) os[1];
-        DetectorFeedback check = new DetectorFeedback();
-        OverlayResources resources = scanOverlay.task;
-        check.bind(scanOverlay.iconView, overlayRoot, resources.detectorPrimary, resources.detectorSecondary);
+        OverlayContainer overlayRoot = (OverlayContainer) os[1];
+        ScanIndicator check = new ScanIndicator();
+        ScanOverlayResources resources = scanOverlay.task;
+        check.bind(scanOverlay.iconView, overlayRoot, resources.indicatorColor, resources.indicatorSize);
         return check;
     }
 
     private static Object createUnit(Object[] os) {
-        return new OverlayMessage(((ScanOverlay) os[0]).config.defaultTitle, ((ScanOverlay) os[0]).config.defaultText, ((ScanOverlay) os[0]).config.showMessages);
+        return new TextStyle(((ScanOverlay) os[0]).config.titleColor, ((ScanOverlay) os[0]).config.titleSize, ((ScanOverlay) os[0]).config.typeface);
     }
 
     private static void decodeString(char[] encoded, int offset, Object[] out) {
