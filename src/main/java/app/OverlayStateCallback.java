@@ -1,9 +1,9 @@
 package app;
 
 public final class OverlayStateCallback implements StateCallback {
-    private ScanOverlay overlay;
+    private ScanViewOverlay overlay;
 
-    public OverlayStateCallback(ScanOverlay overlay) {
+    public OverlayStateCallback(ScanViewOverlay overlay) {
         this.overlay = overlay;
     }
 
@@ -14,8 +14,8 @@ public final class OverlayStateCallback implements StateCallback {
     @Override // app.StateCallback
     public final void onEnter() {
         // On entering the state, disable the overlay unless it is locked. Exit does nothing.
-        if (!ScanOverlay.isLocked(this.overlay)) {
-            ScanOverlay.setEnabled(this.overlay, false);
+        if (!ScanViewOverlay.isLocked(this.overlay)) {
+            ScanViewOverlay.setEnabled(this.overlay, false);
         }
     }
 }

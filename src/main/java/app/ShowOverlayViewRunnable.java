@@ -1,9 +1,9 @@
 package app;
 
 public final class ShowOverlayViewRunnable implements Runnable {
-    private ScanOverlay overlay;
+    private ScanViewOverlay overlay;
 
-    public ShowOverlayViewRunnable(ScanOverlay overlay) {
+    public ShowOverlayViewRunnable(ScanViewOverlay overlay) {
         this.overlay = overlay;
     }
 

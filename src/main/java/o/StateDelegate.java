@@ -5,15 +5,15 @@ package o;
  * fields.
  */
 public final class StateDelegate implements HostDelegate {
-    private StateHolder state;
+    private DelegateState state;
 
-    public StateDelegate(StateHolder stateHolder) {
+    public StateDelegate(DelegateState stateHolder) {
         this.state = stateHolder;
     }
 
     @Override
-    public void handle(Task task) {
-        TaskListener taskListener = this.state.taskListener;
+    public void handle(DelegateState.Task task) {
+        DelegateState.TaskListener taskListener = this.state.taskListener;
         if (taskListener != null) {
             taskListener.onTask(task);
         }
@@ -23,7 +23,7 @@ public final class StateDelegate implements HostDelegate {
 
     @Override
     public boolean isFlagSet() {
-        FlagHolder flagHolder = this.state.flagHolder;
+        DelegateState.Flag flagHolder = this.state.flagHolder;
         return flagHolder != null && flagHolder.flag.get();
     }
 

@@ -3,6 +3,7 @@ package scan;
 import android.content.Context;
 import android.graphics.RectF;
 
+import com.microblink.blinkid.geometry.Rectangle;
 import com.microblink.blinkid.image.Image;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
@@ -33,6 +34,8 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     /** Where the camera meters light and focus, relative to the view; used once a camera opens. */
     public RectF[] meteringAreas;
     public boolean rotateMeteringAreas;
+    /** The part of the view recognition is limited to; null for the whole view. */
+    public Rectangle visiblePartDestination;
 
     public ScanView(Context context) {
         super(context);
@@ -41,6 +44,13 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     @Override
     public Object getSettings() {
         return this.cameraSettings;
+    }
+
+    /**
+     * Limits recognition to this part of the view, given as fractions of it; null means the whole view.
+     */
+    public final void setVisiblePartRelativeDestination(Rectangle destination) {
+        this.visiblePartDestination = destination;
     }
 
     public final void setRecognizerBundle(RecognizerConfig recognizers) {

@@ -24,4 +24,11 @@ public class Rectangle {
     public static Rectangle read() {
         return new Rectangle(0.0f, 0.0f, 1.0f, 1.0f);
     }
+
+    /**
+     * The same region given by its edges (left, top, right, bottom).
+     */
+    public static Rectangle fromRectF(android.graphics.RectF rect) {
+        return new Rectangle(rect.left, rect.top, rect.width(), rect.height());
+    }
 }
