@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Activity;
-import android.graphics.Typeface;
 
 import internal.OverlayStyles;
 
@@ -10,16 +9,7 @@ import internal.OverlayStyles;
  * button and hint texts with one typeface for all, and the texts it shows in its status and result
  * views. A text left null shows nothing.
  */
-public final class ScanOverlaySettings {
-    public final int titleColor;
-    public final float titleSize;
-    public final int messageColor;
-    public final float messageSize;
-    public final int buttonColor;
-    public final float buttonSize;
-    public final int hintColor;
-    public final float hintSize;
-    public final Typeface typeface;
+public final class ScanOverlaySettings extends OverlayStyles {
     public final String statusText;
     public final String resultTitle;
     public final String resultSubtitle;
@@ -29,15 +19,8 @@ public final class ScanOverlaySettings {
     public ScanOverlaySettings(OverlayStyles styles, String statusText, String resultTitle,
                                String resultSubtitle, String secondaryResultTitle,
                                String secondaryResultSubtitle) {
-        this.titleColor = styles.titleColor;
-        this.titleSize = styles.titleSize;
-        this.messageColor = styles.messageColor;
-        this.messageSize = styles.messageSize;
-        this.buttonColor = styles.buttonColor;
-        this.buttonSize = styles.buttonSize;
-        this.hintColor = styles.hintColor;
-        this.hintSize = styles.hintSize;
-        this.typeface = styles.typeface;
+        super(styles.titleColor, styles.titleSize, styles.messageColor, styles.messageSize, styles.buttonColor,
+              styles.buttonSize, styles.hintColor, styles.hintSize, styles.typeface);
         this.statusText = statusText;
         this.resultTitle = resultTitle;
         this.resultSubtitle = resultSubtitle;

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
  * Colours and sizes (in pixels) of the overlay's title, message, button and hint texts, with one
  * typeface for all.
  */
-public final class OverlayStyles {
+public class OverlayStyles {
     public final int titleColor;
     public final float titleSize;
     public final int messageColor;
