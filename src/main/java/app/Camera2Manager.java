@@ -14,17 +14,21 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import common.ErrorListener;
+
+import o.CameraZoomController;
+
 /**
  * Public fields are shared with the task and callback classes built from this instance, which read
  * and write them directly.
  */
-public final class Camera2Manager implements CameraController {
+public final class Camera2Manager implements CameraManager {
     public CameraRegions boundingRects;
     public CameraConfig config = null;
     public final SessionCaptureCallback sessionCallback = new SessionCaptureCallback(this);
     public final CameraDeviceWrapper cameraWrapper;
     public final CameraMode initialMode;
-    public final ZoomController zoomController;
+    public final CameraZoomController zoomController;
     public boolean autoFocusPending = false;
     public AtomicBoolean captureReady = new AtomicBoolean(false);
     public CameraCaptureSession captureSession;
@@ -39,7 +43,7 @@ public final class Camera2Manager implements CameraController {
     public final ImageHolder imageHolder;
     public final PreviewSurface surfaces;
     public CameraMode mode = CameraMode.DEFAULT;
-    public CameraErrorListener keyEventComponent;
+    public ErrorListener keyEventComponent;
     public DeviceQuirks supportedModes = DeviceQuirks.create();
     public CaptureRequest.Builder requestBuilder;
     public boolean sessionReady = false;
@@ -68,7 +72,7 @@ public final class Camera2Manager implements CameraController {
             this.boundingRects = new CameraRegions();
             this.cameraWrapper = new CameraDeviceWrapper(context, this.cameraThread);
             this.frameState = new FrameState();
-            this.zoomController = new ZoomController(this.supportedModes);
+            this.zoomController = new CameraZoomController(this.supportedModes);
             this.focusState = new FocusState();
             this.imageHolder = new ImageHolder();
             this.previewSizes = new PreviewSizes(this.supportedModes);
@@ -345,7 +349,7 @@ public final class Camera2Manager implements CameraController {
             this.zoomController.applyZoom(builder, zoom);
             // The zoom change is posted only through setMeteringRegions. Where metering is marked
             // unsupported, it stays in the builder until another update is posted.
-            setMeteringRegions(this.zoomController.meteringRegions);
+            setMeteringRegions(this.zoomController.lastMeteringRects);
         }
     }
 
@@ -373,7 +377,7 @@ public final class Camera2Manager implements CameraController {
     }
 
     @Override
-    public final void startPreview(Context context, CameraConfig newConfig, CameraErrorListener errorListener) {
+    public final void startPreview(Context context, CameraConfig newConfig, ErrorListener errorListener) {
         if (this.previewStarted) {
             Logger.debug(this, "Start preview has already been called. Ignoring this call!");
             return;

@@ -8,4 +8,6 @@ public final class CameraConfig {
     public FrameAllocator frameAllocator;
     public boolean secondaryOutputEnabled;
     public int secondaryMaxImages;
+    /** The mode the manager starts in. */
+    public CameraMode mode;
 }

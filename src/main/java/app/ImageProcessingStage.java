@@ -1,9 +1,28 @@
 package app;
 
+import androidx.camera.core.imagecapture.InternalImageProcessor;
+
+import java.util.concurrent.Executor;
+
 /**
- * Stage of still capture that turns captured frames into the requested output format.
+ * Stage of still capture that turns captured frames into the requested output format. Decoding,
+ * cropping and saving the frames is CameraX's processing node, which is not in the app.
  */
 public class ImageProcessingStage {
+    private final Executor blockingExecutor;
+    private final InternalImageProcessor imageProcessor;
+
+    public ImageProcessingStage(Executor blockingExecutor, InternalImageProcessor imageProcessor) {
+        this.blockingExecutor = blockingExecutor;
+        this.imageProcessor = imageProcessor;
+    }
+
+    public void transform(In input) {
+    }
+
+    public void release() {
+    }
+
     /**
      * A captured frame together with the request it answers.
      */
@@ -13,7 +32,7 @@ public class ImageProcessingStage {
     /**
      * Settings the stage is started with.
      */
-    abstract static class In {
+    public abstract static class In {
         abstract NodeEdge<Payload> getEdge();
 
         abstract int getInputFormat();

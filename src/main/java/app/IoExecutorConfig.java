@@ -12,4 +12,8 @@ public interface IoExecutorConfig extends Config {
      */
     Config.Option<Executor> IO_EXECUTOR = new SimpleKey<Executor>(
             "camerax.core.io.ioExecutor", Executor.class, null);
+
+    default Executor getIoExecutor(Executor valueIfMissing) {
+        return retrieveOptionOrDefault(IO_EXECUTOR, valueIfMissing);
+    }
 }

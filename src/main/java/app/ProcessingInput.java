@@ -41,7 +41,7 @@ final class ProcessingInput extends ImageCaptureStage.In {
     }
 
     @Override
-    final Size getSize() {
+    public final Size getSize() {
         return this.size;
     }
 
@@ -51,7 +51,7 @@ final class ProcessingInput extends ImageCaptureStage.In {
     }
 
     @Override
-    final int getOutputFormat() {
+    public final int getOutputFormat() {
         return this.outputFormat;
     }
 
@@ -66,12 +66,12 @@ final class ProcessingInput extends ImageCaptureStage.In {
     }
 
     @Override
-    final NodeEdge<CaptureTask> getRequestEdge() {
+    public final NodeEdge<CaptureTask> getRequestEdge() {
         return this.requestEdge;
     }
 
     @Override
-    final NodeEdge<ImageCaptureException> getErrorEdge() {
+    public final NodeEdge<ImageCaptureException> getErrorEdge() {
         return this.errorEdge;
     }
 

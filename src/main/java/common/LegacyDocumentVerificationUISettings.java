@@ -1,13 +1,16 @@
 package common;
 
 import android.content.Intent;
+import android.os.Parcelable;
+
+import scan.RecognizerConfig;
 
 @Deprecated
 public final class LegacyDocumentVerificationUISettings extends OverlayUISettings {
     private static final String styleKey = BaseUISettings.key("LegacyDocumentVerificationUISettings", "style");
     public static final String stringsKey = BaseUISettings.key("LegacyDocumentVerificationUISettings", "strings");
 
-    public LegacyDocumentVerificationUISettings(ScanConfiguration settings) {
+    public LegacyDocumentVerificationUISettings(RecognizerConfig settings) {
         super(settings);
     }
 
@@ -24,9 +27,9 @@ public final class LegacyDocumentVerificationUISettings extends OverlayUISetting
     protected final OverlayOptions createOverlayOptions() {
         // getParcelable yields null when no strings were stored, and that null is passed on. The
         // style defaults to 0 when unset.
-        DocumentVerificationStrings destroyStrings = (DocumentVerificationStrings)this.settingsBundle.getParcelable(LegacyDocumentVerificationUISettings.stringsKey);
+        Parcelable destroyStrings = (Parcelable)this.settingsBundle.getParcelable(LegacyDocumentVerificationUISettings.stringsKey);
         int destroyDefaultStyle = this.settingsBundle.getInt(LegacyDocumentVerificationUISettings.styleKey, 0);
-        return new DocumentVerificationOverlayOptions(destroyStrings, destroyDefaultStyle);
+        return new OverlayOptions(destroyStrings, destroyDefaultStyle);
     }
 
     @Override

@@ -19,4 +19,9 @@ public final class MutableTagBundle extends TagBundle {
         bundle.tags.putAll(source.tags);
         return bundle;
     }
+
+    /** Adds or replaces the tag under the key. */
+    public void putTag(String key, Object value) {
+        this.tags.put(key, value);
+    }
 }

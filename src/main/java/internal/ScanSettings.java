@@ -2,6 +2,9 @@ package internal;
 
 import java.util.concurrent.TimeUnit;
 
+import scan.DetectionStyle;
+import scan.RecognizerConfig;
+
 /**
  * Holds the scan options exactly as passed. Defaults are applied only in Builder; this constructor
  * does no checking.
@@ -12,14 +15,14 @@ public final class ScanSettings {
      */
     public static final long DEFAULT_PROGRESS_BAR_WIDTH = TimeUnit.SECONDS.toMillis(17);
     final CaptureFeedback captureFeedback;
-    public final RecognizerSet recognizerBundle;
+    public final RecognizerConfig recognizerBundle;
     final StyleSheetAssets styleSheetAssets;
     final AllowedRecognizers allowedRecognizers;
     final boolean shouldRecognizeOnDeviceCameraContinuous;
     final int eliOrientation;
     final int progressBarSmallSize;
     final boolean shouldReturnFrames;
-    final IndicatorStyle flipFrame;
+    final DetectionStyle flipFrame;
     final boolean isSilentModeAllowed;
     final boolean shouldVibrate;
     final boolean showProgressBar;
@@ -37,17 +40,17 @@ public final class ScanSettings {
         public ProgressBarSize progressBarBigWidth;
         public boolean shouldRecognizeOnDeviceCameraContinuous;
         public int eliOrientation;
-        public final RecognizerSet recognizerBundle;
+        public final RecognizerConfig recognizerBundle;
         public CaptureFeedback captureFeedback;
         public boolean shouldReturnFrames;
         public boolean isSilentModeAllowed;
-        public IndicatorStyle flipFrame;
+        public DetectionStyle flipFrame;
         public boolean shouldVibrate;
         public boolean showProgressBar;
         public long progressBarWidth;
         public long progressBarSmallWidth;
 
-        public Builder(RecognizerSet recognizerBundle) {
+        public Builder(RecognizerConfig recognizerBundle) {
             this.recognizerBundle = recognizerBundle;
             this.captureFeedback = new CaptureFeedback.Builder().build();
             // Fields the builder leaves unset keep Java defaults: progressBarSmallSize and
@@ -55,7 +58,7 @@ public final class ScanSettings {
             // allowedRecognizers and progressBarBigWidth are null.
             this.shouldReturnFrames = false;
             this.isSilentModeAllowed = true;
-            this.flipFrame = IndicatorStyle.ANIMATED_DOTS;
+            this.flipFrame = DetectionStyle.ANIMATED_DOTS;
             this.shouldVibrate = true;
             this.showProgressBar = true;
             this.progressBarWidth = ScanSettings.DEFAULT_PROGRESS_BAR_WIDTH;
@@ -68,7 +71,7 @@ public final class ScanSettings {
      * Parameter order differs from field order, with progressBarSmallSize first. Adjacent booleans
      * and longs swapped by position still compile, so check call sites when editing.
      */
-    public ScanSettings(int progressBarSmallSize, CaptureFeedback captureFeedback, RecognizerSet recognizerBundle, StyleSheetAssets styleSheetAssets, AllowedRecognizers allowedRecognizers, boolean shouldRecognizeOnDeviceCameraContinuous, int eliOrientation, boolean shouldReturnFrames, IndicatorStyle flipFrame, boolean isSilentModeAllowed, boolean shouldVibrate, boolean showProgressBar, long progressBarWidth, long progressBarSmallWidth, ProgressBarSize progressBarBigWidth) {
+    public ScanSettings(int progressBarSmallSize, CaptureFeedback captureFeedback, RecognizerConfig recognizerBundle, StyleSheetAssets styleSheetAssets, AllowedRecognizers allowedRecognizers, boolean shouldRecognizeOnDeviceCameraContinuous, int eliOrientation, boolean shouldReturnFrames, DetectionStyle flipFrame, boolean isSilentModeAllowed, boolean shouldVibrate, boolean showProgressBar, long progressBarWidth, long progressBarSmallWidth, ProgressBarSize progressBarBigWidth) {
         this.captureFeedback = captureFeedback;
         this.recognizerBundle = recognizerBundle;
         this.styleSheetAssets = styleSheetAssets;

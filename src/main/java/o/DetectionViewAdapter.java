@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection;
 
+import app.OverlayCallbacks;
+import internal.PointsType;
+
 public final class DetectionViewAdapter implements DetectionListener {
     /**
      * Null until createView runs, so onDetection, clear and setOrientation throw
@@ -18,7 +21,7 @@ public final class DetectionViewAdapter implements DetectionListener {
     @Override
     public final void onDetection(DisplayablePointsDetection displayablePointsDetection) {
         // Detections with any other status are dropped.
-        if (displayablePointsDetection.asBinder == DetectionStatus.OCR_RESULT) {
+        if (displayablePointsDetection.type == PointsType.OCR_RESULT) {
             view.onDetection(displayablePointsDetection);
         }
 
@@ -35,13 +38,13 @@ public final class DetectionViewAdapter implements DetectionListener {
     }
 
     @Override
-    public final View createView(ViewParams viewParams, Consumer positionConsumer) {
+    public final View createView(ViewParams viewParams, OverlayCallbacks positionConsumer) {
         Context context = viewParams.getContext();
         int style = viewParams.getStyle();
 
         viewParams.attachView(view = new EventView(context, style, viewParams.getDetectionMode()));
         // Reads the field on each call, so positions go to the view made by the latest createView.
-        positionConsumer.positionCallback = (position) -> {
+        positionConsumer.itemListener = (position) -> {
             this.view.onResult(position);
         };
         return view;

@@ -1,23 +1,30 @@
 package o;
 
 import android.content.Intent;
+import android.os.Parcelable;
+
+import common.DocumentScanActivity;
+import common.OverlayOptions;
+import common.OverlayUISettings;
+
+import scan.RecognizerConfig;
 
 @Deprecated
-public final class GestureDetectorCompat extends DragStartHelperExternalSyntheticLambda0 {
+public final class GestureDetectorCompat extends OverlayUISettings {
     /**
      * Both keys share the "DocumentScanActivity" prefix and are computed once, when the class
      * loads.
      */
-    private static final String STYLE_KEY = DragStartHelperExternalSyntheticLambda1.asInterface("DocumentScanActivity", "style");
-    private static final String STRINGS_KEY = DragStartHelperExternalSyntheticLambda1.asInterface("DocumentScanActivity", "strings");
+    private static final String STYLE_KEY = OverlayUISettings.key("DocumentScanActivity", "style");
+    private static final String STRINGS_KEY = OverlayUISettings.key("DocumentScanActivity", "strings");
 
-    public GestureDetectorCompat(SelfDestructiveThread3 eventsPerformed) {
+    public GestureDetectorCompat(RecognizerConfig eventsPerformed) {
         super(eventsPerformed);
     }
 
     @Override
-    public final Class<?> asBinder() {
-        return postAndReply.class;
+    public final Class<?> getSettingsClass() {
+        return DocumentScanActivity.class;
     }
 
     public GestureDetectorCompat(Intent intent) {
@@ -25,14 +32,14 @@ public final class GestureDetectorCompat extends DragStartHelperExternalSyntheti
     }
 
     @Override
-    protected final PrecomputedTextCompatParams onTransact() {
-        getTextPaint parcelable = (getTextPaint) RatingCompat.getParcelable(STRINGS_KEY);
+    protected final OverlayOptions createOverlayOptions() {
+        Parcelable parcelable = (Parcelable) settingsBundle.getParcelable(STRINGS_KEY);
         // Style falls back to 0 when the extra is absent.
-        return new PrecomputedTextCompatParamsBuilder(parcelable, RatingCompat.getInt(STYLE_KEY, 0));
+        return new OverlayOptions(parcelable, settingsBundle.getInt(STYLE_KEY, 0));
     }
 
     @Override
-    protected final boolean asInterface() {
+    protected final boolean isLegacy() {
         return false;
     }
 }

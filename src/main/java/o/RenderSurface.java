@@ -5,13 +5,15 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.TextureView;
 
+import app.ImageSize;
+
 public final class RenderSurface implements SurfaceCallbackProvider {
    public final StateHolder stateHolder;
    public final RenderSource source;
    public SurfaceHolder surfaceHolder = null;
    public boolean ready = false;
    public SurfaceTexture surfaceTexture = null;
-   public SurfaceSize bufferSize;
+   public ImageSize bufferSize;
    /**
     * Both listeners are created once, so repeated getter calls return the same object for matching
     * add and remove calls.
@@ -35,7 +37,7 @@ public final class RenderSurface implements SurfaceCallbackProvider {
          surface = holder.getSurface();
       } else {
          SurfaceTexture texture = this.surfaceTexture;
-         SurfaceSize size = this.bufferSize;
+         ImageSize size = this.bufferSize;
          // The buffer size is set before wrapping so the new Surface gets those dimensions.
          texture.setDefaultBufferSize(size.width, size.height);
          surface = new Surface(this.surfaceTexture);

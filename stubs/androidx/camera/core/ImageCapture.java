@@ -18,4 +18,12 @@ public final class ImageCapture {
      */
     public static final class OutputFileResults {
     }
+
+    /** Where and how a capture is to be saved. */
+    public static final class OutputFileOptions {
+    }
+
+    /** Told when a capture kept in memory is ready. */
+    public abstract static class OnImageCapturedCallback {
+    }
 }

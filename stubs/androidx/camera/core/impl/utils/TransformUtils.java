@@ -56,6 +56,11 @@ public final class TransformUtils {
         return matrix;
     }
 
+    /** True unless the crop rect is the whole of a buffer of this size. */
+    public static boolean hasCropping(Rect cropRect, Size size) {
+        return cropRect.left != 0 || cropRect.top != 0 || cropRect.width() != size.getWidth() || cropRect.height() != size.getHeight();
+    }
+
     public static Rect sizeToRect(Size size) {
         return new Rect(0, 0, size.getWidth(), size.getHeight());
     }

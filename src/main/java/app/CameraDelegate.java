@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a Camera2 manager reports to; a manager cannot be built without one.
+ */
+public interface CameraDelegate {
+}

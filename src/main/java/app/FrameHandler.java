@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where an image output of a Camera2 manager sends its frames.
+ */
+public interface FrameHandler {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a camera manager gives the preview view to draw into.
+ */
+public interface PreviewSurfaceProvider {
+}

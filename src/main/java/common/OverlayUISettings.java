@@ -1,0 +1,50 @@
+package common;
+
+import android.content.Intent;
+
+import internal.LegacyScanOverlay;
+import internal.ScanOverlay;
+import scan.RecognizerConfig;
+
+/**
+ * UI settings of a scan screen whose overlay is made from the overlay options the subclass reads
+ * from the settings bundle: legacy settings get the legacy overlay, the others the overlay with
+ * detector and success views.
+ */
+public abstract class OverlayUISettings extends BaseUISettings<ScanOverlay> {
+    /** The recognizers the settings were made for; null when read back from an Intent. */
+    public final RecognizerConfig recognizerConfig;
+
+    protected OverlayUISettings(RecognizerConfig recognizerConfig) {
+        super();
+        this.recognizerConfig = recognizerConfig;
+    }
+
+    protected OverlayUISettings(Intent intent) {
+        super(intent);
+        this.recognizerConfig = null;
+    }
+
+    protected abstract OverlayOptions createOverlayOptions();
+
+    protected abstract boolean isLegacy();
+
+    /**
+     * The settings bundle's entry name, as BaseUISettings.key makes it.
+     */
+    protected static String key(String groupName, String elementName) {
+        return BaseUISettings.key(groupName, elementName);
+    }
+
+    /**
+     * Both overlays read their text styles from the activity when inflated, as no styles are given.
+     */
+    @Override
+    public ScanOverlay create(ScanResultListener scanResultListener) {
+        OverlayOptions options = createOverlayOptions();
+        if (isLegacy()) {
+            return new LegacyScanOverlay(null, options.style);
+        }
+        return new app.ScanOverlay(null, options.style);
+    }
+}
