@@ -11,17 +11,7 @@ public enum AspectMode implements Parcelable {
     ASPECT_FIT,
     ASPECT_FILL;
 
-    public static final Parcelable.Creator<AspectMode> CREATOR = new Parcelable.Creator<AspectMode>() {
-        @Override
-        public AspectMode createFromParcel(Parcel parcel) {
-            return AspectMode.values()[parcel.readInt()];
-        }
-
-        @Override
-        public AspectMode[] newArray(int size) {
-            return new AspectMode[size];
-        }
-    };
+    public static final Parcelable.Creator<AspectMode> CREATOR = new internal.ParcelableModeCreator();
 
     @Override
     public final int describeContents() {

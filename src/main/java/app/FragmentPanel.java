@@ -17,7 +17,7 @@ public final class FragmentPanel {
         this.stateController = controller;
         this.eventDispatcher = new EventDispatcher(this);
         this.host = new FragmentHost(fragment);
-        View inflated = fragment.getLayoutInflater().inflate(Layouts.PREVIEW, null);
+        View inflated = fragment.getLayoutInflater().inflate(R.layout.fragment_panel_preview, null);
         this.view = inflated;
         // 8 is View.GONE, so the preview starts hidden and takes no layout space.
         inflated.setVisibility(8);

@@ -3,7 +3,7 @@ package app;
 import o.ByteUtils;
 import o.Packet;
 
-final class OtsAddress
+public final class OtsAddress
         extends Packet {
     final int word0;
 
@@ -35,17 +35,17 @@ final class OtsAddress
     /**
      * The byte only selects this constructor, and its value is ignored.
      */
-    OtsAddress(Builder bVar, byte b) {
+    public OtsAddress(Builder bVar, byte b) {
         this(bVar);
     }
 
-    protected static final class Builder
+    public static final class Builder
             extends Packet.Builder<Builder> {
-        int word0 = 0;
+        public int word0 = 0;
         int word1 = 0;
         int word2 = 0;
 
-        protected Builder() {
+        public Builder() {
             super(0);
         }
 

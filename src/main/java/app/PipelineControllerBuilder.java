@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PipelineControllerBuilder extends AbstractControllerBuilder {
-    PerfListener shortcut;
+    public PerfListener shortcut;
     private final ControllerFactory userHandle;
     private final ImagePipeline writer;
     private ImmutableList<DrawableFactory> resultHolder;

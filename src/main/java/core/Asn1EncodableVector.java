@@ -14,7 +14,7 @@ public final class Asn1EncodableVector {
         this.elements.add(element);
     }
 
-    Asn1Encodable[] toArray() {
+    public Asn1Encodable[] toArray() {
         return this.elements.toArray(new Asn1Encodable[0]);
     }
 }

@@ -29,6 +29,11 @@ public abstract class Asn1Primitive extends Asn1Object {
         return encodedLength(withTag);
     }
 
+    /** Writes the encoding, with the tag octet when withTag is set. */
+    public final void encodeTo(Asn1OutputWriter out, boolean withTag) throws IOException {
+        encode(out, withTag);
+    }
+
     /** The definite-length form of this value; values that only have one form give themselves. */
     public Asn1Primitive toDefiniteForm() {
         return this;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /** SEQUENCE (constructed tag 48): elements in order. */
 public abstract class Asn1Sequence extends Asn1Primitive {
-    protected final Asn1Encodable[] elements;
+    protected Asn1Encodable[] elements;
 
     protected Asn1Sequence() {
         this.elements = new Asn1Encodable[0];
@@ -95,12 +95,13 @@ public abstract class Asn1Sequence extends Asn1Primitive {
         if (!(primitive instanceof Asn1Sequence)) {
             return false;
         }
-        Asn1Encodable[] others = ((Asn1Sequence) primitive).elements;
-        if (others.length != this.elements.length) {
+        Asn1Encodable[] others = ((Asn1Sequence) primitive).toElementArray();
+        Asn1Encodable[] mineAll = toElementArray();
+        if (others.length != mineAll.length) {
             return false;
         }
         for (int i = 0; i < others.length; i++) {
-            Asn1Primitive mine = this.elements[i].toPrimitive();
+            Asn1Primitive mine = mineAll[i].toPrimitive();
             if (mine != others[i].toPrimitive() && !mine.primitiveEquals(others[i].toPrimitive())) {
                 return false;
             }
@@ -109,7 +110,7 @@ public abstract class Asn1Sequence extends Asn1Primitive {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int hash = this.elements.length;
         for (Asn1Encodable element : this.elements) {
             hash = hash * 257 ^ element.toPrimitive().hashCode();

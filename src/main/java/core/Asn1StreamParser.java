@@ -113,8 +113,12 @@ public class Asn1StreamParser {
         return length;
     }
 
+    public void close() throws IOException {
+        this.in.close();
+    }
+
     /** The values up to end-of-contents or the end of the stream. */
-    Asn1EncodableVector readVector() throws IOException {
+    public Asn1EncodableVector readVector() throws IOException {
         Asn1EncodableVector vector = new Asn1EncodableVector();
         for (Asn1Primitive element = readObject(); element != null; element = readObject()) {
             vector.add(element);

@@ -21,7 +21,28 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import app.BooleanSuppliers;
+import app.DecodedImage;
+import app.DiskImageCache;
+import app.ImageCacheKey;
+import app.ImageCacheKeyFactory;
+import app.ImageDecoder;
+import app.RefCountingCache;
+import app.ValueSupplier;
+
 import com.facebook.common.memory.PooledByteBuffer;
+import com.facebook.common.memory.PooledByteStreams;
+import com.facebook.common.webp.WebpBitmapFactory;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.core.CloseableReferenceFactory;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ProducerFactory;
+import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig;
+import com.facebook.imagepipeline.memory.ByteArrayPool;
+import com.facebook.imagepipeline.platform.PlatformDecoderOptions;
+
+import o.ExecutorProvider;
+import o.PooledByteBufferFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -50,8 +71,8 @@ public final class ConfigOptions {
     public final boolean flagSixteen;
     public final boolean flagTwentyThree;
     final int countFour;
-    final Holder.Reader readerOne;
-    final Holder holderOne;
+    final WebpBitmapFactory.WebpErrorLogger readerOne;
+    final WebpBitmapFactory holderOne;
     final Creator creator;
     final boolean flagTwo;
     final int countOne;
@@ -67,7 +88,7 @@ public final class ConfigOptions {
     final boolean flagTwenty;
     final boolean flagTwentyOne;
     final boolean flagTwentyTwo;
-    final ExtraOptions holderTwo;
+    final PlatformDecoderOptions holderTwo;
     final boolean flagThree;
     final boolean flagSeven;
     final boolean flagNine;
@@ -103,7 +124,7 @@ public final class ConfigOptions {
         flagSeven = state.flagSeven;
         flagEight = state.flagEight;
         creator = new Factory();
-        boxOne = SupplierUtil.DEFAULT_BOOLEAN;
+        boxOne = BooleanSuppliers.DEFAULT;
         flagNine = state.flagNine;
         flagTen = state.flagTen;
         boxTwo = state.boxTwo;
@@ -1097,14 +1118,14 @@ public final class ConfigOptions {
 
     public final static class Factory implements Creator {
         @Override
-        public final ProducerSet create(Context context, BytePool bytePool, Decoder decoder,
-                ProgressiveConfig progressiveConfig, boolean firstFlag, boolean secondFlag, boolean thirdFlag,
-                ExecutorProvider executorProvider, BufferFactory bufferFactory, ByteStreams byteStreams,
-                MemoryStore<StoreKey, StoredImage> imageStore, MemoryStore<StoreKey, PooledByteBuffer> bufferStore,
-                DiskStore firstDiskStore, DiskStore secondDiskStore, KeyFactory keyFactory,
-                PlatformBitmaps platformBitmaps, int firstCount, int secondCount, boolean fourthFlag, int thirdCount,
-                ReferenceFactory referenceFactory, boolean fifthFlag, int fourthCount) {
-            return new ProducerSet(context, bytePool, decoder, progressiveConfig, firstFlag, secondFlag, thirdFlag,
+        public final ProducerFactory create(Context context, ByteArrayPool bytePool, ImageDecoder decoder,
+                ProgressiveJpegConfig progressiveConfig, boolean firstFlag, boolean secondFlag, boolean thirdFlag,
+                ExecutorProvider executorProvider, PooledByteBufferFactory bufferFactory, PooledByteStreams byteStreams,
+                RefCountingCache<ImageCacheKey, DecodedImage> imageStore, RefCountingCache<ImageCacheKey, PooledByteBuffer> bufferStore,
+                DiskImageCache firstDiskStore, DiskImageCache secondDiskStore, ImageCacheKeyFactory keyFactory,
+                PlatformBitmapFactory platformBitmaps, int firstCount, int secondCount, boolean fourthFlag, int thirdCount,
+                CloseableReferenceFactory referenceFactory, boolean fifthFlag, int fourthCount) {
+            return new ProducerFactory(context, bytePool, decoder, progressiveConfig, firstFlag, secondFlag, thirdFlag,
                     executorProvider, bufferFactory, imageStore, bufferStore, firstDiskStore, secondDiskStore,
                     keyFactory, platformBitmaps, firstCount, secondCount, fourthFlag, thirdCount, referenceFactory,
                     fifthFlag, fourthCount);
@@ -1112,30 +1133,30 @@ public final class ConfigOptions {
     }
 
     public interface Creator {
-        ProducerSet create(Context context, BytePool bytePool, Decoder decoder, ProgressiveConfig progressiveConfig,
+        ProducerFactory create(Context context, ByteArrayPool bytePool, ImageDecoder decoder, ProgressiveJpegConfig progressiveConfig,
                 boolean firstFlag, boolean secondFlag, boolean thirdFlag, ExecutorProvider executorProvider,
-                BufferFactory bufferFactory, ByteStreams byteStreams,
-                MemoryStore<StoreKey, StoredImage> imageStore, MemoryStore<StoreKey, PooledByteBuffer> bufferStore,
-                DiskStore firstDiskStore, DiskStore secondDiskStore, KeyFactory keyFactory,
-                PlatformBitmaps platformBitmaps, int firstCount, int secondCount, boolean fourthFlag, int thirdCount,
-                ReferenceFactory referenceFactory, boolean fifthFlag, int fourthCount);
+                PooledByteBufferFactory bufferFactory, PooledByteStreams byteStreams,
+                RefCountingCache<ImageCacheKey, DecodedImage> imageStore, RefCountingCache<ImageCacheKey, PooledByteBuffer> bufferStore,
+                DiskImageCache firstDiskStore, DiskImageCache secondDiskStore, ImageCacheKeyFactory keyFactory,
+                PlatformBitmapFactory platformBitmaps, int firstCount, int secondCount, boolean fourthFlag, int thirdCount,
+                CloseableReferenceFactory referenceFactory, boolean fifthFlag, int fourthCount);
     }
 
     public static final class Builder {
-        private final ParentConfig.Builder source;
+        private final ImagePipelineConfig.Builder source;
         public Creator creator;
-        public Holder holderOne;
+        public WebpBitmapFactory holderOne;
         public boolean flagSix;
         public int countSix = 20;
         public boolean flagSeven;
-        public ExtraOptions holderTwo = new ExtraOptions((byte) 0);
+        public PlatformDecoderOptions holderTwo = new PlatformDecoderOptions();
         public int countOne = 10000;
         public int countTwo = 40;
         public int countThree;
         public int countFour;
         public int countFive = 2048;
         public ValueSupplier<Boolean> boxOne;
-        public Holder.Reader readerOne;
+        public WebpBitmapFactory.WebpErrorLogger readerOne;
         public boolean flagEleven;
         public long longValue;
         public boolean flagTwelve;
@@ -1143,7 +1164,7 @@ public final class ConfigOptions {
         public boolean flagSixteen;
         public boolean flagEighteen;
         public boolean flagEight;
-        public ValueSupplier<Boolean> boxTwo = SupplierUtil.of(Boolean.FALSE);
+        public ValueSupplier<Boolean> boxTwo = BooleanSuppliers.DEFAULT;
         public boolean flagFifteen = true;
         public boolean flagNine;
         public boolean flagTen;
@@ -1163,7 +1184,7 @@ public final class ConfigOptions {
         public boolean flagTwentyFour;
         public boolean flagThree;
 
-        public Builder(ParentConfig.Builder source) {
+        public Builder(ImagePipelineConfig.Builder source) {
             this.source = source;
         }
     }

@@ -3,30 +3,44 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.ControllerFactory;
+import app.BaseImageListener;
+import app.DecodedImage;
+import app.DrawableFactory;
+import app.ImageCacheKey;
+import app.PerfListener;
+import app.PipelineControllerBuilder;
+import app.RefCountingCache;
+import app.ValueSupplier;
+
+import com.facebook.drawee.controller.ControllerListener;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.Set;
 
-public final class DeclaredInManifest implements ValueSource {
-    private final Parser parser;
-    private final SharedComponents entries;
+public final class DeclaredInManifest implements ValueSupplier {
+    private final PerfListener parser;
+    private final ImagePipeline entries;
     private final Context context;
-    private final Set<Category> categories;
-    private final Set<ShortcutSaver> shortcutInfoSavers;
-    private final LoaderConfig userHandle;
+    private final Set<ControllerListener> categories;
+    private final Set<BaseImageListener> shortcutInfoSavers;
+    private final ControllerFactory userHandle;
 
-    public DeclaredInManifest(Context context, Options options) {
+    public DeclaredInManifest(Context context, DraweeConfig options) {
         this(context, ComponentsFactory.create(), options);
     }
 
     private DeclaredInManifest(Context context,
                                ComponentsFactory bindingSpecification,
-                               Options options) {
+                               DraweeConfig options) {
         // The (byte) 0 only selects the four-argument overload; privatePart is never read.
         this(context, bindingSpecification, options, (byte) 0);
     }
 
     private DeclaredInManifest(Context context,
                                ComponentsFactory bindingSpecification,
-                               Options options,
+                               DraweeConfig options,
                                byte privatePart) {
         this.context = context;
         // Built by the first instance and reused by every later one; later specifications never
@@ -36,41 +50,41 @@ public final class DeclaredInManifest implements ValueSource {
         }
         this.entries = ComponentsFactory.shared;
         if (options != null) {
-            LoaderConfig optionsConfig = options.config;
+            ControllerFactory optionsConfig = options.config;
         }
-        // Each instance gets its own LoaderConfig, filled in below with resources, environment,
-        // theme and cache.
-        this.userHandle = new LoaderConfig();
+        // Each instance gets its own ControllerFactory, filled in below with resources, releaser,
+        // drawable factory, UI executor and cache.
+        this.userHandle = new ControllerFactory();
         Resources resources = context.getResources();
         Environment pinned = Environment.current();
         ThemeHolder configOpt = bindingSpecification.themeHolder();
         // theme stays null when the specification supplies no ThemeHolder.
-        final AppTheme theme = configOpt == null ? null : configOpt.getTheme();
+        final DrawableFactory theme = configOpt == null ? null : configOpt.getTheme();
         // Created once and shared by every instance after the first.
         if (BackportCallback.instance == null) {
             BackportCallback.instance = new BackportCallback();
         }
         BackportCallback backportCallback = BackportCallback.instance;
-        WeightedKeyedCache<ResourceKey, ResourceValue> atomicBindings = this.entries.bindingCache;
+        RefCountingCache<ImageCacheKey, DecodedImage> atomicBindings = this.entries.bitmapMemoryCache;
         if (options != null) {
-            Extractor<AppTheme> extractor = options.extractor;
+            ImmutableList<DrawableFactory> extractor = options.extractor;
         }
         if (options != null) {
-            ValueSource<Boolean> initialState = options.initialState;
+            ValueSupplier<Boolean> initialState = options.initialState;
         }
         this.userHandle.resources = resources;
-        this.userHandle.environment = pinned;
-        this.userHandle.theme = theme;
-        this.userHandle.backportCallback = backportCallback;
+        this.userHandle.releaser = pinned;
+        this.userHandle.drawableFactory = theme;
+        this.userHandle.uiExecutor = backportCallback;
         // This cache belongs to the shared components, so all instances write to the same
         // bindings.
-        this.userHandle.cache = atomicBindings;
-        this.userHandle.extractor = null;
-        this.userHandle.initialState = null;
+        this.userHandle.memoryCache = atomicBindings;
+        this.userHandle.customFactories = null;
+        this.userHandle.flagSupplier = null;
         this.categories = null;
         this.shortcutInfoSavers = null;
         if (options != null) {
-            Parser optionsParser = options.parser;
+            PerfListener optionsParser = options.parser;
         }
         this.parser = null;
     }
@@ -79,8 +93,8 @@ public final class DeclaredInManifest implements ValueSource {
     public final Object get() {
         // Each call builds a new CachedInstance, but all of them share this userHandle and
         // entries.
-        CachedInstance cached = new CachedInstance(this.context, this.userHandle, this.entries, this.categories, this.shortcutInfoSavers);
-        cached.parser = this.parser;
+        PipelineControllerBuilder cached = new PipelineControllerBuilder(this.context, this.userHandle, this.entries, this.categories, this.shortcutInfoSavers);
+        cached.shortcut = this.parser;
         return cached;
     }
 }

@@ -4,6 +4,16 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Iterator;
 
+import core.Asn1BitString;
+import core.Asn1Encodable;
+import core.Asn1EncodableVector;
+import core.Asn1External;
+import core.Asn1OctetString;
+import core.Asn1OutputWriter;
+import core.Asn1Primitive;
+import core.Asn1Set;
+import core.Asn1StreamParser;
+
 import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
@@ -14,41 +24,41 @@ final class LazyEncodedAsn1 extends BaseSequence {
     private byte[] encoded;
 
     @Override
-    final Primitive toCanonicalForm() {
+    final Asn1Primitive toCanonicalForm() {
         parse();
         return super.toCanonicalForm();
     }
 
     @Override
-    final Primitive toPlainForm() {
+    final Asn1Primitive toPlainForm() {
         parse();
         return super.toPlainForm();
     }
 
     @Override
-    final Element[] toElementArray() {
+    protected final Asn1Encodable[] toElementArray() {
         parse();
         return super.toElementArray();
     }
 
     @Override
-    final BitStringObject toBitString() {
+    protected final Asn1BitString toBitString() {
         // These conversions work on the decoded form, so the first call forces a parse.
         return ((BaseSequence) toCanonicalForm()).toBitString();
     }
 
     @Override
-    final ExternalObject toExternal() {
+    protected final Asn1External toExternal() {
         return ((BaseSequence) toCanonicalForm()).toExternal();
     }
 
     @Override
-    final OctetStringObject toOctetString() {
+    protected final Asn1OctetString toOctetString() {
         return ((BaseSequence) toCanonicalForm()).toOctetString();
     }
 
     @Override
-    final SetObject toSet() {
+    protected final Asn1Set toSet() {
         return ((BaseSequence) toCanonicalForm()).toSet();
     }
 
@@ -59,7 +69,7 @@ final class LazyEncodedAsn1 extends BaseSequence {
     }
 
     @Override
-    public final Iterator<Element> iterator() {
+    public final Iterator<Asn1Encodable> iterator() {
         parse();
         return super.iterator();
     }
@@ -73,35 +83,35 @@ final class LazyEncodedAsn1 extends BaseSequence {
     @Override
     public final Enumeration objects() {
         // Enumerates straight from the bytes while they are still held, without parsing.
-        byte[] encoded = getEncoded();
+        byte[] encoded = getContents();
         return encoded != null ? new EncodedEnumeration(encoded) : super.objects();
     }
 
     @Override
-    public final Element elementAt(int index) {
+    public final Asn1Encodable getObjectAt(int index) {
         parse();
-        return super.elementAt(index);
+        return super.getObjectAt(index);
     }
 
     @Override
-    final int encodedLength(boolean withTag) throws IOException {
-        byte[] encoded = getEncoded();
+    protected final int encodedLength(boolean withTag) throws IOException {
+        byte[] encoded = getContents();
         // Undecoded bytes are re-emitted as they are, so the length comes from their size.
-        return encoded != null ? EncodingWriter.encodedLength(withTag, encoded.length) : super.toCanonicalForm().encodedLength(withTag);
+        return encoded != null ? Asn1OutputWriter.encodedLength(withTag, encoded.length) : super.toCanonicalForm().encodedSize(withTag);
     }
 
     @Override
-    final void encode(EncodingWriter out, boolean withTag) throws IOException {
-        byte[] encoded = getEncoded();
+    protected final void encode(Asn1OutputWriter out, boolean withTag) throws IOException {
+        byte[] encoded = getContents();
         if (encoded != null) {
             // 48 is the constructed SEQUENCE tag (0x30).
-            out.writeEncoded(withTag, 48, encoded);
+            out.writeEncoded(withTag, 48, encoded, 0, encoded.length);
         } else {
-            super.toCanonicalForm().encode(out, withTag);
+            super.toCanonicalForm().encodeTo(out, withTag);
         }
     }
 
-    private byte[] getEncoded() {
+    private byte[] getContents() {
         byte[] bytes;
         // Reads under the same lock as parse so a cleared field is seen.
         synchronized (this) {
@@ -116,11 +126,11 @@ final class LazyEncodedAsn1 extends BaseSequence {
             // Runs once: after success the bytes are dropped, and the decoded elements serve every
             // later call.
             if (this.encoded != null) {
-                EncodedReader reader = new EncodedReader(this.encoded, (byte) 0);
+                Asn1StreamParser reader = new Asn1StreamParser(this.encoded);
                 try {
-                    ElementVector vector = reader.readVector();
+                    Asn1EncodableVector vector = reader.readVector();
                     reader.close();
-                    this.elements = vector.takeElements();
+                    this.elements = vector.toArray();
                     this.encoded = null;
                 } catch (IOException e) {
                     // The bytes are kept on failure, so each later access retries and throws

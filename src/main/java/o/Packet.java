@@ -31,7 +31,7 @@ public abstract class Packet {
      * Subclasses return themselves from self() so chained setters keep the concrete builder type.
      * flags is fixed by the constructor; kind, id and trailer default to 0.
      */
-    protected static abstract class Builder<T extends Builder> {
+    public static abstract class Builder<T extends Builder> {
         final int flags;
         int kind = 0;
         long id = 0;
@@ -43,12 +43,12 @@ public abstract class Packet {
             this.flags = flags;
         }
 
-        protected final T kind(int kind) {
+        public final T kind(int kind) {
             this.kind = kind;
             return self();
         }
 
-        protected final T id(long id) {
+        public final T id(long id) {
             this.id = id;
             return self();
         }

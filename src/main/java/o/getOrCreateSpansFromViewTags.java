@@ -1,15 +1,24 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
+import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
 
 public final class getOrCreateSpansFromViewTags {
 
-    private static final getChildCount asInterface = new getChildCount("UNDEFINED");
-    public static final getChildCount RemoteActionCompatParcelizer = new getChildCount("REUSABLE_CLAIMED");
+    private static final Symbol asInterface = new Symbol("UNDEFINED");
+    public static final Symbol RemoteActionCompatParcelizer = new Symbol("REUSABLE_CLAIMED");
 
-    public static final getChildCount getUndefined() {
+    public static final Symbol getUndefined() {
         return asInterface;
     }
 
@@ -18,83 +27,82 @@ public final class getOrCreateSpansFromViewTags {
     }
 
     public static final <T> void resumeWithState(kotlin.coroutines.Continuation<? super T> continuation, Object result, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onCancellation) {
-        // Continuations other than idForClickableSpan are resumed directly, without dispatching.
-        if (!(continuation instanceof idForClickableSpan)) {
+        // Continuations other than DispatchedContinuation are resumed directly, without dispatching.
+        if (!(continuation instanceof DispatchedContinuation)) {
             continuation.resumeWith(result);
             return;
         }
-        idForClickableSpan span = (idForClickableSpan) continuation;
-        Object state = getShownStateInsets.onTransact(result, onCancellation);
-        getCurrentInsets dispatcher = span.AudioAttributesImplApi26Parcelizer;
-        kotlin.coroutines.Continuation delegate = span.RemoteActionCompatParcelizer;
-        span.getContext();
+        DispatchedContinuation span = (DispatchedContinuation) continuation;
+        Object state = ResultUtils.wrap(result, onCancellation);
+        CoroutineDispatcher dispatcher = span.dispatcher;
+        kotlin.coroutines.Continuation delegate = span.continuation;
         // When the dispatcher asks to dispatch, the state is stored with mode 1 and resumption
         // happens on the dispatcher.
-        if (dispatcher.read()) {
-            span.asBinder = state;
-            span.onTransact = 1;
-            dispatcher.RemoteActionCompatParcelizer(span.getContext(), span);
+        if (dispatcher.isDispatchNeeded(span.getContext())) {
+            span._state = state;
+            span.resumeMode = 1;
+            dispatcher.dispatch(span.getContext(), span);
             return;
         }
-        consumeStableInsets.read();
-        WindowInsetsCompatImpl28 loopHolder = WindowInsetsCompatImpl28.RemoteActionCompatParcelizer;
-        getSystemWindowInsets loop = WindowInsetsCompatImpl28.RemoteActionCompatParcelizer();
+        DebugKt.getASSERTIONS_ENABLED();
+        ThreadLocalLoop loopHolder = ThreadLocalLoop.INSTANCE;
+        QueueDispatcher loop = ThreadLocalLoop.current();
         // The upper 32 bits count active event-loop users. If a loop is already running on this
         // thread, the span is queued instead of resumed in a nested call.
-        if (loop.AudioAttributesCompatParcelizer >= 4294967296L) {
-            span.asBinder = state;
-            span.onTransact = 1;
-            frameworkSet queue = loop.read;
+        if (loop.activeCount >= 4294967296L) {
+            span._state = state;
+            span.resumeMode = 1;
+            ArrayDeque<DispatchedTask<?>> queue = loop.queue;
             if (queue == null) {
                 // The queue is created only when something first needs queuing.
-                queue = new frameworkSet();
-                loop.read = queue;
+                queue = new ArrayDeque<DispatchedTask<?>>();
+                loop.queue = queue;
             }
-            queue.onTransact(span);
+            queue.add(span);
             return;
         }
         // Raises the count by one unit of 2^32. For example, 0 becomes 4294967296, so nested
         // resumes see it and queue.
-        loop.AudioAttributesCompatParcelizer += 4294967296L;
+        loop.activeCount += 4294967296L;
         try {
-            WindowInsetsCompatBuilder job = (WindowInsetsCompatBuilder) span.getContext().get(WindowInsetsCompatBuilder.onTransact_3);
+            Job job = (Job) span.getContext().get(Job.Key);
             // If the job is no longer active, the cancellation handler runs first, then the span
             // resumes with a failure that wraps the cancellation exception.
             if (job != null && !job.isActive()) {
                 CancellationException cancellationException = job.getCancellationException();
-                if (state instanceof onFinished) {
-                    ((onFinished) state).RemoteActionCompatParcelizer.invoke(cancellationException);
+                if (state instanceof CompletedWithCancellation) {
+                    ((CompletedWithCancellation) state).onCancellation.invoke(cancellationException);
                 }
-                setY.onTransact resultCompanion = setY.read;
+                kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                 Intrinsics.checkNotNullParameter(cancellationException, "");
-                span.resumeWith(setY.read(new setY.asBinder(cancellationException)));
+                span.resumeWith(Outcome.of(new kotlin.Result.Failure(cancellationException)));
             } else {
-                getCompatFlingVelocityThreshold context = delegate.getContext();
+                kotlin.coroutines.CoroutineContext context = delegate.getContext();
                 // Installs the span's thread context for the delegate. The finally block restores
                 // the previous one unless restoreInfo says otherwise.
-                Object previous = getHintText.asBinder(context, span.read);
-                WindowInsetsCompatType restoreInfo = previous != getHintText.read_3 ? getCurrentFraction.asInterface(delegate, context, previous) : null;
+                Object previous = ThreadContextKt.updateThreadContext(context, span.countOrElement);
+                UndispatchedCoroutine restoreInfo = previous != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, previous) : null;
                 try {
-                    span.RemoteActionCompatParcelizer.resumeWith(result);
+                    span.continuation.resumeWith(result);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 } finally {
-                    if (restoreInfo == null || restoreInfo.MediaBrowserCompatMediaItem()) {
-                        getHintText.RemoteActionCompatParcelizer(context, previous);
+                    if (restoreInfo == null || restoreInfo.clearThreadContext()) {
+                        ThreadContextKt.restoreThreadContext(context, previous);
                     }
                 }
             }
             // Runs queued tasks until the loop reports none left.
             do {
-            } while (loop.AudioAttributesCompatParcelizer());
+            } while (loop.processNextTask());
         } catch (Throwable th) {
             try {
-                ((getMandatorySystemGestureInsets) span).onTransact(th, (Throwable) null);
+                span.handleFatalException$kotlinx_coroutines_core(th);
             } catch (Throwable th2) {
                 // Also called on this failing path, so the loop is released before rethrowing.
-                loop.read(true);
+                loop.decrementUseCount(true);
                 throw th2;
             }
         }
-        loop.read(true);
+        loop.decrementUseCount(true);
     }
 }

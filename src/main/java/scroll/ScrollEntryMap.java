@@ -4,6 +4,8 @@ import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
 
+import app.OtsAddress;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -50,7 +52,7 @@ public class ScrollEntryMap implements Serializable {
   private static byte[] byteTable = {};
 
   // Advances the entry stored for the given level after a reflective integrity check.
-  private ScrollEntry resolve(final int level, final byte[] previousHash, final byte[] nextHash, final Cursor cursor) {
+  private ScrollEntry resolve(final int level, final byte[] previousHash, final byte[] nextHash, final OtsAddress cursor) {
     try {
       int unused = 2 % 2;
       Map<Integer, ScrollEntry> entries = scrolls;
@@ -562,9 +564,9 @@ public class ScrollEntryMap implements Serializable {
       long divisor = position >> shift;
       long shiftModulus = (1L << shift) - 1L;
       int localOffset = (int) (position & shiftModulus);
-      Cursor.Step step = (Cursor.Step) new Cursor.Step().withIndex(divisor);
-      step.offset = localOffset;
-      Cursor cursor = new Cursor(step, (byte) 0);
+      OtsAddress.Builder step = (OtsAddress.Builder) new OtsAddress.Builder().id(divisor);
+      step.word0 = localOffset;
+      OtsAddress cursor = new OtsAddress(step, (byte) 0);
       int shiftedCount = 1 << shift;
       int indexOffset = shiftedCount - 1;
       // Ensure the root entry exists
@@ -582,10 +584,10 @@ public class ScrollEntryMap implements Serializable {
       for (int i = 1; i < config.levels; i++) {
         int offsetRemainder = (int) (divisor & shiftModulus);
         divisor >>= shift;
-        Cursor.Step levelStep = (Cursor.Step) ((Cursor.Step) new Cursor.Step()
-            .withLevel(i)).withIndex(divisor);
-        levelStep.offset = offsetRemainder;
-        Cursor levelCursor = new Cursor(levelStep, (byte) 0);
+        OtsAddress.Builder levelStep = (OtsAddress.Builder) ((OtsAddress.Builder) new OtsAddress.Builder()
+            .kind(i)).id(divisor);
+        levelStep.word0 = offsetRemainder;
+        OtsAddress levelCursor = new OtsAddress(levelStep, (byte) 0);
         // Create the entry if it is missing or a new one is due at this position
         create: {
           if (scrolls.get(i) != null) {
