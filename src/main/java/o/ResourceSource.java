@@ -1,5 +1,8 @@
 package o;
 
+import app.ImageCacheKey;
+import app.ValueSupplier;
+
 import android.content.Context;
 
 import com.facebook.common.memory.PooledByteBuffer;
@@ -16,7 +19,7 @@ public interface ResourceSource {
 
     PackageManagerCompatApi30Impl getCachePolicy();
 
-    getShader<LocusIdCompatApi29Impl, PooledByteBuffer> getBufferSource();
+    getShader<ImageCacheKey, PooledByteBuffer> getBufferSource();
 
     Context getContext();
 
@@ -28,7 +31,7 @@ public interface ResourceSource {
      * getStateful and getDefault share one return type, as do getToken and getSecondaryToken and
      * getProviderInfo and getReader, so swapping a pair still compiles.
      */
-    ActivityInfoCompat<isStateful> getStateful();
+    ValueSupplier<isStateful> getStateful();
 
     getShader.asInterface getProviderInfo();
 
@@ -55,17 +58,17 @@ public interface ResourceSource {
 
     getWeight getRating();
 
-    ActivityInfoCompat<isStateful> getDefault();
+    ValueSupplier<isStateful> getDefault();
 
     boolean isPrimaryFeatureEnabled();
 
     boolean isSecondaryFeatureEnabled();
 
-    ActivityInfoCompat<Boolean> getEnabledSupplier();
+    ValueSupplier<Boolean> getEnabledSupplier();
 
     boolean isTertiaryFeatureEnabled();
 
-    yFromInt.onTransact<LocusIdCompatApi29Impl> getAsync();
+    yFromInt.onTransact<ImageCacheKey> getAsync();
 
     viewedInSrgb getSync();
 
