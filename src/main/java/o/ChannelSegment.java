@@ -25,6 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
@@ -42,7 +49,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
     private static int charKey;
     private static boolean useCharInput;
     private static boolean useByteInput;
-    final SegmentedChannel<E> bars;
+    final BufferedChannel<E> bars;
     final AtomicReferenceArray slots;
 
     static {
@@ -226,7 +233,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
         }
     }
 
-    public ChannelSegment(long id, ChannelSegment<E> prev, SegmentedChannel<E> channel, int count) {
+    public ChannelSegment(long id, ChannelSegment<E> prev, BufferedChannel<E> channel, int count) {
         super(id, prev, count);
         this.bars = channel;
         this.slots = new AtomicReferenceArray(SlotStates.segmentSize << 1);
@@ -246,7 +253,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
     }
 
     @Override // o.Segment
-    public final void onSlotCancelled(int index, ExecutionContext context) {
+    public final void onSlotCancelled(int index, CoroutineContext context) {
         int pad = 2 % 2;
         int step = branchState + 117;
         branchCounter = step % 128;
@@ -271,7 +278,7 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
         while (true) {
             int stateIndex = elementIndex + 1;
             Object state = this.slots.get(stateIndex);
-            if (!(state instanceof Waiter) && !(state instanceof WrappedWaiter)) {
+            if (!(state instanceof Waiter) && !(state instanceof WaiterEB)) {
                 if (state != SlotStates.cancelledSender() && state != SlotStates.cancelledReceiver()) {
                     int step3 = branchCounter + 43;
                     branchState = step3 % 128;
@@ -300,20 +307,20 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                 }
                 this.slots.lazySet(elementIndex, null);
                 if (sender) {
-                    SegmentedChannel<E> channel = this.bars;
+                    BufferedChannel<E> channel = this.bars;
                     Intrinsics.checkNotNull(channel);
-                    ElementCallback<E, NoResult> onUndeliveredElement = channel.onUndeliveredElement;
+                    Function1<E, kotlin.Unit> onUndeliveredElement = channel.onUndeliveredElement;
                     if (onUndeliveredElement != null) {
-                        UndeliveredElementException exception = UndeliveredElements.callCatching(onUndeliveredElement,
-                                element, null);
+                        UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement,
+                                (E) element, null);
                         if (exception != null) {
-                            ExceptionHandlers.handle(context, exception);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                         }
                     }
                 }
                 return;
             }
-            StateSymbol replacement;
+            Symbol replacement;
             if (sender) {
                 int step3 = branchState + 77;
                 branchCounter = step3 % 128;
@@ -330,20 +337,20 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                 this.slots.lazySet(elementIndex, null);
                 onCancelledRequest(index, true ^ sender);
                 if (sender) {
-                    SegmentedChannel<E> channel = this.bars;
+                    BufferedChannel<E> channel = this.bars;
                     Intrinsics.checkNotNull(channel);
-                    ElementCallback<E, NoResult> onUndeliveredElement = channel.onUndeliveredElement;
+                    Function1<E, kotlin.Unit> onUndeliveredElement = channel.onUndeliveredElement;
                     if (onUndeliveredElement != null) {
                         int step4 = branchState + 55;
                         branchCounter = step4 % 128;
                         if (step4 % 2 != 0) {
-                            UndeliveredElements.callCatching(onUndeliveredElement, element, null);
+                            OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, (E) element, null);
                             throw null;
                         }
-                        UndeliveredElementException exception = UndeliveredElements.callCatching(onUndeliveredElement,
-                                element, null);
+                        UndeliveredElementException exception = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement,
+                                (E) element, null);
                         if (exception != null) {
-                            ExceptionHandlers.handle(context, exception);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
                         }
                     }
                 }
@@ -660,9 +667,9 @@ public final class ChannelSegment<E> extends Segment<ChannelSegment<E>> {
                                     break failure;
                                 }
                             }
-                            SegmentedChannel<E> channel = this.bars;
+                            BufferedChannel<E> channel = this.bars;
                             Intrinsics.checkNotNull(channel);
-                            channel.onCellCancelled(id * SlotStates.segmentSize + index);
+                            channel.waitExpandBufferCompletion$kotlinx_coroutines_core(id * SlotStates.segmentSize + index);
                             int step3 = branchCounter + 15;
                             branchState = step3 % 128;
                             int parity3 = step3 % 2;
