@@ -5,4 +5,6 @@ package o;
  * location network calls; built over the client's OkHttpClient.
  */
 public interface RequestExecutor {
+    /** The request that o.CredentialHelper hands to the credential flow. */
+    Object createRequest();
 }
