@@ -22,10 +22,6 @@ final class SessionCallbackAdapter extends CameraCallback {
         return new SessionCallbackAdapter(captureCallback);
     }
 
-    CameraCaptureSession.CaptureCallback getCaptureCallback() {
-        return this.captureCallback;
-    }
-
     @Override
     public boolean equals(Object obj) {
         return obj instanceof SessionCallbackAdapter && ((SessionCallbackAdapter) obj).captureCallback == this.captureCallback;

@@ -53,7 +53,7 @@ public class CameraX2R3Test {
         SurfaceInfoCollector.INSTANCE.unpack(config, builder);
         assertEquals(3, builder.templateType);
         assertEquals(1, builder.callbacks.size());
-        assertSame(callback, ((SessionCallbackAdapter) builder.callbacks.get(0)).getCaptureCallback());
+        assertEquals(SessionCallbackAdapter.wrap(callback), builder.callbacks.get(0));
     }
 
     private static StreamEdge edge(Size size, int rotationDegrees) {

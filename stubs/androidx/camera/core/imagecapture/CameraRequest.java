@@ -16,12 +16,4 @@ public final class CameraRequest {
         this.captureConfigs = captureConfigs;
         this.callback = callback;
     }
-
-    public List<CaptureSettings> getCaptureConfigs() {
-        return this.captureConfigs;
-    }
-
-    public TakePictureCallback getCallback() {
-        return this.callback;
-    }
 }

@@ -35,4 +35,34 @@ public abstract class Recognizer<T extends Recognizer.Result> extends Entity<T> 
             return read.values()[nativeGetState(handle)] == read.Empty;
         }
     }
+
+    /** The always-empty result of a recognizer whose whole work happens in the absent engine. */
+    public static final class EmptyResult extends Result {
+        public EmptyResult() {
+            super(0L);
+        }
+
+        @Override
+        public EmptyResult copy() {
+            return new EmptyResult();
+        }
+
+        @Override
+        protected void fromBytes(byte[] bytes) {
+        }
+
+        @Override
+        protected byte[] toBytes() {
+            return null;
+        }
+
+        @Override
+        protected boolean isEmpty() {
+            return true;
+        }
+
+        @Override
+        protected void releaseNative(long handle) {
+        }
+    }
 }

@@ -10,11 +10,11 @@ import internal.FrameCallback;
  * callback and recognizes nothing itself. The native engine that would feed it frames is not part
  * of the app, so its result is always empty.
  */
-public final class FrameGrabberRecognizer extends Recognizer<FrameGrabberRecognizer.Result> {
+public final class FrameGrabberRecognizer extends Recognizer<Recognizer.EmptyResult> {
     public final FrameCallback frameCallback;
 
     public FrameGrabberRecognizer(FrameCallback frameCallback) {
-        super(0L, new Result(0L));
+        super(0L, new EmptyResult());
         this.frameCallback = frameCallback;
     }
 
@@ -38,34 +38,5 @@ public final class FrameGrabberRecognizer extends Recognizer<FrameGrabberRecogni
 
     @Override
     protected void releaseNative(long nativeContext) {
-    }
-
-    public static final class Result extends Recognizer.Result {
-        Result(long nativeContext) {
-            super(nativeContext);
-        }
-
-        @Override
-        public Result copy() {
-            return new Result(handle);
-        }
-
-        @Override
-        protected void fromBytes(byte[] bytes) {
-        }
-
-        @Override
-        protected byte[] toBytes() {
-            return null;
-        }
-
-        @Override
-        protected boolean isEmpty() {
-            return true;
-        }
-
-        @Override
-        protected void releaseNative(long handle) {
-        }
     }
 }

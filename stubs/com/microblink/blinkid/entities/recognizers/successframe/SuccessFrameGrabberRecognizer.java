@@ -8,11 +8,11 @@ import com.microblink.blinkid.entities.recognizers.Recognizer;
  * keeps the camera frame on which that recognizer succeeded. The native engine is not part of the
  * app, so no frame is ever kept and its own result is always empty.
  */
-public final class SuccessFrameGrabberRecognizer extends Recognizer<SuccessFrameGrabberRecognizer.Result> {
+public final class SuccessFrameGrabberRecognizer extends Recognizer<Recognizer.EmptyResult> {
     public final Recognizer slaveRecognizer;
 
     public SuccessFrameGrabberRecognizer(Recognizer slaveRecognizer) {
-        super(0L, new Result(0L));
+        super(0L, new EmptyResult());
         this.slaveRecognizer = slaveRecognizer;
     }
 
@@ -36,34 +36,5 @@ public final class SuccessFrameGrabberRecognizer extends Recognizer<SuccessFrame
 
     @Override
     protected void releaseNative(long nativeContext) {
-    }
-
-    public static final class Result extends Recognizer.Result {
-        Result(long nativeContext) {
-            super(nativeContext);
-        }
-
-        @Override
-        public Result copy() {
-            return new Result(handle);
-        }
-
-        @Override
-        protected void fromBytes(byte[] bytes) {
-        }
-
-        @Override
-        protected byte[] toBytes() {
-            return null;
-        }
-
-        @Override
-        protected boolean isEmpty() {
-            return true;
-        }
-
-        @Override
-        protected void releaseNative(long handle) {
-        }
     }
 }
