@@ -1,6 +1,7 @@
 package o;
 
 import app.ImageCacheKey;
+import app.RequestListener;
 import app.ValueSupplier;
 
 import android.content.Context;
@@ -74,13 +75,13 @@ public interface ResourceSource {
 
     use getUsage();
 
-    Set<ResourcesCompatFontCallback> getFontCallbacks();
+    Set<RequestListener> getFontCallbacks();
 
     createScaledBitmap<?> getScaledBitmapFactory();
 
     getCachedColorStateList getColorStateListCache();
 
-    Set<ResourcesCompatFontCallbackExternalSyntheticLambda0> getFontCallbackListeners();
+    Set<ExtendedRequestListener> getFontCallbackListeners();
 
     PackageManagerCompat getSecondaryToken();
 
