@@ -49,7 +49,7 @@ public interface ResourceSource {
      */
     Integer getResultCode();
 
-    PackageManagerCompat getToken();
+    DiskCacheSettings getToken();
 
     hasMultipleSigners getVolumeInfo();
 
@@ -77,13 +77,13 @@ public interface ResourceSource {
 
     Set<RequestListener> getFontCallbacks();
 
-    createScaledBitmap<?> getScaledBitmapFactory();
+    Fetcher<?> getScaledBitmapFactory();
 
     getCachedColorStateList getColorStateListCache();
 
     Set<ExtendedRequestListener> getFontCallbackListeners();
 
-    PackageManagerCompat getSecondaryToken();
+    DiskCacheSettings getSecondaryToken();
 
     getShader.asInterface getReader();
 
