@@ -1,6 +1,7 @@
 package o;
 
 import app.ImageCacheKey;
+import app.RefCountingCache;
 import app.RequestListener;
 import app.ValueSupplier;
 
@@ -32,7 +33,7 @@ public interface ResourceSource {
      * getStateful and getDefault share one return type, as do getToken and getSecondaryToken and
      * getProviderInfo and getReader, so swapping a pair still compiles.
      */
-    ValueSupplier<isStateful> getStateful();
+    ValueSupplier<CacheParams> getStateful();
 
     getShader.asInterface getProviderInfo();
 
@@ -59,7 +60,7 @@ public interface ResourceSource {
 
     getWeight getRating();
 
-    ValueSupplier<isStateful> getDefault();
+    ValueSupplier<CacheParams> getDefault();
 
     boolean isPrimaryFeatureEnabled();
 
@@ -69,7 +70,7 @@ public interface ResourceSource {
 
     boolean isTertiaryFeatureEnabled();
 
-    yFromInt.onTransact<ImageCacheKey> getAsync();
+    RefCountingCache.EntryObserver<ImageCacheKey> getAsync();
 
     viewedInSrgb getSync();
 
