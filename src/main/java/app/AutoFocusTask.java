@@ -1,8 +1,10 @@
 package app;
 
+import android.hardware.camera2.CaptureRequest;
+
 /**
- * Stand-in for the document-scanning SDK's autofocus trigger of a Camera2 manager; the focus
- * sequence it runs on the device is not in the app, so running it does nothing.
+ * Triggers autofocus on a Camera2 manager's camera thread: one capture carries the trigger, and
+ * the builder's trigger goes back to idle so the repeating request does not restart the scan.
  */
 public final class AutoFocusTask implements Runnable {
     public final Camera2Manager manager;
@@ -13,5 +15,9 @@ public final class AutoFocusTask implements Runnable {
 
     @Override
     public final void run() {
+        CaptureRequest.Builder builder = this.manager.requestBuilder;
+        builder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_START);
+        this.manager.captureWithRequest(builder.build());
+        builder.set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_IDLE);
     }
 }

@@ -1,8 +1,11 @@
 package app;
 
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CaptureRequest;
+
 /**
- * Stand-in for the document-scanning SDK's torch switch of a Camera2 manager. The torch sequence
- * on the device is not in the app, so the callback is told it failed.
+ * Switches the torch of a Camera2 manager on its camera thread by setting the flash mode in its
+ * request builder and issuing its requests again; the callback is told the outcome.
  */
 public final class FlashlightTask implements Runnable {
     public final Camera2Manager manager;
@@ -17,6 +20,14 @@ public final class FlashlightTask implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.onFailure(new UnsupportedOperationException("The torch needs the SDK's camera device layer, which is not in the app"));
+        this.manager.requestBuilder.set(CaptureRequest.FLASH_MODE, this.enabled ? CaptureRequest.FLASH_MODE_TORCH : CaptureRequest.FLASH_MODE_OFF);
+        try {
+            this.manager.startRepeatingRequest();
+        } catch (CameraAccessException | IllegalStateException e) {
+            this.callback.onFailure(e);
+            return;
+        }
+        // The torch switch has no result to hand on.
+        this.callback.onSuccess(null);
     }
 }

@@ -1,6 +1,7 @@
 package decode;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import com.github.barteksc.pdfviewer.listener.OnRenderListener;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
@@ -33,4 +34,6 @@ public final class PdfFile {
   public OnPageErrorListener errorHandler;
   
   public OnErrorListener onErrorListener;
+  
+  public OnLoadCompleteListener onLoadCompleteListener;
 }

@@ -6,6 +6,16 @@ public abstract class CameraOrientation {
     public static boolean supported = false;
     public static int orientationMethod;
 
+    // Whether the camera class has the method that rotates its preview
+    static {
+        try {
+            Camera.class.getMethod("setDisplayOrientation", int.class);
+            supported = true;
+        } catch (NoSuchMethodException e) {
+            // Stays unsupported
+        }
+    }
+
     /**
      * Does nothing for a null camera or when unsupported. Example: orientation 90, rotation 0, not
      * inverted gives 0.

@@ -3,7 +3,6 @@ package o;
 import java.io.IOException;
 
 import org.tukaani.xz.ArrayCache;
-import org.tukaani.xz.LZMA2Options;
 import org.tukaani.xz.XZIOException;
 import org.tukaani.xz.lz.LZEncoder;
 import org.tukaani.xz.lzma.LZMAEncoder;
@@ -25,19 +24,19 @@ final class Lzma2OutputStream extends FinishableOutputStream {
     private RangeEncoderToBuffer rangeEncoder;
     private final byte[] singleByte = new byte[1];
 
-    Lzma2OutputStream(FinishableOutputStream out, LZMA2Options options, ArrayCache arrayCache) {
+    Lzma2OutputStream(FinishableOutputStream out, Lzma2Options options, ArrayCache arrayCache) {
         this.callback = arrayCache;
         this.out = out;
         this.rangeEncoder = new RangeEncoderToBuffer(65536, arrayCache);
-        int dictSize = options.getDictSize();
+        int dictSize = options.dictSize;
         // Tops the window up to 64 KiB when the dictionary is smaller. For example, a dictSize of
         // 4096 adds 61440.
         int extraSizeBefore = 65536 > dictSize ? 65536 - dictSize : 0;
-        this.lzEncoder = LZMAEncoder.getInstance(this.rangeEncoder, options.getLc(), options.getLp(), options.getPb(), options.getMode(), dictSize, extraSizeBefore, options.getNiceLen(), options.getMatchFinder(), options.getDepthLimit(), arrayCache);
+        this.lzEncoder = LZMAEncoder.getInstance(this.rangeEncoder, options.lc, options.lp, options.pb, options.mode, dictSize, extraSizeBefore, options.niceLen, options.matchFinder, options.depthLimit, arrayCache);
         this.dictionary = this.lzEncoder.getLZEncoder();
-        byte[] presetDict = options.getPresetDict();
+        byte[] presetDict = options.presetDict;
         // For example, lc=3, lp=0, pb=2 gives (2*5+0)*9+3 = 93.
-        this.propsByte = (((options.getPb() * 5) + options.getLp()) * 9) + options.getLc();
+        this.propsByte = (((options.pb * 5) + options.lp) * 9) + options.lc;
     }
 
     private void encodeChunk() throws IOException {

@@ -4,7 +4,6 @@ import android.util.SparseBooleanArray;
 
 import com.github.barteksc.pdfviewer.exception.PageRenderingException;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
-import com.github.barteksc.pdfviewer.util.PageSizeCalculator;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.Size;
@@ -71,7 +70,7 @@ public final class PageLayout {
         for (int i = 0; i < this.pageCount; ++i) {
             final Size pageSize = this.pdfiumCore.RemoteActionCompatParcelizer(this.document, this.originalPageIndex(i));
             // The widest and tallest pages are tracked separately and may be different pages. Both
-            // feed PageSizeCalculator.
+            // feed PageSizeScaler.
             if (pageSize.width > this.maxWidthPage.width) {
                 this.maxWidthPage = pageSize;
             }
@@ -86,12 +85,12 @@ public final class PageLayout {
     public final void updateLayout(final Size size) {
         // Refilled in pageSizes order, so index i always matches display page i.
         this.pageSpans.clear();
-        final PageSizeCalculator calculator = new PageSizeCalculator(this.fitPolicy, this.maxWidthPage, this.maxHeightPage, size, this.keepAspect);
-        this.fitSpanOther = calculator.fitSpanOther;
-        this.fitSpan = calculator.fitSpan;
+        final PageSizeScaler calculator = new PageSizeScaler(this.fitPolicy, this.maxWidthPage, this.maxHeightPage, size, this.keepAspect);
+        this.fitSpanOther = calculator.scaledPage;
+        this.fitSpan = calculator.scaledView;
         final Iterator<Size> iterator = this.pageSizes.iterator();
         while (iterator.hasNext()) {
-            this.pageSpans.add(calculator.calculate(iterator.next()));
+            this.pageSpans.add(calculator.scale(iterator.next()));
         }
         // Gaps must exist before the total and the offsets, which read pageLengths when spacing is
         // variable.

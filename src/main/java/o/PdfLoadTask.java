@@ -86,6 +86,9 @@ final class PdfLoadTask extends AsyncTask<Void, Void, Throwable> {
                         pdfView.gestureManager.enabled = true;
                         PdfFile callbacks = pdfView.callbacks;
                         int i = pageLayout.pageCount;
+                        if (callbacks.onLoadCompleteListener != null) {
+                            callbacks.onLoadCompleteListener.loadComplete(i);
+                        }
                         pdfView.goToPage(pdfView.startPage);
                         return;
                     }

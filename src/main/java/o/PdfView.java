@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.github.barteksc.pdfviewer.util.FitPolicy;
+import com.shockwave.pdfium.PdfiumCore;
 import com.shockwave.pdfium.util.SizeF;
 
 import decode.PageCache;
@@ -45,6 +46,15 @@ public class PdfView extends RelativeLayout {
     }
 
     /**
+     * Opens the document from source with the password on a PdfLoadTask; callbacks hears the load,
+     * the rendering and the errors.
+     */
+    public final void load(PdfDecoder source, String password, PdfFile callbacks) {
+        this.callbacks = callbacks;
+        new PdfLoadTask(source, password, null, this, new PdfiumCore()).execute();
+    }
+
+    /**
      * Shows the given page, clamped to the document, and has it rendered whole at its fitted size.
      */
     final void goToPage(int page) {
@@ -52,7 +62,7 @@ public class PdfView extends RelativeLayout {
             return;
         }
         this.currentPage = this.pageLayout.clampPage(page);
-        if (this.renderingHandler != null && this.currentPage >= 0) {
+        if (this.renderingHandler != null && this.pageLayout.pageCount > 0) {
             SizeF span = this.pageLayout.pageSpans.get(this.currentPage);
             this.renderingHandler.requestRender(this.currentPage, span.width, span.height, new RectF(0.0f, 0.0f, 1.0f, 1.0f), false, 0, true, false);
         }

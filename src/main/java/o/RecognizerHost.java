@@ -269,7 +269,8 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
     public void startRunner() {
         if (runner != null) {
-            runner.resumeScanning(isAutoFocusEnabled());
+            runner.cameraListener = errorListener;
+            runner.start(isAutoFocusEnabled());
         }
     }
 
@@ -279,7 +280,7 @@ public abstract class RecognizerHost implements RecognizerCallback {
 
     public void stopRunner() {
         if (runner != null) {
-            runner.pauseScanning();
+            runner.release();
         }
     }
 

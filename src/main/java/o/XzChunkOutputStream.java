@@ -115,6 +115,7 @@ final class XzChunkOutputStream extends FinishableOutputStream {
             try {
                 int min = Math.min(65536 - this.count, len);
                 System.arraycopy(buf, off, this.buffer, this.count, min);
+                off += min;
                 len -= min;
                 this.count += min;
                 // A full buffer is written at once, so count stays at or below 65536.

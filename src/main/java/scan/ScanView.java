@@ -7,15 +7,22 @@ import com.microblink.blinkid.geometry.Rectangle;
 import com.microblink.blinkid.image.Image;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
+import app.CameraType;
 import app.OverlayHost;
+import app.VideoResolution;
 import core.ScreenOrientation;
 import internal.OverlayContainer;
+import o.Camera1Session;
+import o.CameraOpener;
+import o.ErrorCallback;
+import o.OrientationState;
 import o.TorchResultCallback;
 
 /**
  * The camera view a scan session runs on: it holds the camera options, the recognizers to run and
- * the listeners for what each frame yields, and overlays add their views on top of it. The camera
- * is a device not rebuilt here: no camera opens, so no frame, torch or high-res frame ever arrives.
+ * the listeners for what each frame yields, and overlays add their views on top of it. start opens
+ * the camera as a Camera1 session, whose preview frames come from its frame pool; release closes it.
+ * No high-res frame is captured.
  */
 public class ScanView extends OverlayContainer implements OverlayHost {
     public final RecognitionProcessCallback processCallback = new RecognitionProcessCallback();
@@ -27,6 +34,10 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     public RecognizerConfig activeRecognizers;
     public ScanMetadataCallbacks metadataCallbacks;
     public OrientationAllowedListener orientationAllowedListener;
+    /** Told when the camera fails to open and when its preview comes up. */
+    public ErrorCallback cameraListener;
+    /** Null while no camera is open. */
+    public Camera1Session session;
     final CameraSettings cameraSettings = new CameraSettings();
     boolean recognitionPaused;
     boolean paused;
@@ -131,11 +142,34 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     }
 
     /**
-     * The recognizers' state lives in the native engine, which is not part of the app, so there is
-     * none to reset here.
+     * Opens the camera the settings ask for through the opener and starts its preview; a failure goes
+     * to cameraListener.
      */
-    public final void resumeScanning(boolean resetState) {
-        resumeScanning();
+    public final void start(boolean autoFocus) {
+        o.CameraSettings settings = new o.CameraSettings();
+        settings.facing = CameraType.values()[this.cameraSettings.cameraType];
+        settings.videoResolution = VideoResolution.values()[this.cameraSettings.videoResolutionPreset];
+        OrientationState.orientation = getResources().getConfiguration().orientation;
+        Camera1Session session = new Camera1Session(autoFocus, getResources().getDisplayMetrics().widthPixels,
+                getResources().getDisplayMetrics().heightPixels);
+        session.logContext = this;
+        session.callback = this.cameraListener;
+        new CameraOpener(session, settings, getContext()).run();
+        if (session.opened.get()) {
+            this.session = session;
+            this.cameraInfo = new CameraInfo();
+            this.cameraInfo.torchSupported = session.isTorchSupported();
+            this.cameraListener.onUpdate();
+        }
+    }
+
+    /** Closes the camera. */
+    public final void release() {
+        if (this.session != null) {
+            this.session.release();
+            this.session = null;
+        }
+        this.cameraInfo = null;
     }
 
     public final void setMeteringAreas(RectF[] areas, boolean rotateWithOrientation) {
@@ -144,10 +178,10 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     }
 
     /**
-     * Without a camera the torch cannot be switched, so the callback is told it failed.
+     * Switches the torch through the open camera; without one the callback is told it failed.
      */
     public final void setTorchState(boolean on, TorchResultCallback callback) {
-        callback.onTorchResult(false);
+        callback.onTorchResult(this.session != null && this.session.setTorch(on));
     }
 
     public interface HighResFrameListener {

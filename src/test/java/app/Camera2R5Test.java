@@ -3,14 +3,27 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Size;
+import android.view.Surface;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import o.CameraOrientation;
 import o.ExecutorHost;
 import o.PreviewController;
 import o.PreviewState;
@@ -19,6 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
 public class Camera2R5Test {
@@ -87,5 +105,96 @@ public class Camera2R5Test {
         } finally {
             manager.release();
         }
+    }
+
+    /** Keeps the single captures that the session is given. */
+    @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl", isInAndroidSdk = false)
+    public static class RecordingSession extends ShadowCameraCaptureSessionImpl {
+        static final List<CaptureRequest> captured = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected int capture(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
+            captured.add(request);
+            return 1;
+        }
+    }
+
+    /** Waits until the camera thread has run what was posted to it, and what that posted. */
+    private static void drain(Camera2Manager manager) throws InterruptedException {
+        for (int i = 0; i < 2; i++) {
+            CountDownLatch done = new CountDownLatch(1);
+            manager.cameraThread.post(done::countDown);
+            assertTrue(done.await(5, TimeUnit.SECONDS));
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingSession.class)
+    public void autoFocusAndFlashlightChangeTheCaptureRequest() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.hardware.camera2.CameraManager cameras = context.getSystemService(android.hardware.camera2.CameraManager.class);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        List<CameraDevice> opened = new ArrayList<>();
+        cameras.openCamera("0", new CameraDevice.StateCallback() {
+            @Override
+            public void onOpened(CameraDevice camera) {
+                opened.add(camera);
+            }
+
+            @Override
+            public void onDisconnected(CameraDevice camera) {
+            }
+
+            @Override
+            public void onError(CameraDevice camera, int error) {
+            }
+        }, new Handler(Looper.getMainLooper()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Camera2Manager manager = newManager(new CameraDelegate() { });
+        try {
+            // What the absent device opener would have set.
+            manager.cameraWrapper.device = opened.get(0);
+            manager.surfaces.surface = new Surface(new SurfaceTexture(0));
+            manager.previewSizes.previewSize = new Size(640, 480);
+            manager.focusState.autoFocusSupported = true;
+            List<Throwable> errors = new ArrayList<>();
+            manager.startPreview(context, new CameraConfig(), errors::add);
+            drain(manager);
+
+            List<Object> outcomes = new ArrayList<>();
+            manager.setFlashlight(true, new ResultCallback() {
+                @Override
+                public void onFailure(Throwable th) {
+                    outcomes.add(th);
+                }
+
+                @Override
+                public void onSuccess(OperationResult result) {
+                    outcomes.add("success");
+                }
+            });
+            manager.triggerAutoFocus();
+            drain(manager);
+
+            assertEquals(List.of(), errors);
+            assertEquals(List.of("success"), outcomes);
+            assertEquals(CaptureRequest.FLASH_MODE_TORCH, (int) manager.previewRequest.get(CaptureRequest.FLASH_MODE));
+            // The trigger goes out in one capture only; the builder is back to idle.
+            assertEquals(1, RecordingSession.captured.size());
+            assertEquals(CaptureRequest.CONTROL_AF_TRIGGER_START, (int) RecordingSession.captured.get(0).get(CaptureRequest.CONTROL_AF_TRIGGER));
+            assertEquals(CaptureRequest.CONTROL_AF_TRIGGER_IDLE, (int) manager.requestBuilder.get(CaptureRequest.CONTROL_AF_TRIGGER));
+        } finally {
+            manager.release();
+        }
+    }
+
+    @Test
+    public void previewRotationIsApplied() {
+        Camera camera = Camera.open(0);
+        // Back camera mounted at 90 degrees, display turned by 90: the preview turns by 90.
+        CameraOrientation.setDisplayOrientation(camera, 90, 90, false);
+        assertEquals(90, shadowOf(camera).getDisplayOrientation());
     }
 }

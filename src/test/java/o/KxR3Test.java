@@ -156,7 +156,7 @@ public class KxR3Test {
     public void lzma2OutputStreamWritesChunksTheLibraryReads() throws IOException {
         byte[] data = sample(150000);
         Sink sink = new Sink();
-        Lzma2OutputStream out = new Lzma2OutputStream(sink, new LZMA2Options(), ArrayCache.getDummyCache());
+        Lzma2OutputStream out = new Lzma2OutputStream(sink, new Lzma2Options(), ArrayCache.getDummyCache());
         out.write(data);
         out.finish();
         assertTrue(sink.finished);

@@ -50,7 +50,7 @@ public class OORR3Test {
     @Test
     public void pageLayoutFitsPagesToWidthAndPlacesThemWithFixedSpacing() throws IOException {
         PdfiumCore core = twoPages();
-        PdfDocument doc = core.newDocument(new byte[0], null);
+        PdfDocument doc = null;
         PageLayout layout = new PageLayout(core, doc, FitPolicy.WIDTH, new Size(1000, 2000), null, true, 10, false, false);
 
         assertEquals(1000f, layout.pageSpans.get(0).width, 0f);
@@ -71,7 +71,7 @@ public class OORR3Test {
     @Test
     public void pageLayoutVariableSpacingGivesEachPageTheUncoveredViewLength() throws IOException {
         PdfiumCore core = twoPages();
-        PageLayout layout = new PageLayout(core, core.newDocument(new byte[0], null), FitPolicy.WIDTH, new Size(1000, 2000), null, true, 10, true, false);
+        PageLayout layout = new PageLayout(core, null, FitPolicy.WIDTH, new Size(1000, 2000), null, true, 10, true, false);
 
         // Gaps: 2000 - 2000 + 10 for the first page, 2000 - 500 for the last.
         assertEquals(2000f + 10f + 500f + 1500f, layout.totalLength, 0f);
@@ -83,7 +83,7 @@ public class OORR3Test {
     @Test
     public void pageLayoutMapsPagesAndNeverRetriesAFailedPage() throws Exception {
         PdfiumCore core = twoPages();
-        PageLayout layout = new PageLayout(core, core.newDocument(new byte[0], null), FitPolicy.WIDTH, new Size(1000, 2000), new int[] {1, -1}, true, 0, false, false);
+        PageLayout layout = new PageLayout(core, null, FitPolicy.WIDTH, new Size(1000, 2000), new int[] {1, -1}, true, 0, false, false);
 
         assertEquals(2, layout.pageCount);
         assertEquals(1, layout.originalPageIndex(0));
@@ -91,7 +91,7 @@ public class OORR3Test {
         assertEquals(0f, layout.getScaledPageSpan(1, 3f), 0f);
         assertFalse(layout.renderPage(1));
         try {
-            // The stand-in renderer has no pages to open.
+            // No document is open, so its page cannot be opened.
             layout.renderPage(0);
             fail();
         } catch (PageRenderingException expected) {

@@ -63,7 +63,7 @@ public class PdfR3Test {
                 return 1L;
             }
         };
-        PdfLoadTask task = new PdfLoadTask(new ByteArrayDocumentSource(new byte[0]), null, null, view, core);
+        PdfLoadTask task = new PdfLoadTask((context, pdfiumCore, password) -> null, null, null, view, core);
         task.onPostExecute(task.doInBackground());
         assertEquals(PdfView.State.LOADED, view.state);
         assertEquals(2, view.pageLayout.pageCount);

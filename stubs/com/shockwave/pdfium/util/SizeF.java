@@ -11,12 +11,4 @@ public class SizeF {
         this.width = width;
         this.height = height;
     }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
-    }
 }

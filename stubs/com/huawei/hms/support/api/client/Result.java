@@ -8,16 +8,21 @@ import java.io.IOException;
 
 import app.FieldIdWriter;
 
-/** Stand-in for HMS Core's Result: the result of an HMS call, with its status. */
+/**
+ * Stand-in for HMS Core's Result: the result of an HMS call, with its status. It is a failure until a
+ * status is set; a null status is ignored.
+ */
 public abstract class Result {
-    private Status status = Status.SUCCESS;
+    private Status status = Status.FAILURE;
 
     public Status getStatus() {
         return status;
     }
 
     public void setStatus(Status status) {
-        this.status = status;
+        if (status != null) {
+            this.status = status;
+        }
     }
 
     /** Writes the result's fields for its generated Gson adapter (none in this stand-in). */

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 /** Stand-in for HMS Core's Status: the status code (and message, resolution) of an HMS call. */
 public class Status {
-    public static final Status SUCCESS = new Status(0);
+    public static final Status FAILURE = new Status(1);
     public int statusCode;
     public String statusMessage;
     public Intent intent;
