@@ -4,9 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
+import com.facebook.imagepipeline.memory.BitmapPool;
+
 import o.SizedPool;
 
-public final class BasicBitmapAllocator implements SizedPool {
+public final class BasicBitmapAllocator implements SizedPool, BitmapPool {
     @Override
     public final void release(Object obj) {
         Bitmap bitmap = (Bitmap) obj;

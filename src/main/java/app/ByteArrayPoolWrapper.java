@@ -1,18 +1,18 @@
 package app;
 
 import com.facebook.common.memory.MemoryTrimmableRegistry;
-import com.facebook.imagepipeline.memory.Bucket;
-import com.facebook.imagepipeline.memory.OOMSoftReferenceBucket;
 import com.facebook.imagepipeline.memory.PoolStatsTracker;
 
 import o.BucketedBytePool;
+import o.ItemBucket;
+import o.SoftRefBucket;
 
 public class ByteArrayPoolWrapper {
     public final Releaser<byte[]> callback;
     public final ByteArrayFactory factory;
 
     /**
-     * Each bucket is an OOMSoftReferenceBucket sized by i, with the config's fallback as its second argument.
+     * Each bucket is a SoftRefBucket sized by i, with the config's fallback as its second argument.
      */
     public static final class ByteArrayFactory extends BucketedBytePool {
         public ByteArrayFactory(MemoryTrimmableRegistry poolRegistry, PoolConfig poolConfig, PoolStatsTracker poolTracker) {
@@ -20,8 +20,8 @@ public class ByteArrayPoolWrapper {
         }
 
         @Override
-        public final Bucket<byte[]> createBucket(int i) {
-            return new OOMSoftReferenceBucket(i, poolParams.fallback);
+        public final ItemBucket<byte[]> createBucket(int i) {
+            return new SoftRefBucket(i, poolParams.fallback);
         }
     }
 

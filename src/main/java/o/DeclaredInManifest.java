@@ -28,7 +28,7 @@ public final class DeclaredInManifest implements ValueSupplier {
     private final ControllerFactory userHandle;
 
     public DeclaredInManifest(Context context, DraweeConfig options) {
-        this(context, ComponentsFactory.create(), options);
+        this(context, ComponentsFactory.create(context), options);
     }
 
     private DeclaredInManifest(Context context,

@@ -7,14 +7,14 @@ import java.util.Queue;
  * A pool's free items of one size: items are offered to the free list when released and polled
  * from it, oldest first, when asked for.
  */
-class ItemBucket<V> {
+public class ItemBucket<V> {
     public final int itemSize;
     public final int maxLength;
-    final Queue freeList;
+    public final Queue freeList;
     private final boolean fixReinitialization;
     private int inUseLength;
 
-    ItemBucket(int itemSize, int maxLength, int inUseLength, boolean fixReinitialization) {
+    public ItemBucket(int itemSize, int maxLength, int inUseLength, boolean fixReinitialization) {
         this.itemSize = itemSize;
         this.maxLength = maxLength;
         this.freeList = new LinkedList();
@@ -22,11 +22,11 @@ class ItemBucket<V> {
         this.fixReinitialization = fixReinitialization;
     }
 
-    V pollItem() {
+    public V pollItem() {
         return (V) this.freeList.poll();
     }
 
-    void offerItem(V item) {
+    public void offerItem(V item) {
         this.freeList.add(item);
     }
 }

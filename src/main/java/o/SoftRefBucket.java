@@ -8,7 +8,7 @@ import java.util.LinkedList;
  * Pooled items are held only through soft references, so the garbage collector may reclaim them
  * while they wait in the free list.
  */
-final class SoftRefBucket<V> extends ItemBucket<V> {
+public final class SoftRefBucket<V> extends ItemBucket<V> {
     private LinkedList<SoftRefHolder<V>> spareHolders = new LinkedList<>();
 
     public SoftRefBucket(int itemSize, int maxLength) {
@@ -43,7 +43,7 @@ final class SoftRefBucket<V> extends ItemBucket<V> {
         return item;
     }
 
-    final void offerItem(V item) {
+    public final void offerItem(V item) {
         // Reuses a holder freed by pollItem so an offer does not always allocate one.
         SoftRefHolder holder = this.spareHolders.poll();
         if (holder == null) {
