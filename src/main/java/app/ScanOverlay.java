@@ -7,6 +7,7 @@ import o.PathParserExtractFloatResult;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,6 +36,8 @@ import internal.ScanIndicator;
 import internal.ScanStatus;
 import internal.TextStyle;
 
+import scan.DialogContent;
+
 /**
  * Combines scanning success and detector into a single class
  */
@@ -49,6 +52,8 @@ public final class ScanOverlay implements internal.ScanOverlay {
     TextView messageView;
     private final View.OnClickListener clickListener;
     private ScanOverlaySettings config;
+    /** The texts the UI settings give: status, result and dialog texts. */
+    private final Bundle strings;
     final Handler handler = new Handler(Looper.getMainLooper());
     private ScanOverlayResources task;
     private final int style;
@@ -76,8 +81,13 @@ public final class ScanOverlay implements internal.ScanOverlay {
     };
 
     public ScanOverlay(ScanOverlaySettings overrideTexts, int style) {
+        this(overrideTexts, style, Bundle.EMPTY);
+    }
+
+    public ScanOverlay(ScanOverlaySettings overrideTexts, int style, Bundle strings) {
         this.config = overrideTexts;
         this.style = style;
+        this.strings = strings;
         clickListener = null;
     }
 
@@ -147,7 +157,8 @@ public final class ScanOverlay implements internal.ScanOverlay {
     @Override
     public final ViewGroup inflateOverlay(final Activity activity, OverlayContainer overlayRoot) {
         if (config == null) {
-            config = ScanOverlaySettings.fromActivity(activity);
+            config = new ScanOverlaySettings(ScanOverlaySettings.fromActivity(activity), strings.getString("statusText"), strings.getString("resultTitle"),
+                    strings.getString("resultSubtitle"), strings.getString("secondaryResultTitle"), strings.getString("secondaryResultSubtitle"));
         }
         task = new ScanOverlayResources(activity, style);
         LayoutInflater inflater = activity.getLayoutInflater();
@@ -248,6 +259,26 @@ public final class ScanOverlay implements internal.ScanOverlay {
     @Override
     public final void applyUpdate(OverlayUpdate state) {
 
+    }
+
+    @Override
+    public final DialogContent getAttemptsExceededDialog() {
+        return internal.ScanOverlay.dialog(strings, "attemptsExceededDialog");
+    }
+
+    @Override
+    public final DialogContent getIncompleteScanDialog() {
+        return internal.ScanOverlay.dialog(strings, "incompleteScanDialog");
+    }
+
+    @Override
+    public final DialogContent getFirstSideDoneDialog() {
+        return internal.ScanOverlay.dialog(strings, "firstSideDoneDialog");
+    }
+
+    @Override
+    public final DialogContent getSecondSideDoneDialog() {
+        return internal.ScanOverlay.dialog(strings, "secondSideDoneDialog");
     }
 
     @Override

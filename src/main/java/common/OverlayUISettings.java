@@ -1,6 +1,7 @@
 package common;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import internal.LegacyScanOverlay;
 import internal.ScanOverlay;
@@ -37,14 +38,16 @@ public abstract class OverlayUISettings extends BaseUISettings<ScanOverlay> {
     }
 
     /**
-     * Both overlays read their text styles from the activity when inflated, as no styles are given.
+     * Both overlays read their text styles from the activity when inflated, as no styles are given,
+     * and get the stored strings (a bundle of texts; none when no strings were stored).
      */
     @Override
     public ScanOverlay create(ScanResultListener scanResultListener) {
         OverlayOptions options = createOverlayOptions();
+        Bundle strings = options.strings == null ? Bundle.EMPTY : (Bundle) options.strings;
         if (isLegacy()) {
-            return new LegacyScanOverlay(null, options.style);
+            return new LegacyScanOverlay(null, options.style, strings);
         }
-        return new app.ScanOverlay(null, options.style);
+        return new app.ScanOverlay(null, options.style, strings);
     }
 }

@@ -1,11 +1,13 @@
 package internal;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.ScanDefaults;
 import o.OverlayFactory;
+import scan.DialogContent;
 
 /**
  * Only inflates a layout with an indicator and a close button. Every lifecycle and scan callback
@@ -17,13 +19,20 @@ public final class LegacyScanOverlay implements ScanOverlay {
     private ImageView indicatorView;
     private final int progressBarWidth;
     private OverlayStyles flashAssets;
+    /** The texts the UI settings give; the overlay shows none itself, only the session's dialogs do. */
+    private final Bundle strings;
 
     /**
      * flashAssets may be null. In that case inflateOverlay reads it from the activity.
      */
     public LegacyScanOverlay(OverlayStyles flashAssets, int progressBarWidth) {
+        this(flashAssets, progressBarWidth, Bundle.EMPTY);
+    }
+
+    public LegacyScanOverlay(OverlayStyles flashAssets, int progressBarWidth, Bundle strings) {
         this.progressBarWidth = progressBarWidth;
         this.flashAssets = flashAssets;
+        this.strings = strings;
     }
 
     public final void onScanningPaused() {
@@ -121,6 +130,22 @@ public final class LegacyScanOverlay implements ScanOverlay {
     }
 
     public final void onStop() {
+    }
+
+    public final DialogContent getAttemptsExceededDialog() {
+        return ScanOverlay.dialog(this.strings, "attemptsExceededDialog");
+    }
+
+    public final DialogContent getIncompleteScanDialog() {
+        return ScanOverlay.dialog(this.strings, "incompleteScanDialog");
+    }
+
+    public final DialogContent getFirstSideDoneDialog() {
+        return ScanOverlay.dialog(this.strings, "firstSideDoneDialog");
+    }
+
+    public final DialogContent getSecondSideDoneDialog() {
+        return ScanOverlay.dialog(this.strings, "secondSideDoneDialog");
     }
 
     public final void onScanProblem(ScanProblem problem) {

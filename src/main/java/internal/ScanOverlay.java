@@ -1,6 +1,7 @@
 package internal;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import o.TorchBinder;
@@ -116,6 +117,15 @@ public interface ScanOverlay {
      */
     default Object getHelpConfig() {
         return null;
+    }
+
+    /**
+     * The dialog that the strings hold under name, as a bundle of its title, message and
+     * buttonText; null when they hold none.
+     */
+    static DialogContent dialog(Bundle strings, String name) {
+        Bundle texts = strings.getBundle(name);
+        return texts == null ? null : new DialogContent(texts.getCharSequence("title"), texts.getCharSequence("message"), texts.getCharSequence("buttonText"));
     }
 
     /**

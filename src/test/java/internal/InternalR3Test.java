@@ -1,9 +1,10 @@
 package internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 
 import android.hardware.Camera;
 
@@ -51,12 +52,12 @@ public class InternalR3Test {
     }
 
     @Test
-    public void frameRecognizerReleasesTheFrameAfterRecognizing() {
+    public void frameRecognizerKeepsTheFrameWhenTheNativeEngineIsAbsent() {
         FrameRecognizer recognizer = new FrameRecognizer(new NativeRecognizerWrapper());
         Frame frame = new Frame();
         recognizer.frame = frame;
-        assertEquals(0, recognizer.acquire(new RecognitionProcessCallback()));
-        assertTrue(frame.finished);
+        assertThrows(UnsatisfiedLinkError.class, () -> recognizer.acquire(new RecognitionProcessCallback()));
+        assertFalse(frame.finished);
     }
 
     @Test
@@ -76,9 +77,9 @@ public class InternalR3Test {
         wrapper.llIIlIlIIl.set(RecognizerState.DONE);
         new FrameRecognitionTask(wrapper, false, bundle, null, frame, new RecognitionProcessCallback(), null).run();
         assertNull(frameRecognizer.frame);
-        new FrameRecognitionTask(wrapper, true, bundle, null, frame, new RecognitionProcessCallback(), null).run();
-        assertSame(frame, frameRecognizer.frame);
-        // a bundle other than the loaded one is loaded first
+        // a bundle other than the loaded one is loaded first; telling the absent engine fails
+        FrameRecognitionTask finalTask = new FrameRecognitionTask(wrapper, true, bundle, null, frame, new RecognitionProcessCallback(), null);
+        assertThrows(UnsatisfiedLinkError.class, finalTask::run);
         assertSame(bundle, wrapper.llIIlIIlll);
     }
 

@@ -11,11 +11,14 @@ import java.util.UUID;
 
 /**
  * Stand-in for AndroidX's androidx.fragment.app.Fragment: a piece of UI hosted by an activity.
- * This stand-in is never attached, so it has no activity and is never added.
+ * A fragment manager's committed transaction adds it to the manager's activity, which it then hands
+ * back; a fragment manager without an activity adds it nowhere.
  */
 public class Fragment {
     public String mWho = UUID.randomUUID().toString();
     public FragmentManager mFragmentManager;
+    /** The activity whose fragment manager added this fragment; null while not added. */
+    Activity mActivity;
     private SavedState initialSavedState;
     private Bundle arguments;
     private boolean menuVisible = true;
@@ -26,11 +29,11 @@ public class Fragment {
     }
 
     public final Activity getActivity() {
-        return null;
+        return this.mActivity;
     }
 
     public final boolean isAdded() {
-        return false;
+        return this.mActivity != null;
     }
 
     public final LayoutInflater getLayoutInflater() {

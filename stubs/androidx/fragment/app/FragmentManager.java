@@ -1,13 +1,26 @@
 package androidx.fragment.app;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
 /**
  * Stand-in for AndroidX's androidx.fragment.app.FragmentManager: runs fragment transactions for a
- * host. This stand-in has no host, so no fragment is ever active in it.
+ * host activity, to which its transactions add their fragments. Made without a host, no fragment
+ * is ever active in it.
  */
 public class FragmentManager {
+    /** The activity this manager adds fragments to; null for none. */
+    final Activity host;
+
+    public FragmentManager() {
+        this(null);
+    }
+
+    public FragmentManager(Activity host) {
+        this.host = host;
+    }
+
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
     }

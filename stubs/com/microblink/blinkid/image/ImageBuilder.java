@@ -5,16 +5,14 @@ import app.Orientation;
 import com.microblink.blinkid.geometry.Rectangle;
 
 /**
- * Stand-in for the Microblink SDK's native image builder. The native engine is absent, so the
- * built image has handle 0 (no image).
+ * Stand-in for the Microblink SDK's native image builder. The native engine is absent, so a build
+ * fails with UnsatisfiedLinkError.
  */
 public final class ImageBuilder {
     private ImageBuilder() {
     }
 
-    public static NativeImage Nt_(Object frame, Orientation orientation, Rectangle region) {
-        return new NativeImage(0L);
-    }
+    public static native NativeImage Nt_(Object frame, Orientation orientation, Rectangle region);
 
     /**
      * The result of a native build; RemoteActionCompatParcelizer is the native handle.
