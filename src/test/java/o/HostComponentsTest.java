@@ -70,7 +70,7 @@ public class HostComponentsTest {
         for (ComponentInfo component : components) {
             Class.forName(component.name, false, getClass().getClassLoader());
         }
-        assertEquals(2, components.size());
+        assertEquals(4, components.size());
     }
 
     @Test
