@@ -4,8 +4,8 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 
 /**
- * Takes the capture session that Camera2Manager.openPreviewSession asked for and starts its
- * repeating request; a failure goes to the manager's error listener.
+ * Takes the capture session that Camera2Manager.openPreviewSession asked for, starts its repeating
+ * request and tells the manager's delegate; a failure goes to the manager's error listener.
  */
 public final class SessionStateCallback extends CameraCaptureSession.StateCallback {
     private final Camera2Manager manager;
@@ -20,6 +20,7 @@ public final class SessionStateCallback extends CameraCaptureSession.StateCallba
         this.manager.sessionReady = true;
         try {
             this.manager.startRepeatingRequest();
+            this.manager.cameraDelegate.onPreviewStarted();
         } catch (CameraAccessException | IllegalStateException e) {
             this.manager.keyEventComponent.onError(e);
         }

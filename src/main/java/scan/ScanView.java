@@ -1,14 +1,23 @@
 package scan;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import android.view.TextureView;
 
 import com.microblink.blinkid.geometry.Rectangle;
 import com.microblink.blinkid.image.Image;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
+import app.Camera2Manager;
+import app.CameraConfig;
 import app.CameraType;
+import app.OperationResult;
 import app.OverlayHost;
+import app.ResultCallback;
 import app.VideoResolution;
 import core.ScreenOrientation;
 import internal.OverlayContainer;
@@ -20,8 +29,10 @@ import o.TorchResultCallback;
 
 /**
  * The camera view a scan session runs on: it holds the camera options, the recognizers to run and
- * the listeners for what each frame yields, and overlays add their views on top of it. start opens
- * the camera as a Camera1 session, whose preview frames come from its frame pool; release closes it.
+ * the listeners for what each frame yields, and overlays add their views on top of it. start runs
+ * the camera through Camera2, an app.Camera2Manager whose preview draws into a TextureView below
+ * the overlays; when the legacy camera is forced or the device lists no Camera2 camera it opens a
+ * Camera1 session instead, whose preview frames come from its frame pool. release closes either.
  * No high-res frame is captured.
  */
 public class ScanView extends OverlayContainer implements OverlayHost {
@@ -38,6 +49,10 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     public ErrorCallback cameraListener;
     /** Null while no camera is open. */
     public Camera1Session session;
+    /** The Camera2 manager of the last Camera2 start, kept after release; null before one. */
+    public Camera2Manager camera2;
+    /** Where the Camera2 preview is drawn while it runs. */
+    private TextureView preview;
     final CameraSettings cameraSettings = new CameraSettings();
     boolean recognitionPaused;
     boolean paused;
@@ -142,10 +157,35 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     }
 
     /**
-     * Opens the camera the settings ask for through the opener and starts its preview; a failure goes
-     * to cameraListener.
+     * Opens the camera the settings ask for and starts its preview: through a Camera2 manager, whose
+     * preview comes up later from its camera thread, unless the legacy camera is forced or the device
+     * lists no Camera2 camera; else as a Camera1 session through the opener. A failure goes to
+     * cameraListener.
      */
     public final void start(boolean autoFocus) {
+        if (!this.cameraSettings.forceLegacyCamera && hasCamera2()) {
+            CameraConfig config = new CameraConfig();
+            app.CameraOpener opener = new app.CameraOpener();
+            this.camera2 = new Camera2Manager(getContext(), opener, () -> post(() -> {
+                this.cameraInfo = new CameraInfo();
+                this.cameraInfo.torchSupported = this.camera2.cameraWrapper.info.flashAvailable;
+                this.camera2.setZoom(this.cameraSettings.previewZoomScale);
+                if (this.meteringAreas != null) {
+                    this.camera2.setMeteringRegions(toRegions(this.meteringAreas));
+                }
+                this.cameraListener.onUpdate();
+            }), config);
+            this.camera2.startPreview(getContext(), config, this.cameraListener);
+            opener.open(getContext(), CameraType.values()[this.cameraSettings.cameraType], this.camera2.cameraThread.getHandler());
+            this.preview = new TextureView(getContext());
+            addView(this.preview, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            SurfaceTexture texture = new SurfaceTexture(false);
+            this.preview.setSurfaceTexture(texture);
+            this.preview.setSurfaceTextureListener(this.camera2.getSurfaceProvider());
+            // TextureView does not call its listener for a texture set on it.
+            this.camera2.getSurfaceProvider().onSurfaceTextureAvailable(texture, getWidth(), getHeight());
+            return;
+        }
         o.CameraSettings settings = new o.CameraSettings();
         settings.facing = CameraType.values()[this.cameraSettings.cameraType];
         settings.videoResolution = VideoResolution.values()[this.cameraSettings.videoResolutionPreset];
@@ -163,8 +203,33 @@ public class ScanView extends OverlayContainer implements OverlayHost {
         }
     }
 
+    /** Whether the device's Camera2 service lists a camera. */
+    private boolean hasCamera2() {
+        try {
+            return getContext().getSystemService(CameraManager.class).getCameraIdList().length > 0;
+        } catch (CameraAccessException e) {
+            return false;
+        }
+    }
+
+    /** The areas, fractions of the view, as camera regions in -1000..1000. */
+    private static Rect[] toRegions(RectF[] areas) {
+        Rect[] regions = new Rect[areas.length];
+        for (int i = 0; i < areas.length; i++) {
+            RectF area = areas[i];
+            regions[i] = new Rect(Math.round(area.left * 2000 - 1000), Math.round(area.top * 2000 - 1000),
+                    Math.round(area.right * 2000 - 1000), Math.round(area.bottom * 2000 - 1000));
+        }
+        return regions;
+    }
+
     /** Closes the camera. */
     public final void release() {
+        if (this.camera2 != null) {
+            this.camera2.stopPreview();
+            this.camera2.release();
+            removeView(this.preview);
+        }
         if (this.session != null) {
             this.session.release();
             this.session = null;
@@ -175,12 +240,30 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     public final void setMeteringAreas(RectF[] areas, boolean rotateWithOrientation) {
         this.meteringAreas = areas;
         this.rotateMeteringAreas = rotateWithOrientation;
+        if (this.camera2 != null) {
+            this.camera2.setMeteringRegions(toRegions(areas));
+        }
     }
 
     /**
-     * Switches the torch through the open camera; without one the callback is told it failed.
+     * Switches the torch through the open camera, a Camera2 one answering on the main thread; without
+     * one the callback is told it failed.
      */
     public final void setTorchState(boolean on, TorchResultCallback callback) {
+        if (this.camera2 != null && this.camera2.captureSession != null) {
+            this.camera2.setFlashlight(on, new ResultCallback() {
+                @Override
+                public void onFailure(Throwable th) {
+                    post(() -> callback.onTorchResult(false));
+                }
+
+                @Override
+                public void onSuccess(OperationResult result) {
+                    post(() -> callback.onTorchResult(true));
+                }
+            });
+            return;
+        }
         callback.onTorchResult(this.session != null && this.session.setTorch(on));
     }
 
