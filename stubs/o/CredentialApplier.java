@@ -12,11 +12,7 @@ import com.huawei.wisesecurity.ucs.credential.outer.NetworkCapability;
  * The library's native part is not in the app, so apply fails and no session is opened.
  */
 public final class CredentialApplier {
-    public final Config config;
-    private String session;
-
     public CredentialApplier(Config config) {
-        this.config = config;
     }
 
     public Credential apply(int type, Object request, String appId, String primary, String secondary, CredentialApplier applier) throws UcsException {
@@ -24,7 +20,7 @@ public final class CredentialApplier {
     }
 
     public String getSession() {
-        return session;
+        return null;
     }
 
     public static final class Config {

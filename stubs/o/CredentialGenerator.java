@@ -6,16 +6,9 @@ import com.huawei.wisesecurity.ucs.credential.outer.NetworkCapability;
 
 /**
  * Stand-in for the UCS credential library's credential generator that o.CredentialHelper builds
- * once and hands to each CredentialApplier; it keeps what it is given.
+ * once and hands to each CredentialApplier; it keeps nothing of what it is given.
  */
 public final class CredentialGenerator {
-    public final Context context;
-    public final RequestExecutor executor;
-    public final NetworkCapability capability;
-
     public CredentialGenerator(Context context, RequestExecutor executor, NetworkCapability capability) {
-        this.context = context;
-        this.executor = executor;
-        this.capability = capability;
     }
 }

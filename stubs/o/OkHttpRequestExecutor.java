@@ -4,13 +4,10 @@ import okhttp3.OkHttpClient;
 
 /**
  * Stand-in for the HMS location kit's executor over an OkHttpClient, handed out by
- * o.HttpLocationService.createCall. It keeps the client; the kit's request layer is not in the app.
+ * o.HttpLocationService.createCall. It ignores the client; the kit's request layer is not in the app.
  */
 public final class OkHttpRequestExecutor implements RequestExecutor {
-    public final OkHttpClient client;
-
     public OkHttpRequestExecutor(OkHttpClient client) {
-        this.client = client;
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app;
 
 /**
- * Stand-in for the document-scanning SDK's description of an opened camera; the device layer that
- * fills it in is not in the app.
+ * The description of an opened camera that CameraManager.getCameraDescriptor hands out. It has no
+ * members: the Camera2 layer never sets one (CameraDeviceWrapper.Info.descriptor stays null) and
+ * nothing calls getCameraDescriptor.
  */
 public final class CameraDescriptor {
 }

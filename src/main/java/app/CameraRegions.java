@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Stand-in for the document-scanning SDK's bounding rectangles of a Camera2 manager; the device
- * layer that uses them is not in the app.
+ * The bounding rectangles of a Camera2 manager. It has no members: the manager makes one when it is
+ * built, and nothing fills or reads it.
  */
 public final class CameraRegions {
 }

@@ -1,13 +1,10 @@
 package app;
 
 /**
- * The event dispatcher of a FragmentPanel; it receives the panel before the panel's host and view are
- * set. The sources show no other members.
+ * The event dispatcher of a FragmentPanel; it is made with the panel before the panel's host and view
+ * are set, and keeps nothing, as nothing reads it.
  */
 public final class EventDispatcher {
-    public final FragmentPanel panel;
-
     public EventDispatcher(FragmentPanel panel) {
-        this.panel = panel;
     }
 }

@@ -3,12 +3,9 @@ package app;
 import androidx.fragment.app.Fragment;
 
 /**
- * The fragment a FragmentPanel is hosted by. The sources show no other members.
+ * The host of a FragmentPanel, made from its fragment; it keeps nothing, as nothing reads it.
  */
 public final class FragmentHost {
-    public final Fragment fragment;
-
     public FragmentHost(Fragment fragment) {
-        this.fragment = fragment;
     }
 }

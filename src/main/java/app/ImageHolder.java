@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Stand-in for the document-scanning SDK's holder of captured images of a Camera2 manager; the
- * device layer that fills it is not in the app.
+ * The holder of captured images of a Camera2 manager. It has no members: the manager makes one when
+ * it is built, captures no image into it, and nothing reads it.
  */
 public final class ImageHolder {
 }

@@ -9,12 +9,6 @@ import android.media.ImageReader;
  * running.
  */
 public final class ImageListener implements ImageReader.OnImageAvailableListener {
-    public final ImageOutput output;
-
-    public ImageListener(ImageOutput output) {
-        this.output = output;
-    }
-
     @Override
     public final void onImageAvailable(ImageReader reader) {
         Image image = reader.acquireLatestImage();

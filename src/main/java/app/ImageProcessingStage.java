@@ -9,12 +9,7 @@ import java.util.concurrent.Executor;
  * cropping and saving the frames is CameraX's processing node, which is not in the app.
  */
 public class ImageProcessingStage {
-    private final Executor blockingExecutor;
-    private final InternalImageProcessor imageProcessor;
-
     public ImageProcessingStage(Executor blockingExecutor, InternalImageProcessor imageProcessor) {
-        this.blockingExecutor = blockingExecutor;
-        this.imageProcessor = imageProcessor;
     }
 
     public void transform(In input) {

@@ -8,13 +8,11 @@ import android.util.Size;
  * size and format stay unset until a caller sets them.
  */
 public final class PreviewSizes {
-    public final DeviceQuirks quirks;
     public Size previewSize;
     public Size secondarySize;
     public int secondaryFormat;
 
     public PreviewSizes(DeviceQuirks quirks) {
-        this.quirks = quirks;
     }
 
     /** Picks the preview size among sizes for a view of width x height. */

@@ -10,14 +10,12 @@ import android.view.Surface;
  * the preview session through the listener.
  */
 public final class PreviewSurface implements PreviewSurfaceProvider {
-    public final CameraThread thread;
     public final SurfaceStateListener listener;
     public SurfaceTexture texture;
     public boolean available;
     public Surface surface;
 
     public PreviewSurface(CameraThread thread, SurfaceStateListener listener) {
-        this.thread = thread;
         this.listener = listener;
     }
 

@@ -5,9 +5,6 @@ package app;
  * the recognition it feeds is not in the app.
  */
 public final class PrimaryFrameHandler implements FrameHandler {
-    public final Camera2Manager manager;
-
     public PrimaryFrameHandler(Camera2Manager manager) {
-        this.manager = manager;
     }
 }

@@ -36,8 +36,6 @@ import internal.ScanIndicator;
 import internal.ScanStatus;
 import internal.TextStyle;
 
-import scan.DialogContent;
-
 /**
  * Combines scanning success and detector into a single class
  */
@@ -262,23 +260,8 @@ public final class ScanOverlay implements internal.ScanOverlay {
     }
 
     @Override
-    public final DialogContent getAttemptsExceededDialog() {
-        return internal.ScanOverlay.dialog(strings, "attemptsExceededDialog");
-    }
-
-    @Override
-    public final DialogContent getIncompleteScanDialog() {
-        return internal.ScanOverlay.dialog(strings, "incompleteScanDialog");
-    }
-
-    @Override
-    public final DialogContent getFirstSideDoneDialog() {
-        return internal.ScanOverlay.dialog(strings, "firstSideDoneDialog");
-    }
-
-    @Override
-    public final DialogContent getSecondSideDoneDialog() {
-        return internal.ScanOverlay.dialog(strings, "secondSideDoneDialog");
+    public final Bundle dialogStrings() {
+        return this.strings;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 
+import internal.ScanIconAssets;
+
 /**
  * app.ScanOverlay's drawables and indicator look, read under the given style with style 2131820726
  * as fallback (as the legacy overlay's assets are): the back icon is the ScanIcons close icon, the
@@ -21,10 +23,10 @@ final class ScanOverlayResources extends StyledAttributeReader {
 
     ScanOverlayResources(Activity activity, int style) {
         super(activity, style, 2131820726);
-        Icons icons = new Icons(activity, style);
-        this.backIcon = icons.getDrawableAttr(R.styleable.ScanIcons_scanIconsClose);
-        this.resultTitleIcon = icons.getDrawableAttr(R.styleable.ScanIcons_scanIconsSuccess);
-        this.secondaryResultTitleIcon = icons.getDrawableAttr(R.styleable.ScanIcons_scanIconsFlip);
+        ScanIconAssets icons = new ScanIconAssets(activity, style);
+        this.backIcon = icons.closeIcon;
+        this.resultTitleIcon = icons.successIcon;
+        this.secondaryResultTitleIcon = icons.flipIcon;
         icons.recycle();
         recycle();
     }
@@ -32,16 +34,5 @@ final class ScanOverlayResources extends StyledAttributeReader {
     @Override
     protected final int[] getStyleableIds() {
         return R.styleable.ScanIndicator;
-    }
-
-    private static final class Icons extends StyledAttributeReader {
-        Icons(Activity activity, int style) {
-            super(activity, style, 2131820726);
-        }
-
-        @Override
-        protected final int[] getStyleableIds() {
-            return R.styleable.ScanIcons;
-        }
     }
 }

@@ -1,7 +1,5 @@
 package app;
 
-import android.app.Activity;
-
 import internal.OverlayStyles;
 
 /**
@@ -26,12 +24,5 @@ public final class ScanOverlaySettings extends OverlayStyles {
         this.resultSubtitle = resultSubtitle;
         this.secondaryResultTitle = secondaryResultTitle;
         this.secondaryResultSubtitle = secondaryResultSubtitle;
-    }
-
-    /**
-     * The activity theme's text appearances (as OverlayStyles.fromActivity reads them) and no texts.
-     */
-    public static ScanOverlaySettings fromActivity(Activity activity) {
-        return new ScanOverlaySettings(OverlayStyles.fromActivity(activity), null, null, null, null, null);
     }
 }

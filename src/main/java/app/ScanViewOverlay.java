@@ -8,7 +8,7 @@ import scan.ScanView;
  * The overlay over a scan view that OverlayStateCallback, ShowOverlayViewRunnable and
  * VisibleRectListener act on (not app.ScanOverlay, which has none of these members): its own view,
  * the scan view and scan session it serves, whether recognition is limited to the overlay's visible
- * part, and whether it is locked against being disabled. Enabled until something disables it.
+ * part, and whether it is locked against being disabled.
  */
 public class ScanViewOverlay {
     final View overlayView;
@@ -16,7 +16,6 @@ public class ScanViewOverlay {
     private final Object scanSession;
     private final boolean visiblePartLimited;
     private final boolean locked;
-    boolean enabled = true;
 
     public ScanViewOverlay(View overlayView, ScanView scanView, Object scanSession, boolean visiblePartLimited, boolean locked) {
         this.overlayView = overlayView;
@@ -30,8 +29,11 @@ public class ScanViewOverlay {
         return overlay.locked;
     }
 
+    /**
+     * OverlayStateCallback calls this on entering its state; it keeps nothing, as nothing reads
+     * whether the overlay is enabled.
+     */
     static void setEnabled(ScanViewOverlay overlay, boolean enabled) {
-        overlay.enabled = enabled;
     }
 
     /** Null while no scan session runs. */

@@ -5,9 +5,6 @@ package app;
  * image output; the recognition it feeds is not in the app.
  */
 public final class SecondaryFrameHandler implements FrameHandler {
-    public final Camera2Manager manager;
-
     public SecondaryFrameHandler(Camera2Manager manager) {
-        this.manager = manager;
     }
 }

@@ -2,16 +2,12 @@ package app;
 
 /**
  * Settings as SettingsFactory hands them out: the defaults (no spec) or those made from a spec.
+ * Nothing reads the spec, so none is kept.
  */
 final class Settings {
-    /** Null for the defaults. */
-    final SettingsSpec spec;
-
     Settings() {
-        this.spec = null;
     }
 
     Settings(SettingsSpec spec) {
-        this.spec = spec;
     }
 }

@@ -1,13 +1,10 @@
 package app;
 
 /**
- * The state controller of a FragmentPanel; it receives the panel before the panel's host and view are
- * set. The sources show no other members.
+ * The state controller of a FragmentPanel; it is made with the panel before the panel's host and view
+ * are set, and keeps nothing, as nothing reads it.
  */
 public final class StateController {
-    public final FragmentPanel panel;
-
     public StateController(FragmentPanel panel) {
-        this.panel = panel;
     }
 }

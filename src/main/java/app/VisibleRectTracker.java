@@ -3,7 +3,8 @@ package app;
 import android.graphics.RectF;
 
 /**
- * Reports changes of the visible rectangle of an overlay to its listener.
+ * Holds only the Listener interface that VisibleRectListener implements; nothing in the app
+ * constructs it or reports visible rectangle changes.
  */
 public final class VisibleRectTracker {
     public interface Listener {

@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The cache of Camera2 frames that a Camera2FrameFactory fills; each frame it builds belongs to it.
+ * The cache of Camera2 frames that a Camera2FrameFactory is made with; it holds nothing.
  */
 public final class FrameCache {
 }

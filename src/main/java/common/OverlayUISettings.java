@@ -13,17 +13,12 @@ import scan.RecognizerConfig;
  * detector and success views.
  */
 public abstract class OverlayUISettings extends BaseUISettings<ScanOverlay> {
-    /** The recognizers the settings were made for; null when read back from an Intent. */
-    public final RecognizerConfig recognizerConfig;
-
     protected OverlayUISettings(RecognizerConfig recognizerConfig) {
         super();
-        this.recognizerConfig = recognizerConfig;
     }
 
     protected OverlayUISettings(Intent intent) {
         super(intent);
-        this.recognizerConfig = null;
     }
 
     protected abstract OverlayOptions createOverlayOptions();

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import app.ScanDefaults;
 import o.OverlayFactory;
-import scan.DialogContent;
 
 /**
- * Only inflates a layout with an indicator and a close button. Every lifecycle and scan callback
- * is a no-op, getFeedback returns null and getTimeoutMillis returns 0.
+ * Inflates a layout with an indicator and a close button, and gives the session's dialogs from the
+ * strings it is given. Every lifecycle and scan callback is a no-op, getFeedback returns null and
+ * getTimeoutMillis returns 0.
  */
 @Deprecated
 public final class LegacyScanOverlay implements ScanOverlay {
@@ -132,20 +132,8 @@ public final class LegacyScanOverlay implements ScanOverlay {
     public final void onStop() {
     }
 
-    public final DialogContent getAttemptsExceededDialog() {
-        return ScanOverlay.dialog(this.strings, "attemptsExceededDialog");
-    }
-
-    public final DialogContent getIncompleteScanDialog() {
-        return ScanOverlay.dialog(this.strings, "incompleteScanDialog");
-    }
-
-    public final DialogContent getFirstSideDoneDialog() {
-        return ScanOverlay.dialog(this.strings, "firstSideDoneDialog");
-    }
-
-    public final DialogContent getSecondSideDoneDialog() {
-        return ScanOverlay.dialog(this.strings, "secondSideDoneDialog");
+    public final Bundle dialogStrings() {
+        return this.strings;
     }
 
     public final void onScanProblem(ScanProblem problem) {

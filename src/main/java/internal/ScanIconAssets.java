@@ -10,16 +10,16 @@ import app.StyledAttributeReader;
  * run after super returns, so the base setup exists when getDrawableAttr is called.
  */
 @Deprecated
-final class ScanIconAssets extends StyledAttributeReader {
-    final Drawable closeIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsClose);
+public final class ScanIconAssets extends StyledAttributeReader {
+    public final Drawable closeIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsClose);
     final Drawable torchOnIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsTorchOn);
     final Drawable torchOffIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsTorchOff);
     final Drawable helpIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsHelp);
-    final Drawable successIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsSuccess);
+    public final Drawable successIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsSuccess);
     final Drawable errorIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsError);
-    final Drawable flipIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsFlip);
+    public final Drawable flipIcon = getDrawableAttr(R.styleable.ScanIcons_scanIconsFlip);
 
-    ScanIconAssets(Activity activity, int screenOrientation) {
+    public ScanIconAssets(Activity activity, int screenOrientation) {
         super(activity, screenOrientation, 2131820726);
     }
 

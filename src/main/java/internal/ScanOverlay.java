@@ -94,22 +94,27 @@ public interface ScanOverlay {
     }
 
     /**
-     * The dialog texts; an overlay that lets the session show dialogs overrides these.
+     * The texts the dialog getters read; an overlay that lets the session show dialogs overrides
+     * this.
      */
+    default Bundle dialogStrings() {
+        return Bundle.EMPTY;
+    }
+
     default DialogContent getAttemptsExceededDialog() {
-        return null;
+        return dialog(dialogStrings(), "attemptsExceededDialog");
     }
 
     default DialogContent getIncompleteScanDialog() {
-        return null;
+        return dialog(dialogStrings(), "incompleteScanDialog");
     }
 
     default DialogContent getFirstSideDoneDialog() {
-        return null;
+        return dialog(dialogStrings(), "firstSideDoneDialog");
     }
 
     default DialogContent getSecondSideDoneDialog() {
-        return null;
+        return dialog(dialogStrings(), "secondSideDoneDialog");
     }
 
     /**
@@ -123,7 +128,7 @@ public interface ScanOverlay {
      * The dialog that the strings hold under name, as a bundle of its title, message and
      * buttonText; null when they hold none.
      */
-    static DialogContent dialog(Bundle strings, String name) {
+    private static DialogContent dialog(Bundle strings, String name) {
         Bundle texts = strings.getBundle(name);
         return texts == null ? null : new DialogContent(texts.getCharSequence("title"), texts.getCharSequence("message"), texts.getCharSequence("buttonText"));
     }

@@ -14,11 +14,9 @@ import common.CameraCallback;
  * an ImageCaptureException when it fails or is cancelled.
  */
 final class CaptureCompleterCallback extends CameraCallback {
-    private final Camera2CapturePipeline.Pipeline pipeline;
     private final CallbackToFutureAdapter.Completer completer;
 
     CaptureCompleterCallback(Camera2CapturePipeline.Pipeline pipeline, CallbackToFutureAdapter.Completer completer) {
-        this.pipeline = pipeline;
         this.completer = completer;
     }
 

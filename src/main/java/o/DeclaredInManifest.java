@@ -91,8 +91,8 @@ public final class DeclaredInManifest implements ValueSupplier {
 
     @Override
     public final Object get() {
-        // Each call builds a new CachedInstance, but all of them share this userHandle and
-        // entries.
+        // Each call builds a new PipelineControllerBuilder, but all of them share this userHandle
+        // and entries.
         PipelineControllerBuilder cached = new PipelineControllerBuilder(this.context, this.userHandle, this.entries, this.categories, this.shortcutInfoSavers);
         cached.shortcut = this.parser;
         return cached;

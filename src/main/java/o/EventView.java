@@ -11,25 +11,17 @@ import java.util.List;
 import app.OverlayItem;
 
 /**
- * Stand-in for the document-scanning SDK's OCR result view, whose drawing is not in the sources: it
- * keeps the last OCR detection, the results reported to it and the host orientation, and draws
- * nothing.
+ * The scan overlay's OCR result view: it keeps the results reported to it and redraws when a
+ * detection, a result or a new orientation arrives; it draws nothing of its own.
  */
 public class EventView extends View {
-    public final int style;
-    public final int detectionMode;
     public final List<OverlayItem> results = new ArrayList<>();
-    public DisplayablePointsDetection detection;
-    public int orientation;
 
     public EventView(Context context, int style, int detectionMode) {
         super(context);
-        this.style = style;
-        this.detectionMode = detectionMode;
     }
 
     public void onDetection(DisplayablePointsDetection detection) {
-        this.detection = detection;
         postInvalidate();
     }
 
@@ -39,7 +31,6 @@ public class EventView extends View {
     }
 
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
         postInvalidate();
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The extension fields set on one message, keyed by their descriptor; FieldSchema reads, fills and
- * serializes it.
+ * The type FieldSchema's methods take and return for one message's extensions; it holds nothing
+ * itself, and its Descriptor bounds the descriptor type of FieldSchema.
  */
 final class ExtensionSet<T extends ExtensionSet.Descriptor<T>> {
 

@@ -49,7 +49,7 @@ public class ImageCapturePipeline {
     public ImageCapturePipeline(ImageCaptureConfig initialCameraConfig, Size screenSize, ImageProcessor optionsUpdaterProvider, boolean postviewSupported) {
         Threads.checkMainThread();
         this.item = initialCameraConfig;
-        // The unpacker turns the use-case config into the base CaptureConfig; without it no
+        // The unpacker turns the use-case config into the base CaptureSettings; without it no
         // request template exists.
         CaptureSettings.Unpacker invalidOptionsUnpacker = initialCameraConfig.retrieveCaptureConfigUnpacker((CaptureSettings.Unpacker) null);
         if (invalidOptionsUnpacker == null) {

@@ -18,23 +18,13 @@ public final class ProcessingRequest extends CaptureTask {
     private final Rect cropRect;
     private final int rotationDegrees;
     private final Matrix sensorToBufferTransform;
-    private CaptureBundle captureBundle;
-    private ImageCapture.OutputFileOptions outputFileOptions;
-    private int jpegQuality;
-    private TakePictureCallback callback;
-    private ListenableFuture<Void> captureFuture;
 
     /**
-     * A request of the capture pipeline: the stages captured, where the picture goes, its JPEG
-     * quality, the callback told of the outcome and the future of the capture.
+     * Takes the capture pipeline's full request but keeps only the crop rect, the rotation and the
+     * transform.
      */
     public ProcessingRequest(CaptureBundle captureBundle, ImageCapture.OutputFileOptions outputFileOptions, Rect cropRect, int rotationDegrees, int jpegQuality, Matrix sensorToBufferTransform, TakePictureCallback callback, ListenableFuture<Void> captureFuture) {
         this(cropRect, rotationDegrees, sensorToBufferTransform);
-        this.captureBundle = captureBundle;
-        this.outputFileOptions = outputFileOptions;
-        this.jpegQuality = jpegQuality;
-        this.callback = callback;
-        this.captureFuture = captureFuture;
     }
 
     public ProcessingRequest(Rect cropRect, int rotationDegrees, Matrix sensorToBufferTransform) {

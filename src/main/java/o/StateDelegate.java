@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Reads every value through the shared StateHolder, so it always reflects that holder's current
+ * Reads every value through the shared DelegateState, so it always reflects that state's current
  * fields.
  */
 public final class StateDelegate implements HostDelegate {

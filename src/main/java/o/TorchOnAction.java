@@ -10,7 +10,7 @@ public final class TorchOnAction implements CallbackToFutureAdapter.Resolver {
     public final Camera2CapturePipeline.TorchTask target;
 
     /**
-     * The target receives every payload this action handles.
+     * The completer goes to the target's torch control.
      */
     public TorchOnAction(Camera2CapturePipeline.TorchTask target) {
         this.target = target;

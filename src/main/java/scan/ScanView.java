@@ -60,8 +60,6 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     /** Where the camera meters light and focus, relative to the view; used once a camera opens. */
     public RectF[] meteringAreas;
     public boolean rotateMeteringAreas;
-    /** The part of the view recognition is limited to; null for the whole view. */
-    public Rectangle visiblePartDestination;
 
     public ScanView(Context context) {
         super(context);
@@ -73,10 +71,9 @@ public class ScanView extends OverlayContainer implements OverlayHost {
     }
 
     /**
-     * Limits recognition to this part of the view, given as fractions of it; null means the whole view.
+     * Recognition is not limited to a part of the view: the recognition engine is absent.
      */
     public final void setVisiblePartRelativeDestination(Rectangle destination) {
-        this.visiblePartDestination = destination;
     }
 
     public final void setRecognizerBundle(RecognizerConfig recognizers) {

@@ -140,6 +140,33 @@ public class Camera2R5Test {
         }
     }
 
+    /** Opens camera "0" count times, keeping the devices as they open and close. */
+    private static void open(android.hardware.camera2.CameraManager cameras, int count, List<CameraDevice> opened,
+            List<CameraDevice> closed) throws Exception {
+        for (int i = 0; i < count; i++) {
+            cameras.openCamera("0", new CameraDevice.StateCallback() {
+                @Override
+                public void onOpened(CameraDevice camera) {
+                    opened.add(camera);
+                }
+
+                @Override
+                public void onClosed(CameraDevice camera) {
+                    closed.add(camera);
+                }
+
+                @Override
+                public void onDisconnected(CameraDevice camera) {
+                }
+
+                @Override
+                public void onError(CameraDevice camera, int error) {
+                }
+            }, new Handler(Looper.getMainLooper()));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     @Config(shadows = RecordingSession.class)
     public void autoFocusAndFlashlightChangeTheCaptureRequest() throws Exception {
@@ -148,26 +175,7 @@ public class Camera2R5Test {
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         List<CameraDevice> opened = new ArrayList<>();
         List<CameraDevice> closed = new ArrayList<>();
-        cameras.openCamera("0", new CameraDevice.StateCallback() {
-            @Override
-            public void onOpened(CameraDevice camera) {
-                opened.add(camera);
-            }
-
-            @Override
-            public void onClosed(CameraDevice camera) {
-                closed.add(camera);
-            }
-
-            @Override
-            public void onDisconnected(CameraDevice camera) {
-            }
-
-            @Override
-            public void onError(CameraDevice camera, int error) {
-            }
-        }, new Handler(Looper.getMainLooper()));
-        shadowOf(Looper.getMainLooper()).idle();
+        open(cameras, 1, opened, closed);
 
         List<String> started = new ArrayList<>();
         Camera2Manager manager = newManager(() -> started.add("started"));
@@ -237,23 +245,7 @@ public class Camera2R5Test {
         shadowCharacteristics.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameras).addCamera("0", characteristics);
         List<CameraDevice> opened = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            cameras.openCamera("0", new CameraDevice.StateCallback() {
-                @Override
-                public void onOpened(CameraDevice camera) {
-                    opened.add(camera);
-                }
-
-                @Override
-                public void onDisconnected(CameraDevice camera) {
-                }
-
-                @Override
-                public void onError(CameraDevice camera, int error) {
-                }
-            }, new Handler(Looper.getMainLooper()));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        open(cameras, 2, opened, new ArrayList<>());
 
         CameraDeviceWrapper wrapper = new CameraDeviceWrapper(context, null);
         assertTrue(wrapper.onOpened(opened.get(0)));

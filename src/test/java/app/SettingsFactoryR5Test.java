@@ -16,7 +16,6 @@ public class SettingsFactoryR5Test {
         SettingsSpec spec = new SettingsSpec(2);
         Settings own = SettingsFactory.create(spec);
         assertNotSame(defaults, own);
-        assertSame(spec, own.spec);
         assertNotSame(own, SettingsFactory.create(spec));
     }
 }

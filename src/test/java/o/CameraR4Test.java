@@ -78,12 +78,17 @@ public class CameraR4Test {
 
     @Test
     public void aePreCaptureIsTriggeredBeforeItIsMarkedStarted() throws Exception {
-        final OverrideAeModeForStillCapture override = new OverrideAeModeForStillCapture();
-        final boolean[] startedAtTrigger = {true};
+        final List<String> calls = new ArrayList<>();
+        OverrideAeModeForStillCapture override = new OverrideAeModeForStillCapture() {
+            @Override
+            public void onAePrecaptureStarted() {
+                calls.add("started");
+            }
+        };
         final FocusMeteringControl metering = new FocusMeteringControl() {
             @Override
             public void triggerAePrecapture(CallbackToFutureAdapter.Completer<Void> completer) {
-                startedAtTrigger[0] = override.aePrecaptureStarted;
+                calls.add("trigger");
                 completer.set(null);
             }
         };
@@ -96,8 +101,7 @@ public class CameraR4Test {
         ListenableFuture<?> future = CallbackToFutureAdapter.getFuture(new PreCaptureHandler(new Camera2CapturePipeline.AePreCaptureTask(control, override)));
         assertTrue(future.isDone());
         assertNull(future.get());
-        assertFalse(startedAtTrigger[0]);
-        assertTrue(override.aePrecaptureStarted);
+        assertEquals(java.util.Arrays.asList("trigger", "started"), calls);
     }
 
     @Test

@@ -38,41 +38,12 @@ import scan.ScanView;
 public class MbUiR3Test {
 
     /** A recognizer that says whether it keeps scanning after the first side. */
-    static final class SidedRecognizer extends Recognizer<SidedRecognizer.EmptyResult> implements MultiSideScanning {
+    static final class SidedRecognizer extends Recognizer<Recognizer.EmptyResult> implements MultiSideScanning {
         final boolean laterSides;
 
         SidedRecognizer(boolean laterSides) {
             super(0L, new EmptyResult());
             this.laterSides = laterSides;
-        }
-
-        static final class EmptyResult extends Recognizer.Result {
-            EmptyResult() {
-                super(0L);
-            }
-
-            @Override
-            public Entity.Details copy() {
-                return this;
-            }
-
-            @Override
-            protected void fromBytes(byte[] bytes) {
-            }
-
-            @Override
-            protected byte[] toBytes() {
-                return null;
-            }
-
-            @Override
-            protected boolean isEmpty() {
-                return true;
-            }
-
-            @Override
-            protected void releaseNative(long handle) {
-            }
         }
 
         @Override

@@ -1,8 +1,8 @@
 package androidx.camera.core;
 
 /**
- * Stand-in for CameraX's androidx.camera.core.ImageCapture: only the type of the result of a
- * capture saved to a file is here.
+ * Stand-in for CameraX's androidx.camera.core.ImageCapture: the two capture error codes and the
+ * types of a file capture's options and result and of the in-memory capture callback.
  */
 public final class ImageCapture {
     /** The capture request failed. */

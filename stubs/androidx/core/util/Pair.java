@@ -1,14 +1,10 @@
 package androidx.core.util;
 
 /**
- * Stand-in for androidx.core's Pair: two values held together.
+ * Stand-in for androidx.core's Pair: made from two values, which nothing reads back, so it keeps
+ * neither.
  */
 public class Pair<F, S> {
-    public final F first;
-    public final S second;
-
     public Pair(F first, S second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -1,27 +1,23 @@
 package androidx.camera.camera2.internal;
 
 /**
- * Stand-in for CameraX's Camera2CameraImpl: its internal state, the error the device reported and
- * the reopen callback. No camera device stands behind it, so an open attempt leaves the camera
- * waiting in PENDING_OPEN, as CameraX does when no camera can be opened.
+ * Stand-in for CameraX's Camera2CameraImpl: its internal state (null until it is set; REOPENING is
+ * the only state named), the error the device reported and the reopen callback. No camera device
+ * stands behind it, so an open attempt does nothing.
  */
 public class Camera2CameraImpl {
     public enum InternalState {
-        INITIALIZED,
-        PENDING_OPEN,
         REOPENING
     }
 
-    public volatile InternalState state = InternalState.INITIALIZED;
+    public volatile InternalState state;
     public boolean isActiveResumingMode = false;
     public int cameraDeviceError = 0;
 
     public void tryOpenCameraDevice(boolean fromScheduledCameraReopen) {
-        this.state = InternalState.PENDING_OPEN;
     }
 
     public void tryForceOpenCameraDevice(boolean fromScheduledCameraReopen) {
-        this.state = InternalState.PENDING_OPEN;
     }
 
     /** The device state callback, with its scheduled reopen. */

@@ -22,16 +22,7 @@ import o.UseCaseConfig;
  * the app, so lookups fail.
  */
 public final class SupportedSurfaceCombination {
-    private final Context context;
-    private final String cameraId;
-    private final CameraManagerCompat cameraManager;
-    private final CamcorderProfileHelper camcorderProfileHelper;
-
     public SupportedSurfaceCombination(Context context, String cameraId, CameraManagerCompat cameraManager, CamcorderProfileHelper camcorderProfileHelper) throws CameraUnavailableException {
-        this.context = context;
-        this.cameraId = cameraId;
-        this.cameraManager = cameraManager;
-        this.camcorderProfileHelper = camcorderProfileHelper;
     }
 
     public SurfaceConfig resolveSurfaceConfig(int cameraMode, int imageFormat, Size size) {

@@ -5,15 +5,10 @@ import common.CaptureSettings;
 import java.util.List;
 
 /**
- * Stand-in for CameraX's CameraRequest: the capture configs sent to the camera for one picture and
- * the callback told of the outcome.
+ * Stand-in for CameraX's CameraRequest: made with the capture configs for one picture and the
+ * callback told of the outcome; it keeps neither, as nothing sends it to a camera.
  */
 public final class CameraRequest {
-    private final List<CaptureSettings> captureConfigs;
-    private final TakePictureCallback callback;
-
     public CameraRequest(List<CaptureSettings> captureConfigs, TakePictureCallback callback) {
-        this.captureConfigs = captureConfigs;
-        this.callback = callback;
     }
 }

@@ -3,13 +3,10 @@ package androidx.camera.core.imagecapture;
 import androidx.camera.core.ImageProcessor;
 
 /**
- * Stand-in for CameraX's InternalImageProcessor: runs an app's ImageProcessor on the captured
- * images.
+ * Stand-in for CameraX's InternalImageProcessor: made with an app's ImageProcessor, which it does
+ * not keep; nothing runs it on captured images.
  */
 public class InternalImageProcessor {
-    private final ImageProcessor imageProcessor;
-
     public InternalImageProcessor(ImageProcessor imageProcessor) {
-        this.imageProcessor = imageProcessor;
     }
 }

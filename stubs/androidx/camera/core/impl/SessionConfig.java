@@ -25,43 +25,19 @@ public final class SessionConfig {
         }
     }
 
-    /** One output surface of a session and its dynamic range. */
+    /** One output of a session, built from its surface and dynamic range; it keeps neither. */
     public static final class OutputConfig {
-        private final DeferrableSurface surface;
-        private final DynamicRange dynamicRange;
-
-        OutputConfig(DeferrableSurface surface, DynamicRange dynamicRange) {
-            this.surface = surface;
-            this.dynamicRange = dynamicRange;
-        }
-
         public static Builder builder(DeferrableSurface surface) {
-            return new Builder(surface);
-        }
-
-        public DeferrableSurface getSurface() {
-            return this.surface;
-        }
-
-        public DynamicRange getDynamicRange() {
-            return this.dynamicRange;
+            return new Builder();
         }
 
         public static final class Builder {
-            private final DeferrableSurface surface;
-            private DynamicRange dynamicRange = DynamicRange.SDR;
-
-            Builder(DeferrableSurface surface) {
-                this.surface = surface;
-            }
-
             public Builder setDynamicRange(DynamicRange dynamicRange) {
-                this.dynamicRange = dynamicRange;
                 return this;
             }
 
             public OutputConfig build() {
-                return new OutputConfig(this.surface, this.dynamicRange);
+                return new OutputConfig();
             }
         }
     }

@@ -18,10 +18,6 @@ public final class ImageBuilder {
      * The result of a native build; RemoteActionCompatParcelizer is the native handle.
      */
     public static final class NativeImage {
-        public final long RemoteActionCompatParcelizer;
-
-        NativeImage(long handle) {
-            this.RemoteActionCompatParcelizer = handle;
-        }
+        public long RemoteActionCompatParcelizer;
     }
 }

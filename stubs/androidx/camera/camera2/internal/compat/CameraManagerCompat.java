@@ -3,20 +3,14 @@ package androidx.camera.camera2.internal.compat;
 import android.content.Context;
 
 /**
- * Stand-in for CameraX's CameraManagerCompat: access to the platform camera manager of a context.
+ * Stand-in for CameraX's CameraManagerCompat: the handle that from(context) makes and the surface
+ * combinations take; it holds nothing.
  */
 public final class CameraManagerCompat {
-    private final Context context;
-
-    private CameraManagerCompat(Context context) {
-        this.context = context;
+    private CameraManagerCompat() {
     }
 
     public static CameraManagerCompat from(Context context) {
-        return new CameraManagerCompat(context);
-    }
-
-    public Context getContext() {
-        return this.context;
+        return new CameraManagerCompat();
     }
 }

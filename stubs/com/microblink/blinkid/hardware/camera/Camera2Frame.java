@@ -5,14 +5,11 @@ import common.FrameCache;
 import o.PoolObject;
 
 /**
- * Stand-in for Microblink BlinkID's Camera2 frame: a pooled frame that belongs to the frame cache it
- * was built for.
+ * Stand-in for Microblink BlinkID's Camera2 frame: a pooled frame, made for a frame cache that it
+ * does not keep; acquiring it does nothing.
  */
 public class Camera2Frame implements PoolObject {
-    private final FrameCache cache;
-
     public Camera2Frame(FrameCache cache) {
-        this.cache = cache;
     }
 
     @Override

@@ -1,13 +1,10 @@
 package androidx.camera.camera2.internal.compat.workaround;
 
 /**
- * Stand-in for CameraX's OverrideAeModeForStillCapture: remembers that an AE pre-capture has
- * started.
+ * Stand-in for CameraX's OverrideAeModeForStillCapture: the AE pre-capture task tells it that the
+ * pre-capture has started; it keeps nothing.
  */
 public class OverrideAeModeForStillCapture {
-    public boolean aePrecaptureStarted = false;
-
     public void onAePrecaptureStarted() {
-        this.aePrecaptureStarted = true;
     }
 }
