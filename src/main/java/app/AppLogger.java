@@ -14,10 +14,10 @@ public final class AppLogger {
     private static LoggingDelegate logger = LoggerProvider.getLogger();
 
     /**
-     * Always queries level 2. The level argument is not used.
+     * Queries the given level.
      */
     public static boolean isLoggable(final int level) {
-        return logger.isLoggable(2);
+        return logger.isLoggable(level);
     }
 
     public static void verbose(final String tag, final String format, Object arg1, Object arg2) {
