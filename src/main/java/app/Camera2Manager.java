@@ -313,9 +313,9 @@ public final class Camera2Manager implements CameraManager {
             this.requestBuilder.removeTarget(surface2);
         }
         CameraCaptureSession cameraCaptureSession = this.captureSession;
-        // Built after both removals, so the repeating request carries only the builder's own
-        // targets. Reader frames come from captures using the requests above.
-        CaptureRequest build = this.requestBuilder.build();
+        // The repeating request also targets the primary reader when it exists. Secondary reader
+        // frames come from captures using the secondary request above.
+        CaptureRequest build = surface != null ? this.previewRequest : this.requestBuilder.build();
         SessionCaptureCallback callback = this.sessionCallback;
         CameraThread thread = this.cameraThread;
         try {
