@@ -15,7 +15,10 @@ public final class CategoryCache {
         // A category's map is created on its first put.
         if (subCache == null) {
             subCache = new ConcurrentHashMap<>();
-            cache.put(category, subCache);
+            ConcurrentHashMap<String, String> existing = cache.putIfAbsent(category, subCache);
+            if (existing != null) {
+                subCache = existing;
+            }
         }
         subCache.put(key, value);
     }
