@@ -91,6 +91,26 @@ public class CircularProgressView extends View {
         canvas.drawArc(rectf, 360 * x, 45f, false, paint);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // headOpacity is 1 once the animation has run and 0 again when it is turned off, so only
+        // an animation that the detach stopped starts again.
+        if (animationState != null && animationEnabled && animationState.headOpacity == 1
+                && !animationState.animator.isStarted()) {
+            handler.post(new StartAnimationTask(this));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animationState != null) {
+            animationState.animator.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     public void setAnimationEnabled(boolean enable) {
         animationEnabled = enable;
 
