@@ -48,7 +48,7 @@ public final class CompletableValue<T> extends JobSupport implements Completable
 
     public CompletableValue(Job jobHandle) {
         super(true);
-        // The jobHandle argument is not used, and the parent is always null.
-        initParentJob((Job) null);
+        // The jobHandle argument is attached as the parent job.
+        initParentJob(jobHandle);
     }
 }
