@@ -71,7 +71,7 @@ public final class EncodedColumn extends ASN1Object {
         this.header = ((ASN1OctetString) sequence.getObjectAt(2)).getOctets();
         this.data = ((ASN1OctetString) sequence.getObjectAt(3)).getOctets();
         this.index = ((ASN1OctetString) sequence.getObjectAt(4)).getOctets();
-        ASN1Encodable element = sequence.getObjectAt(5);
+        ASN1Encodable element = sequence.size() > 5 ? sequence.getObjectAt(5) : null;
         // Extra may already be decoded, may be a raw element to wrap in a sequence, or may be
         // null.
         this.extra = element instanceof ExtraData ? (ExtraData) element : element != null ? new ExtraData(ASN1Sequence.getInstance(element)) : null;
@@ -86,7 +86,9 @@ public final class EncodedColumn extends ASN1Object {
         vector.add(new DEROctetString(this.data));
         vector.add(new DEROctetString(this.index));
         // Position 5 is extra, which the ValueSequence constructor reads back.
-        vector.add(this.extra);
+        if (this.extra != null) {
+            vector.add(this.extra);
+        }
         return new DERSequence(vector);
     }
 }

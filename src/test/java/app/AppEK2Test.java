@@ -330,4 +330,15 @@ public class AppEK2Test {
         ImageResult plain = new FormatAwareImageDecoder(null, null, builder).decodeGeneric(imageOf(WEBP_100_BY_50), options);
         assertEquals(Boolean.FALSE, plain.extras.get("is_rounded"));
     }
+
+    @Test
+    public void encodedColumnWithoutExtraEncodesAndReadsBack() throws Exception {
+        EncodedColumn column = new EncodedColumn(3, 1, new ColumnHeader(1),
+                new PackedValues(new PackedValues.Format(8), new int[] {5}),
+                new IndexList(new int[] {0}), null);
+        EncodedColumn read = new EncodedColumn(ASN1Sequence.getInstance(column.toASN1Primitive().getEncoded()));
+        assertEquals(3, read.typeId);
+        assertArrayEquals(new byte[] {5}, read.data);
+        assertNull(read.extra);
+    }
 }
