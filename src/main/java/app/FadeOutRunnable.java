@@ -24,8 +24,8 @@ public final class FadeOutRunnable implements Runnable {
 
     public FadeOutRunnable(ViewHolder views, long duration, Runnable endAction) {
         this.views = views;
-        // The duration argument is ignored; the fade always takes 500 ms.
-        this.duration = 500L;
+        // The fade takes the given duration.
+        this.duration = duration;
         this.endAction = endAction;
     }
 
