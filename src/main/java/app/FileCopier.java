@@ -22,7 +22,7 @@ import kotlin.io.NoSuchFileException;
 public class FileCopier extends FileCopierBase {
 
     /**
-     * overwrite and bufferSize are not read; the copy always uses an 8192 buffer.
+     * bufferSize is not read; the copy always uses an 8192 buffer.
      */
     public static final File copy(File source, File target, boolean overwrite, int bufferSize)
             throws IOException {
@@ -30,6 +30,8 @@ public class FileCopier extends FileCopierBase {
         Intrinsics.checkNotNullParameter(target, "");
         if (!source.exists()) {
             throw new NoSuchFileException(source, null, "The source file doesn't exist.");
+        } else if (target.exists() && !overwrite) {
+            throw new FileAlreadyExistsException(source, target, "The destination file already exists.");
         } else if (target.exists() && !target.delete()) {
             throw new FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
         } else if (source.isDirectory()) {

@@ -43,7 +43,7 @@ public class AppMisc3Test {
         target.getParentFile().mkdirs();
         Files.write(target.toPath(), "old and longer".getBytes(StandardCharsets.UTF_8));
 
-        assertEquals(target, FileCopier.copy(source, target, false, 0));
+        assertEquals(target, FileCopier.copy(source, target, true, 0));
         assertArrayEquals("payload".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(target.toPath()));
     }
 
@@ -176,5 +176,19 @@ public class AppMisc3Test {
             }
         });
         assertEquals(java.util.Arrays.asList("972.0,480.0,15.0"), dots);
+    }
+
+    @Test
+    public void copyWithoutOverwriteRefusesAnExistingTargetAndKeepsIt() throws Exception {
+        File source = tmp.newFile("in.txt");
+        Files.write(source.toPath(), "payload".getBytes(StandardCharsets.UTF_8));
+        File target = tmp.newFile("out.txt");
+        Files.write(target.toPath(), "keep me".getBytes(StandardCharsets.UTF_8));
+        try {
+            FileCopier.copy(source, target, false, 0);
+            fail();
+        } catch (kotlin.io.FileAlreadyExistsException expected) {
+        }
+        assertArrayEquals("keep me".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(target.toPath()));
     }
 }
