@@ -109,7 +109,7 @@ public final class IntentSenderParams implements Parcelable {
         }
 
         public final IntentSenderParams build() {
-            return new IntentSenderParams(sender, intent, flags, requestCode);
+            return new IntentSenderParams(sender, intent, requestCode, flags);
         }
     }
 }

@@ -36,6 +36,9 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.io.StringWriter;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentSender;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSZ2Test {
@@ -380,5 +383,17 @@ public class AppSZ2Test {
         assertEquals(3, wrapper.size());
         wrapper.clearHeader();
         assertEquals("[setHeaderTitle Files, size, clearHeader]", calls.toString());
+    }
+
+    @Test
+    public void builderKeepsRequestCodeAndFlagsApart() {
+        IntentSender sender = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(),
+                PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        IntentSenderParams.Builder builder = new IntentSenderParams.Builder(sender);
+        builder.requestCode = 5;
+        builder.flags = 8;
+        IntentSenderParams params = builder.build();
+        assertEquals(5, params.requestCode);
+        assertEquals(8, params.flags);
     }
 }
