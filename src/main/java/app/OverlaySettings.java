@@ -48,6 +48,9 @@ public final class OverlaySettings {
         }
         boolean otherShrinkInside = other.shrinkInside;
         boolean otherSmoothBitmap = other.smoothBitmap;
+        if (this.shrinkInside != otherShrinkInside || this.smoothBitmap != otherSmoothBitmap) {
+            return false;
+        }
         // radii are compared by content, and two null arrays are equal.
         return Arrays.equals(this.radii, other.radii);
     }
