@@ -23,7 +23,7 @@ public interface StaticBitmap extends BitmapHolder {
 
     static StaticBitmap createWithIndex(Bitmap bitmap, PermissionInfoCompatProtection<Bitmap> releaser, QualityInfo metadata, int index) {
         StaticBitmapImage.isEnabled();
-        return new StaticBitmapImage(bitmap, releaser, metadata, 0, 0);
+        return new StaticBitmapImage(bitmap, releaser, metadata, index, 0);
     }
 
     /**
