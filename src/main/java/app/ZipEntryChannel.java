@@ -52,7 +52,7 @@ public final class ZipEntryChannel implements PositionedChannel {
         int count = remaining;
         // count is capped at the bytes left in the entry. For example, size 100, position 90 and
         // 16 remaining give 10.
-        if (remaining > (int) available) {
+        if (remaining > available) {
             count = (int) available;
         }
         final InputStream stream = this.stream;
