@@ -144,9 +144,9 @@ public class StringScanner {
     }
 
     public boolean nextIs(char peek) {
-        // a non-matching pushback still falls through to the input check
-        if (null != pushback && pushback == peek) {
-            return true;
+        // a pending pushback alone decides the answer
+        if (null != pushback) {
+            return pushback == peek;
         } else if (null == input) {
             return false;
         } else if (input.length() == 0) {
