@@ -49,7 +49,7 @@ public abstract class Entity<T extends Entity.Details> implements Parcelable {
         // Layout is the length, the bytes, a one-byte flag, then the details. readFromParcel must
         // read them in this same order.
         byte[] bytes = toBytes();
-        if (bytes != null) {
+        if (bytes != null && bytes.length > 0) {
             dest.writeInt(bytes.length);
             dest.writeByteArray(bytes);
         } else {
@@ -124,7 +124,7 @@ public abstract class Entity<T extends Entity.Details> implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             byte[] bytes = toBytes();
-            if (bytes != null) {
+            if (bytes != null && bytes.length > 0) {
                 dest.writeInt(bytes.length);
                 dest.writeByteArray(bytes);
             } else {
