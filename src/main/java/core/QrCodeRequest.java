@@ -99,7 +99,7 @@ public final class QrCodeRequest {
 
         // Reuse a cached image for an identical request
         SdkCore sdk = (SdkCore) SdkCore.invoke(new Object[0], -1263584325, 1263584329, (int) System.currentTimeMillis());
-        byte[] cachedQR = (sdk == null ? null : sdk.qrCodeSession).lookup(requestJson);
+        byte[] cachedQR = sdk == null ? null : sdk.qrCodeSession.lookup(requestJson);
 
         if (cachedQR != null) {
             callback.onSuccess(cachedQR);
