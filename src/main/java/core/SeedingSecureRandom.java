@@ -66,7 +66,7 @@ public final class SeedingSecureRandom extends SecureRandom {
         this.randomSource = secureRandom;
         this.entropySource = seedSource;
         this.provider = randomProvider;
-        this.predictionResistant = false;
+        this.predictionResistant = predictionResistant;
     }
 
     @Override
