@@ -12,7 +12,7 @@ public final class LogRecord {
         this.processInfo = processInfo;
         this.tag = tag;
         this.message = "log";
-        this.throwable = null;
+        this.throwable = throwable;
     }
 
     /**
