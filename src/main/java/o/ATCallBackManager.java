@@ -56,9 +56,12 @@ public final class ATCallBackManager<ATCallBackInfo> extends ManagerBase {
             return super.equals(o);
         }
 
+        /**
+         * Keys equal by callback or by identity share the callback, so its hash code matches equals.
+         */
         @Override
         public final int hashCode() {
-            return super.hashCode();
+            return this.callback != null ? this.callback.hashCode() : 0;
         }
     }
 }
