@@ -9,9 +9,12 @@ public final class ActionCell<T> extends BasicIntQueueDisposable<T> {
 
     @Override
     public final int requestFusion(int mode) {
-        // Fusion moves the cell to state 8 and reports mode 2.
-        lazySet(8);
-        return 2;
+        // Fusion with mode 2 moves the cell to state 8 and reports mode 2; otherwise 0.
+        if ((mode & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     public ActionCell(Observer<? super T> predicate) {
