@@ -26,7 +26,7 @@ public final class ActionTarget extends ASN1Object
         this.header = ASN1Integer.getInstance(newBinder.getObjectAt(0));
         this.startIndex = ASN1Integer.getInstance(newBinder.getObjectAt(1)).intValueExact();
         this.endIndex = ASN1Integer.getInstance(newBinder.getObjectAt(2)).intValueExact();
-        final ASN1Encodable element = newBinder.getObjectAt(3);
+        final ASN1Encodable element = newBinder.size() > 3 ? newBinder.getObjectAt(3) : null;
         this.extra = element instanceof ExtraData
                 ? (ExtraData) element
                 : element != null
@@ -44,7 +44,9 @@ public final class ActionTarget extends ASN1Object
         elements.add(this.header);
         elements.add(new ASN1Integer(this.startIndex));
         elements.add(new ASN1Integer(this.endIndex));
-        elements.add(this.extra);
+        if (this.extra != null) {
+            elements.add(this.extra);
+        }
         return new DERSequence(elements);
     }
 

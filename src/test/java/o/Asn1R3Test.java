@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.junit.Assert.assertNull;
 
 import app.ExtraData;
 
@@ -82,5 +83,14 @@ public class Asn1R3Test {
         assertEquals(3, read.startIndex);
         assertEquals(9, read.endIndex);
         assertEquals(extra.sequence, read.extra.sequence);
+    }
+
+    @Test
+    public void actionTargetWithoutExtraEncodesAndReadsBack() throws Exception {
+        byte[] encoded = new ActionTarget(3, 9, null).getEncoded();
+        ActionTarget read = new ActionTarget(ASN1Sequence.getInstance(encoded));
+        assertEquals(3, read.startIndex);
+        assertEquals(9, read.endIndex);
+        assertNull(read.extra);
     }
 }
