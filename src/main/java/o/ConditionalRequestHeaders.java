@@ -12,7 +12,7 @@ public final class ConditionalRequestHeaders {
         // empty.
         String eTag = FontRequestWorker.getString("ETag_ucscomponent", "", context);
         String lastModified = FontRequestWorker.getString("Last-Modified_ucscomponent", "", context);
-        hashMap.put("ETag", eTag);
+        hashMap.put("If-None-Match", eTag);
         hashMap.put("If-Modified-Since", lastModified);
         return hashMap;
     }

@@ -84,7 +84,7 @@ public class OACTest {
         Context context = RuntimeEnvironment.getApplication();
         FontRequestWorker.putString("ETag_ucscomponent", "tag-1", context);
         Map headers = ConditionalRequestHeaders.buildHeaders(context);
-        assertEquals("tag-1", headers.get("ETag"));
+        assertEquals("tag-1", headers.get("If-None-Match"));
         // A missing value is sent as an empty header.
         assertEquals("", headers.get("If-Modified-Since"));
     }
