@@ -62,7 +62,7 @@ public interface Config {
             MergeableValue extendedValue =
                     (MergeableValue) config2.retrieveOptionOrDefault(option, null);
             MergeableValue baseValue =
-                    (MergeableValue) config.retrieveOptionOrDefault(option, null);
+                    config != null ? (MergeableValue) config.retrieveOptionOrDefault(option, null) : null;
             merged.insertOptionWithPriority(option, config2.getPriority(option),
                     MergeableValues.merge(baseValue, extendedValue));
             return;

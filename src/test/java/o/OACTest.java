@@ -276,4 +276,14 @@ public class OACTest {
         } catch (com.facebook.common.memory.PooledByteBuffer.ClosedException expected) {
         }
     }
+
+    @Test
+    public void mergeConfigsWithoutBaseKeepsMergeableValue() {
+        MergeableValue value = new MergeableValue() {
+        };
+        MutableOptions top = MutableOptions.create();
+        top.insertOption(OptionKeys.MERGEABLE_VALUE, value);
+        Config merged = Config.mergeConfigs(top, null);
+        assertSame(value, merged.retrieveOption(OptionKeys.MERGEABLE_VALUE));
+    }
 }
