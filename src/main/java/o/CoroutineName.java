@@ -16,7 +16,7 @@ public final class CoroutineName extends kotlin.coroutines.AbstractCoroutineCont
     String name;
     
     protected CoroutineName() {
-        super(null);
+        super(KEY);
     }
     
     /**
