@@ -157,10 +157,14 @@ public final class CursorWindowCompatApi28Impl {
         } else {
             // One single-thread scheduler, shared by every instance, is created on the first
             // delayed dispatch.
-            if (SchedulerHolder.scheduler == null) {
-                SchedulerHolder.scheduler = Executors.newSingleThreadScheduledExecutor();
+            ScheduledExecutorService scheduler;
+            synchronized (SchedulerHolder.class) {
+                if (SchedulerHolder.scheduler == null) {
+                    SchedulerHolder.scheduler = Executors.newSingleThreadScheduledExecutor();
+                }
+                scheduler = SchedulerHolder.scheduler;
             }
-            SchedulerHolder.scheduler.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+            scheduler.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
         }
     }
 
