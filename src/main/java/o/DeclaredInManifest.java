@@ -52,9 +52,9 @@ public final class DeclaredInManifest implements ValueSupplier {
         if (options != null) {
             ControllerFactory optionsConfig = options.config;
         }
-        // Each instance gets its own ControllerFactory, filled in below with resources, releaser,
-        // drawable factory, UI executor and cache.
-        this.userHandle = new ControllerFactory();
+        // Each instance uses the options' ControllerFactory or else its own, filled in below with
+        // resources, releaser, drawable factory, UI executor and cache.
+        this.userHandle = options != null && options.config != null ? options.config : new ControllerFactory();
         Resources resources = context.getResources();
         Environment pinned = Environment.current();
         ThemeHolder configOpt = bindingSpecification.themeHolder();
@@ -79,14 +79,14 @@ public final class DeclaredInManifest implements ValueSupplier {
         // This cache belongs to the shared components, so all instances write to the same
         // bindings.
         this.userHandle.memoryCache = atomicBindings;
-        this.userHandle.customFactories = null;
-        this.userHandle.flagSupplier = null;
+        this.userHandle.customFactories = options != null ? options.extractor : null;
+        this.userHandle.flagSupplier = options != null ? options.initialState : null;
         this.categories = null;
         this.shortcutInfoSavers = null;
         if (options != null) {
             PerfListener optionsParser = options.parser;
         }
-        this.parser = null;
+        this.parser = options != null ? options.parser : null;
     }
 
     @Override
