@@ -13,6 +13,7 @@ public final class DeferredCall implements Runnable {
 
     public DeferredCall(Object target, TelephonyAdapter telephonyAdapter, LocusIdInfo locusId,
         NetAdapter netAdapter) {
+        this.target = target;
         this.telephonyAdapter = telephonyAdapter;
         this.locusId = locusId;
         this.netAdapter = netAdapter;
