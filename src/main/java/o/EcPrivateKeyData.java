@@ -35,6 +35,7 @@ public class EcPrivateKeyData extends ASN1Object implements X9ObjectIdentifiers 
         vector.add(this.privateKey);
         vector.add(new X9Curve(this.curveParams, this.publicKey));
         vector.add(this.curveIdentifier);
+        vector.add(new ASN1Integer(this.order));
         vector.add(new ASN1Integer(this.cofactor));
         return new DERSequence(vector);
     }
