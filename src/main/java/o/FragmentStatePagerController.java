@@ -148,12 +148,12 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
     @Override
     public final void finishUpdate() {
         if (transactionHelper != null) {
-            // Guards against reentrant commits. A nested call during commitNow skips the commit,
-            // and the flag is reset even when commitNow throws.
+            // Guards against reentrant commits. A nested call during the commit skips the commit,
+            // and the flag is reset even when the commit throws.
             if (!executingFinish) {
                 try {
                     executingFinish = true;
-                    transactionHelper.commitNow();
+                    transactionHelper.commitNowAllowingStateLoss();
                     executingFinish = false;
                 } catch (Throwable th) {
                     executingFinish = false;

@@ -48,6 +48,10 @@ public class FragmentTransaction {
         this.ops.clear();
     }
 
+    public void commitNowAllowingStateLoss() {
+        commitNow();
+    }
+
     /**
      * One operation of the transaction: its command and the fragment it applies to.
      */
