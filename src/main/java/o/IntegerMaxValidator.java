@@ -27,7 +27,7 @@ public class IntegerMaxValidator implements ConstraintValidator<MinBound, Intege
         if (num == null) {
             return true;
         }
-        if (this.maxValue >= 2147483647L) {
+        if (this.maxValue > 2147483647L) {
             return false;
         }
         if (num.compareTo(Integer.valueOf(Integer.parseInt(new StringBuilder().append(this.maxValue).toString()))) < 0) {
