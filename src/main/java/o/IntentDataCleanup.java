@@ -26,7 +26,11 @@ public final class IntentDataCleanup implements Runnable {
         File file = new File(this.context.getFilesDir(), "microblink_intent_data");
         if (this.deleteAll) {
             // Remove every stored file the store no longer knows about
-            for (File child : file.listFiles()) {
+            File[] children = file.listFiles();
+            if (children == null) {
+                return;
+            }
+            for (File child : children) {
                 if (!this.changed.cache.containsKey(child.getName())) {
                     child.delete();
                 }

@@ -140,4 +140,15 @@ public class OGKTest {
         new IntentDataCleanup(manager, context, false, "kept").run();
         assertFalse(kept.exists());
     }
+
+    @Test
+    public void intentDataCleanupWithoutStoreDirectoryDoesNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        File dir = new File(context.getFilesDir(), "microblink_intent_data");
+        assertFalse(dir.exists());
+        IntentDataManager manager = new IntentDataManager();
+        manager.ioThread.quit();
+        new IntentDataCleanup(manager, context, true, null).run();
+        assertFalse(dir.exists());
+    }
 }
