@@ -57,10 +57,11 @@ public final class LocCellInfo {
     }
 
     /**
-     * Compares only mcc and mnc, so two cells that differ only in lac or cid count as the same.
+     * Compares mcc, mnc, lac and cid, so two cells that differ in lac or cid count as different.
      */
     public final boolean isSameCell(LocCellInfo other) {
-        return other != null && mcc == other.mcc && mnc == other.mnc;
+        return other != null && mcc == other.mcc && mnc == other.mnc && lac == other.lac
+                && cid == other.cid;
     }
 
     /**
