@@ -164,7 +164,7 @@ public class LocationPermissionManager implements PluginRegistry.RequestPermissi
         hasRequested = true;
       }
 
-      if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
+      if (index >= 0 && grantResults[index] == PackageManager.PERMISSION_GRANTED) {
         deniedCheckResult = PackageManager.PERMISSION_GRANTED;
       }
 
