@@ -70,7 +70,7 @@ public final class NamedValues {
                 if (!Arrays.equals((byte[]) this.values.get(i), (byte[]) namedValues.values.get(i))) {
                     return false;
                 }
-            } else if (!this.values.get(i).equals(namedValues.values.get(i))) {
+            } else if (this.values.get(i) == null ? namedValues.values.get(i) != null : !this.values.get(i).equals(namedValues.values.get(i))) {
                 return false;
             }
         }
