@@ -33,14 +33,14 @@ public class PackageInfoCache {
 
             @Override
             public void onPackageRemoved(String str) {
-                if (cache.get(str) != null) {
+                if (cache != null && cache.get(str) != null) {
                     cache.remove(str);
                 }
             }
 
             @Override
             public void onPackageReplaced(String str) {
-                if (cache.get(str) != null) {
+                if (cache != null && cache.get(str) != null) {
                     cache.remove(str);
                 }
             }
