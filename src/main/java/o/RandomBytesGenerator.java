@@ -45,7 +45,7 @@ public final class RandomBytesGenerator {
 
         public CtrDrbgParameters(BlockCipher engine, int i, byte[] nonce, byte[] personalization, int blockSize) {
             cipher = engine;
-            keySize = 256;
+            keySize = i;
             this.nonce = nonce;
             this.personalization = personalization;
             this.blockSize = blockSize;
@@ -54,7 +54,7 @@ public final class RandomBytesGenerator {
         @Override
         public final String drbgName() {
             // Triple DES gets a fixed name. Any other cipher gets its name plus keySize: a cipher
-            // named "X" gives "CTR-DRBG-X256".
+            // named "X" with keySize 256 gives "CTR-DRBG-X256".
             if (cipher instanceof DESedeEngine) {
                 return "CTR-DRBG-3KEY-TDES";
             }
