@@ -17,8 +17,8 @@ public final class SplitPayload extends KeyParameters {
         // Copies only as many bytes as the input has, so a shorter input leaves the rest of the
         // head as zero bytes.
         System.arraycopy(array, 0, this.head, 0, Math.min(array.length, headLength));
-        final int tailLength = array.length - headLength;
+        final int tailLength = Math.max(0, array.length - headLength);
         this.tail = new byte[tailLength];
-        System.arraycopy(array, headLength, this.tail, 0, Math.min(array.length - headLength, tailLength));
+        System.arraycopy(array, Math.min(array.length, headLength), this.tail, 0, tailLength);
     }
 }

@@ -103,4 +103,13 @@ public class OSZR3Test {
         assertFalse(dropped[2]);
         assertTrue(dropped[3]);
     }
+
+    @Test
+    public void splitPayloadOfAShortInputHasAnEmptyTail() {
+        SplitPayload key = new SplitPayload(new ParameterSet("p"), new byte[]{1, 2, 3});
+        assertEquals(32, key.head.length);
+        assertEquals(3, key.head[2]);
+        assertEquals(0, key.head[3]);
+        assertEquals(0, key.tail.length);
+    }
 }
