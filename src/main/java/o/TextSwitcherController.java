@@ -38,6 +38,8 @@ public final class TextSwitcherController
         // The outgoing text starts 150 ms after the incoming animation ends. For example, a 300 ms
         // in-animation makes the out-animation start at 450 ms.
         outAnimation.setStartOffset(inAnimation.getDuration() + 150L);
+        textSwitcher.setInAnimation(inAnimation);
+        textSwitcher.setOutAnimation(outAnimation);
     }
 
     public TextSwitcherController(TextSwitcher textswitcher, TextViewDecorator textviewdecorator)
