@@ -56,7 +56,9 @@ public final class TrackingState {
      */
     private static void clearSession(Context context) {
         Session session = (Session) Session.get(new Object[0], -1263584325, 1263584329, (int) System.currentTimeMillis());
-        session.state.reset();
+        if (session != null) {
+            session.state.reset();
+        }
 
         if (PrefHelper.instance == null) {
             PrefHelper.instance = new PrefHelper(context);
@@ -81,6 +83,8 @@ public final class TrackingState {
         PrefHelper.dispatch(new Object[]{prefHelper, new JSONObject()}, 1749746395, -1749746395, System.identityHashCode(prefHelper));
 
         Session session2 = (Session) Session.get(new Object[0], -1263584325, 1263584329, (int) System.currentTimeMillis());
-        session2.store.buffer.values.clear();
+        if (session2 != null) {
+            session2.store.buffer.values.clear();
+        }
     }
 }
