@@ -18,7 +18,7 @@ public final class VersionedEntry extends ASN1Object {
         // Element 0 is the integer; element 1 is used as content directly, wrapped from a
         // sequence, or null when absent.
         this.scrollable = ASN1Integer.getInstance(sequence.getObjectAt(0));
-        ASN1Encodable element = sequence.getObjectAt(1);
+        ASN1Encodable element = sequence.size() > 1 ? sequence.getObjectAt(1) : null;
         this.arguments = element instanceof ExtraData ? (ExtraData) element : element != null ? new ExtraData(ASN1Sequence.getInstance(element)) : null;
     }
 
@@ -32,7 +32,9 @@ public final class VersionedEntry extends ASN1Object {
     public final ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector list = new ASN1EncodableVector();
         list.add(this.scrollable);
-        list.add(this.arguments);
+        if (this.arguments != null) {
+            list.add(this.arguments);
+        }
         return new DERSequence(list);
     }
 }
