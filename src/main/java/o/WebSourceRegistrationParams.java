@@ -29,7 +29,7 @@ public final class WebSourceRegistrationParams {
      */
     @Override
     public final int hashCode() {
-        return this.registrationUri.hashCode() * 31 + Boolean.hashCode(this.debugKeyAllowed);
+        return (this.registrationUri == null ? 0 : this.registrationUri.hashCode()) * 31 + Boolean.hashCode(this.debugKeyAllowed);
     }
     
     @Override
