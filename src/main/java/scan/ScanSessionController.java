@@ -783,6 +783,7 @@ public final class ScanSessionController extends ScanControllerBase {
      */
     private void resetToFirstSide(long j) {
         this.currentSide = ScanSide.FIRST_SIDE;
+        this.handler.removeCallbacks(this.timeoutRunnable);
         this.highResFrames.frames.clear();
         this.detectionOverlay.clear();
         this.mrtdOverlay.clear();
