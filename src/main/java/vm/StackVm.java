@@ -779,7 +779,7 @@ public class StackVm {
 			return 0;
 		case 140: {
 			sp++;
-			objectStack[sp - 1] = null;
+			objectStack[sp - 1] = objectStack[sp - 2];
 			Object array = objectStack[sp - 1];
 			objectStack[sp - 1] = null;
 			intStack[sp - 1] = ((int[]) array).length;

@@ -1,6 +1,7 @@
 package vm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -39,5 +40,16 @@ public class StackVmTest {
     @Test
     public void unknownOpcodeIsReturned() {
         assertEquals(999, new StackVm(null).execute(999));
+    }
+
+    @Test
+    public void arrayLengthCheckKeepsTheArrayOnTop() {
+        StackVm vm = new StackVm(null);
+        int[] array = {1, 2, 3};
+        vm.objectOperand = array;
+        vm.execute(6);
+        assertEquals(0, vm.execute(140));
+        vm.execute(88);
+        assertSame(array, vm.objectResult);
     }
 }
