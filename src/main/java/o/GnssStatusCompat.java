@@ -26,7 +26,7 @@ public final class GnssStatusCompat<ARCallBackInfo> extends ManagerBase {
 
         @Override
         public final int hashCode() {
-            return super.hashCode();
+            return this.callback != null ? this.callback.hashCode() : 0;
         }
     }
 
