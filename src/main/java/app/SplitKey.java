@@ -18,9 +18,9 @@ public final class SplitKey extends DilithiumKeyParameters {
         // With fewer than 32 bytes, the tail of the first part stays zero.
         System.arraycopy(encoding, 0, part, 0, Math.min(encoding.length, part.length));
         this.firstPart = part;
-        part = new byte[encoding.length - 32];
-        // With fewer than 32 bytes, this fails with an exception.
-        System.arraycopy(encoding, 32, part, 0, Math.min(encoding.length - 32, part.length));
+        part = new byte[Math.max(0, encoding.length - 32)];
+        // With fewer than 32 bytes, the second part is empty.
+        System.arraycopy(encoding, Math.min(encoding.length, 32), part, 0, part.length);
         this.secondPart = part;
     }
 
