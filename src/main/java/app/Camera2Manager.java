@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
@@ -29,10 +30,10 @@ public final class Camera2Manager implements CameraManager {
     public final CameraDeviceWrapper cameraWrapper;
     public final CameraMode initialMode;
     public final CameraZoomController zoomController;
-    public boolean autoFocusPending = false;
+    public boolean released = false;
     public AtomicBoolean captureReady = new AtomicBoolean(false);
     public CameraCaptureSession captureSession;
-    public CameraOpener cameraIterator = null;
+    public CameraOpener cameraOpener = null;
     public CameraThread cameraThread;
     public CameraDelegate cameraDelegate = null;
     public final PreviewSizes previewSizes;
@@ -43,8 +44,8 @@ public final class Camera2Manager implements CameraManager {
     public final ImageHolder imageHolder;
     public final PreviewSurface surfaces;
     public CameraMode mode = CameraMode.DEFAULT;
-    public ErrorListener keyEventComponent;
-    public DeviceQuirks supportedModes = DeviceQuirks.create();
+    public ErrorListener errorListener;
+    public DeviceQuirks deviceQuirks = DeviceQuirks.create();
     public CaptureRequest.Builder requestBuilder;
     public boolean sessionReady = false;
     private boolean previewStarted = false;
@@ -57,14 +58,14 @@ public final class Camera2Manager implements CameraManager {
      * assigned first, but no thread or outputs are created.
      */
     public Camera2Manager(Context context, CameraOpener cameraOpener, CameraDelegate delegate, CameraConfig cameraConfig) {
-        this.cameraIterator = cameraOpener;
+        this.cameraOpener = cameraOpener;
         this.cameraDelegate = delegate;
         this.config = cameraConfig;
         this.initialMode = this.config.mode;
         // The opener listener and the camera thread are set up only on this path, so a failed
         // construction starts no thread.
         if (this.cameraDelegate != null) {
-            this.cameraIterator.listener = new CameraOpenListener(this);
+            this.cameraOpener.listener = new CameraOpenListener(this);
             StringBuilder sb = new StringBuilder("Camera2Control ");
             sb.append(hashCode());
             this.cameraThread = new CameraThread(sb.toString());
@@ -72,15 +73,13 @@ public final class Camera2Manager implements CameraManager {
             this.boundingRects = new CameraRegions();
             this.cameraWrapper = new CameraDeviceWrapper(context, this.cameraThread);
             this.frameState = new FrameState();
-            this.zoomController = new CameraZoomController(this.supportedModes);
+            this.zoomController = new CameraZoomController(this.deviceQuirks);
             this.focusState = new FocusState();
             this.imageHolder = new ImageHolder();
-            this.previewSizes = new PreviewSizes(this.supportedModes);
+            this.previewSizes = new PreviewSizes(this.deviceQuirks);
             ProcessingThreads threads = ProcessingThreads.INSTANCE;
-            ImageOutput primary = new ImageOutput(threads.primaryThread, new PrimaryFrameHandler(this));
-            this.primaryOutput = primary;
-            ImageOutput secondary = new ImageOutput(threads.secondaryThread, new SecondaryFrameHandler(this));
-            this.secondaryOutput = secondary;
+            this.primaryOutput = new ImageOutput(threads.primaryThread, new PrimaryFrameHandler(this));
+            this.secondaryOutput = new ImageOutput(threads.secondaryThread, new SecondaryFrameHandler(this));
             this.surfaces = new PreviewSurface(this.cameraThread, new SurfaceStateListener(this));
             return;
         }
@@ -112,8 +111,8 @@ public final class Camera2Manager implements CameraManager {
     public final void release() {
         // Used as a once-only guard: only the first call posts ReleaseTask. Nothing here clears
         // the flag, so later calls do nothing.
-        if (!this.autoFocusPending) {
-            this.autoFocusPending = true;
+        if (!this.released) {
+            this.released = true;
             this.cameraThread.post(new ReleaseTask(this));
         }
     }
@@ -175,9 +174,8 @@ public final class Camera2Manager implements CameraManager {
                     PreviewSizes sizes = this.previewSizes;
                     FrameAllocator allocator = this.config.frameAllocator;
                     Size previewSize = sizes.previewSize;
-                    // 35 is ImageFormat.YUV_420_888
                     ImageReader reader = primary.imageReader = ImageReader.newInstance(previewSize.getWidth(),
-                            previewSize.getHeight(), 35, 3);
+                            previewSize.getHeight(), ImageFormat.YUV_420_888, 3);
                     ImageListener imageListener = primary.imageListener;
                     CameraThread primaryThread = primary.thread;
                     try {
@@ -215,8 +213,8 @@ public final class Camera2Manager implements CameraManager {
                     }
                     // Every surface that any later request targets must be in the session. The
                     // order is preview, then primary reader, then secondary reader if it exists.
-                    ArrayList<Surface> arrayList = new ArrayList<>();
-                    arrayList.add(previewTarget);
+                    ArrayList<Surface> sessionSurfaces = new ArrayList<>();
+                    sessionSurfaces.add(previewTarget);
                     ImageReader primaryReader = this.primaryOutput.imageReader;
                     Surface primarySurface;
                     if (primaryReader == null) {
@@ -225,7 +223,7 @@ public final class Camera2Manager implements CameraManager {
                         primarySurface = primaryReader.getSurface();
                     }
                     if (primarySurface != null) {
-                        arrayList.add(primarySurface);
+                        sessionSurfaces.add(primarySurface);
                     }
                     ImageReader secondaryReader = this.secondaryOutput.imageReader;
                     Surface secondarySurface = null;
@@ -233,10 +231,9 @@ public final class Camera2Manager implements CameraManager {
                         secondarySurface = secondaryReader.getSurface();
                     }
                     if (secondarySurface != null) {
-                        arrayList.add(secondarySurface);
+                        sessionSurfaces.add(secondarySurface);
                     }
-                    // 1 is CameraDevice.TEMPLATE_PREVIEW
-                    this.requestBuilder = this.cameraWrapper.device.createCaptureRequest(1);
+                    this.requestBuilder = this.cameraWrapper.device.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
                     // The builder keeps only the preview target. Reader surfaces are added per
                     // request in startRepeatingRequest.
                     this.requestBuilder.addTarget(previewTarget);
@@ -244,41 +241,41 @@ public final class Camera2Manager implements CameraManager {
                     // session.
                     this.sessionReady = false;
                     CameraDeviceWrapper wrapper = this.cameraWrapper;
-                    wrapper.device.createCaptureSession(arrayList, new SessionStateCallback(this), wrapper.thread.getHandler());
+                    wrapper.device.createCaptureSession(sessionSurfaces, new SessionStateCallback(this), wrapper.thread.getHandler());
                 } catch (CameraAccessException e) {
-                    // Resetting the guard lets a later call retry. keyEventComponent is set by
+                    // Resetting the guard lets a later call retry. errorListener is set by
                     // startPreview and must be set before this runs.
                     this.previewStarting = false;
-                    this.keyEventComponent.onError(e);
+                    this.errorListener.onError(e);
                 } catch (IllegalStateException e2) {
                     this.previewStarting = false;
-                    this.keyEventComponent.onError(e2);
+                    this.errorListener.onError(e2);
                 }
             } else {
-                Object[] objArr = new Object[3];
-                boolean z = true;
+                Object[] logArgs = new Object[3];
+                boolean surfaceReady = true;
                 // The device is non-null on this branch, so this entry is always true.
-                objArr[0] = Boolean.valueOf(cameraDevice != null);
-                PreviewSurface previewSurface2 = this.surfaces;
-                if ((previewSurface2.texture == null || !previewSurface2.available) && previewSurface2.surface == null) {
-                    z = false;
+                logArgs[0] = cameraDevice != null;
+                PreviewSurface currentSurface = this.surfaces;
+                if ((currentSurface.texture == null || !currentSurface.available) && currentSurface.surface == null) {
+                    surfaceReady = false;
                 }
-                objArr[1] = Boolean.valueOf(z);
-                objArr[2] = this.previewSizes.previewSize;
-                Logger.warn(this, "Cannot start preview. CameraDevice: {}, surface ready: {}, PreviewSize: {}", objArr);
+                logArgs[1] = surfaceReady;
+                logArgs[2] = this.previewSizes.previewSize;
+                Logger.warn(this, "Cannot start preview. CameraDevice: {}, surface ready: {}, PreviewSize: {}", logArgs);
             }
         } else {
-            Object[] objArr2 = new Object[3];
-            boolean z2 = true;
+            Object[] logArgs = new Object[3];
+            boolean surfaceReady = true;
             // The device is null on this branch, so this entry is always false.
-            objArr2[0] = Boolean.valueOf(cameraDevice != null);
-            PreviewSurface previewSurface3 = this.surfaces;
-            if ((previewSurface3.texture == null || !previewSurface3.available) && previewSurface3.surface == null) {
-                z2 = false;
+            logArgs[0] = cameraDevice != null;
+            PreviewSurface currentSurface = this.surfaces;
+            if ((currentSurface.texture == null || !currentSurface.available) && currentSurface.surface == null) {
+                surfaceReady = false;
             }
-            objArr2[1] = Boolean.valueOf(z2);
-            objArr2[2] = this.previewSizes.previewSize;
-            Logger.warn(this, "Cannot start preview. CameraDevice: {}, surface ready: {}, PreviewSize: {}", objArr2);
+            logArgs[1] = surfaceReady;
+            logArgs[2] = this.previewSizes.previewSize;
+            Logger.warn(this, "Cannot start preview. CameraDevice: {}, surface ready: {}, PreviewSize: {}", logArgs);
         }
     }
 
@@ -286,36 +283,36 @@ public final class Camera2Manager implements CameraManager {
      * Requires requestBuilder and captureSession to be set by an opened session.
      */
     public final void startRepeatingRequest() throws CameraAccessException {
-        Surface surface;
-        Surface surface2;
-        ImageReader imageReader = this.primaryOutput.imageReader;
-        if (imageReader == null) {
-            surface = null;
+        Surface primarySurface;
+        Surface secondarySurface;
+        ImageReader primaryReader = this.primaryOutput.imageReader;
+        if (primaryReader == null) {
+            primarySurface = null;
         } else {
-            surface = imageReader.getSurface();
+            primarySurface = primaryReader.getSurface();
         }
-        if (surface != null) {
+        if (primarySurface != null) {
             // The reader target is added only for the build and then removed, so the builder's
             // target set is unchanged afterwards.
-            this.requestBuilder.addTarget(surface);
+            this.requestBuilder.addTarget(primarySurface);
             this.previewRequest = this.requestBuilder.build();
-            this.requestBuilder.removeTarget(surface);
+            this.requestBuilder.removeTarget(primarySurface);
         }
-        ImageReader imageReader2 = this.secondaryOutput.imageReader;
-        if (imageReader2 == null) {
-            surface2 = null;
+        ImageReader secondaryReader = this.secondaryOutput.imageReader;
+        if (secondaryReader == null) {
+            secondarySurface = null;
         } else {
-            surface2 = imageReader2.getSurface();
+            secondarySurface = secondaryReader.getSurface();
         }
-        if (surface2 != null) {
-            this.requestBuilder.addTarget(surface2);
+        if (secondarySurface != null) {
+            this.requestBuilder.addTarget(secondarySurface);
             this.secondaryPreviewRequest = this.requestBuilder.build();
-            this.requestBuilder.removeTarget(surface2);
+            this.requestBuilder.removeTarget(secondarySurface);
         }
         CameraCaptureSession cameraCaptureSession = this.captureSession;
         // The repeating request also targets the primary reader when it exists. Secondary reader
         // frames come from captures using the secondary request above.
-        CaptureRequest build = surface != null ? this.previewRequest : this.requestBuilder.build();
+        CaptureRequest repeatingRequest = primarySurface != null ? this.previewRequest : this.requestBuilder.build();
         SessionCaptureCallback callback = this.sessionCallback;
         CameraThread thread = this.cameraThread;
         try {
@@ -323,7 +320,7 @@ public final class Camera2Manager implements CameraManager {
         } catch (InterruptedException e) {
             Logger.error(thread, e, "Interrupted while waiting for processing queue {} to start", thread.threadName);
         }
-        cameraCaptureSession.setRepeatingRequest(build, callback, thread.handler);
+        cameraCaptureSession.setRepeatingRequest(repeatingRequest, callback, thread.handler);
     }
 
     @Override
@@ -356,7 +353,7 @@ public final class Camera2Manager implements CameraManager {
     @Override
     public final void setMeteringRegions(Rect[] regions) {
         if (this.requestBuilder != null && this.captureSession != null) {
-            DeviceQuirks quirks = this.supportedModes;
+            DeviceQuirks quirks = this.deviceQuirks;
             DeviceInfo deviceInfo = quirks.getDeviceInfo();
             // Missing device info counts as supported.
             if (deviceInfo == null || !quirks.isMeteringUnsupported(deviceInfo.model)) {
@@ -397,7 +394,7 @@ public final class Camera2Manager implements CameraManager {
         }
         Logger.debug(this, "Camera2Manager.startPreview");
         this.previewStarted = true;
-        this.keyEventComponent = errorListener;
+        this.errorListener = errorListener;
         this.config = newConfig;
         // New flag and counter objects replace the old ones instead of being reset. Code still
         // holding the old objects cannot change the new session's state.

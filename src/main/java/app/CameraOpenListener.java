@@ -61,6 +61,6 @@ public final class CameraOpenListener extends CameraDevice.StateCallback {
 
     /** The camera could not be opened. */
     public final void onOpenFailed(Throwable error) {
-        this.manager.keyEventComponent.onError(error);
+        this.manager.errorListener.onError(error);
     }
 }

@@ -32,8 +32,7 @@ public final class CategoryCache {
         if (str == null) {
             return false;
         }
-        boolean empty = str.isEmpty();
-        if (empty == true) {
+        if (str.isEmpty()) {
             return true;
         }
         return HEX_PATTERN.matcher(str).matches();

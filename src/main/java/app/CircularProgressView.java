@@ -75,20 +75,20 @@ public class CircularProgressView extends View {
                     (canvas.getHeight() / 2f) + arcRadius
             );
         }
-        RectF rectf = arcBounds;
-        float x = animationState.headPosition;
-        float state = animationState.progress;
+        RectF bounds = arcBounds;
+        float headPosition = animationState.headPosition;
+        float progress = animationState.progress;
         // The track and head share one Paint, so its alpha is reset here on every draw after the
         // head changed it.
         paint.setAlpha(trackAlpha);
         // The track sweep grows with progress: 0.5 draws a 180 degree arc.
-        canvas.drawArc(rectf, 0, 360 * state , false, paint);
+        canvas.drawArc(bounds, 0, 360 * progress , false, paint);
         // A headOpacity of 1 gives full alpha 255, and 0 hides the head.
         paint.setAlpha(255 * animationState.headOpacity);
 
         // The head is a fixed 45 degree arc starting at headPosition turns: 0.25 starts at 90
         // degrees.
-        canvas.drawArc(rectf, 360 * x, 45f, false, paint);
+        canvas.drawArc(bounds, 360 * headPosition, 45f, false, paint);
     }
 
     @Override
@@ -121,11 +121,11 @@ public class CircularProgressView extends View {
         } else if (!animationEnabled) {
             // Cancels the animator and zeroes progress and opacity, so the next draw shows no
             // track and no head.
-            ArcAnimationState ref = animationState;
-            ref.animator.cancel();
-            ref.headPosition = 0f;
-            ref.progress = 0f;
-            ref.headOpacity = 0;
+            ArcAnimationState state = animationState;
+            state.animator.cancel();
+            state.headPosition = 0f;
+            state.progress = 0f;
+            state.headOpacity = 0;
         }
     }
 

@@ -1,7 +1,6 @@
 package app;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -19,7 +18,6 @@ public final class CompletableValue<T> extends JobSupport implements Completable
     @Override
     public final Object await(Continuation<? super T> resumable) {
         Object result = awaitInternal((Continuation) resumable);
-        final CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -36,14 +34,14 @@ public final class CompletableValue<T> extends JobSupport implements Completable
     }
 
     @Override
-    public final boolean complete(T t) {
-        return makeCompleting$kotlinx_coroutines_core(t);
+    public final boolean complete(T value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
     }
 
     @Override
-    public final boolean completeExceptionally(Throwable th) {
+    public final boolean completeExceptionally(Throwable exception) {
         // Wrapping the throwable in Failure keeps an exceptional result apart from a normal value.
-        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(th, false));
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
 
     public CompletableValue(Job jobHandle) {

@@ -36,20 +36,20 @@ public final class FadeOutRunnable implements Runnable {
         ViewfinderShapeView viewfinderShapeView = this.views.viewfinder;
         TextView textView = this.views.textView;
         ImageView imageView = this.views.imageView;
-        ArrayList arrayList = new ArrayList();
+        ArrayList animators = new ArrayList();
         // ObjectAnimator finds setInnerAlpha(float) on the shape view by reflection from this
         // property name.
         Animator animator = ObjectAnimator.ofFloat(viewfinderShapeView, "innerAlpha", 0.67f, 0.0f);
         animator.setDuration(duration);
-        arrayList.add(animator);
+        animators.add(animator);
         for (View view : new View[]{textView, imageView}) {
             Animator fadeAnimator = ObjectAnimator.ofFloat(view, "alpha", 1.0f, 0.0f);
             fadeAnimator.setDuration(duration);
-            arrayList.add(fadeAnimator);
+            animators.add(fadeAnimator);
         }
         AnimatorSet animatorSet = new AnimatorSet();
         // All three animators start together. The listener fires once, after the whole set ends.
-        animatorSet.playTogether(arrayList);
+        animatorSet.playTogether(animators);
         animatorSet.addListener(new RunOnAnimationEnd(completion));
         animatorSet.start();
     }

@@ -2,13 +2,10 @@ package app;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -46,28 +43,27 @@ public class FileCopier extends FileCopierBase {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            FileInputStream fileInputStream = new FileInputStream(source);
-            Throwable th = null;
+            FileInputStream input = new FileInputStream(source);
+            Throwable inputFailure = null;
             try {
-                FileInputStream fileInputStream2 = fileInputStream;
-                FileOutputStream fileOutputStream = new FileOutputStream(target);
-                Throwable th2 = null;
+                FileOutputStream output = new FileOutputStream(target);
+                Throwable outputFailure = null;
                 try {
-                    ByteStreamsKt.copyTo((InputStream) fileInputStream2, (OutputStream) fileOutputStream, 8192);
-                } catch (Throwable th3) {
-                    th2 = th3;
-                    throw th3;
+                    ByteStreamsKt.copyTo(input, output, 8192);
+                } catch (Throwable e) {
+                    outputFailure = e;
+                    throw e;
                 } finally {
                     // closes the output, attaching a close failure to the copy failure if there was one
-                    CloseableKt.closeFinally((Closeable) fileOutputStream, th2);
+                    CloseableKt.closeFinally(output, outputFailure);
                 }
                 return target;
-            } catch (Throwable th4) {
-                th = th4;
-                throw th4;
+            } catch (Throwable e) {
+                inputFailure = e;
+                throw e;
             } finally {
                 // Closes the input last, attaching a close failure to any earlier one.
-                CloseableKt.closeFinally((Closeable) fileInputStream, th);
+                CloseableKt.closeFinally(input, inputFailure);
             }
         }
     }

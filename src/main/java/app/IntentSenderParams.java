@@ -25,8 +25,8 @@ public final class IntentSenderParams implements Parcelable {
         }
 
         @Override
-        public final IntentSenderParams[] newArray(int i) {
-            return new IntentSenderParams[i];
+        public final IntentSenderParams[] newArray(int size) {
+            return new IntentSenderParams[size];
         }
     };
 
@@ -42,18 +42,18 @@ public final class IntentSenderParams implements Parcelable {
     /**
      * The sender is required; the intent may be null.
      */
-    public IntentSenderParams(IntentSender intentSender, Intent intent, int i, int i2) {
+    public IntentSenderParams(IntentSender intentSender, Intent intent, int requestCode, int flags) {
         Intrinsics.checkNotNullParameter(intentSender, "");
         sender = intentSender;
         this.intent = intent;
-        requestCode = i;
-        flags = i2;
+        this.requestCode = requestCode;
+        this.flags = flags;
     }
 
     public IntentSenderParams(Parcel parcel) {
         // Java evaluates arguments left to right, so the parcel is read in the order sender,
         // intent, requestCode, flags. This must match writeToParcel.
-        this(readSender(parcel), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+        this(readSender(parcel), parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
     }
 
     // checks the parcel and reads the non-null sender before the remaining values
@@ -71,11 +71,11 @@ public final class IntentSenderParams implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int parcelableFlags) {
         Intrinsics.checkNotNullParameter(parcel, "");
         // Keep this order in step with the reading constructor.
-        parcel.writeParcelable((Parcelable) sender, i);
-        parcel.writeParcelable((Parcelable) intent, i);
+        parcel.writeParcelable(sender, parcelableFlags);
+        parcel.writeParcelable(intent, parcelableFlags);
         parcel.writeInt(requestCode);
         parcel.writeInt(flags);
     }

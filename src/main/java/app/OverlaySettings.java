@@ -46,9 +46,7 @@ public final class OverlaySettings {
         if (this.mode != other.mode) {
             return false;
         }
-        boolean otherShrinkInside = other.shrinkInside;
-        boolean otherSmoothBitmap = other.smoothBitmap;
-        if (this.shrinkInside != otherShrinkInside || this.smoothBitmap != otherSmoothBitmap) {
+        if (this.shrinkInside != other.shrinkInside || this.smoothBitmap != other.smoothBitmap) {
             return false;
         }
         // radii are compared by content, and two null arrays are equal.
@@ -58,7 +56,7 @@ public final class OverlaySettings {
     @Override // java.lang.Object
     public final int hashCode() {
         Mode mode = this.mode;
-        int hashCode = mode != null ? mode.hashCode() : 0;
+        int modeHash = mode != null ? mode.hashCode() : 0;
         int circularHash = this.circular ? 1 : 0;
         float[] radii = this.radii;
         int radiiHash = radii != null ? Arrays.hashCode(radii) : 0;
@@ -67,7 +65,7 @@ public final class OverlaySettings {
         int strokeWidthHash = strokeWidth != 0.0f ? Float.floatToIntBits(strokeWidth) : 0;
         float inset = this.inset;
         // 961 = 31 * 31: the slot between inset and smoothBitmap contributes nothing
-        return ((((((hashCode * 31 + circularHash) * 31 + radiiHash) * 31 + this.overlayColor) * 31 + strokeWidthHash) * 31 + this.strokeColor) * 31
+        return ((((((modeHash * 31 + circularHash) * 31 + radiiHash) * 31 + this.overlayColor) * 31 + strokeWidthHash) * 31 + this.strokeColor) * 31
                 + (inset != 0.0f ? Float.floatToIntBits(inset) : 0)) * 961 + (this.smoothBitmap ? 1 : 0);
     }
 

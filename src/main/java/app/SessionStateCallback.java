@@ -22,13 +22,13 @@ public final class SessionStateCallback extends CameraCaptureSession.StateCallba
             this.manager.startRepeatingRequest();
             this.manager.cameraDelegate.onPreviewStarted();
         } catch (CameraAccessException | IllegalStateException e) {
-            this.manager.keyEventComponent.onError(e);
+            this.manager.errorListener.onError(e);
         }
     }
 
     @Override
     public final void onConfigureFailed(CameraCaptureSession session) {
         this.manager.previewStarting = false;
-        this.manager.keyEventComponent.onError(new RuntimeException("Failed to configure camera capture session"));
+        this.manager.errorListener.onError(new RuntimeException("Failed to configure camera capture session"));
     }
 }

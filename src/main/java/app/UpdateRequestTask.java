@@ -18,7 +18,7 @@ public final class UpdateRequestTask implements Runnable {
         try {
             this.manager.startRepeatingRequest();
         } catch (CameraAccessException | IllegalStateException e) {
-            this.manager.keyEventComponent.onError(e);
+            this.manager.errorListener.onError(e);
         }
     }
 }

@@ -27,8 +27,7 @@ public final class ZipEntryChannel implements PositionedChannel {
         // getSize returns -1 when the size is unknown, and then every read reports end of stream.
         this.size = entry.getSize();
         this.stream = zipFile.getInputStream(entry);
-        final InputStream inputStream = this.stream;
-        if (inputStream == null) {
+        if (this.stream == null) {
             throw new IOException(entry.getName() + "'s InputStream is null");
         }
     }

@@ -131,13 +131,12 @@ public final class QrCodeRequest {
                     qrRequestSession.cache.clear();
 
                     try {
-                        JSONObject currentRequest = newRequest;
                         // The creation timestamp is removed from the "data" object before the key
                         // is stored. If that object is missing, nothing is cached, but the cache
                         // stays cleared.
-                        JSONObject data = currentRequest.getJSONObject("data");
+                        JSONObject data = newRequest.getJSONObject("data");
                         data.remove(Constants.JsonKey.CreationTimestamp.key);
-                        qrRequestSession.cache.put(currentRequest, qrCodeImage);
+                        qrRequestSession.cache.put(newRequest, qrCodeImage);
                     } catch (JSONException ignore) {
                     }
 

@@ -56,8 +56,8 @@ public class StringScanner {
      * Only one character can be pushed back; a second call replaces the first. A null clears the
      * slot.
      */
-    public void pushBack(Character x) {
-        pushback = x;
+    public void pushBack(Character c) {
+        pushback = c;
     }
 
     /**
@@ -143,17 +143,17 @@ public class StringScanner {
         this.position = this.markedPosition;
     }
 
-    public boolean nextIs(char peek) {
+    public boolean nextIs(char expected) {
         // a pending pushback alone decides the answer
         if (null != pushback) {
-            return pushback == peek;
+            return pushback == expected;
         } else if (null == input) {
             return false;
         } else if (input.length() == 0) {
             return false;
         } else if (position >= input.length()) {
             return false;
-        } else if (input.charAt(position) == peek) {
+        } else if (input.charAt(position) == expected) {
             return true;
         } else {
             return false;
