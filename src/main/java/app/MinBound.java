@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The Integer field must not be less than value, checked by o.IntegerMaxValidator; message replaces
+ * The Integer field must not be less than value, checked by o.IntegerMinValidator; message replaces
  * the default text when not empty.
  */
 @Retention(RetentionPolicy.RUNTIME)

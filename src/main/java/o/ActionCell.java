@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.internal.observers.BasicIntQueueDisposable;
 
 public final class ActionCell<T> extends BasicIntQueueDisposable<T> {
     public T value;
-    public Observer<? super T> predicate;
+    public Observer<? super T> downstream;
 
     @Override
     public final int requestFusion(int mode) {
@@ -17,8 +17,8 @@ public final class ActionCell<T> extends BasicIntQueueDisposable<T> {
         return 0;
     }
 
-    public ActionCell(Observer<? super T> predicate) {
-        this.predicate = predicate;
+    public ActionCell(Observer<? super T> downstream) {
+        this.downstream = downstream;
     }
 
     @Override

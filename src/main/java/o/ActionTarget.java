@@ -22,11 +22,11 @@ public final class ActionTarget extends ASN1Object
      * writes them. Element 3 is optional: it is reused as is when already the right type, wrapped
      * otherwise, and null when absent.
      */
-    public ActionTarget(final ASN1Sequence newBinder) {
-        this.header = ASN1Integer.getInstance(newBinder.getObjectAt(0));
-        this.startIndex = ASN1Integer.getInstance(newBinder.getObjectAt(1)).intValueExact();
-        this.endIndex = ASN1Integer.getInstance(newBinder.getObjectAt(2)).intValueExact();
-        final ASN1Encodable element = newBinder.size() > 3 ? newBinder.getObjectAt(3) : null;
+    public ActionTarget(final ASN1Sequence sequence) {
+        this.header = ASN1Integer.getInstance(sequence.getObjectAt(0));
+        this.startIndex = ASN1Integer.getInstance(sequence.getObjectAt(1)).intValueExact();
+        this.endIndex = ASN1Integer.getInstance(sequence.getObjectAt(2)).intValueExact();
+        final ASN1Encodable element = sequence.size() > 3 ? sequence.getObjectAt(3) : null;
         this.extra = element instanceof ExtraData
                 ? (ExtraData) element
                 : element != null

@@ -48,7 +48,7 @@ public final class ConstraintRegistry {
         registry.put(LengthRange.class, new ValidatorTypeResolver(new Class[]{LengthValidator.class, TreeUriValidator.class}));
         registry.put(MaxBound.class, new ValidatorTypeResolver(new Class[]{IntMaxValidator.class, LongMaxValidator.class}));
         registry.put(StringArrayConstraint.class, new ValidatorTypeResolver(new Class[]{StringArrayValidator.class}));
-        registry.put(MinBound.class, new ValidatorTypeResolver(new Class[]{IntegerMaxValidator.class}));
+        registry.put(MinBound.class, new ValidatorTypeResolver(new Class[]{IntegerMinValidator.class}));
         registry.put(LongRange.class, new ValidatorTypeResolver(new Class[]{LongRangeValidator.class}));
     }
 

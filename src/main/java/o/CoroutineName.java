@@ -44,6 +44,6 @@ public final class CoroutineName extends kotlin.coroutines.AbstractCoroutineCont
         if (!(other instanceof CoroutineName)) return false;
         CoroutineName otherName = (CoroutineName) other;
         // Only the names are compared; other state of the element does not affect equality.
-        return Intrinsics.areEqual((Object) name, (Object) otherName.name);
+        return Intrinsics.areEqual(name, otherName.name);
     }
 }

@@ -13,8 +13,8 @@ import com.google.common.collect.ImmutableList;
  * stay null.
  */
 public final class DraweeConfig {
-    public ControllerFactory config;
-    public ImmutableList<DrawableFactory> extractor;
-    public ValueSupplier<Boolean> initialState;
-    public PerfListener parser;
+    public ControllerFactory controllerFactory;
+    public ImmutableList<DrawableFactory> customFactories;
+    public ValueSupplier<Boolean> flagSupplier;
+    public PerfListener perfListener;
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public abstract class FragmentStatePagerController extends BasePagerAdapter {
     private final FragmentManager manager;
 
-    private FragmentTransaction transactionHelper;
+    private FragmentTransaction curTransaction;
 
     private boolean executingFinish;
 
@@ -32,8 +32,8 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
 
     private final int behavior;
 
-    public FragmentStatePagerController(FragmentManager fragmentManager, int i) {
-        transactionHelper = null;
+    public FragmentStatePagerController(FragmentManager fragmentManager, int requestedBehavior) {
+        curTransaction = null;
         savedStates = new ArrayList<>();
         fragments = new ArrayList<>();
         currentPrimary = null;
@@ -56,59 +56,60 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
     }
 
     @Override
-    public final Object instantiateItem(ViewGroup viewGroup, int i) {
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
         // A fragment that is still live at this position is reused, and nothing is queued for it.
-        if (fragments.size() > i) {
-            Fragment fragment = fragments.get(i);
+        if (fragments.size() > position) {
+            Fragment fragment = fragments.get(position);
             if (fragment != null) {
                 return fragment;
             }
         }
         // One transaction collects every add, remove and cap until finishUpdate commits it.
-        if (transactionHelper == null) {
-            transactionHelper = manager.beginTransaction();
+        if (curTransaction == null) {
+            curTransaction = manager.beginTransaction();
         }
-        Fragment item = getItem(i);
+        Fragment item = getItem(position);
         // Restores state saved when this position was destroyed.
-        if (savedStates.size() > i) {
-            Fragment.SavedState savedState = savedStates.get(i);
+        if (savedStates.size() > position) {
+            Fragment.SavedState savedState = savedStates.get(position);
             if (savedState != null) {
                 item.setInitialSavedState(savedState);
             }
         }
-        // Pads with nulls so that set(i) is in range.
-        while (fragments.size() <= i) {
+        // Pads with nulls so that set(position) is in range.
+        while (fragments.size() <= position) {
             fragments.add(null);
         }
         item.setMenuVisibility(false);
         if (behavior == 0) {
             item.setUserVisibleHint(false);
         }
-        fragments.set(i, item);
-        transactionHelper.doAddOp(viewGroup.getId(), item, null, 1);
+        fragments.set(position, item);
+        curTransaction.doAddOp(viewGroup.getId(), item, null, 1);
         // New pages are capped at STARTED. Only setPrimaryItem raises a page to RESUMED.
         if (behavior == 1) {
-            transactionHelper.setMaxLifecycle(item, Lifecycle.State.STARTED);
+            curTransaction.setMaxLifecycle(item, Lifecycle.State.STARTED);
         }
         return item;
     }
 
 
     @Override
-    public final void destroyItem(int i, Object obj) {
+    public final void destroyItem(int position, Object obj) {
         Fragment fragment = (Fragment) obj;
-        if (transactionHelper == null) {
-            transactionHelper = manager.beginTransaction();
+        if (curTransaction == null) {
+            curTransaction = manager.beginTransaction();
         }
-        while (savedStates.size() <= i) {
+        while (savedStates.size() <= position) {
             savedStates.add(null);
         }
         // State is saved only while the fragment is added. Otherwise null is stored, so a later
         // instantiateItem starts fresh.
-        savedStates.set(i, fragment.isAdded() ? manager.saveFragmentInstanceState(fragment) : null);
-        // Assumes position i was instantiated, so fragments already holds at least i+1 entries.
-        fragments.set(i, null);
-        transactionHelper.remove(fragment);
+        savedStates.set(position, fragment.isAdded() ? manager.saveFragmentInstanceState(fragment) : null);
+        // Assumes this position was instantiated, so fragments already holds at least position+1
+        // entries.
+        fragments.set(position, null);
+        curTransaction.remove(fragment);
         // Forgets the removed fragment so setPrimaryItem will not demote it later.
         if (fragment.equals(currentPrimary)) {
             currentPrimary = null;
@@ -124,20 +125,20 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
             if (currentPrimary != null) {
                 currentPrimary.setMenuVisibility(false);
                 if (behavior == 1) {
-                    if (transactionHelper == null) {
-                        transactionHelper = manager.beginTransaction();
+                    if (curTransaction == null) {
+                        curTransaction = manager.beginTransaction();
                     }
-                    transactionHelper.setMaxLifecycle(currentPrimary, Lifecycle.State.STARTED);
+                    curTransaction.setMaxLifecycle(currentPrimary, Lifecycle.State.STARTED);
                 } else {
                     currentPrimary.setUserVisibleHint(false);
                 }
             }
             fragment.setMenuVisibility(true);
             if (behavior == 1) {
-                if (transactionHelper == null) {
-                    transactionHelper = manager.beginTransaction();
+                if (curTransaction == null) {
+                    curTransaction = manager.beginTransaction();
                 }
-                transactionHelper.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
+                curTransaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
@@ -147,13 +148,13 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
 
     @Override
     public final void finishUpdate() {
-        if (transactionHelper != null) {
+        if (curTransaction != null) {
             // Guards against reentrant commits. A nested call during the commit skips the commit,
             // and the flag is reset even when the commit throws.
             if (!executingFinish) {
                 try {
                     executingFinish = true;
-                    transactionHelper.commitNowAllowingStateLoss();
+                    curTransaction.commitNowAllowingStateLoss();
                     executingFinish = false;
                 } catch (Throwable th) {
                     executingFinish = false;
@@ -161,11 +162,11 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
                 }
             }
             // The transaction is dropped after commit, and the next change opens a new one.
-            transactionHelper = null;
+            curTransaction = null;
         }
     }
 
-    public abstract Fragment getItem(int i);
+    public abstract Fragment getItem(int position);
 
     @Override
     public final boolean isViewFromObject(View view, Object obj) {
@@ -192,12 +193,7 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
                 }
                 // The key is "f" plus the position, so position 2 gives "f2", and its value is the
                 // fragment's mWho. restoreState parses these keys back.
-                String str = "f";
-                String valueOf = String.valueOf(i);
-                StringBuilder sb = new StringBuilder();
-                sb.append(str);
-                sb.append(valueOf);
-                String key = sb.toString();
+                String key = "f" + i;
                 FragmentManager fragmentManager = manager;
                 // A fragment held by a different manager is reported as an error.
                 if (fragment.mFragmentManager != fragmentManager) {
@@ -224,20 +220,20 @@ public abstract class FragmentStatePagerController extends BasePagerAdapter {
                     savedStates.add((Fragment.SavedState) parcelableArray[i]);
                 }
             }
-            for (String str : bundle.keySet()) {
+            for (String key : bundle.keySet()) {
                 // The "states" key is skipped by this prefix test. Any other key starting with "f"
                 // must be followed by an integer, or parseInt throws.
-                if (str.startsWith("f")) {
-                    int parseInt = Integer.parseInt(str.substring(1));
-                    Fragment restored = manager.getFragment(bundle, str);
+                if (key.startsWith("f")) {
+                    int position = Integer.parseInt(key.substring(1));
+                    Fragment restored = manager.getFragment(bundle, key);
                     // A fragment the manager cannot find leaves its position null, so getItem
                     // recreates it later.
                     if (restored != null) {
-                        while (fragments.size() <= parseInt) {
+                        while (fragments.size() <= position) {
                             fragments.add(null);
                         }
                         restored.setMenuVisibility(false);
-                        fragments.set(parseInt, restored);
+                        fragments.set(position, restored);
                     }
                 }
             }

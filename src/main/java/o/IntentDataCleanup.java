@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 public final class IntentDataCleanup implements Runnable {
-    private IntentDataManager changed;
+    private IntentDataManager store;
     private Context context;
     private boolean deleteAll;
     private String fileName;
@@ -15,7 +15,7 @@ public final class IntentDataCleanup implements Runnable {
      * removed.
      */
     public IntentDataCleanup(IntentDataManager store, Context context, boolean deleteAll, String fileName) {
-        this.changed = store;
+        this.store = store;
         this.context = context;
         this.deleteAll = deleteAll;
         this.fileName = fileName;
@@ -31,7 +31,7 @@ public final class IntentDataCleanup implements Runnable {
                 return;
             }
             for (File child : children) {
-                if (!this.changed.cache.containsKey(child.getName())) {
+                if (!this.store.cache.containsKey(child.getName())) {
                     child.delete();
                 }
             }

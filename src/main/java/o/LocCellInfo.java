@@ -69,61 +69,61 @@ public final class LocCellInfo {
      * fields unchanged, only for other CellInfo types.
      */
     public final boolean fromCellInfo(CellInfoEvent cellInfoEvent) {
-        CellInfo sib = cellInfoEvent.cellInfo;
-        if (sib instanceof CellInfoGsm) {
-            CellInfoGsm sp = (CellInfoGsm) sib;
-            if (sp != null) {
-                mcc = sp.getCellIdentity().getMcc();
-                mnc = sp.getCellIdentity().getMnc();
-                lac = sp.getCellIdentity().getLac();
-                cid = sp.getCellIdentity().getCid();
-                signalStrength = sp.getCellSignalStrength().getDbm();
-                channelNum = sp.getCellIdentity().getArfcn();
-                pci = sp.getCellIdentity().getBsic();
+        CellInfo cellInfo = cellInfoEvent.cellInfo;
+        if (cellInfo instanceof CellInfoGsm) {
+            CellInfoGsm gsmInfo = (CellInfoGsm) cellInfo;
+            if (gsmInfo != null) {
+                mcc = gsmInfo.getCellIdentity().getMcc();
+                mnc = gsmInfo.getCellIdentity().getMnc();
+                lac = gsmInfo.getCellIdentity().getLac();
+                cid = gsmInfo.getCellIdentity().getCid();
+                signalStrength = gsmInfo.getCellSignalStrength().getDbm();
+                channelNum = gsmInfo.getCellIdentity().getArfcn();
+                pci = gsmInfo.getCellIdentity().getBsic();
                 rat = 1;
             }
-        } else if (sib instanceof CellInfoWcdma) {
-            CellInfoWcdma sp = (CellInfoWcdma) sib;
-            if (sp != null) {
-                mcc = sp.getCellIdentity().getMcc();
-                mnc = sp.getCellIdentity().getMnc();
-                lac = sp.getCellIdentity().getLac();
-                cid = sp.getCellIdentity().getCid();
-                signalStrength = sp.getCellSignalStrength().getDbm();
-                channelNum = sp.getCellIdentity().getUarfcn();
-                pci = sp.getCellIdentity().getPsc();
+        } else if (cellInfo instanceof CellInfoWcdma) {
+            CellInfoWcdma wcdmaInfo = (CellInfoWcdma) cellInfo;
+            if (wcdmaInfo != null) {
+                mcc = wcdmaInfo.getCellIdentity().getMcc();
+                mnc = wcdmaInfo.getCellIdentity().getMnc();
+                lac = wcdmaInfo.getCellIdentity().getLac();
+                cid = wcdmaInfo.getCellIdentity().getCid();
+                signalStrength = wcdmaInfo.getCellSignalStrength().getDbm();
+                channelNum = wcdmaInfo.getCellIdentity().getUarfcn();
+                pci = wcdmaInfo.getCellIdentity().getPsc();
                 rat = 2;
             }
 
-        } else if (sib instanceof CellInfoLte) {
-            CellInfoLte sp = (CellInfoLte) sib;
-            if (sp != null) {
-                mcc = sp.getCellIdentity().getMcc();
-                mnc = sp.getCellIdentity().getMnc();
-                lac = sp.getCellIdentity().getTac();
-                cid = sp.getCellIdentity().getCi();
-                signalStrength = sp.getCellSignalStrength().getDbm();
-                channelNum = sp.getCellIdentity().getEarfcn();
-                pci = sp.getCellIdentity().getPci();
+        } else if (cellInfo instanceof CellInfoLte) {
+            CellInfoLte lteInfo = (CellInfoLte) cellInfo;
+            if (lteInfo != null) {
+                mcc = lteInfo.getCellIdentity().getMcc();
+                mnc = lteInfo.getCellIdentity().getMnc();
+                lac = lteInfo.getCellIdentity().getTac();
+                cid = lteInfo.getCellIdentity().getCi();
+                signalStrength = lteInfo.getCellSignalStrength().getDbm();
+                channelNum = lteInfo.getCellIdentity().getEarfcn();
+                pci = lteInfo.getCellIdentity().getPci();
                 rat = 3;
             }
 
 
-        } else if (sib instanceof CellInfoNr) {
-            CellInfoNr sp = (CellInfoNr) sib;
-            if (sp != null) {
-                CellIdentity identity = sp.getCellIdentity();
+        } else if (cellInfo instanceof CellInfoNr) {
+            CellInfoNr nrInfo = (CellInfoNr) cellInfo;
+            if (nrInfo != null) {
+                CellIdentity identity = nrInfo.getCellIdentity();
                 if (identity instanceof CellIdentityNr) {
                     CellIdentityNr cellIdentityNr = (CellIdentityNr) identity;
                     String mccStr = cellIdentityNr.getMccString();
                     String mncStr = cellIdentityNr.getMncString();
 
                     signalStrength = Integer.MAX_VALUE;
-                    signalStrength = sp.getCellSignalStrength().getDbm();
+                    signalStrength = nrInfo.getCellSignalStrength().getDbm();
                     // Integer.MAX_VALUE marks an unavailable value. The fallback is SS RSRP, then
                     // CSI RSRP, each only when its RSRQ and SINR are also available.
                     if (signalStrength == Integer.MAX_VALUE) {
-                        CellSignalStrength cellSignalStrength = sp.getCellSignalStrength();
+                        CellSignalStrength cellSignalStrength = nrInfo.getCellSignalStrength();
                         if (cellSignalStrength instanceof CellSignalStrengthNr) {
                             CellSignalStrengthNr cellSignalStrengthNr = (CellSignalStrengthNr)
                                     cellSignalStrength;

@@ -12,10 +12,10 @@ public final class NamedValues {
     public final String name;
     public final List<Object> values;
 
-    public NamedValues(String str, List<Object> list) {
-        this.name = str;
+    public NamedValues(String name, List<Object> values) {
+        this.name = name;
         // A null list becomes an empty one, so size() in equals and toString always has a list.
-        this.values = list == null ? new ArrayList<>() : list;
+        this.values = values == null ? new ArrayList<>() : values;
     }
 
     static Object normalize(Object obj) {
@@ -25,11 +25,11 @@ public final class NamedValues {
         // Each Integer keeps only its low 8 bits, e.g. 200 becomes -56 and 256 becomes 0.
         if (obj instanceof List) {
             List list = (List) obj;
-            byte[] bArr = new byte[list.size()];
+            byte[] bytes = new byte[list.size()];
             for (int i = 0; i < list.size(); i++) {
-                bArr[i] = (byte) ((Integer) list.get(i)).intValue();
+                bytes[i] = (byte) ((Integer) list.get(i)).intValue();
             }
-            return bArr;
+            return bytes;
         }
         return obj;
     }

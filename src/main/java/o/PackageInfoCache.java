@@ -28,20 +28,20 @@ public class PackageInfoCache {
         PackageMonitor.getInstance().addListener(new PackageChangeListener() {
 
             @Override
-            public void onPackageAdded(String str) {
+            public void onPackageAdded(String packageName) {
             }
 
             @Override
-            public void onPackageRemoved(String str) {
-                if (cache != null && cache.get(str) != null) {
-                    cache.remove(str);
+            public void onPackageRemoved(String packageName) {
+                if (cache != null && cache.get(packageName) != null) {
+                    cache.remove(packageName);
                 }
             }
 
             @Override
-            public void onPackageReplaced(String str) {
-                if (cache != null && cache.get(str) != null) {
-                    cache.remove(str);
+            public void onPackageReplaced(String packageName) {
+                if (cache != null && cache.get(packageName) != null) {
+                    cache.remove(packageName);
                 }
             }
         });
@@ -100,8 +100,8 @@ public class PackageInfoCache {
                             info.flags = applicationInfo.flags;
                         }
                     } else {
-                        Signature[] signatureArr = packageInfo.signatures;
-                        if (signatureArr != null && signatureArr.length != 0) {
+                        Signature[] signatures = packageInfo.signatures;
+                        if (signatures != null && signatures.length != 0) {
                             info.signature = packageInfo.signatures[0];
                         } else {
                             info.signature = null;
@@ -128,15 +128,15 @@ public class PackageInfoCache {
         return getInfo(packageName, PackageManager.GET_CONFIGURATIONS).versionName;
     }
 
-    private static String digestSignatures(Signature[] signatureArr) {
-        if (signatureArr != null && signatureArr.length != 0) {
+    private static String digestSignatures(Signature[] signatures) {
+        if (signatures != null && signatures.length != 0) {
             try {
-                byte[] encoded = signatureArr[0].toByteArray();
+                byte[] encoded = signatures[0].toByteArray();
                 // Hashes only the first signature. Returns null when there are no signatures or
                 // the algorithm is unavailable.
-                MessageDigest instance = MessageDigest.getInstance("SHA256");
-                instance.update(encoded);
-                byte[] digest = instance.digest();
+                MessageDigest messageDigest = MessageDigest.getInstance("SHA256");
+                messageDigest.update(encoded);
+                byte[] digest = messageDigest.digest();
                 StringBuilder sb = new StringBuilder();
                 for (byte b : digest) {
                     // Setting bit 8 forces three hex digits, and the last two are kept: 0x0A

@@ -12,7 +12,7 @@ import org.bouncycastle.crypto.prng.drbg.CTRSP800DRBG;
 import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
 
 public final class RandomBytesGenerator {
-    public final EntropySourceProvider engine;
+    public final EntropySourceProvider entropySourceProvider;
     /**
      * minBits and maxBits both start at 256.
      */
@@ -25,7 +25,7 @@ public final class RandomBytesGenerator {
 
     public RandomBytesGenerator(SecureRandom secureRandom, boolean predictionResistant) {
         random = secureRandom;
-        engine = new BasicEntropySourceProvider(secureRandom, predictionResistant);
+        entropySourceProvider = new BasicEntropySourceProvider(secureRandom, predictionResistant);
     }
 
     public RandomBytesGenerator() {
@@ -41,14 +41,14 @@ public final class RandomBytesGenerator {
 
         private final byte[] personalization;
 
-        private final int blockSize;
+        private final int securityStrength;
 
-        public CtrDrbgParameters(BlockCipher engine, int i, byte[] nonce, byte[] personalization, int blockSize) {
-            cipher = engine;
-            keySize = i;
+        public CtrDrbgParameters(BlockCipher cipher, int keySize, byte[] nonce, byte[] personalization, int securityStrength) {
+            this.cipher = cipher;
+            this.keySize = keySize;
             this.nonce = nonce;
             this.personalization = personalization;
-            this.blockSize = blockSize;
+            this.securityStrength = securityStrength;
         }
 
         @Override
@@ -65,7 +65,7 @@ public final class RandomBytesGenerator {
         public final SP80090DRBG createDrbg(EntropySource entropyInput) {
             // Each call builds a new CTRSP800DRBG over the same cipher, nonce and personalization
             // arrays this object holds.
-            return new CTRSP800DRBG(cipher, keySize, blockSize, entropyInput, personalization, nonce);
+            return new CTRSP800DRBG(cipher, keySize, securityStrength, entropyInput, personalization, nonce);
         }
     }
 }

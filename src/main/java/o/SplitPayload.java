@@ -9,8 +9,8 @@ public final class SplitPayload extends KeyParameters {
     public final byte[] tail;
     public final byte[] head;
     
-    public SplitPayload(final ParameterSet listener, final byte[] array) {
-        super(false, listener);
+    public SplitPayload(final ParameterSet parameterSet, final byte[] array) {
+        super(false, parameterSet);
         // The head holds at most the first 32 bytes, the tail holds the remaining bytes.
         final int headLength = 32;
         this.head = new byte[headLength];

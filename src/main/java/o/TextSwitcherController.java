@@ -28,7 +28,7 @@ public final class TextSwitcherController
     public boolean forceUpdate = false;
     private boolean initialized = false;
 
-    private TextSwitcherController(TextSwitcher textSwitcher, TextViewDecorator textViewDecorator, int i, int j)
+    private TextSwitcherController(TextSwitcher textSwitcher, TextViewDecorator textViewDecorator, int inAnimationRes, int outAnimationRes)
     {
         switcher = textSwitcher;
         Context context = textSwitcher.getContext();
@@ -42,27 +42,27 @@ public final class TextSwitcherController
         textSwitcher.setOutAnimation(outAnimation);
     }
 
-    public TextSwitcherController(TextSwitcher textswitcher, TextViewDecorator textviewdecorator)
+    public TextSwitcherController(TextSwitcher textSwitcher, TextViewDecorator textViewDecorator)
     {
-        this(textswitcher, textviewdecorator, 0x7f010019, 0x7f01001a);
+        this(textSwitcher, textViewDecorator, 0x7f010019, 0x7f01001a);
     }
 
     // Posts the update at once for the first text or when forced, otherwise delays a changed text once
-    public final void setText(CharSequence charsequence, boolean flag)
+    public final void setText(CharSequence newText, boolean immediate)
     {
         // While disabled, calls are ignored and `text` is left unchanged.
         if (!enabled)
         {
             return;
         }
-        CharSequence charsequence1 = previousText;
-        if (charsequence1 == null)
+        CharSequence previous = previousText;
+        if (previous == null)
         {
             // The very first text is always shown at once.
-            flag = true;
+            immediate = true;
         }
-        text = charsequence;
-        if (flag)
+        text = newText;
+        if (immediate)
         {
             // Removing first keeps at most one copy of the updater queued.
             handler.removeCallbacks(updater);
@@ -71,7 +71,7 @@ public final class TextSwitcherController
         }
         // Compares against `previousText`, not the last requested `text`. While `scheduled` is
         // true, later changes only replace `text`.
-        if (!charsequence.equals(charsequence1) && scheduled.compareAndSet(false, true))
+        if (!newText.equals(previous) && scheduled.compareAndSet(false, true))
         {
             handler.postDelayed(updater, 1500L);
             return;

@@ -15,6 +15,6 @@ public final class Version {
 
     @Override
     public final String toString() {
-        return String.format(Locale.US, "%02d.%02d.%d", Integer.valueOf(this.major), Integer.valueOf(this.minor), Integer.valueOf(this.patch));
+        return String.format(Locale.US, "%02d.%02d.%d", this.major, this.minor, this.patch);
     }
 }

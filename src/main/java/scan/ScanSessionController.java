@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -69,10 +70,10 @@ public final class ScanSessionController extends ScanControllerBase {
             // recognizer state is then saved so the partial result is kept.
             ScanSessionController.this.pauseScanning();
             ScanSessionController.onSecondSideTimeout(ScanSessionController.this);
-            ScanSessionController end = ScanSessionController.this;
-            RecognizerStateStore strategy = end.stateStore;
-            Fragment fragment = end.fragment;
-            strategy.save(fragment == null ? null : fragment.getActivity(), ScanSessionController.this.settings.recognizerConfig);
+            ScanSessionController controller = ScanSessionController.this;
+            RecognizerStateStore stateStore = controller.stateStore;
+            Fragment fragment = controller.fragment;
+            stateStore.save(fragment == null ? null : fragment.getActivity(), ScanSessionController.this.settings.recognizerConfig);
         }
     };
     ScanSide currentSide = ScanSide.FIRST_SIDE;
@@ -89,8 +90,8 @@ public final class ScanSessionController extends ScanControllerBase {
      */
     private final ParcelableAttemptCallback attemptCallback = new ParcelableAttemptCallback(new AttemptListener() {
         @Override
-        public final void onAttempt(boolean z) {
-            if (z) {
+        public final void onAttempt(boolean success) {
+            if (success) {
                 ScanSessionController.this.overlay.onAttemptSucceeded();
                 ScanSessionController.this.failedAttemptCount = 0;
             } else {
@@ -99,21 +100,15 @@ public final class ScanSessionController extends ScanControllerBase {
             if (ScanSessionController.this.failedAttemptCount >= 3 && ScanSessionController.this.settings.showAttemptsExceededDialog) {
                 ScanSessionController.this.pauseScanning();
                 ScanSessionController.this.overlay.prepareDialog();
-                ScanSessionController end = ScanSessionController.this;
-                end.showDialog(end.overlay.getAttemptsExceededDialog());
+                ScanSessionController controller = ScanSessionController.this;
+                controller.showDialog(controller.overlay.getAttemptsExceededDialog());
                 ScanSessionController.this.failedAttemptCount = 0;
-                if (ScanSessionController.this.eventListener != null) {
-                    ScanEventListener listener = ScanSessionController.this.eventListener;
-                }
             }
         }
 
         @Override
         public final void onSignal() {
             ScanSessionController.this.overlay.onRecognizerSignal();
-            if (ScanSessionController.this.eventListener != null) {
-                ScanEventListener listener = ScanSessionController.this.eventListener;
-            }
         }
     });
 
@@ -121,7 +116,7 @@ public final class ScanSessionController extends ScanControllerBase {
     private static final long SIDE_SWITCH_DELAY_MS = OverlayAnimation.FLIP_CARD.minDurationMs + OverlayAnimation.SUCCESS_FIRST_SIDE.minDurationMs;
 
     public interface AttemptListener {
-        void onAttempt(boolean z);
+        void onAttempt(boolean success);
         void onSignal();
     }
 
@@ -129,10 +124,10 @@ public final class ScanSessionController extends ScanControllerBase {
      * The detection and MRTD overlays are fixed here from the settings and never change for this
      * controller. helpController stays null when the overlay has no help config.
      */
-    public ScanSessionController(ScanSettings impl, ScanControllerHost lambda, ScanOverlay params) {
-        super(lambda);
-        this.overlay = params;
-        this.settings = impl;
+    public ScanSessionController(ScanSettings settings, ScanControllerHost host, ScanOverlay overlay) {
+        super(host);
+        this.overlay = overlay;
+        this.settings = settings;
         this.stateStore = new DefaultRecognizerStateStore();
         this.eventListener = this.settings.eventListener;
         this.recognizerManager.config = this.settings.recognizerConfig;
@@ -171,10 +166,9 @@ public final class ScanSessionController extends ScanControllerBase {
         }
     }
 
-    static void onSecondSideTimeout(ScanSessionController end) {
-        end.overlay.prepareDialog();
-        end.showDialog(end.overlay.getIncompleteScanDialog());
-        ScanEventListener listener = end.eventListener;
+    static void onSecondSideTimeout(ScanSessionController controller) {
+        controller.overlay.prepareDialog();
+        controller.showDialog(controller.overlay.getIncompleteScanDialog());
     }
 
     /**
@@ -195,8 +189,8 @@ public final class ScanSessionController extends ScanControllerBase {
     public final void resumeScanning() {
         super.resumeScanning();
         if (this.scanView != null) {
-            RecognitionProcessCallback baseRecognitionProcessCallback = this.scanView.processCallback;
-            if (baseRecognitionProcessCallback != null && !baseRecognitionProcessCallback.getCancelDelegate().cancelled && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeoutMs != 0) {
+            RecognitionProcessCallback processCallback = this.scanView.processCallback;
+            if (processCallback != null && !processCallback.getCancelDelegate().cancelled && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeoutMs != 0) {
                 this.handler.postDelayed(this.timeoutRunnable, this.settings.secondSideTimeoutMs);
             }
         }
@@ -205,12 +199,12 @@ public final class ScanSessionController extends ScanControllerBase {
     @Override
     public final void setup(ScanHost host) {
         super.setup(host);
-        for (Recognizer entity : getRecognizers(this.settings.recognizerConfig)) {
-            if (entity instanceof AttemptReporting) {
-                ((AttemptReporting) entity).setAttemptCallback(this.attemptCallback);
+        for (Recognizer recognizer : getRecognizers(this.settings.recognizerConfig)) {
+            if (recognizer instanceof AttemptReporting) {
+                ((AttemptReporting) recognizer).setAttemptCallback(this.attemptCallback);
             }
-            if (entity instanceof SignalReporting) {
-                ((SignalReporting) entity).setSignalCallback(this.attemptCallback);
+            if (recognizer instanceof SignalReporting) {
+                ((SignalReporting) recognizer).setSignalCallback(this.attemptCallback);
             }
         }
         // The bundle matches currentSide at setup time, which is FIRST_SIDE for a new controller.
@@ -322,33 +316,32 @@ public final class ScanSessionController extends ScanControllerBase {
             }
         }
         this.overlay.setScanMode(scanMode);
-        ViewGroup inflateOverlay = this.overlay.inflateOverlay(host.getActivity(), this.scanView);
+        ViewGroup overlayView = this.overlay.inflateOverlay(host.getActivity(), this.scanView);
         // The debug label appears in every mode except RECOGNITION. Its updater is wired through
         // callbacks.debugTextListener.
         if (this.recognizerManager.config.mode != RecognizerConfig.Mode.RECOGNITION) {
             DebugTextLabel debugLabel = new DebugTextLabel();
             Activity activity = host.getActivity();
             debugLabel.textView = new TextView(activity);
-            // 21 is Gravity.RIGHT | Gravity.CENTER_VERTICAL. The -2 used below is WRAP_CONTENT.
-            debugLabel.textView.setGravity(21);
+            debugLabel.textView.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
             debugLabel.textView.setBackgroundResource(2131230894);
             debugLabel.textView.setPadding(6, 6, 6, 6);
             debugLabel.textView.setTextColor(-571543826);
             debugLabel.textView.setTextSize(14.0f);
-            debugLabel.textView.setVisibility(0);
+            debugLabel.textView.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams marginLayoutParams;
-            // Inside a RelativeLayout, rule 13 is CENTER_IN_PARENT. Any other container gets
-            // FrameLayout params with gravity 17, which is Gravity.CENTER.
-            if (inflateOverlay instanceof RelativeLayout) {
-                android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(-2, -2);
-                layoutParams.addRule(13);
+            // Inside a RelativeLayout the label is centered in the parent. Any other container gets
+            // FrameLayout params with Gravity.CENTER.
+            if (overlayView instanceof RelativeLayout) {
+                android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 marginLayoutParams = layoutParams;
             } else {
-                android.widget.FrameLayout.LayoutParams layoutParams2 = new android.widget.FrameLayout.LayoutParams(-2, -2);
-                layoutParams2.gravity = 17;
+                android.widget.FrameLayout.LayoutParams layoutParams2 = new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                layoutParams2.gravity = Gravity.CENTER;
                 marginLayoutParams = layoutParams2;
             }
-            inflateOverlay.addView(debugLabel.textView, marginLayoutParams);
+            overlayView.addView(debugLabel.textView, marginLayoutParams);
             callbacks.debugTextListener = new DebugTextUpdater(debugLabel);
         }
         // The torch controller is replaced on each setup, and its state changes go straight to the
@@ -356,8 +349,8 @@ public final class ScanSessionController extends ScanControllerBase {
         this.torchController = this.overlay.createTorchController(this.scanView);
         this.torchController.listener = new TorchStateListener() {
             @Override
-            public final void onTorchStateChanged(boolean z) {
-                ScanSessionController.this.overlay.setTorchOn(z);
+            public final void onTorchStateChanged(boolean torchOn) {
+                ScanSessionController.this.overlay.setTorchOn(torchOn);
             }
         };
     }
@@ -410,13 +403,13 @@ public final class ScanSessionController extends ScanControllerBase {
                         }
                         // Only the first multi-side recognizer is checked, because the loop exits
                         // on it either way.
-                        Recognizer[] recognizerArr = getRecognizers(this.settings.recognizerConfig);
-                        int recognizerCount = recognizerArr.length;
+                        Recognizer[] recognizers = getRecognizers(this.settings.recognizerConfig);
+                        int recognizerCount = recognizers.length;
                         while (true) {
                             if (i >= recognizerCount) {
                                 break checkResults;
                             }
-                            Entity recognizer = recognizerArr[i];
+                            Entity recognizer = recognizers[i];
                             if (recognizer instanceof BlinkIdMultiSideRecognizer) {
                                 if (BlinkIdMultiSideRecognizer.Result.dataMatchNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle).stateForWholeDocument == DataMatchState.Failed) {
                                     break;
@@ -475,49 +468,47 @@ public final class ScanSessionController extends ScanControllerBase {
      */
     @Override
     public final void onFrameProcessed() {
-        for (Recognizer entity : getRecognizers(this.scanView.activeRecognizers)) {
-            Recognizer.Result result = (Recognizer.Result) entity.details;
+        for (Recognizer recognizer : getRecognizers(this.scanView.activeRecognizers)) {
+            Recognizer.Result result = (Recognizer.Result) recognizer.details;
             SessionFlowTracker flow = this.sessionFlow;
-            String str = "sessionFlow-recognizerState";
             Recognizer.Result.read state = Recognizer.Result.read.values()[Recognizer.Result.nativeGetState(result.handle)];
             if (state != flow.lastRecognizerState) {
-                flow.logger.log(str, Integer.toString(state.ordinal()));
+                flow.logger.log("sessionFlow-recognizerState", Integer.toString(state.ordinal()));
             }
             flow.lastRecognizerState = state;
             if (result instanceof ResultNativeHandle) {
                 ProcessingStatus processingStatus = ((ResultNativeHandle) result).getProcessingStatus();
                 SessionFlowTracker flow2 = this.sessionFlow;
-                String str2 = "sessionFlow-processingStatus";
                 int ordinal = processingStatus.ordinal();
                 if (ordinal != flow2.lastProcessingStatus) {
-                    flow2.logger.log(str2, Integer.toString(ordinal));
+                    flow2.logger.log("sessionFlow-processingStatus", Integer.toString(ordinal));
                 }
                 flow2.lastProcessingStatus = ordinal;
                 MissingFieldTracker tracker = this.missingFieldTracker;
                 // The fragment is dereferenced here without a null check, so frames must only
                 // arrive while it is set.
                 Activity activity = this.fragment.getActivity();
-                int length;
+                int missingFrameCount;
                 int[] tooltipResources;
                 switch (processingStatus) {
                     // The count tracks consecutive frames with a missing mandatory field, and any
                     // other status resets it. The message shows from the second such frame on,
                     // when the count reaches 2.
                     case MandatoryFieldMissing:
-                        length = tracker.count + 1;
-                        tracker.count = length;
-                        if (length >= 2) {
+                        missingFrameCount = tracker.count + 1;
+                        tracker.count = missingFrameCount;
+                        if (missingFrameCount >= 2) {
                             MandatoryFieldType[] missingFields = new MandatoryFieldType[0];
-                            if (entity instanceof BlinkIdSingleSideRecognizer) {
-                                missingFields = MandatoryFieldType.fromMissingFields(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) entity.details).handle).missingMandatoryFields);
+                            if (recognizer instanceof BlinkIdSingleSideRecognizer) {
+                                missingFields = MandatoryFieldType.fromMissingFields(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) recognizer.details).handle).missingMandatoryFields);
                             }
                             // A multi-side recognizer reports front-side info until its first side
                             // is done, and back-side info after that.
-                            if (entity instanceof BlinkIdMultiSideRecognizer) {
-                                if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle)) {
-                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).missingMandatoryFields);
+                            if (recognizer instanceof BlinkIdMultiSideRecognizer) {
+                                if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle)) {
+                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle).missingMandatoryFields);
                                 } else {
-                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).missingMandatoryFields);
+                                    missingFields = MandatoryFieldType.fromMissingFields(BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle).missingMandatoryFields);
                                 }
                             }
                             // One or two missing fields get tooltips. Three or more pass null, and
@@ -543,14 +534,14 @@ public final class ScanSessionController extends ScanControllerBase {
                     // image types reset the count without one.
                     case ImageReturnFailed:
                         CaptureType[] failedImages = new CaptureType[0];
-                        if (entity instanceof BlinkIdSingleSideRecognizer) {
-                            failedImages = BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) entity.details).handle).imageExtractionFailures;
+                        if (recognizer instanceof BlinkIdSingleSideRecognizer) {
+                            failedImages = BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) recognizer.details).handle).imageExtractionFailures;
                         }
-                        if (entity instanceof BlinkIdMultiSideRecognizer) {
-                            if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle)) {
-                                failedImages = BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).imageExtractionFailures;
+                        if (recognizer instanceof BlinkIdMultiSideRecognizer) {
+                            if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle)) {
+                                failedImages = BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle).imageExtractionFailures;
                             } else {
-                                failedImages = BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) entity.details).handle).imageExtractionFailures;
+                                failedImages = BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.details).handle).imageExtractionFailures;
                             }
                         }
                         if (Arrays.asList(failedImages).contains(CaptureType.Face)) {
@@ -566,26 +557,26 @@ public final class ScanSessionController extends ScanControllerBase {
                         boolean glareFilterEnabled = false;
                         boolean blurDetected = false;
                         boolean glareDetected = false;
-                        if (entity instanceof BlinkIdSingleSideRecognizer) {
-                            BlinkIdSingleSideRecognizer singleSideRecognizer = (BlinkIdSingleSideRecognizer) entity;
+                        if (recognizer instanceof BlinkIdSingleSideRecognizer) {
+                            BlinkIdSingleSideRecognizer singleSideRecognizer = (BlinkIdSingleSideRecognizer) recognizer;
                             blurFilterEnabled = BlinkIdSingleSideRecognizer.enableBlurFilterNativeGet(singleSideRecognizer.nativeContext);
                             glareFilterEnabled = BlinkIdSingleSideRecognizer.enableGlareFilterNativeGet(singleSideRecognizer.nativeContext);
                             ImageAnalysisResult imageAnalysisResult = BlinkIdSingleSideRecognizer.Result.imageAnalysisResultNativeGet(((BlinkIdSingleSideRecognizer.Result) singleSideRecognizer.details).handle);
                             blurDetected = imageAnalysisResult.isValid;
                             glareDetected = imageAnalysisResult.isComplete;
                         }
-                        if (entity instanceof BlinkIdMultiSideRecognizer) {
-                            BlinkIdMultiSideRecognizer multiSideRecognizer = (BlinkIdMultiSideRecognizer) entity;
+                        if (recognizer instanceof BlinkIdMultiSideRecognizer) {
+                            BlinkIdMultiSideRecognizer multiSideRecognizer = (BlinkIdMultiSideRecognizer) recognizer;
                             blurFilterEnabled = BlinkIdMultiSideRecognizer.enableBlurFilterNativeGet(multiSideRecognizer.nativeContext);
                             glareFilterEnabled = BlinkIdMultiSideRecognizer.enableGlareFilterNativeGet(multiSideRecognizer.nativeContext);
                             ImageAnalysisResult frontAnalysis = BlinkIdMultiSideRecognizer.Result.frontImageAnalysisResultNativeGet(((BlinkIdMultiSideRecognizer.Result) multiSideRecognizer.details).handle);
                             ImageAnalysisResult backAnalysis = BlinkIdMultiSideRecognizer.Result.backImageAnalysisResultNativeGet(((BlinkIdMultiSideRecognizer.Result) multiSideRecognizer.details).handle);
-                            boolean z5 = true;
+                            boolean anyGlare = true;
                             blurDetected = frontAnalysis.isValid || backAnalysis.isValid;
                             if (!frontAnalysis.isComplete && !backAnalysis.isComplete) {
-                                z5 = false;
+                                anyGlare = false;
                             }
-                            glareDetected = z5;
+                            glareDetected = anyGlare;
                         }
                         if (blurDetected && blurFilterEnabled) {
                             tracker.overlay.onScanProblem(ScanOverlay.ScanProblem.BLUR_DETECTED);
@@ -639,7 +630,7 @@ public final class ScanSessionController extends ScanControllerBase {
         this.detectionOverlay.clear();
         this.mrtdOverlay.clear();
         if (this.currentSide == ScanSide.SECOND_SIDE) {
-            this.handler.removeCallbacksAndMessages((Object) null);
+            this.handler.removeCallbacksAndMessages(null);
             resetToFirstSide(0);
             resumeScanning();
             return;
@@ -681,8 +672,8 @@ public final class ScanSessionController extends ScanControllerBase {
         int count = 0;
         final ScanOverlay overlay;
 
-        MissingFieldTracker(ScanOverlay params) {
-            this.overlay = params;
+        MissingFieldTracker(ScanOverlay overlay) {
+            this.overlay = overlay;
         }
     }
 
@@ -696,11 +687,11 @@ public final class ScanSessionController extends ScanControllerBase {
      * array.
      */
     private Recognizer[] getRecognizers(RecognizerConfig config) {
-        Recognizer[] recognizerArr = new Recognizer[config.recognizers.length];
+        Recognizer[] recognizers = new Recognizer[config.recognizers.length];
         for (int i = 0; i < config.recognizers.length; i++) {
-            recognizerArr[i] = this.recognizerManager.getRecognizer(config.recognizers[i]);
+            recognizers[i] = this.recognizerManager.getRecognizer(config.recognizers[i]);
         }
-        return recognizerArr;
+        return recognizers;
     }
 
     /**
@@ -754,41 +745,41 @@ public final class ScanSessionController extends ScanControllerBase {
      * The delay applies only on the first side. On the second side it is ignored and the flip
      * transition runs with its own delay.
      */
-    protected final void scheduleStart(long j) {
+    protected final void scheduleStart(long delayMs) {
         if (this.currentSide == ScanSide.FIRST_SIDE) {
-            this.handler.postDelayed(new StartScanningTask(this), j);
+            this.handler.postDelayed(new StartScanningTask(this), delayMs);
         } else {
             showSecondSideTransition();
         }
     }
 
-    public static void showDetection(ScanSessionController end, DisplayablePointsDetection displayablePointsDetection) {
-        end.detectionOverlay.onPointsDetection(displayablePointsDetection);
-        end.mrtdOverlay.onPointsDetection(displayablePointsDetection);
+    public static void showDetection(ScanSessionController controller, DisplayablePointsDetection displayablePointsDetection) {
+        controller.detectionOverlay.onPointsDetection(displayablePointsDetection);
+        controller.mrtdOverlay.onPointsDetection(displayablePointsDetection);
     }
 
-    public static void restartFromFirstSide(ScanSessionController end) {
-        end.resetToFirstSide(0);
-        end.resumeScanning();
+    public static void restartFromFirstSide(ScanSessionController controller) {
+        controller.resetToFirstSide(0);
+        controller.resumeScanning();
     }
 
-    static void clearDetections(ScanSessionController end) {
-        end.detectionOverlay.clear();
-        end.mrtdOverlay.clear();
+    static void clearDetections(ScanSessionController controller) {
+        controller.detectionOverlay.clear();
+        controller.mrtdOverlay.clear();
     }
 
     /**
      * currentSide is set first so the reconfigured bundle belongs to the first side and
      * scheduleStart takes the first-side branch.
      */
-    private void resetToFirstSide(long j) {
+    private void resetToFirstSide(long delayMs) {
         this.currentSide = ScanSide.FIRST_SIDE;
         this.handler.removeCallbacks(this.timeoutRunnable);
         this.highResFrames.frames.clear();
         this.detectionOverlay.clear();
         this.mrtdOverlay.clear();
         this.scanView.reconfigureRecognizers(this.recognizerManager.getRecognizerBundle(this.currentSide));
-        scheduleStart(j);
+        scheduleStart(delayMs);
     }
 
     /**
@@ -823,10 +814,10 @@ public final class ScanSessionController extends ScanControllerBase {
         }
 
         @Override
-        public final void onAttempt(boolean z) {
+        public final void onAttempt(boolean success) {
             AttemptListener listener = this.callback;
             if (listener != null) {
-                listener.onAttempt(z);
+                listener.onAttempt(success);
             }
         }
 

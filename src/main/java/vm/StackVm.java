@@ -40,8 +40,8 @@ public class StackVm {
 	public Object objectResult;
 
 	// Runs one instruction; returns 0 if the opcode is known, otherwise the opcode itself.
-	public int execute(int returnFrom) {
-		switch (returnFrom) {
+	public int execute(int opcode) {
+		switch (opcode) {
 		case 3:
 			intStack[sp] = intStack[12];
 			sp += 2;
@@ -815,7 +815,7 @@ public class StackVm {
 			sp = 1;
 			return 0;
 		}
-		return returnFrom;
+		return opcode;
 	}
 
 	public StackVm(Object object) {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PipelineSupplierR5Test {
+public class PipelineControllerSupplierTest {
 
     @After
     public void clearSharedPipeline() {
@@ -47,7 +47,7 @@ public class PipelineSupplierR5Test {
 
         assertTrue(first instanceof PipelineControllerBuilder);
         assertNotSame(first, second);
-        Field field = DeclaredInManifest.class.getDeclaredField("userHandle");
+        Field field = DeclaredInManifest.class.getDeclaredField("controllerFactory");
         field.setAccessible(true);
         ControllerFactory factory = (ControllerFactory) field.get(supplier);
         assertSame(cache, factory.memoryCache);

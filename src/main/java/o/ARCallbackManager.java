@@ -2,14 +2,14 @@ package o;
 
 import com.huawei.location.base.activity.callback.ARCallback;
 
-public final class GnssStatusCompat<ARCallBackInfo> extends ManagerBase {
+public final class ARCallbackManager<ARCallBackInfo> extends ManagerBase {
     private static final byte[] LOCK = new byte[0];
     /**
      * volatile lets other threads see a fully built instance under double-checked locking.
      */
-    private static volatile GnssStatusCompat instance;
+    private static volatile ARCallbackManager instance;
 
-    public static final class onTransact extends KeyBase {
+    public static final class Key extends KeyBase {
         public ARCallback callback;
 
         @Override
@@ -17,8 +17,8 @@ public final class GnssStatusCompat<ARCallBackInfo> extends ManagerBase {
             if (obj == null) {
                 return false;
             }
-            // callback must be non-null when compared with another onTransact.
-            if ((obj instanceof onTransact) && this.callback.equals(((onTransact) obj).callback)) {
+            // callback must be non-null when compared with another Key.
+            if ((obj instanceof Key) && this.callback.equals(((Key) obj).callback)) {
                 return true;
             }
             return super.equals(obj);
@@ -30,16 +30,16 @@ public final class GnssStatusCompat<ARCallBackInfo> extends ManagerBase {
         }
     }
 
-    private GnssStatusCompat() {
+    private ARCallbackManager() {
     }
 
-    public static GnssStatusCompat read() {
+    public static ARCallbackManager getInstance() {
         // The outer check skips locking after creation; the inner one stops two racing threads
         // from both creating one.
         if (instance == null) {
             synchronized (LOCK) {
                 if (instance == null) {
-                    instance = new GnssStatusCompat<>();
+                    instance = new ARCallbackManager<>();
                 }
             }
         }

@@ -13,18 +13,18 @@ import org.bouncycastle.asn1.x9.X9FieldID;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.math.ec.ECCurve;
 
-public class EcPrivateKeyData extends ASN1Object implements X9ObjectIdentifiers {
+public class EcDomainParameters extends ASN1Object implements X9ObjectIdentifiers {
     private static final BigInteger VERSION = BigInteger.valueOf(1);
 
     private BigInteger cofactor;
 
-    private X9ECPoint curveIdentifier;
+    private X9ECPoint basePoint;
 
-    private ECCurve curveParams;
+    private ECCurve curve;
 
-    private X9FieldID privateKey;
+    private X9FieldID fieldId;
 
-    private byte[] publicKey;
+    private byte[] seed;
 
     private BigInteger order;
 
@@ -32,9 +32,9 @@ public class EcPrivateKeyData extends ASN1Object implements X9ObjectIdentifiers 
     public final ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector vector = new ASN1EncodableVector(6);
         vector.add(new ASN1Integer(VERSION));
-        vector.add(this.privateKey);
-        vector.add(new X9Curve(this.curveParams, this.publicKey));
-        vector.add(this.curveIdentifier);
+        vector.add(this.fieldId);
+        vector.add(new X9Curve(this.curve, this.seed));
+        vector.add(this.basePoint);
         vector.add(new ASN1Integer(this.order));
         vector.add(new ASN1Integer(this.cofactor));
         return new DERSequence(vector);

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class OTZTest {
+public class ThrottlingProducerAndValidatorsTest {
     @LengthRange(min = 1, max = 3)
     private char[] lengthChecked;
 
@@ -134,7 +134,7 @@ public class OTZTest {
     @Test
     public void validatorsCheckLengthAndEmptiness() throws Exception {
         TreeUriValidator length = new TreeUriValidator();
-        length.initialize("name", OTZTest.class.getDeclaredField("lengthChecked").getAnnotation(LengthRange.class));
+        length.initialize("name", ThrottlingProducerAndValidatorsTest.class.getDeclaredField("lengthChecked").getAnnotation(LengthRange.class));
         assertTrue(length.isValid(null));
         assertFalse(length.isValid(new char[0]));
         assertTrue(length.isValid(new char[3]));
@@ -203,7 +203,7 @@ public class OTZTest {
         VersionedEntry back = new VersionedEntry(org.bouncycastle.asn1.ASN1Sequence.getInstance(der));
         org.bouncycastle.asn1.ASN1Sequence outer = org.bouncycastle.asn1.ASN1Sequence.getInstance(der);
         assertEquals(0, org.bouncycastle.asn1.ASN1Integer.getInstance(outer.getObjectAt(0)).intValueExact());
-        assertEquals(42, org.bouncycastle.asn1.ASN1Integer.getInstance(back.arguments.sequence.getObjectAt(0)).intValueExact());
+        assertEquals(42, org.bouncycastle.asn1.ASN1Integer.getInstance(back.content.sequence.getObjectAt(0)).intValueExact());
         assertArrayEquals(der, back.getEncoded());
     }
 

@@ -8,15 +8,15 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 
-public class IntegerMaxValidator implements ConstraintValidator<MinBound, Integer> {
-    private long maxValue;
+public class IntegerMinValidator implements ConstraintValidator<MinBound, Integer> {
+    private long minValue;
     private String name;
 
     @Override // app.ConstraintValidator
-    public final void initialize(String str, Annotation annotation) throws KfsValidationException {
+    public final void initialize(String fieldName, Annotation annotation) throws KfsValidationException {
         MinBound bound = (MinBound) annotation;
-        this.name = FieldNames.resolve(bound, str);
-        this.maxValue = bound.value();
+        this.name = FieldNames.resolve(bound, fieldName);
+        this.minValue = bound.value();
     }
 
     @Override // app.ConstraintValidator
@@ -27,10 +27,10 @@ public class IntegerMaxValidator implements ConstraintValidator<MinBound, Intege
         if (num == null) {
             return true;
         }
-        if (this.maxValue > 2147483647L) {
+        if (this.minValue > Integer.MAX_VALUE) {
             return false;
         }
-        if (num.compareTo(Integer.valueOf(Integer.parseInt(new StringBuilder().append(this.maxValue).toString()))) < 0) {
+        if (num.compareTo(Integer.valueOf(Integer.parseInt(new StringBuilder().append(this.minValue).toString()))) < 0) {
             valid = false;
         }
         return valid;
