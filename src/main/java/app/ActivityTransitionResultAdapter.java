@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.List;
 
 import o.AdapterResolver;
-import o.getConstantState;
+import o.ActivityTransitionEventListType;
 
 /**
  * Gson adapter for ActivityTransitionResult that reads and writes only the transitionEvents field.
@@ -45,7 +45,7 @@ public final class ActivityTransitionResultAdapter extends TypeAdapter implement
                 // step.
                 fieldWriter.writeFieldId(writer, 22);
                 List<ActivityTransitionEvent> transitionEvents = result.transitionEvents;
-                AdapterResolver.resolve(gson, new getConstantState(), transitionEvents).write(writer, transitionEvents);
+                AdapterResolver.resolve(gson, new ActivityTransitionEventListType(), transitionEvents).write(writer, transitionEvents);
             }
 
             writer.endObject();
@@ -73,7 +73,7 @@ public final class ActivityTransitionResultAdapter extends TypeAdapter implement
                 if (fieldId != 274) {
                     reader.skipValue();
                 } else if (notNull) {
-                    result.transitionEvents = (List) gson.getAdapter(new getConstantState()).read(reader);
+                    result.transitionEvents = (List) gson.getAdapter(new ActivityTransitionEventListType()).read(reader);
                 } else {
                     // An explicit JSON null must still be consumed with nextNull, or the next
                     // hasNext would see the null token.

@@ -1,10 +1,10 @@
 package core;
 
-import o.getOrDefault;
+import o.Camera1Controller;
 
 /**
  * Holds the camera controller that FocusAreaTask hands its focus areas to; null means none.
  */
 public class FocusAreaSource {
-    public getOrDefault focusAreaCallback;
+    public Camera1Controller focusAreaCallback;
 }

@@ -3,7 +3,7 @@ package core;
 import runtime.DecodeState;
 
 import o.PathParserExtractFloatResult;
-import o.getOrDefault;
+import o.Camera1Controller;
 
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -171,7 +171,7 @@ public final class FocusAreaTask implements Runnable {
         int parity = next % 2;
         FocusAreaSource source = sourceHolder;
         Rect[] areas = this.focusAreas;
-        getOrDefault callback = source.focusAreaCallback;
+        Camera1Controller callback = source.focusAreaCallback;
         if (callback != null) {
             int step = stateA + 13;
             stateB = step % 128;

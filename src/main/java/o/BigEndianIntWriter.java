@@ -11,11 +11,11 @@ final class BigEndianIntWriter {
      * @param i      integer value to write.
      * @param output output where value will be written.
      */
-    static void writeInt(int i, getRoot output) {
+    static void writeInt(int i, ByteOutput output) {
         // Most significant byte first; e.g. 0x01020304 writes 01, 02, 03, 04.
-        output.read((byte) (i >>> 24));
-        output.read((byte) (i >>> 16));
-        output.read((byte) (i >>> 8));
-        output.read((byte) i);
+        output.write((byte) (i >>> 24));
+        output.write((byte) (i >>> 16));
+        output.write((byte) (i >>> 8));
+        output.write((byte) i);
     }
 }

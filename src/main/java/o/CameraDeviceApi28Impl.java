@@ -12,7 +12,7 @@ import androidx.core.util.Preconditions;
  * Creates capture sessions on a camera device from the platform session configuration (API 28+);
  * an access failure is reported as CameraAccessExceptionCompat.
  */
-final class CameraDeviceApi28Impl implements safeSizeOf.Dispatcher {
+final class CameraDeviceApi28Impl implements CameraDeviceCompat.Impl {
     private final CameraDevice cameraDevice;
 
     CameraDeviceApi28Impl(CameraDevice cameraDevice) {
@@ -20,7 +20,7 @@ final class CameraDeviceApi28Impl implements safeSizeOf.Dispatcher {
     }
 
     @Override
-    public void dispatch(SessionConfigurationCompat config) throws CameraAccessExceptionCompat {
+    public void createCaptureSession(SessionConfigurationCompat config) throws CameraAccessExceptionCompat {
         SessionConfiguration sessionConfiguration = (SessionConfiguration) config.unwrap();
         Preconditions.checkNotNull(sessionConfiguration);
         try {

@@ -16,7 +16,7 @@ public final class CameraReleaseTask implements Runnable {
     public final void run() {
         CameraHost host = this.host;
         PendingRequest request = this.request;
-        getOrDefault controller = host.session.controller;
+        Camera1Controller controller = host.session.controller;
         if (controller != null) {
             controller.stop();
             controller.release();

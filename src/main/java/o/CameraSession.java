@@ -22,7 +22,7 @@ public abstract class CameraSession {
     public Object logContext;
     public ErrorListener callback;
     public final AtomicBoolean opened = new AtomicBoolean(false);
-    public getOrDefault controller;
+    public Camera1Controller controller;
     public boolean released;
     public int state;
     public ReleaseListener listener;

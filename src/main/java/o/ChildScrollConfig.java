@@ -13,13 +13,13 @@ final class ChildScrollConfig {
      * Limit 256, depth 10 and alignment 32 are fixed here; the other three values and the flag are
      * copied from c.
      */
-    public ChildScrollConfig(final isWithinDeltaOfScreen c) {
+    public ChildScrollConfig(final ChildScrollValues c) {
         this.limit = 256;
-        this.primaryValue = c.asBinder;
-        this.secondaryValue = c.onTransact;
-        this.tertiaryValue = c.read;
+        this.primaryValue = c.primaryValue;
+        this.secondaryValue = c.secondaryValue;
+        this.tertiaryValue = c.tertiaryValue;
         this.depth = 10;
         this.alignment = 32;
-        this.enabled = c.asInterface;
+        this.enabled = c.enabled;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Start and stop hooks; each call receives the Context to use.
  */
 public interface ContextLifecycle {
-    public static final toClosedRange DEFAULT = new toClosedRange();
+    public static final NoOpContextLifecycle DEFAULT = new NoOpContextLifecycle();
     
     void start(final Context p0);
     

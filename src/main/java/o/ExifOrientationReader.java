@@ -32,7 +32,7 @@ public final class ExifOrientationReader {
             // little-endian.
             tiffHeader.magic = StreamInts.readInt(in, 4, false);
             if (tiffHeader.magic != 1229531648 && tiffHeader.magic != 1296891946) {
-                asPredicate.RemoteActionCompatParcelizer(LOG_TAG, "Invalid TIFF header");
+                WarningLogger.warn(LOG_TAG, "Invalid TIFF header");
                 tiffLength = 0;
             } else {
                 tiffHeader.littleEndian = tiffHeader.magic == 1229531648;
@@ -41,7 +41,7 @@ public final class ExifOrientationReader {
                 // The 8 header bytes are already consumed, so the IFD offset must be at least 8
                 // and lie within the input.
                 if (tiffHeader.offset < 8 || tiffHeader.offset - 8 > tiffLength) {
-                    asPredicate.RemoteActionCompatParcelizer(LOG_TAG, "Invalid offset");
+                    WarningLogger.warn(LOG_TAG, "Invalid offset");
                     tiffLength = 0;
                 }
             }

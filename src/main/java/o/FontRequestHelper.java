@@ -13,12 +13,12 @@ public final class FontRequestHelper {
     /**
      * Each argument and the request's callback are checked for null before the result is built.
      */
-    public static final getBStar create(use request, getNamedComplexColor color, FontResourcesParserCompatFamilyResourceEntry entry) {
+    public static final getBStar create(CallbackSource request, getNamedComplexColor color, FontResourcesParserCompatFamilyResourceEntry entry) {
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(color, "");
         Intrinsics.checkNotNullParameter(entry, "");
-        lambdacallbackFailAsync1androidxcorecontentresResourcesCompatFontCallback callback = request.RemoteActionCompatParcelizer();
+        RequestCallback callback = request.getCallback();
         Intrinsics.checkNotNullExpressionValue(callback, "");
-        return (getBStar) new fromColorInViewingConditions(callback, entry);
+        return (getBStar) new FontCallbackEntry(callback, entry);
     }
 }

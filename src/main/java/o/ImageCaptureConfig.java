@@ -8,7 +8,7 @@ import app.IoExecutorConfig;
 /**
  * The config of the image capture use case; its capture mode is optional.
  */
-public interface ImageCaptureConfig extends UseCaseConfig<UseCase>, IoExecutorConfig, getConfigurationLocales {
+public interface ImageCaptureConfig extends UseCaseConfig<UseCase>, IoExecutorConfig, ImageInputConfig {
     Config.Option<Integer> OPTION_IMAGE_CAPTURE_MODE = new SimpleKey<>("camerax.core.imageCapture.captureMode", Integer.TYPE, null);
     Config.Option<Integer> OPTION_BUFFER_FORMAT = new SimpleKey<>("camerax.core.imageCapture.bufferFormat", Integer.class, null);
     Config.Option<CaptureBundle> OPTION_CAPTURE_BUNDLE = new SimpleKey<>("camerax.core.imageCapture.captureBundle", CaptureBundle.class, null);

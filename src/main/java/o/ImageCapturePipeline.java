@@ -61,7 +61,7 @@ public class ImageCapturePipeline {
         this.checker = new ImageCaptureStage();
         this.extraData = new SingleBundlingNode();
         this.dispatcher = new ImageProcessingStage((Executor) Objects.requireNonNull(this.item.getIoExecutor(CameraXExecutors.ioExecutor())), optionsUpdaterProvider != null ? new InternalImageProcessor(optionsUpdaterProvider) : null);
-        this.state = ImageCaptureStage.In.of(screenSize, this.item.onTransact(), getOutputFormat(), postviewSupported, this.item.getImageReaderProvider(), new NodeEdge<>(), new NodeEdge<>());
+        this.state = ImageCaptureStage.In.of(screenSize, this.item.getInputFormat(), getOutputFormat(), postviewSupported, this.item.getImageReaderProvider(), new NodeEdge<>(), new NodeEdge<>());
         // Wires input through checker, then extraData, then dispatcher; each stage takes the
         // previous stage's output.
         this.dispatcher.transform(this.extraData.transform(this.checker.transform(this.state)));

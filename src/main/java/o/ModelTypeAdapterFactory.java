@@ -103,7 +103,7 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
    * the class loads and are never replaced.
    */
   private static final PaintCompatApi23Impl excluder = new PaintCompatApi23Impl();
-  private static final hasGlyph fieldNamingStrategy = new hasGlyph();
+  private static final NameTableFieldIdWriter fieldNamingStrategy = new NameTableFieldIdWriter();
 
   /**
    * Returns a new adapter on each call. Gson's getAdapter keeps the result per type token, so

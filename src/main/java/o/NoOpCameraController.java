@@ -7,7 +7,7 @@ import android.hardware.Camera;
  * This is a null object. Every action does nothing, and the state methods report idle, not
  * previewing, not focusing and torch off.
  */
-public final class NoOpCameraController implements getOrDefault {
+public final class NoOpCameraController implements Camera1Controller {
     @Override
     public final boolean isTorchOn() {
         return false;

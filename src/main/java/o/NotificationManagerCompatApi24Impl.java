@@ -18,7 +18,7 @@ final class NotificationManagerCompatApi24Impl implements CallbackToFutureAdapte
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        this.deferred.invokeOnCompletion(new getNotificationChannelsCompat$asInterface(completer, this.deferred));
+        this.deferred.invokeOnCompletion(new DeferredCompletionHandler(completer, this.deferred));
         return this.tag;
     }
 }

@@ -13,11 +13,11 @@ public abstract class PooledByteBufferOutputStream extends OutputStream {
     @Override
     public void close() {
         // close declares no IOException here, so a failure from the superclass close goes to
-        // lambdaasPredicate0.toRuntime.
+        // Throwables.toRuntime.
         try {
             super.close();
         } catch (IOException e) {
-            lambdaasPredicate0.toRuntime(e);
+            Throwables.toRuntime(e);
         }
     }
 }

@@ -74,7 +74,7 @@ public interface ResourceSource {
 
     viewedInSrgb getSync();
 
-    use getUsage();
+    CallbackSource getUsage();
 
     Set<RequestListener> getFontCallbacks();
 

@@ -10,7 +10,7 @@ import app.ServerResponse;
  * Server request implementation.
  * Type passed to the superclass is always QRCode.
  */
-public final class ServerRequest extends getMeasuredState {
+public final class ServerRequest extends ServerRequestBase {
 
     private JSONObject json;
 
@@ -18,15 +18,15 @@ public final class ServerRequest extends getMeasuredState {
 
     private final Context context;
 
-    private getElevation.IconCompatParcelizer type;
+    private ServerPaths.RequestPath type;
 
     // handler
-    private getImportantForAutofill.RemoteActionCompatParcelizer callback;
+    private ServerCallbacks.ResponseListener callback;
 
-    protected ServerRequest(getElevation.IconCompatParcelizer type, JSONObject json,
-                            Context ctx, getImportantForAutofill.RemoteActionCompatParcelizer callback) {
+    protected ServerRequest(ServerPaths.RequestPath type, JSONObject json,
+                            Context ctx, ServerCallbacks.ResponseListener callback) {
         // The superclass always gets QRCode; the given type is kept only in this.type.
-        super(getElevation.IconCompatParcelizer.QRCode, json, ctx);
+        super(ServerPaths.RequestPath.QRCode, json, ctx);
         this.context = ctx;
         this.type = type;
         this.json = json;
@@ -34,28 +34,28 @@ public final class ServerRequest extends getMeasuredState {
     }
 
     @Override
-    public final boolean asInterface() {
+    public final boolean runsWithoutTracking() {
         return true;
     }
 
     @Override
-    public final boolean asBinder() {
+    public final boolean isGetRequest() {
         return false;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(int statusCode, String reason) {
+    public final void handleFailure(int statusCode, String reason) {
         // There is no separator between code and reason; e.g. 404 and "x" give "Failed server
         // request: 404x".
         StringBuilder reasonBuilder = new StringBuilder().append("Failed server request: ").append(statusCode).append(reason);
         Exception e = new Exception(reasonBuilder.toString());
         // Failures reach the callback as an Exception instead of being thrown.
-        this.callback.RemoteActionCompatParcelizer(e);
+        this.callback.onFailure(e);
     }
 
     @Override
-    public final void asBinder(ServerResponse response, dispatchUnhandledKeyEventBeforeCallback evidence) {
+    public final void onRequestSucceeded(ServerResponse response, LinkSdk evidence) {
         // Only the response is forwarded; evidence is ignored.
-        this.callback.onTransact(response);
+        this.callback.onResponse(response);
     }
 }

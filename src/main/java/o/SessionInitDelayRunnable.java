@@ -1,9 +1,9 @@
 package o;
 
 final class SessionInitDelayRunnable implements Runnable {
-    private dispatchUnhandledKeyEventBeforeCallback callback;
+    private LinkSdk callback;
 
-    SessionInitDelayRunnable(dispatchUnhandledKeyEventBeforeCallback callback) {
+    SessionInitDelayRunnable(LinkSdk callback) {
         this.callback = callback;
     }
 
@@ -12,8 +12,8 @@ final class SessionInitDelayRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        dispatchUnhandledKeyEventBeforeCallback callback = this.callback;
-        callback.MediaDescriptionCompat.read(getMeasuredState.asBinder.USER_SET_WAIT_LOCK);
+        LinkSdk callback = this.callback;
+        callback.MediaDescriptionCompat.read(ServerRequestBase.WaitLock.USER_SET_WAIT_LOCK);
         callback.MediaDescriptionCompat.onTransact("removeSessionInitializationDelay");
     }
 }

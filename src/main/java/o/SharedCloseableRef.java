@@ -20,7 +20,7 @@ public abstract class SharedCloseableRef<T> implements Cloneable, Closeable {
         public final void read(Object obj) {
             Closeable closeable = (Closeable) obj;
             try {
-                onResult.asBinder(closeable);
+                CloseableUtils.close(closeable);
             } catch (IOException ignored) {
                 // Errors while closing are ignored.
             }
@@ -46,7 +46,7 @@ public abstract class SharedCloseableRef<T> implements Cloneable, Closeable {
             if (value != null) {
                 str = value.getClass().getName();
             }
-            asPredicate.RemoteActionCompatParcelizer(logClass, "Finalized without closing: %x %x (type = %s)", Integer.valueOf(identityHashCode), Integer.valueOf(identityHashCode2), str);
+            WarningLogger.warn(logClass, "Finalized without closing: %x %x (type = %s)", Integer.valueOf(identityHashCode), Integer.valueOf(identityHashCode2), str);
         }
     };
     protected final Throwable creationStackTrace;
@@ -116,7 +116,7 @@ public abstract class SharedCloseableRef<T> implements Cloneable, Closeable {
         if (closeable == null) {
             return null;
         }
-        return new hasSigningCertificate(closeable, releaser, handler, stackTrace);
+        return new DefaultSharedCloseableRef(closeable, releaser, handler, stackTrace);
     }
 
     /**
@@ -134,7 +134,7 @@ public abstract class SharedCloseableRef<T> implements Cloneable, Closeable {
         if (value == null) {
             return null;
         }
-        return new hasSigningCertificate(value, releaser, handler, stackTrace);
+        return new DefaultSharedCloseableRef(value, releaser, handler, stackTrace);
     }
 
     /**

@@ -62,6 +62,6 @@ public final class TaskAwaiter {
      * @return 运行callable的任务
      */
     public static <TResult> TaskResult<TResult> asTask(Callable<TResult> callable) {
-        return TaskHelper.callAsync(getOpacity.getExecutorService(), callable);
+        return TaskHelper.callAsync(TaskExecutors.getExecutorService(), callable);
     }
 }

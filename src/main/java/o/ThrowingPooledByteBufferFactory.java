@@ -105,7 +105,7 @@ public final class ThrowingPooledByteBufferFactory implements PooledByteBufferFa
             } catch (IOException e) {
                 // The IOException becomes an unchecked exception here, and the outer catch
                 // rethrows it unchanged.
-                RuntimeException propagated = lambdaasPredicate0.toRuntime((Throwable) e);
+                RuntimeException propagated = Throwables.toRuntime((Throwable) e);
                 Intrinsics.checkNotNullExpressionValue((Object) propagated, "");
                 throw propagated;
             } finally {

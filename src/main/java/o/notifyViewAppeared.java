@@ -3,31 +3,30 @@ package o;
 import java.util.Arrays;
 
 public final class notifyViewAppeared {
-   private byte[] read;
-   private int asInterface;
+   private byte[] bytes;
+   private int value;
 
    @Override
    public final boolean equals(Object other) {
       if (!(other instanceof notifyViewAppeared)) {
          return false;
       } else {
-         notifyViewAppeared appeared = (notifyViewAppeared)other;
-         if (appeared.asInterface != this.asInterface) {
+         notifyViewAppeared that = (notifyViewAppeared)other;
+         if (that.value != this.value) {
             return false;
          } else {
-            return Arrays.equals(this.read, appeared.read);
+            return Arrays.equals(this.bytes, that.bytes);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      int value = this.asInterface;
-      return org.bouncycastle.util.Arrays.hashCode(this.read) ^ value;
+      return org.bouncycastle.util.Arrays.hashCode(this.bytes) ^ this.value;
    }
 
    public notifyViewAppeared(byte[] bytes, int value) {
-      this.read = org.bouncycastle.util.Arrays.clone(bytes);
-      this.asInterface = value;
+      this.bytes = org.bouncycastle.util.Arrays.clone(bytes);
+      this.value = value;
    }
 }

@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 import o.DelayedPostTask;
-import o.getOnlyAlertOnce;
+import o.JpegBytesExtractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -190,7 +190,7 @@ public class Camera1ControllerTest {
                 return null;
             }
         };
-        byte[] bytes = new getOnlyAlertOnce(new Quirks(Collections.emptyList())).toBytes(image);
+        byte[] bytes = new JpegBytesExtractor(new Quirks(Collections.emptyList())).toBytes(image);
         assertArrayEquals(new byte[]{1, 2, 3, 4}, bytes);
     }
 }

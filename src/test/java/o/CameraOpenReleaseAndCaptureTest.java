@@ -188,7 +188,7 @@ public class CameraOpenReleaseAndCaptureTest {
     public void releaseTaskStopsControllerAndDropsRequest() {
         final List<String> calls = new ArrayList<>();
         TestSession session = new TestSession();
-        session.controller = new getOrDefault() {
+        session.controller = new Camera1Controller() {
             public void startPreview() {
             }
 
@@ -322,7 +322,7 @@ public class CameraOpenReleaseAndCaptureTest {
             }
         };
         ProcessingRequest request = new ProcessingRequest(new Rect(0, 0, 40, 30), 90, new Matrix());
-        ImagePacket<ImageProxy> yuv = new getOpPackageName().process(new InputPacket(request, proxy(35, ByteBuffer.allocate(1), result)));
+        ImagePacket<ImageProxy> yuv = new InputPacketConverter().process(new InputPacket(request, proxy(35, ByteBuffer.allocate(1), result)));
         assertEquals(new Size(40, 30), yuv.getSize());
         assertEquals(90, yuv.getRotationDegrees());
         assertNull(yuv.getMetadata());
@@ -330,7 +330,7 @@ public class CameraOpenReleaseAndCaptureTest {
 
         // A JPEG without EXIF rotation still owes the requested 90 degrees: sides swap, rotation 0.
         ByteBuffer jpeg = ByteBuffer.wrap(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        ImagePacket<ImageProxy> turned = new getOpPackageName().process(new InputPacket(request, proxy(256, jpeg, result)));
+        ImagePacket<ImageProxy> turned = new InputPacketConverter().process(new InputPacket(request, proxy(256, jpeg, result)));
         assertEquals(new Size(30, 40), turned.getSize());
         assertEquals(0, turned.getRotationDegrees());
         assertEquals(new Rect(0, 0, 30, 40), turned.getCropRect());

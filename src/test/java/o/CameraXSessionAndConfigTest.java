@@ -244,7 +244,7 @@ public class CameraXSessionAndConfigTest {
                 seen.add("error " + error);
             }
         };
-        safeSizeOf.CallbackWrapper wrapper = new safeSizeOf.CallbackWrapper(queued::add, callback);
+        CameraDeviceCompat.CallbackWrapper wrapper = new CameraDeviceCompat.CallbackWrapper(queued::add, callback);
         wrapper.onOpened(null);
         wrapper.onError(null, CameraDevice.StateCallback.ERROR_CAMERA_IN_USE);
         assertTrue(seen.isEmpty());

@@ -63,11 +63,11 @@ public class DispatchedContinuationAndChannelSegmentTest {
             @Override
             public void resumeWith(Object result) {
                 super.resumeWith(result);
-                getOrCreateSpansFromViewTags.resume(inner, "b");
+                DispatchedContinuationResumer.resume(inner, "b");
                 log.add("outer done");
             }
         };
-        getOrCreateSpansFromViewTags.resume(new DispatchedContinuation<>(Dispatchers.getUnconfined(), outer), "a");
+        DispatchedContinuationResumer.resume(new DispatchedContinuation<>(Dispatchers.getUnconfined(), outer), "a");
         assertEquals(List.of("outer=a", "outer done", "inner=b"), log);
     }
 
@@ -95,7 +95,7 @@ public class DispatchedContinuationAndChannelSegmentTest {
                 resumed[0] = result;
             }
         };
-        getOrCreateSpansFromViewTags.resumeWithState(new DispatchedContinuation<>(Dispatchers.getUnconfined(), target),
+        DispatchedContinuationResumer.resumeWithState(new DispatchedContinuation<>(Dispatchers.getUnconfined(), target),
                 "value", onCancellation);
         assertEquals(1, handled.size());
         assertTrue(handled.get(0) instanceof CancellationException);
@@ -112,7 +112,7 @@ public class DispatchedContinuationAndChannelSegmentTest {
                 tasks.add(command);
             }
         };
-        getOrCreateSpansFromViewTags.resume(new DispatchedContinuation<>(ExecutorsKt.from(executor),
+        DispatchedContinuationResumer.resume(new DispatchedContinuation<>(ExecutorsKt.from(executor),
                 new Recorder(log, "c", EmptyCoroutineContext.INSTANCE)), "x");
         assertTrue(log.isEmpty());
         assertEquals(1, tasks.size());

@@ -107,7 +107,7 @@ public class ExifEmojiAndDeviceChecksTest {
         assertTrue(sub.mkdir());
         assertTrue(new File(sub, "a.txt").createNewFile());
         final List<String> events = new ArrayList<>();
-        edit.walk(root, new edit.TreeVisitor() {
+        FileTreeUtils.walk(root, new FileTreeUtils.TreeVisitor() {
             @Override
             public void enterDirectory(File directory) {
                 events.add("enter " + directory.getName());

@@ -104,7 +104,7 @@ public class ExtraDataAdapterAndFlashModeTest {
     /** A state-flow slot is claimed once, refuses a second claim and is free again after release. */
     @Test
     public void stateSlotClaimsOnceUntilFreed() {
-        getContentChangeTypes slot = new getContentChangeTypes();
+        StateFlowSlot slot = new StateFlowSlot();
         assertTrue(slot.allocateLocked(null));
         assertFalse(slot.allocateLocked(null));
         assertSame(AbstractSharedFlowKt.EMPTY_RESUMES, slot.freeLocked(null));

@@ -26,7 +26,7 @@ public class LimitedDispatcherTest {
                 handedOut.add(block);
             }
         };
-        addChild limited = new addChild(delegate, 1);
+        LimitedDispatcher limited = new LimitedDispatcher(delegate, 1);
         final List<String> ran = new ArrayList<>();
         for (final String name : Arrays.asList("a", "b", "c")) {
             limited.dispatch(EmptyCoroutineContext.INSTANCE, new Runnable() {

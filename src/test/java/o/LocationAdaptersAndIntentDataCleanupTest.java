@@ -103,16 +103,16 @@ public class LocationAdaptersAndIntentDataCleanupTest {
     @Test
     public void activityResultSurvivesParcel() {
         Parcel parcel = Parcel.obtain();
-        new getOnBackPressedDispatcherannotations(-1, new Intent("a.b.C")).writeToParcel(parcel, 0);
-        new getOnBackPressedDispatcherannotations(5, null).writeToParcel(parcel, 0);
+        new ActivityResult(-1, new Intent("a.b.C")).writeToParcel(parcel, 0);
+        new ActivityResult(5, null).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        getOnBackPressedDispatcherannotations ok = getOnBackPressedDispatcherannotations.CREATOR.createFromParcel(parcel);
-        getOnBackPressedDispatcherannotations other = getOnBackPressedDispatcherannotations.CREATOR.createFromParcel(parcel);
+        ActivityResult ok = ActivityResult.CREATOR.createFromParcel(parcel);
+        ActivityResult other = ActivityResult.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        assertEquals(-1, ok.asInterface);
-        assertEquals("a.b.C", ok.asBinder.getAction());
+        assertEquals(-1, ok.resultCode);
+        assertEquals("a.b.C", ok.data.getAction());
         assertTrue(ok.toString().startsWith("ActivityResult{resultCode=RESULT_OK, data="));
-        assertNull(other.asBinder);
+        assertNull(other.data);
         assertEquals("ActivityResult{resultCode=5, data=null}", other.toString());
     }
 

@@ -115,7 +115,7 @@ public class PdfPageLayoutAndRunnableCallableTest {
 
     @Test
     public void charRangeIteratesAndPrintsItsBounds() {
-        rotationXBy range = new rotationXBy('a', 'c');
+        CharProgression range = new CharProgression('a', 'c');
         assertEquals("a..c step 1", range.toString());
         List<Character> chars = new ArrayList<>();
         for (Character c : range) {

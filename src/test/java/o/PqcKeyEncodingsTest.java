@@ -64,7 +64,7 @@ public class PqcKeyEncodingsTest {
         generator.init(new CMCEKeyGenerationParameters(new SecureRandom(), CMCEParameters.mceliece348864r3));
         SubjectPublicKeyInfo info = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(generator.generateKeyPair().getPublic());
 
-        getCompoundDrawableTintList key = new getCompoundDrawableTintList(info);
+        CmcePublicKey key = new CmcePublicKey(info);
         assertArrayEquals(info.getEncoded(), key.getEncoded());
         assertEquals("MCELIECE348864", key.getAlgorithm());
         assertEquals("mceliece348864", key.getParameterSpec().getName());
@@ -94,7 +94,7 @@ public class PqcKeyEncodingsTest {
         generator.init(new DilithiumKeyGenerationParameters(new SecureRandom(), DilithiumParameters.dilithium2));
         SubjectPublicKeyInfo info = SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(generator.generateKeyPair().getPublic());
 
-        assertArrayEquals(info.getEncoded(), new notifyVerticalEdgeReached(info).getEncoded());
+        assertArrayEquals(info.getEncoded(), new DilithiumPublicKey(info).getEncoded());
     }
 
     @Test

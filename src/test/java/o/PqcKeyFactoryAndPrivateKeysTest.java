@@ -96,19 +96,19 @@ public class PqcKeyFactoryAndPrivateKeysTest {
         DilithiumKeyPairGenerator generator = new DilithiumKeyPairGenerator();
         generator.init(new DilithiumKeyGenerationParameters(new SecureRandom(), DilithiumParameters.dilithium2));
         PrivateKeyInfo info = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate());
-        getCompoundDrawablesRelative key = new getCompoundDrawablesRelative(info);
+        DilithiumPrivateKey key = new DilithiumPrivateKey(info);
 
         assertEquals("DILITHIUM2", key.getAlgorithm());
         assertEquals("PKCS#8", key.getFormat());
         // The encoding is the key's PKCS#8 form: parsing it again gives an equal key.
-        assertEquals(key, new getCompoundDrawablesRelative(PrivateKeyInfo.getInstance(key.getEncoded())));
-        getCompoundDrawablesRelative copy = (getCompoundDrawablesRelative) roundTrip(key);
+        assertEquals(key, new DilithiumPrivateKey(PrivateKeyInfo.getInstance(key.getEncoded())));
+        DilithiumPrivateKey copy = (DilithiumPrivateKey) roundTrip(key);
         assertEquals(key, copy);
         assertEquals(key.hashCode(), copy.hashCode());
         assertEquals("DILITHIUM2", copy.getAlgorithm());
 
         generator.init(new DilithiumKeyGenerationParameters(new SecureRandom(), DilithiumParameters.dilithium2));
-        Key other = new getCompoundDrawablesRelative(PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()));
+        Key other = new DilithiumPrivateKey(PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()));
         assertNotEquals(key, other);
     }
 

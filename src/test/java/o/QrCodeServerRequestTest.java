@@ -24,26 +24,26 @@ public class QrCodeServerRequestTest {
     @Test
     public void qrCodeRequestReportsFailuresAndForwardsAnswers() {
         final Object[] seen = new Object[2];
-        getImportantForAutofill.RemoteActionCompatParcelizer callback = new getImportantForAutofill.RemoteActionCompatParcelizer() {
+        ServerCallbacks.ResponseListener callback = new ServerCallbacks.ResponseListener() {
             @Override
-            public void onTransact(ServerResponse response) {
+            public void onResponse(ServerResponse response) {
                 seen[0] = response;
             }
 
             @Override
-            public void RemoteActionCompatParcelizer(Exception error) {
+            public void onFailure(Exception error) {
                 seen[1] = error;
             }
         };
         Context context = RuntimeEnvironment.getApplication();
-        ServerRequest request = new ServerRequest(getElevation.IconCompatParcelizer.QRCode, new JSONObject(), context, callback);
+        ServerRequest request = new ServerRequest(ServerPaths.RequestPath.QRCode, new JSONObject(), context, callback);
 
-        request.RemoteActionCompatParcelizer(404, "x");
+        request.handleFailure(404, "x");
         assertNull(seen[0]);
         assertEquals("Failed server request: 404x", ((Exception) seen[1]).getMessage());
 
         ServerResponse response = new ServerResponse("qr", 200, null, null);
-        request.asBinder(response, null);
+        request.onRequestSucceeded(response, null);
         assertSame(response, seen[0]);
     }
 }

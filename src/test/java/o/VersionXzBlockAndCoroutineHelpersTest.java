@@ -55,13 +55,13 @@ public class VersionXzBlockAndCoroutineHelpersTest {
     @Test
     public void deferredBecomesListenableFuture() throws Exception {
         CompletableDeferred<Object> done = CompletableDeferredKt.CompletableDeferred((Job) null);
-        ListenableFuture<?> future = getNotificationChannelsCompat.asListenableFuture(done);
+        ListenableFuture<?> future = DeferredFutureAdapter.asListenableFuture(done);
         assertFalse(future.isDone());
         done.complete("value");
         assertEquals("value", future.get());
 
         CompletableDeferred<Object> cancelled = CompletableDeferredKt.CompletableDeferred((Job) null);
-        ListenableFuture<?> cancelledFuture = getNotificationChannelsCompat.asListenableFuture(cancelled);
+        ListenableFuture<?> cancelledFuture = DeferredFutureAdapter.asListenableFuture(cancelled);
         cancelled.cancel((java.util.concurrent.CancellationException) null);
         assertTrue(cancelledFuture.isCancelled());
     }
@@ -221,8 +221,8 @@ public class VersionXzBlockAndCoroutineHelpersTest {
 
     @Test
     public void contextPlusReplacesSameKeyAndKeepsInterceptorLast() {
-        getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer plus =
-                getCompatFlingVelocityThreshold$onTransact$RemoteActionCompatParcelizer.RemoteActionCompatParcelizer;
+        ContextPlusFold plus =
+                ContextPlusFold.INSTANCE;
         kotlinx.coroutines.CoroutineName b = new kotlinx.coroutines.CoroutineName("b");
         assertSame(b, plus.invoke(new kotlinx.coroutines.CoroutineName("a"), b));
         kotlin.coroutines.CoroutineContext dispatcher = kotlinx.coroutines.Dispatchers.getUnconfined();
@@ -252,7 +252,7 @@ public class VersionXzBlockAndCoroutineHelpersTest {
                 received[0] = result;
             }
         };
-        getContainerTitle<Object> scope = new getContainerTitle<>(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, caller);
+        DelegatingScopeCoroutine<Object> scope = new DelegatingScopeCoroutine<>(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, caller);
         scope.resumeWith("done");
         assertEquals("done", received[0]);
         assertTrue(scope.isCompleted());

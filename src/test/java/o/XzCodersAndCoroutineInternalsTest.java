@@ -201,12 +201,12 @@ public class XzCodersAndCoroutineInternalsTest {
 
     @Test
     public void intRangeEqualityAndMembership() {
-        setListener range = new setListener(3, 7);
-        assertEquals(new setListener(3, 7), range);
-        assertNotEquals(new setListener(3, 8), range);
+        IntClosedRange range = new IntClosedRange(3, 7);
+        assertEquals(new IntClosedRange(3, 7), range);
+        assertNotEquals(new IntClosedRange(3, 8), range);
         // Every empty range equals every other and hashes to -1.
-        assertEquals(new setListener(5, 1), setListener.asBinder());
-        assertEquals(-1, new setListener(9, 2).hashCode());
+        assertEquals(new IntClosedRange(5, 1), IntClosedRange.getEmpty());
+        assertEquals(-1, new IntClosedRange(9, 2).hashCode());
         assertTrue(range.contains(7));
         assertFalse(range.contains(8));
         assertEquals("3..7", range.toString());

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A request as FontRequestHelper.create reads it: it hands out its callback.
+ */
+public interface CallbackSource {
+    RequestCallback getCallback();
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Byte-by-byte output that BigEndianIntWriter writes into; each call takes the next byte.
- */
-interface getRoot {
-    void read(byte b);
-}
