@@ -16,12 +16,12 @@ import java.io.IOException;
 public final class GsonLocationAdapter extends TypeAdapter implements app.GeneratedTypeAdapter {
     private Gson asBinder;
     private FieldIdReader onTransact;
-    private FieldIdWriter RemoteActionCompatParcelizer;
+    private FieldIdWriter fieldIdWriter;
 
     public GsonLocationAdapter(Gson gson, FieldIdReader paintCompat, FieldIdWriter parameterEntity) {
         this.asBinder = gson;
         this.onTransact = paintCompat;
-        this.RemoteActionCompatParcelizer = parameterEntity;
+        this.fieldIdWriter = parameterEntity;
     }
 
     @Override

@@ -9,6 +9,6 @@ public final class IntentSanitizerApi29Impl {
     }
 
     public interface read {
-        void RemoteActionCompatParcelizer(int which);
+        void onResult(int which);
     }
 }

@@ -30,8 +30,8 @@ public class ListPopupWindowCompat extends KeyParameters {
   private static final byte[] stringData = {};
   private static final int stringSeedB = 104;
   private static int asBinder = 0;
-  private static int AudioAttributesCompatParcelizer = 1;
-  private static int[] RemoteActionCompatParcelizer = {};
+  private static int readCallCounter = 1;
+  private static int[] cipherKeys = {};
   public final byte[] read;
 
   // Decodes an encrypted int array (two ints per four chars) into a string of the given length.
@@ -41,7 +41,7 @@ public class ListPopupWindowCompat extends KeyParameters {
       CipherState state = new CipherState();
       char[] block = new char[4];
       char[] output = new char[input.length * 2];
-      int[] keys = RemoteActionCompatParcelizer;
+      int[] keys = cipherKeys;
       Throwable failure;
       failed: {
         if (keys != null) {
@@ -85,7 +85,7 @@ public class ListPopupWindowCompat extends KeyParameters {
         }
         int keyLength = keys.length;
         int[] roundKeys = new int[keyLength];
-        int[] source = RemoteActionCompatParcelizer;
+        int[] source = cipherKeys;
         if (source != null) {
           int counter = callIndexA + 17;
           callIndexB = counter % 128;
@@ -237,7 +237,7 @@ public class ListPopupWindowCompat extends KeyParameters {
         if (context == null) {
           int counterBase = ListPopupWindowCompat.asBinder;
           int counter = (counterBase & 0x1f) + (counterBase | 0x1f);
-          AudioAttributesCompatParcelizer = counter % 128;
+          readCallCounter = counter % 128;
           Object[] response;
           if (counter % 2 == 0) {
             response = new Object[3];
@@ -251,7 +251,7 @@ public class ListPopupWindowCompat extends KeyParameters {
           response[3] = new int[1];
           counterBase += 59;
           int nextCounter = counterBase % 128;
-          AudioAttributesCompatParcelizer = nextCounter;
+          readCallCounter = nextCounter;
           (counterBase % 2 == 0 ? (int[]) echoed : (int[]) response[0])[0] = value;
           int[] echoedCopy = (int[]) echoed;
           nextCounter += 111;
@@ -286,7 +286,7 @@ public class ListPopupWindowCompat extends KeyParameters {
             break failed;
           }
           int[] resultSlot = (int[]) response[3];
-          int finalCounter = AudioAttributesCompatParcelizer + 117;
+          int finalCounter = readCallCounter + 117;
           ListPopupWindowCompat.asBinder = finalCounter % 128;
           if (finalCounter % 2 != 0) {
             resultSlot[0] = result;
@@ -330,7 +330,7 @@ public class ListPopupWindowCompat extends KeyParameters {
           int indexValueMask = ~(lastIndex | value);
           int partialLength = ((indexSum | 0x16b6) << 1) - (indexSum ^ 0x16b6)
               + (indexMask ^ indexValueMask | indexValueMask & indexMask) * 305;
-          int counterBase = AudioAttributesCompatParcelizer;
+          int counterBase = readCallCounter;
           int counter = (counterBase ^ 7) + ((counterBase & 7) << 1);
           ListPopupWindowCompat.asBinder = counter % 128;
           int parity = counter % 2;
@@ -358,7 +358,7 @@ public class ListPopupWindowCompat extends KeyParameters {
           int signSum = ((scaledSign | 0xfffff8f2) << 1) - (scaledSign ^ 0xfffff8f2);
           int stateSnapshot = ListPopupWindowCompat.asBinder;
           int stateCounter = ((stateSnapshot | 0x1b) << 1) - (stateSnapshot ^ 0x1b);
-          AudioAttributesCompatParcelizer = stateCounter % 128;
+          readCallCounter = stateCounter % 128;
           int stateParity = stateCounter % 2;
           int invertedSign = ~timeoutSign;
           int signMask = ~(invertedSign & inverted | invertedSign ^ inverted | 6);
@@ -368,7 +368,7 @@ public class ListPopupWindowCompat extends KeyParameters {
           int complementSign = ~timeoutSign;
           int complementBits = complementSign & 6 | complementSign ^ 6;
           int secondCounter = (stateSnapshot ^ 0x23) + ((stateSnapshot & 0x23) << 1);
-          AudioAttributesCompatParcelizer = secondCounter % 128;
+          readCallCounter = secondCounter % 128;
           int secondParity = secondCounter % 2;
           int clearedSign = ~(timeoutSign & ~6 | 0xfffffff9 ^ timeoutSign);
           int valueBits = ~(6 ^ value | 6 & value);
@@ -379,7 +379,7 @@ public class ListPopupWindowCompat extends KeyParameters {
           int flagSet;
           if ((infoClass.getField((String) fieldName[0]).getInt(contextInfo) & 2) != 0) {
             int flagCounter = ListPopupWindowCompat.asBinder + 63;
-            AudioAttributesCompatParcelizer = flagCounter % 128;
+            readCallCounter = flagCounter % 128;
             if (flagCounter % 2 != 0) {
               flagSet = 1;
             } else {
@@ -424,7 +424,7 @@ public class ListPopupWindowCompat extends KeyParameters {
             }
             ((int[]) response[3])[0] = result;
           } else {
-            int toggleBase = AudioAttributesCompatParcelizer;
+            int toggleBase = readCallCounter;
             int toggleCounter = (toggleBase ^ 0x79) + ((toggleBase & 0x79) << 1);
             int toggleState = toggleCounter % 128;
             ListPopupWindowCompat.asBinder = toggleState;
@@ -441,7 +441,7 @@ public class ListPopupWindowCompat extends KeyParameters {
             int[] toggledSlot = (int[]) (response[1] = new int[1]);
             response[3] = new int[1];
             toggleState += 7;
-            AudioAttributesCompatParcelizer = toggleState % 128;
+            readCallCounter = toggleState % 128;
             int toggleParity = toggleState % 2;
             ((int[]) response[0])[0] = value;
             ((int[]) toggledSlot)[0] = toggled;
@@ -526,7 +526,7 @@ public class ListPopupWindowCompat extends KeyParameters {
               int[] echoedSlot = (int[]) (sdkResponse[1] = new int[1]);
               sdkResponse[3] = new int[1];
               int[] originalCopy = (int[]) originalSlot;
-              int sdkCounter = AudioAttributesCompatParcelizer + 23;
+              int sdkCounter = readCallCounter + 23;
               ListPopupWindowCompat.asBinder = sdkCounter % 128;
               if (sdkCounter % 2 != 0) {
                 originalCopy[0] = value;
@@ -561,7 +561,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                 failure = e;
                 break failed;
               }
-              int resultBase = AudioAttributesCompatParcelizer;
+              int resultBase = readCallCounter;
               int resultCounter = (resultBase & 0x1b) + (resultBase | 0x1b);
               ListPopupWindowCompat.asBinder = resultCounter % 128;
               if (resultCounter % 2 != 0) {
@@ -614,7 +614,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                     break lookupFailed;
                   }
                   int propertyCounter = ListPopupWindowCompat.asBinder + 113;
-                  AudioAttributesCompatParcelizer = propertyCounter % 128;
+                  readCallCounter = propertyCounter % 128;
                   int propertyParity = propertyCounter % 2;
                   String expected;
                   try {
@@ -627,7 +627,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                     ignored = e;
                     break lookupFailed;
                   }
-                  int compareBase = AudioAttributesCompatParcelizer;
+                  int compareBase = readCallCounter;
                   int compareCounter = (compareBase ^ 0x3d) + ((compareBase & 0x3d) << 1);
                   ListPopupWindowCompat.asBinder = compareCounter % 128;
                   int compareParity = compareCounter % 2;
@@ -641,7 +641,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                     break lookupFailed;
                   }
                 }
-                int longBase = AudioAttributesCompatParcelizer;
+                int longBase = readCallCounter;
                 int longCounter = (longBase ^ 0x6d) + ((longBase & 0x6d) << 1);
                 ListPopupWindowCompat.asBinder = longCounter % 128;
                 int longParity = longCounter % 2;
@@ -682,7 +682,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                 }
                 int branchBase = ListPopupWindowCompat.asBinder;
                 int branchCounter = branchBase + 37;
-                AudioAttributesCompatParcelizer = branchCounter % 128;
+                readCallCounter = branchCounter % 128;
                 int highBits;
                 int lowBits;
                 if (branchCounter % 2 == 0) {
@@ -724,7 +724,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                   lowBits = (int) mixed;
                 }
                 int checkCounter = branchBase + 115;
-                AudioAttributesCompatParcelizer = checkCounter % 128;
+                readCallCounter = checkCounter % 128;
                 int checkParity = checkCounter % 2;
                 int checkMask = ~(0x3892ac66 | inverted);
                 if ((highBits | lowBits & 2083815477 + (0x71c2fdef | checkMask) * 764
@@ -732,7 +732,7 @@ public class ListPopupWindowCompat extends KeyParameters {
                   break toggledResult;
                 }
                 branchBase += 115;
-                AudioAttributesCompatParcelizer = branchBase % 128;
+                readCallCounter = branchBase % 128;
                 int finalParity = branchBase % 2;
               }
               break defaultResult;
@@ -744,7 +744,7 @@ public class ListPopupWindowCompat extends KeyParameters {
             int[] toggledSlot = (int[]) (toggledResponse[1] = new int[1]);
             int stepCounter = ListPopupWindowCompat.asBinder + 25;
             int stepState = stepCounter % 128;
-            AudioAttributesCompatParcelizer = stepState;
+            readCallCounter = stepState;
             int stepParity = stepCounter % 2;
             toggledResponse[3] = new int[1];
             int firstStep = (stepState ^ 0x57) + ((stepState & 0x57) << 1);
@@ -787,7 +787,7 @@ public class ListPopupWindowCompat extends KeyParameters {
               failure = e;
               break failed;
             }
-            int finalCounter = AudioAttributesCompatParcelizer + 89;
+            int finalCounter = readCallCounter + 89;
             ListPopupWindowCompat.asBinder = finalCounter % 128;
             int finalCounterParity = finalCounter % 2;
             ((int[]) toggledResponse[3])[0] = result;
@@ -797,7 +797,7 @@ public class ListPopupWindowCompat extends KeyParameters {
           int[] originalSlot = (int[]) (defaultResponse[0] = new int[1]);
           int[] echoedSlot = new int[1];
           defaultResponse[1] = echoedSlot;
-          int defaultBase = AudioAttributesCompatParcelizer;
+          int defaultBase = readCallCounter;
           int defaultCounter = defaultBase + 101;
           ListPopupWindowCompat.asBinder = defaultCounter % 128;
           int defaultParity = defaultCounter % 2;

@@ -39,7 +39,7 @@ public class ParcelableCompat {
     private static int read;
     private static int[] asBinder;
     private static char[] onTransact;
-    private static char RemoteActionCompatParcelizer;
+    private static char charTableWidth;
 
     static {
         REFLECT_NAME_SEED = 176;
@@ -51,7 +51,7 @@ public class ParcelableCompat {
         read = 1;
         asBinder = new int[]{};
         onTransact = new char[]{};
-        RemoteActionCompatParcelizer = '\u7cc9';
+        charTableWidth = '\u7cc9';
     }
 
     // Decodes pairs of ints with a 16-round keyed block transform into a string of the given length.
@@ -305,7 +305,7 @@ public class ParcelableCompat {
                     }
                     table = mapped;
                 }
-                char rawWidth = RemoteActionCompatParcelizer;
+                char rawWidth = charTableWidth;
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};

@@ -32,15 +32,15 @@ public final class PublicKeyDecoder {
   
   static {
     decoders = new HashMap<Object, Object>();
-    decoders.put(requestStop.asBinder, new MediaBrowserCompatCustomActionResultReceiver());
-    decoders.put(requestStop.onTransact, new MediaBrowserCompatCustomActionResultReceiver());
+    decoders.put(requestStop.asBinder, new RawPublicKeyDecoder());
+    decoders.put(requestStop.onTransact, new RawPublicKeyDecoder());
     decoders.put(requestStop.AudioAttributesCompatParcelizer, new MediaSessionCompatQueueItem());
     decoders.put(requestStop.asInterface, new IconCompatParcelizer());
     decoders.put(requestStop.write, new PlaybackStateCompatCustomAction());
     decoders.put(requestStop.AudioAttributesImplApi26Parcelizer, new ParcelableVolumeInfo());
     decoders.put(createOnCommitContentListenerUsingPerformReceiveContent.asBinder, new PlaybackStateCompatCustomAction());
     decoders.put(createOnCommitContentListenerUsingPerformReceiveContent.RemoteActionCompatParcelizer, new ParcelableVolumeInfo());
-    decoders.put(AccessibilityViewCommandCommandArguments.asBinder, new AudioAttributesImplApi26Parcelizer());
+    decoders.put(AccessibilityViewCommandCommandArguments.asBinder, new MultiLevelKeyDecoder());
     decoders.put(requestStop.read, new AudioAttributesCompatParcelizer());
     decoders.put(setBundle.isEnabled, new MediaMetadataCompat());
     decoders.put(setBundle.getResources, new MediaMetadataCompat());
@@ -173,9 +173,9 @@ public final class PublicKeyDecoder {
     decoders.put(setBundle.RemoteActionCompatParcelizer, new FallbackOctetsDecoder());
     decoders.put(setBundle.read, new FallbackOctetsDecoder());
     decoders.put(setBundle.onTransact, new FallbackOctetsDecoder());
-    decoders.put(setBundle.MediaSessionCompatResultReceiverWrapper, new AudioAttributesImplApi21Parcelizer());
-    decoders.put(setBundle.PlaybackStateCompat, new AudioAttributesImplApi21Parcelizer());
-    decoders.put(setBundle.MediaSessionCompatToken, new AudioAttributesImplApi21Parcelizer());
+    decoders.put(setBundle.MediaSessionCompatResultReceiverWrapper, new EncodedPublicKeyDecoder());
+    decoders.put(setBundle.PlaybackStateCompat, new EncodedPublicKeyDecoder());
+    decoders.put(setBundle.MediaSessionCompatToken, new EncodedPublicKeyDecoder());
     decoders.put(setBundle.removeOnConfigurationChangedListener, new MediaBrowserCompatItemReceiver());
     decoders.put(setBundle.registerForActivityResult, new MediaBrowserCompatItemReceiver());
     decoders.put(setBundle.removeMenuProvider, new MediaBrowserCompatItemReceiver());
@@ -208,7 +208,7 @@ public final class PublicKeyDecoder {
     }
   }
   
-  static final class MediaBrowserCompatCustomActionResultReceiver extends KeyDecoder {
+  static final class RawPublicKeyDecoder extends KeyDecoder {
     @Override
     final ContentCaptureSessionCompatApi23Impl read(getHTMLElement keyInfo) throws IOException {
       return new RawPublicKey(getMaxScrollAmount.onTransact(keyInfo.asInterface), keyInfo.onTransact.asInterface());
@@ -2274,7 +2274,7 @@ public final class PublicKeyDecoder {
     }
   }
   
-  static final class AudioAttributesImplApi26Parcelizer extends KeyDecoder {
+  static final class MultiLevelKeyDecoder extends KeyDecoder {
     @Override
     final ContentCaptureSessionCompatApi23Impl read(getHTMLElement keyInfo) throws IOException {
       byte[] octets = setTextSelectable.asInterface(setVisibleToUser.AudioAttributesImplApi21Parcelizer(keyInfo.onTransact.asInterface())).RemoteActionCompatParcelizer;
@@ -2303,7 +2303,7 @@ public final class PublicKeyDecoder {
     }
   }
   
-  static final class AudioAttributesImplApi21Parcelizer extends KeyDecoder {
+  static final class EncodedPublicKeyDecoder extends KeyDecoder {
     @Override
     final ContentCaptureSessionCompatApi23Impl read(getHTMLElement keyInfo) throws IOException {
       try {

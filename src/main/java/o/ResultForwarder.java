@@ -18,7 +18,7 @@ public final class ResultForwarder implements IntentSanitizerApi29Impl.read {
      * Sends the int through success(); a Flutter Result may be answered only once.
      */
     @Override
-    public final void RemoteActionCompatParcelizer(int which) {
+    public final void onResult(int which) {
         this.result.success(which);
     }
 }

@@ -12,7 +12,7 @@ public final class StreamPathResolver {
         this.onTransact = context;
     }
 
-    public static String RemoteActionCompatParcelizer(File file) throws IOException {
+    public static String canonicalDirectoryPath(File file) throws IOException {
         String canonicalPath = file.getCanonicalPath();
         if (!canonicalPath.endsWith("/")) {
             return canonicalPath + "/";

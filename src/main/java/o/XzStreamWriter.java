@@ -39,9 +39,9 @@ public class XzStreamWriter extends FinishableOutputStream {
     private static final int seedE = 197;
     private static final byte[] tableA = {};
     private static final int seedB = 138;
-    private static int AudioAttributesImplBaseParcelizer = 0;
+    private static int flowCounter = 0;
     private static int MediaBrowserCompatSearchResultReceiver = 1;
-    private static char[] MediaBrowserCompatCustomActionResultReceiver = {};
+    private static char[] decodeAlphabet = {};
     private static char MediaBrowserCompatItemReceiver = '\u7cc9';
     private final StreamFlags header = new StreamFlags();
     private final IndexRecord index = new IndexRecord();
@@ -61,7 +61,7 @@ public class XzStreamWriter extends FinishableOutputStream {
         try {
             int unused = 2 % 2;
             int entryCounter = MediaBrowserCompatSearchResultReceiver + 109;
-            AudioAttributesImplBaseParcelizer = entryCounter % 128;
+            flowCounter = entryCounter % 128;
             if (entryCounter % 2 != 0) {
                 throw null;
             }
@@ -117,7 +117,7 @@ public class XzStreamWriter extends FinishableOutputStream {
                             return;
                         }
                         int fillCounter = MediaBrowserCompatSearchResultReceiver + 5;
-                        AudioAttributesImplBaseParcelizer = fillCounter % 128;
+                        flowCounter = fillCounter % 128;
                         int fillParity = fillCounter % 2;
                         if (fillParity != 0) {
                             footer[pos] = (byte) (int) (indexWords % 0L >> (pos << 4));
@@ -287,7 +287,7 @@ public class XzStreamWriter extends FinishableOutputStream {
                     int actual = ((int[]) state[0])[0];
                     if (actual == expected) {
                         int matchCounter = MediaBrowserCompatSearchResultReceiver + 123;
-                        AudioAttributesImplBaseParcelizer = matchCounter % 128;
+                        flowCounter = matchCounter % 128;
                         int matchParity = matchCounter % 2;
                         int handle = ((int[]) state[3])[0];
                         Object[] released;
@@ -412,7 +412,7 @@ public class XzStreamWriter extends FinishableOutputStream {
         try {
             int unused = 2 % 2;
             runtime.PairState state = new runtime.PairState();
-            char[] alphabet = MediaBrowserCompatCustomActionResultReceiver;
+            char[] alphabet = decodeAlphabet;
             Throwable thrown;
             decode: {
                 if (alphabet != null) {
@@ -610,7 +610,7 @@ public class XzStreamWriter extends FinishableOutputStream {
         }
         this.ok = true;
         StreamEncoder[] encoders = new StreamEncoder[filters.length];
-        int counter = AudioAttributesImplBaseParcelizer + 33;
+        int counter = flowCounter + 33;
         MediaBrowserCompatSearchResultReceiver = counter % 128;
         if (counter % 2 != 0) {
             int unused = 2 % 2;
@@ -624,7 +624,7 @@ public class XzStreamWriter extends FinishableOutputStream {
         this.holders = encoders;
         int unused = 2 % 2;
         int counter2 = MediaBrowserCompatSearchResultReceiver + 61;
-        AudioAttributesImplBaseParcelizer = counter2 % 128;
+        flowCounter = counter2 % 128;
         int parity = counter2 % 2;
         this.header.checkType = checkType;
         this.equals = Check.getInstance(checkType);
@@ -637,7 +637,7 @@ public class XzStreamWriter extends FinishableOutputStream {
 
     private void asInterface() throws IOException {
         int unused = 2 % 2;
-        int counter = AudioAttributesImplBaseParcelizer + 87;
+        int counter = flowCounter + 87;
         int next = counter % 128;
         MediaBrowserCompatSearchResultReceiver = next;
         if (counter % 2 == 0) {
@@ -666,7 +666,7 @@ public class XzStreamWriter extends FinishableOutputStream {
             }
         }
         next += 75;
-        AudioAttributesImplBaseParcelizer = next % 128;
+        flowCounter = next % 128;
         int parity = next % 2;
     }
 
@@ -676,19 +676,19 @@ public class XzStreamWriter extends FinishableOutputStream {
         if (off >= 0 && len >= 0) {
             int counter = MediaBrowserCompatSearchResultReceiver;
             int next = counter + 1;
-            AudioAttributesImplBaseParcelizer = next % 128;
+            flowCounter = next % 128;
             int parity = next % 2;
             int end = off + len;
             if (end >= 0 && end <= buf.length) {
                 int next2 = counter + 101;
-                AudioAttributesImplBaseParcelizer = next2 % 128;
+                flowCounter = next2 % 128;
                 int parity2 = next2 % 2;
                 IOException pendingError = this.error;
                 if (pendingError != null) {
                     throw pendingError;
                 }
                 counter += 117;
-                AudioAttributesImplBaseParcelizer = counter % 128;
+                flowCounter = counter % 128;
                 int parity3 = counter % 2;
                 if (this.finished) {
                     throw new XZIOException("Stream finished or closed");
@@ -697,7 +697,7 @@ public class XzStreamWriter extends FinishableOutputStream {
                     if (this.block == null) {
                         this.block = new GetCredentialCancellationException(this.out, this.holders, this.equals, this.check);
                         int next3 = MediaBrowserCompatSearchResultReceiver + 81;
-                        AudioAttributesImplBaseParcelizer = next3 % 128;
+                        flowCounter = next3 % 128;
                         int parity4 = next3 % 2;
                     }
                     this.block.write(buf, off, len);
@@ -715,7 +715,7 @@ public class XzStreamWriter extends FinishableOutputStream {
     public void write(int b) throws IOException {
         int unused = 2 % 2;
         int counter = MediaBrowserCompatSearchResultReceiver + 93;
-        AudioAttributesImplBaseParcelizer = counter % 128;
+        flowCounter = counter % 128;
         if (counter % 2 != 0) {
             byte[] buffer = this.singleByte;
             buffer[0] = (byte) b;
@@ -758,7 +758,7 @@ public class XzStreamWriter extends FinishableOutputStream {
                     throw e;
                 }
                 int counter = MediaBrowserCompatSearchResultReceiver + 27;
-                AudioAttributesImplBaseParcelizer = counter % 128;
+                flowCounter = counter % 128;
                 int parity = counter % 2;
             }
             try {
@@ -770,7 +770,7 @@ public class XzStreamWriter extends FinishableOutputStream {
             }
         }
         int counter = MediaBrowserCompatSearchResultReceiver + 105;
-        AudioAttributesImplBaseParcelizer = counter % 128;
+        flowCounter = counter % 128;
         int parity = counter % 2;
         try {
             if (parity == 0) {
@@ -790,7 +790,7 @@ public class XzStreamWriter extends FinishableOutputStream {
         int unused = 2 % 2;
         int counter = MediaBrowserCompatSearchResultReceiver + 91;
         int next = counter % 128;
-        AudioAttributesImplBaseParcelizer = next;
+        flowCounter = next;
         int parity = counter % 2;
         if (this.out != null) {
             next += 73;
@@ -810,7 +810,7 @@ public class XzStreamWriter extends FinishableOutputStream {
             }
             this.out = null;
             int counter2 = MediaBrowserCompatSearchResultReceiver + 91;
-            AudioAttributesImplBaseParcelizer = counter2 % 128;
+            flowCounter = counter2 % 128;
             int parity3 = counter2 % 2;
         }
         IOException pendingError = this.error;
