@@ -39,7 +39,7 @@ final class BcjDecoder extends GetCredentialProviderConfigurationException imple
      * Memory usage in KiB: the 4 KiB buffer plus one.
      */
     @Override
-    public final int RemoteActionCompatParcelizer() {
+    public final int getMemoryUsage() {
         return 5;
     }
 

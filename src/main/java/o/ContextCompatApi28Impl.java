@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
  */
 public final class ContextCompatApi28Impl {
 
-    public static final ContextCompatApi28Impl RemoteActionCompatParcelizer = new ContextCompatApi28Impl();
+    public static final ContextCompatApi28Impl INSTANCE = new ContextCompatApi28Impl();
 
     private ContextCompatApi28Impl() {
     }
@@ -23,7 +23,7 @@ public final class ContextCompatApi28Impl {
     /**
      * True when the method is public.
      */
-    public static boolean RemoteActionCompatParcelizer(Method method) {
+    public static boolean isPublic(Method method) {
         return Modifier.isPublic(method.getModifiers());
     }
 }

@@ -196,7 +196,7 @@ final class CreateCredentialProviderConfigurationException extends InputStream {
                 int step = flowStep + 125;
                 flowTurn = step % 128;
                 int stepParity = step % 2;
-                memoryUsage += filters[i].RemoteActionCompatParcelizer();
+                memoryUsage += filters[i].getMemoryUsage();
             }
 
             if (memoryUsage > memoryLimit) {

@@ -25,7 +25,7 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
    private static int asBinder;
    private static int onTransact;
    private static long read;
-   private static int[] RemoteActionCompatParcelizer;
+   private static int[] cipherKeys;
 
    static {
       nameBytesKey = 158;
@@ -36,7 +36,7 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
       asBinder = 0;
       onTransact = 1;
       read = -7634462432877860558L;
-      RemoteActionCompatParcelizer = new int[]{};
+      cipherKeys = new int[]{};
    }
 
    @Override
@@ -166,7 +166,7 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
          CipherState block = new CipherState();
          char[] chars = new char[4];
          char[] output = new char[chunkPtr.length * 2];
-         int[] keys = RemoteActionCompatParcelizer;
+         int[] keys = cipherKeys;
          Throwable error;
          l1: {
             if (keys != null) {
@@ -207,7 +207,7 @@ public class FontResourcesParserCompatFetchStrategy implements FontResourcesPars
             }
             int length = keys.length;
             int[] schedule = new int[length];
-            int[] source = RemoteActionCompatParcelizer;
+            int[] source = cipherKeys;
             if (source != null) {
                int sourceLength = source.length;
                int[] converted = new int[sourceLength];

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import org.tukaani.xz.ArrayCache;
 
 interface FrameworkClassParsingException extends GetCredentialUnsupportedException {
-    int RemoteActionCompatParcelizer();
+    int getMemoryUsage();
 
     InputStream onTransact(InputStream inputStream, ArrayCache options);
 }

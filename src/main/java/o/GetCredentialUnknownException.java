@@ -10,7 +10,7 @@ final class GetCredentialUnknownException extends GetCredentialProviderConfigura
     private final int distance;
 
     @Override
-    public final int RemoteActionCompatParcelizer() {
+    public final int getMemoryUsage() {
         return 1;
     }
 

@@ -29,11 +29,11 @@ public final class IUnusedAppRestrictionsBackportCallback$RemoteActionCompatParc
             Method getWindowExtensionsMethod = windowExeClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
             Class windowExtensionsClass = this.callback.classLoader.loadClass("androidx.window.extensions.WindowExtensions");
             Intrinsics.checkNotNullExpressionValue(windowExtensionsClass, "");
-            ContextCompatApi28Impl reflectionHelper = ContextCompatApi28Impl.RemoteActionCompatParcelizer;
+            ContextCompatApi28Impl reflectionHelper = ContextCompatApi28Impl.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(getWindowExtensionsMethod, "");
             // The second check runs only if the first returns true.
             if(ContextCompatApi28Impl.asInterface(getWindowExtensionsMethod, windowExtensionsClass) &&
-                    (ContextCompatApi28Impl.RemoteActionCompatParcelizer(getWindowExtensionsMethod))) {
+                    (ContextCompatApi28Impl.isPublic(getWindowExtensionsMethod))) {
                 result = true;
             }
             else {

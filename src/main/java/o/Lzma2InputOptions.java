@@ -10,7 +10,7 @@ final class Lzma2InputOptions extends Lzma2Coder implements FrameworkClassParsin
     private int dictSize;
 
     @Override
-    public final int RemoteActionCompatParcelizer() {
+    public final int getMemoryUsage() {
         // Dictionary size in KiB plus a fixed 104.
         return LZMA2InputStream.getMemoryUsage(this.dictSize);
     }

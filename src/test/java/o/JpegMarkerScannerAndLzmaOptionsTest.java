@@ -214,8 +214,8 @@ public class JpegMarkerScannerAndLzmaOptionsTest {
     @Test
     public void lzma2PropertiesGiveDictionarySizeAndDecode() throws Exception {
         // Property 0 is a 4 KiB dictionary, 37 the largest (1.5 GiB); 38 is refused.
-        assertEquals(4 + 104, new Lzma2InputOptions(new byte[]{0}).RemoteActionCompatParcelizer());
-        assertEquals(1572864 + 104, new Lzma2InputOptions(new byte[]{37}).RemoteActionCompatParcelizer());
+        assertEquals(4 + 104, new Lzma2InputOptions(new byte[]{0}).getMemoryUsage());
+        assertEquals(1572864 + 104, new Lzma2InputOptions(new byte[]{37}).getMemoryUsage());
         try {
             new Lzma2InputOptions(new byte[]{38});
             fail();
