@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ImagePerfListener extends BaseImageListener implements Closeable {
-    private static ResultHandler handler = null;
+    private ResultHandler handler = null;
     private ImageRequestStateListener secondaryListener = null;
     private final Clock clock;
     private final ImageRequestState request;

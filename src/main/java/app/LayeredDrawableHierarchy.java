@@ -507,9 +507,9 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
         branchState = i1 % 128;
         showPlaceholder: {
             if (i1 % 2 != 0) {
-                this.layers.batchDepth <<= 1;
+                this.layers.batchDepth++;
                 resetLayers();
-                if (this.layers.getLayerDrawable(3) == null) {
+                if (this.layers.getLayerDrawable(5) == null) {
                     break showPlaceholder;
                 }
             } else {
@@ -578,8 +578,8 @@ public final class LayeredDrawableHierarchy implements DrawableHierarchy {
         ScalingUtils.ScaleType scale2 = pageTriggerFactory.shapeBinder;
         PointF pointF = pageTriggerFactory.pivot;
         ColorFilter colorFilter = pageTriggerFactory.colorFilter;
-        imageSlot.setColorFilter(null);
-        drawableArr[2] = DrawableStyling.wrapWithScaleAndFocus(imageSlot, scale2, null);
+        imageSlot.setColorFilter(colorFilter);
+        drawableArr[2] = DrawableStyling.wrapWithScaleAndFocus(imageSlot, scale2, pointF);
         Drawable drawable2 = pageTriggerFactory.foreground;
         ScalingUtils.ScaleType scale3 = pageTriggerFactory.borderBinder;
         drawableArr[3] = DrawableStyling.wrapWithScale(DrawableStyling.applyStyle(drawable2, this.listeners, this.resources), scale3);

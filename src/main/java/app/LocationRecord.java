@@ -9,6 +9,7 @@ import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.location.Location;
 import android.media.AudioTrack;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -18,6 +19,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -40,7 +44,7 @@ public final class LocationRecord implements Serializable {
     String name;
     int code;
     long timestamp;
-    List<Location> locations;
+    transient List<Location> locations;
 
     static {
         keyOffsetF = 185;
@@ -62,6 +66,25 @@ public final class LocationRecord implements Serializable {
         this.code = code;
         this.timestamp = timestamp;
         this.locations = locations;
+    }
+
+    // Location is only Parcelable, so the list is written as its marshalled parcel.
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeTypedList(this.locations);
+        out.writeObject(parcel.marshall());
+        parcel.recycle();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        byte[] bytes = (byte[]) in.readObject();
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        parcel.setDataPosition(0);
+        this.locations = parcel.createTypedArrayList(Location.CREATOR);
+        parcel.recycle();
     }
 
     // Runs the integrity check through reflection before handing out the name; throws when the check fails.

@@ -11,7 +11,7 @@ import o.QuadrilateralMapper;
  */
 public final class OrientationQuadrilateralTransform implements QuadrilateralMapper {
     public ScreenOrientation orientation;
-    private float offset = 0.0f;
+    private float offset = 0.25f;
 
     @Override
     public final Quadrilateral transform(Quadrilateral quadrilateral) {

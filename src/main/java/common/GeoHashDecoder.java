@@ -8,15 +8,15 @@ public final class GeoHashDecoder {
 
     public static o.LatLng decode(long geohash) {
         boolean is_longitude = true;
-        // The top five bits are dropped before decoding.
-        geohash <<= 5;
         double[] lat = new double[]{-90.0, 90.0};
         double[] lng = new double[]{-180.0, 180.0};
-        // Number of bits to decode, taken from the next five bits: 0b00011 gives 7. The largest
+        // Number of bits to decode, taken from the top five bits: 0b00011 gives 7. The largest
         // value, 63, is cut off by the 12-group limit at 60.
         int lastBitSet = 1 + (2 * (int)(geohash >>> 59));
+        // The count bits are dropped before decoding.
+        geohash <<= 5;
         int currBitSet = 0;
-        // Reads that same group first, then moves on. The longitude/latitude alternation carries
+        // Reads the groups that follow the count. The longitude/latitude alternation carries
         // across groups.
         for (int i = 1; i < 13; ++i) {
             int base32Num = (int)(geohash >>> 59);

@@ -663,7 +663,8 @@ public final class BufferSegment {
     }
 
     public final BufferSegment shareCopy() {
-        return (BufferSegment) dispatch(new Object[]{this}, 379604574, -379604574, System.identityHashCode(this));
+        shared = true;
+        return new BufferSegment(this.data, pos, limit, true, false);
     }
 
     private static String decodeMethodName(byte key, short startKey, short lengthKey) {

@@ -75,7 +75,7 @@ public final class DelayedTransitions {
             ViewScene scene = (ViewScene) sceneRoot.getTag(2131296560);
             if (scene != null) {
                 ViewGroup exitingRoot = scene.sceneRoot;
-                throw null;
+                // A ViewScene holds no exit action, so exiting it runs nothing.
             }
             sceneRoot.setTag(2131296560, null);
             if (transition2 != null && sceneRoot != null) {

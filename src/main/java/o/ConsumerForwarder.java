@@ -17,6 +17,10 @@ public final class ConsumerForwarder implements WindowBackend {
     public static final DefaultMarker DEFAULT_MARKER = new DefaultMarker((byte) 0);
     private WindowBackend delegate;
 
+    public ConsumerForwarder(WindowBackend delegate) {
+        this.delegate = delegate;
+    }
+
     public static final class DefaultMarker {
         private DefaultMarker() {
         }

@@ -7,7 +7,7 @@ public class PointF implements Parcelable {
 
     public static final Parcelable.Creator<PointF> CREATOR = new PointFCreator();
 
-    // Lazily computed length; negative until first computed
+    // Kept only for the parcel format; length() does not read it
     private float cachedLength = -1f;
     /**
      * x coordinate value returned as a single precision float
@@ -50,10 +50,8 @@ public class PointF implements Parcelable {
     }
 
     public final float length() {
-        if (cachedLength < 0) {
-            cachedLength = (float) Math.sqrt(x * x + y * y);
-        }
-        return cachedLength;
+        // Computed from x and y on each call, as both are public and may change.
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.common.base.Ticker;
  */
 final class ScreeningCallImpl implements ScreeningCall {
     ActionBuilder actionBuilder;
-   private boolean enabled;
+   boolean enabled;
    ScreenInfo screenInfo;
    int[] sizes;
    Ticker[] tickers;

@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.imagepipeline.decoder.DecodeException;
@@ -82,6 +84,30 @@ public class ImageDecoderAndEncodedColumnTest {
         } catch (IllegalArgumentException e) {
             assertEquals("unrecognized version", e.getMessage());
         }
+    }
+
+    @Test
+    public void perfListenerInDebugModeReportsToItsOwnListener() throws InterruptedException {
+        CountDownLatch first = new CountDownLatch(2);
+        CountDownLatch second = new CountDownLatch(2);
+        new ImagePerfListener(() -> 1L, new ImageRequestState(), latchListener(first), () -> Boolean.TRUE).onSubmit("a", null, null);
+        assertTrue(first.await(5, TimeUnit.SECONDS));
+        new ImagePerfListener(() -> 1L, new ImageRequestState(), latchListener(second), () -> Boolean.TRUE).onSubmit("b", null, null);
+        assertTrue(second.await(5, TimeUnit.SECONDS));
+    }
+
+    private static ImageRequestStateListener latchListener(CountDownLatch latch) {
+        return new ImageRequestStateListener() {
+            @Override
+            public void onStatusUpdated(ImageRequestState s, ImageLoadStatus status) {
+                latch.countDown();
+            }
+
+            @Override
+            public void onVisibilityUpdated(ImageRequestState s) {
+                latch.countDown();
+            }
+        };
     }
 
     @Test

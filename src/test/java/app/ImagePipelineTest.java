@@ -10,6 +10,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -373,5 +375,15 @@ public class ImagePipelineTest {
         assertTrue(layers.layerVisible[1]);
         assertFalse(layers.layerVisible[2]);
         assertNotSame(image, slot.getDrawable());
+    }
+
+    @Test
+    public void hierarchyAppliesTheBuildersColorFilterToTheImage() {
+        IconState builder = new IconState(RuntimeEnvironment.getApplication().getResources());
+        builder.colorFilter = new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        LayeredDrawableHierarchy hierarchy = builder.build();
+        Drawable image = new ColorDrawable(Color.BLUE);
+        hierarchy.setImage(image, 1.0f, true);
+        assertSame(builder.colorFilter, image.getColorFilter());
     }
 }

@@ -41,7 +41,7 @@ public class QuadrilateralAndComparatorTest {
         Quadrilateral portrait = new OrientationQuadrilateralTransform(ScreenOrientation.ORIENTATION_PORTRAIT).transform(quad);
         assertEquals(quad.IconCompatParcelizer, portrait.IconCompatParcelizer);
         assertEquals(quad.RemoteActionCompatParcelizer, portrait.RemoteActionCompatParcelizer);
-        assertEquals(10f, portrait.read.y, 0.001f);
+        assertEquals(7.5f, portrait.read.y, 0.001f);
         assertNull(new OrientationQuadrilateralTransform(ScreenOrientation.ORIENTATION_UNKNOWN).transform(quad));
     }
 

@@ -1,8 +1,10 @@
 package core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -29,5 +31,17 @@ public class SegmentRecyclerCoreTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+    }
+
+    @Test
+    public void shareCopySharesTheBytesInANewSegment() {
+        BufferSegment segment = new BufferSegment(new byte[8192], 2, 7, false, true);
+        BufferSegment copy = segment.shareCopy();
+        assertNotSame(segment, copy);
+        assertSame(segment.data, copy.data);
+        assertEquals(2, copy.pos);
+        assertEquals(7, copy.limit);
+        assertTrue(copy.shared && segment.shared);
+        assertFalse(copy.owner);
     }
 }

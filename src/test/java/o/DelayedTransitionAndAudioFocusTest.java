@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.Animator;
@@ -11,6 +12,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import internal.DelayedTransitions;
+import internal.ViewScene;
 import internal.ViewTransition;
 
 import java.util.ArrayList;
@@ -81,6 +83,21 @@ public class DelayedTransitionAndAudioFocusTest {
         DelayedTransitions.beginDelayedTransition(root, probe(seen));
         // A second begin while the root is pending is ignored.
         DelayedTransitions.beginDelayedTransition(root, probe(seen));
+        child.layout(30, 0, 40, 10);
+        root.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals("[0->30]", seen.toString());
+    }
+
+    @Test
+    public void delayedTransitionExitsTheCurrentSceneAndStillPlays() {
+        List<String> seen = new ArrayList<>();
+        View child = new View(RuntimeEnvironment.getApplication());
+        ViewGroup root = laidOutRoot(child);
+        ViewScene scene = new ViewScene();
+        scene.sceneRoot = root;
+        root.setTag(2131296560, scene);
+        DelayedTransitions.beginDelayedTransition(root, probe(seen));
+        assertNull(root.getTag(2131296560));
         child.layout(30, 0, 40, 10);
         root.getViewTreeObserver().dispatchOnPreDraw();
         assertEquals("[0->30]", seen.toString());

@@ -108,6 +108,15 @@ public class IteratorsLocalesAndTypeAdaptersTest {
     }
 
     @Test
+    public void pointFLengthFollowsFieldWrites() {
+        PointF point = new PointF(3f, 4f);
+        assertEquals(5f, point.length(), 1e-6f);
+        point.x = 6f;
+        point.y = 8f;
+        assertEquals(10f, point.length(), 1e-6f);
+    }
+
+    @Test
     public void localeListMergerKeepsOrderAndDropsDuplicates() {
         LocaleListCompat merged = LocaleListMerger.merge(
                 LocaleListCompat.create(Locale.ENGLISH, Locale.FRENCH),
