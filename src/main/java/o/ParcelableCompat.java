@@ -579,7 +579,7 @@ public class ParcelableCompat {
                         ((int[]) slot)[0] = status;
                         return result;
                     }
-                    slot = result[5];
+                    slot = result[2];
                     ((int[]) slot)[0] = status;
                     return result;
                 }

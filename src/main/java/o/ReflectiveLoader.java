@@ -950,7 +950,7 @@ public class ReflectiveLoader {
                                                     try {
                                                         if (branchM != 0) {
                                                             stateSlot[0] = state;
-                                                            second[1] = flipped;
+                                                            second[0] = flipped;
                                                         } else {
                                                             stateSlot[0] = state;
                                                             second[0] = flipped;
@@ -1106,7 +1106,7 @@ public class ReflectiveLoader {
                 int next = stateIndexC + 71;
                 stateIndexD = next % 128;
                 if (next % 2 == 0) {
-                    ((int[]) result[4])[0] = computed;
+                    ((int[]) result[3])[0] = computed;
                     return result;
                 }
                 ((int[]) result[3])[0] = computed;

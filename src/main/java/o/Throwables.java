@@ -529,7 +529,7 @@ public final class Throwables {
                     int step3 = ((state3 | 0x1d) << 1) - (state3 ^ 0x1d);
                     stateB = step3 % 128;
                     if (step3 % 2 == 0) {
-                        ((int[]) values[3])[1] = derived;
+                        ((int[]) values[3])[0] = derived;
                     } else {
                         ((int[]) values[3])[0] = derived;
                     }
@@ -808,7 +808,7 @@ public final class Throwables {
                                         String name = (String) methodName[0];
                                         Class[] signature = new Class[2];
                                         signature[0] = String.class;
-                                        signature[0] = int.class;
+                                        signature[1] = int.class;
                                         method = serviceType.getMethod(name, signature);
                                     } else {
                                         int term32 = ~(notValue ^ 0x21 | notValue & 0x21);

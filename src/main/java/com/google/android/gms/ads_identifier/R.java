@@ -375,8 +375,8 @@ public final class R {
                     AudioAttributesImplApi21Parcelizer = i4 % 128;
                     Object[] os;
                     if (i4 % 2 != 0) {
-                        os = new Object[2];
-                        os[0] = new int[0];
+                        os = new Object[3];
+                        os[0] = new int[1];
                     } else {
                         os = new Object[3];
                         os[0] = new int[1];
@@ -420,7 +420,7 @@ public final class R {
                     IconCompatParcelizer = i5 % 128;
                     Integer integer;
                     if (i5 % 2 == 0) {
-                        is[1] = i4;
+                        is[0] = i4;
                         try {
                             Object[] args = new Object[3];
                             args[2] = 1910605828 + (0xdd7fdfaf | ~seed) * -490 + (~(0xc56ed78f | seed) | 0x18110820) * 490
@@ -519,8 +519,8 @@ public final class R {
                                 IconCompatParcelizer = i18 % 128;
                                 int[] is1;
                                 if (i18 % 2 == 0) {
-                                    is[1] = seed;
-                                    is1 = (int[]) o2;
+                                    is[0] = seed;
+                                    is1 = (int[]) os1[1];
                                 } else {
                                     is[0] = seed;
                                     is1 = (int[]) os1[1];
@@ -564,7 +564,7 @@ public final class R {
                             long longValue3;
                             if (i17 % 2 != 0) {
                                 longValue3 = number.longValue();
-                                buffer = LongBuffer.allocate(2);
+                                buffer = LongBuffer.allocate(4);
                             } else {
                                 longValue3 = number.longValue();
                                 buffer = LongBuffer.allocate(4);
@@ -766,7 +766,7 @@ public final class R {
                                                     }
                                                 }
                                                 try {
-                                                    is = (int[]) os[5];
+                                                    is = (int[]) os[2];
                                                 } catch (Throwable e2) {
                                                     e1 = e2;
                                                     break;
@@ -918,7 +918,7 @@ public final class R {
                                         int i9 = IconCompatParcelizer + 57;
                                         AudioAttributesImplApi21Parcelizer = i9 % 128;
                                         if (i9 % 2 != 0) {
-                                            int i10 = 31 / 0;
+                                            int i10 = 31 / 2;
                                         }
                                         return os;
                                     }
@@ -1601,7 +1601,7 @@ public final class R {
                                 LongBuffer buffer2;
                                 try {
                                     if (i9 == 0) {
-                                        buffer1 = ByteBuffer.allocate(88);
+                                        buffer1 = ByteBuffer.allocate(32);
                                         buffer2 = buffer1.asLongBuffer();
                                     } else {
                                         buffer1 = ByteBuffer.allocate(32);

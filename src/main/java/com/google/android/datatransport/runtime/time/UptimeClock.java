@@ -54,7 +54,7 @@ public class UptimeClock implements Clock {
     int ignored = 2 % 2;
     int step = stateB + 59;
     nextState = step % 128;
-    if (step % 2 == 0) {
+    if (step % 2 != 0) {
       SystemClock.elapsedRealtime();
       ((Object) null).hashCode();
       throw null;

@@ -556,7 +556,7 @@ public final class zzda {
                             int t66 = t64 + 65;
                             RemoteActionCompatParcelizer = t66 % 128;
                             if (t66 % 2 == 0) {
-                                first[0] = input;
+                                second[0] = input;
                             } else {
                                 second[0] = input;
                             }
@@ -939,7 +939,7 @@ public final class zzda {
                                 e = caught;
                                 break lookupFailed;
                             }
-                            ((int[]) adjusted[5])[1] = intValue;
+                            ((int[]) adjusted[3])[0] = intValue;
                             return adjusted;
                         }
                         int intValue;
@@ -1013,7 +1013,7 @@ public final class zzda {
                             e = caught;
                             break lookupFailed;
                         }
-                        ((int[]) plain[5])[0] = intValue;
+                        ((int[]) plain[3])[0] = intValue;
                         return plain;
                     }
                     int intValue;

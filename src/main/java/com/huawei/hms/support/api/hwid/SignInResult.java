@@ -108,9 +108,9 @@ public class SignInResult extends Result {
         if (i2 != 0) {
             int i3 = 21 / 0;
         }
-        decodeStep += 23;
-        decodeCounter = decodeStep % 128;
-        if (decodeStep % 2 != 0) {
+        int i3 = counter + 23;
+        decodeCounter = i3 % 128;
+        if (i3 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
