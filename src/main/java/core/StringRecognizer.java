@@ -7,7 +7,7 @@ import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
 public final class StringRecognizer implements CallbackAcquirer {
-    private String inputString;
+    public String inputString;
     private NativeRecognizerWrapper wrapper;
 
     public StringRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper) {
