@@ -15,7 +15,8 @@ import java.util.List;
 /**
  * A library directory under the app's data directory that is filled by unpacking libraries from
  * somewhere else. prepare unpacks again only when the fingerprint stored beside the libraries
- * differs from getFingerprint; files the unpacker no longer delivers are removed.
+ * differs from getFingerprint or a library is marked corrupted; files the unpacker no longer
+ * delivers are removed.
  */
 public abstract class UnpackingSource extends DirectoryLibSource {
     static final String FINGERPRINT_FILE = "dso_deps";
@@ -43,7 +44,7 @@ public abstract class UnpackingSource extends DirectoryLibSource {
         }
         File stamp = new File(this.directory, FINGERPRINT_FILE);
         byte[] fingerprint = getFingerprint();
-        if (stamp.isFile() && Arrays.equals(readAll(stamp), fingerprint)) {
+        if (this.corruptedLib == null && stamp.isFile() && Arrays.equals(readAll(stamp), fingerprint)) {
             return;
         }
         // The stamp goes first so a half-finished unpack is never taken as complete.

@@ -51,8 +51,8 @@ public class OverlayStyles {
         TypedArray theme = activity.obtainStyledAttributes(new int[]{appearanceAttr});
         int appearance = theme.getResourceId(0, 0);
         theme.recycle();
-        TypedArray values = activity.obtainStyledAttributes(appearance, new int[]{android.R.attr.textColor, android.R.attr.textSize});
-        int[] result = {values.getColor(0, 0), values.getDimensionPixelSize(1, 0)};
+        TypedArray values = activity.obtainStyledAttributes(appearance, new int[]{android.R.attr.textSize, android.R.attr.textColor});
+        int[] result = {values.getColor(1, 0), values.getDimensionPixelSize(0, 0)};
         values.recycle();
         return result;
     }

@@ -157,7 +157,7 @@ public final class LowLatencyBackend implements PlayerBackend {
         if (id != null) {
             stop();
             if (controller.playing) {
-                entry.soundPool.resume(id);
+                start();
             }
         }
     }

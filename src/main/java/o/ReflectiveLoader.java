@@ -619,8 +619,8 @@ public class ReflectiveLoader {
                                     int edgeBase;
                                     try {
                                         if (loopBranch != 0) {
-                                            factoryArgs = new Object[0];
-                                            factoryArgs[1] = factoryType;
+                                            factoryArgs = new Object[1];
+                                            factoryArgs[0] = factoryType;
                                             factoryOwnerChars = new char[]{};
                                             edgeSlop = ViewConfiguration.getEdgeSlop() >>> 40;
                                             edgeBase = 110;
@@ -1066,7 +1066,7 @@ public class ReflectiveLoader {
                 if (counter % 2 == 0) {
                     result[1] = second;
                     result[3] = new int[1];
-                    stateSlot = second;
+                    stateSlot = first;
                 } else {
                     result[1] = second;
                     result[3] = new int[1];

@@ -32,6 +32,10 @@ public class SizeBucketMap<T> {
         }
         T item = bucket.items.pollFirst();
         touch(bucket);
+        if (bucket.items.isEmpty()) {
+            unlink(bucket);
+            this.bucketsBySize.remove(size);
+        }
         return item;
     }
 

@@ -5,8 +5,8 @@ import android.media.SoundPool;
 import java.util.List;
 
 /**
- * When a sound has loaded, every player of its source becomes prepared, and those already told to
- * play start.
+ * When a sound has loaded (status 0), every player of its source becomes prepared, and those
+ * already told to play start.
  */
 public final class SoundPoolLoadListener implements SoundPool.OnLoadCompleteListener {
     private final SoundPoolCache cache;
@@ -26,6 +26,9 @@ public final class SoundPoolLoadListener implements SoundPool.OnLoadCompleteList
             return;
         }
         entry.loadingPlayers.remove(sampleId);
+        if (status != 0) {
+            return;
+        }
         synchronized (entry.playersBySource) {
             List<LowLatencyBackend> players = entry.playersBySource.get(source);
             if (players == null) {

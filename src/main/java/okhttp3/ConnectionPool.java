@@ -69,8 +69,7 @@ public final class ConnectionPool {
     }
 
     public ConnectionPool(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
-        Preconditions.checkNotNull(timeUnit, "");
-        this(new RealConnectionPool(TaskRunner.INSTANCE, maxIdleConnections, keepAliveDuration, timeUnit));
+        this(new RealConnectionPool(TaskRunner.INSTANCE, maxIdleConnections, keepAliveDuration, Preconditions.checkNotNull(timeUnit, "")));
     }
 
     public ConnectionPool() {

@@ -56,5 +56,10 @@ public class PackagedLibSourceCommonTest {
         assertFalse(new File(dir, "libb.so").exists());
         assertFalse(new File(dir, "libc.so").exists());
         assertTrue(new File(dir, UnpackingSource.FINGERPRINT_FILE).isFile());
+
+        // A library marked corrupted is extracted again though the fingerprint still matches.
+        source.corruptedLib = "libb.so";
+        source.prepare(0);
+        assertArrayEquals(new byte[]{5, 6, 7}, Files.readAllBytes(new File(dir, "libb.so").toPath()));
     }
 }

@@ -232,4 +232,21 @@ public class AudioPlayerAndCameraFiltersTest {
         assertNull(new NeighborCellInfoAdapter(new Gson(), reader, writer).read(in));
         assertEquals(JsonToken.NUMBER, in.peek());
     }
+
+    @Test
+    public void lowLatencySkipsFailedLoadAndReplaysOnSeekToZero() {
+        PlayerController c = player(new RecordingBackend());
+        c.playing = true;
+        SoundPoolCache cache = new SoundPoolCache(m -> { });
+        LowLatencyBackend b = new LowLatencyBackend(c, cache);
+        b.setUrlSource(new UrlSource("/x.wav", true));
+        org.robolectric.shadows.ShadowSoundPool pool =
+                org.robolectric.Shadows.shadowOf(cache.pools.values().iterator().next().soundPool);
+        pool.notifyPathLoaded("/x.wav", false);
+        assertFalse(c.prepared);
+        assertFalse(pool.wasPathPlayed("/x.wav"));
+        b.start();
+        b.seekTo(0);
+        assertEquals(2, pool.getPathPlaybacks("/x.wav").size());
+    }
 }
